@@ -1,0 +1,69 @@
+package agenda;
+
+import app.model.org.Collaborator;
+
+public final class CollaboratorClickAction extends yg.j_2 implements xg.a_2 {
+    public final int variant;
+    public final xg.c_2 onClick;
+    public final Collaborator collaborator;
+
+    /**
+     * variant comes from the caller. Values 0 to 2 call onClick directly; 3 and above first hand
+     * collaborator and "$collaborator" to cg.h_2.a0.
+     */
+    public CollaboratorClickAction(xg.c_2 unitCallback, Collaborator collaborator, int i) {
+        this.variant = i;
+        this.onClick = unitCallback;
+        this.collaborator = collaborator;
+        super(0);
+    }
+
+    public final void click() {
+        Collaborator collaborator = this.collaborator;
+        xg.c_2 unitCallback = this.onClick;
+        switch (this.variant) {
+            case 0:
+                unitCallback.M(collaborator);
+                return;
+            case 1:
+                unitCallback.M(collaborator);
+                return;
+            case 2:
+                unitCallback.M(collaborator);
+                return;
+            case 3:
+                cg.h_2.a0(collaborator, "$collaborator");
+                unitCallback.M(collaborator);
+                return;
+            default:
+                cg.h_2.a0(collaborator, "$collaborator");
+                unitCallback.M(collaborator);
+                return;
+        }
+    }
+
+    /**
+     * Every variant calls click once and returns kg.w_2.a.
+     */
+    @Override
+    public final Object m() {
+        kg.w_2 unit = kg.w_2.a;
+        switch (this.variant) {
+            case 0:
+                click();
+                return unit;
+            case 1:
+                click();
+                return unit;
+            case 2:
+                click();
+                return unit;
+            case 3:
+                click();
+                return unit;
+            default:
+                click();
+                return unit;
+        }
+    }
+}

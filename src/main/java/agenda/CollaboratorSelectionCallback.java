@@ -1,0 +1,66 @@
+package agenda;
+
+import j$.time.LocalDate;
+
+import java.util.List;
+
+import app.model.org.Collaborator;
+
+import app.agenda.AgendaDayLoader;
+
+/**
+ * Variant 0 launches an AgendaDayEmitter and any other value launches an AgendaDayLoader. Both
+ * receive the same arguments in the same order.
+ */
+public final class CollaboratorSelectionCallback extends yg.j_2 implements xg.f_2 {
+    public final int variant;
+    public final ih.z_2 scope;
+    public final h0.r2_2 sheetState;
+    public final xg.c_2 onResult;
+    public final ScreenState screenState;
+
+    public CollaboratorSelectionCallback(ih.z_2 coroutineScope, h0.r2_2 sheetState, xg.c_2 unitCallback, ScreenState screenState, int i) {
+        this.variant = i;
+        this.scope = coroutineScope;
+        this.sheetState = sheetState;
+        this.onResult = unitCallback;
+        this.screenState = screenState;
+        super(3);
+    }
+
+    // Starts the work for the chosen date and collaborator in the captured scope.
+    public final void launchForDate(LocalDate date, Collaborator collaborator, List collaborators) {
+        ih.z_2 scope = this.scope;
+        switch (this.variant) {
+            case 0:
+                cg.h_2.c0(date, "date");
+                cg.h_2.c0(collaborators, "collaborators");
+                // Only date and collaborators go through cg.h_2.c0; collaborator is passed on as
+                // given.
+                n5.f_2.x0(scope, null, null, new AgendaDayEmitter(this.sheetState, this.screenState, collaborator, date, collaborators, null, this.onResult), 3);
+                return;
+            default:
+                cg.h_2.c0(date, "date");
+                cg.h_2.c0(collaborators, "collaborators");
+                n5.f_2.x0(scope, null, null, new AgendaDayLoader(this.sheetState, this.screenState, collaborator, date, collaborators, null, this.onResult), 3);
+                return;
+        }
+    }
+
+    /**
+     * The three arguments must arrive as LocalDate, Collaborator and List in that order, or the
+     * casts fail.
+     */
+    @Override
+    public final Object F(Object obj, Object obj2, Object obj3) {
+        kg.w_2 unit = kg.w_2.a;
+        switch (this.variant) {
+            case 0:
+                launchForDate((LocalDate) obj, (Collaborator) obj2, (List) obj3);
+                return unit;
+            default:
+                launchForDate((LocalDate) obj, (Collaborator) obj2, (List) obj3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package agenda;
+
+import cb.StateSets;
+import kg.Unit;
+import lg.SetOperations;
+import app.compose.runtime.StateHolder;
+import app.freedays2.FreedayType;
+import xg.Function0;
+import yg.Lambda;
+
+import java.util.Set;
+
+public final class SelectionToggle extends Lambda implements Function0 {
+    public final int variant;
+    public final boolean $add;
+    public final FreedayType $filter;
+    public final StateHolder $selectedTypes;
+
+    /**
+     * $add is fixed at construction, so every invocation either always adds or always removes; it
+     * never flips.
+     */
+    public SelectionToggle(boolean add, FreedayType freedayType, StateHolder stateHolder, int i) {
+        super(0);
+        this.variant = i;
+        this.$add = add;
+        this.$filter = freedayType;
+        this.$selectedTypes = stateHolder;
+    }
+
+    // Adds the freeday type to the held selection or removes it from it
+    public final void toggle() {
+        int i = this.variant;
+        StateHolder stateHolder = this.$selectedTypes;
+        FreedayType freedayType = this.$filter;
+        boolean add = this.$add;
+        switch (i) {
+            case 0:
+                {
+                    // Variant 0 reads the selection through AgendaComposablesKt.selectedTypes,
+                    // other variants through StateSets.selectedItems; both write back to the same
+                    // holder.
+                    Set set = AgendaComposablesKt.selectedTypes(stateHolder);
+                    stateHolder.setValue(add ? SetOperations.plus(set, freedayType) : SetOperations.minus(set, freedayType));
+                    return;
+                }
+            default:
+                {
+                    Set set = StateSets.selectedItems(stateHolder);
+                    stateHolder.setValue(add ? SetOperations.plus(set, freedayType) : SetOperations.minus(set, freedayType));
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                toggle();
+                return unit;
+            default:
+                toggle();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package agenda;
+
+import fb.KotlinResult;
+import kg.Unit;
+import app.coroutines2.Continuation;
+import pg.CoroutineSingletons;
+import qg.SuspendLambda;
+import xg.Function2;
+
+// Coroutine body that completes right away
+public final class SuspendActionJob extends SuspendLambda implements Function2 {
+    public SuspendActionJob(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SuspendActionJob(continuation);
+    }
+
+    /**
+     * Builds a fresh job for the given continuation and runs it at once; the first argument is
+     * ignored.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SuspendActionJob suspendActionJob = new SuspendActionJob((Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        suspendActionJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown; otherwise the body finishes without suspending.
+        KotlinResult.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,237 @@
+package agenda.filters;
+
+import com.eldavo.mobile.agenda.beta.filters.AgendaFilterViewModel;
+
+import app.compose.a0_2;
+
+import java.util.Set;
+
+import kg.w_2;
+
+import app.compose.runtime.n2_2;
+import app.compose.runtime.q1_2;
+import app.compose.runtime.x_2;
+
+import u1.l0;
+
+import app.ui.content.b0_2;
+import app.ui.content.h2_2;
+
+/**
+ * Composable content of the filter sheet and of its filter items,
+ * based on the current FilterViewState.
+ */
+public final class FilterSheetContent extends yg.j_2 implements xg.f_2 {
+
+    /**
+     * 0 to 3 render a list item through renderItem. Any other value renders the sheet body and its
+     * footer.
+     */
+    public final int index;
+    public final FilterViewState state;
+    public final AgendaFilterViewModel viewModel;
+
+    public FilterSheetContent(FilterViewState filterViewState, AgendaFilterViewModel agendaFilterViewModel, int i) {
+
+        super(3);
+        this.index = i;
+        this.state = filterViewState;
+        this.viewModel = agendaFilterViewModel;
+    }
+
+    @Override
+    public final Object F(Object obj, Object obj2, Object obj3) {
+        w_2 unit = w_2.a;
+        switch (this.index) {
+            case 0:
+                renderItem((x.c_2) obj, (r0.k_2) obj2, ((Number) obj3).intValue());
+                break;
+            case 1:
+                renderItem((x.c_2) obj, (r0.k_2) obj2, ((Number) obj3).intValue());
+                break;
+            case 2:
+                renderItem((x.c_2) obj, (r0.k_2) obj2, ((Number) obj3).intValue());
+                break;
+            case 3:
+                renderItem((x.c_2) obj, (r0.k_2) obj2, ((Number) obj3).intValue());
+                break;
+            default: {
+                // The body branch expects a b0_2 row scope, while the item indexes expect x.c_2,
+                // so index and caller must agree.
+                b0_2 rowScope = (b0_2) obj;
+                r0.k_2 composer = (r0.k_2) obj2;
+                int         i                     = ((Number) obj3).intValue();
+                cg.h_2.c0(rowScope, "$this$CloseableSheet");
+                // When the bits under mask 14 are empty, they are filled with 4 or 2 from
+                // g(rowScope) before the skip test.
+                if ((i & 14) == 0) {
+                    i |= ((x_2) composer).g(rowScope) ? 4 : 2;
+                }
+                // When the bits under mask 91 equal 18 and D() is true, Y() is called and nothing
+                // is emitted on this pass.
+                if ((i & 91) == 18) {
+                    x_2 composer2 = (x_2) composer;
+                    if (composer2.D()) {
+                        composer2.Y();
+                        return unit;
+                    }
+                }
+                c1.j_2 horizontal = c1.j_2.c;
+                c1.m_2 column = androidx.compose.foundation.layout.c_2.d(horizontal);
+                // The column gets weight 1.0f within rowScope, then horizontal padding f.
+                c1.m_2 weighted = o.k_2.P(rowScope, column, 1.0f);
+                float                                   f                 = wb.f_2.d;
+                c1.m_2                             modifier3         = androidx.compose.foundation.layout.a_2.v(weighted, f, 0.0f, 2);
+                x_2                          composer2         = (x_2) composer;
+                composer2.e0(733328855);
+                l0    measurePolicy =
+                        w.u_2.c(l9.d_2.u, false, composer2);
+                composer2.e0(-1323940314);
+                int               compositeKeyHash          = composer2.N;
+                q1_2                          currentScope      = composer2.p();
+                r0.b_2 nodeConstructor = w1.h_2.b;
+                y0.b_2 measureBlock = androidx.compose.ui.layout.a_2.n(modifier3);
+                // Checked once and reused for both boxes. When false, M() runs and throw null
+                // raises NullPointerException.
+                boolean isApplier = composer2.a instanceof r0.d_2;
+                if (!isApplier) {
+                    g7.a_2.M();
+                    throw null;
+                }
+                composer2.h0();
+                // M chooses o(nodeConstructor) over t0(). The second box repeats the same split.
+                if (composer2.M) {
+                    composer2.o(nodeConstructor);
+                } else {
+                    composer2.t0();
+                }
+                w1.g_2 setMeasurePolicy = w1.h_2.g;
+                cb.c_2.l1(composer2, measurePolicy, setMeasurePolicy);
+                w1.g_2 setRecomposeScope = w1.h_2.f;
+                cb.c_2.l1(composer2, currentScope, setRecomposeScope);
+                r0.g_2 setCompositeKey = w1.h_2.j;
+                // The key is written only when M is set or the stored value differs from
+                // compositeKeyHash.
+                if (composer2.M || !cg.h_2.I(composer2.G(), Integer.valueOf(compositeKeyHash))) {
+                    a0_2.w(compositeKeyHash, composer2, compositeKeyHash, setCompositeKey);
+                }
+                o.k_2.I(0, measureBlock, new n2_2(composer2), composer2, 2058660585);
+                w.e_2 defaultMinSize          = w.m_2.a;
+                // The sheet content lambda captures state and viewModel, passed with 10.
+                m4.h_2 actionLambda = new m4.h_2(this.state, 10, this.viewModel);
+                o8.b_2.A(null, null, null, false, w.m_2.g(wb.h_2.d), null, null, false, actionLambda, composer2, 0, 239);
+                a0_2.C(composer2, false, true, false, false);
+                // Second box on horizontal, padded by f. Its call sequence mirrors the first box
+                // and must stay in step with it.
+                c1.m_2 modifier4 = androidx.compose.foundation.layout.a_2.t(horizontal, f);
+                l0 measurePolicy2 = a0_2.u(composer2, 733328855, l9.d_2.y, false, composer2, -1323940314);
+                // Re-read from N and p() for this box rather than reusing the first box's values.
+                compositeKeyHash = composer2.N;
+                currentScope = composer2.p();
+                y0.b_2 measureBlock2 = androidx.compose.ui.layout.a_2.n(modifier4);
+                if (!isApplier) {
+                    g7.a_2.M();
+                    throw null;
+                }
+                composer2.h0();
+                if (composer2.M) {
+                    composer2.o(nodeConstructor);
+                } else {
+                    composer2.t0();
+                }
+                cb.c_2.l1(composer2, measurePolicy2, setMeasurePolicy);
+                cb.c_2.l1(composer2, currentScope, setRecomposeScope);
+                if (composer2.M || !cg.h_2.I(composer2.G(), Integer.valueOf(compositeKeyHash))) {
+                    a0_2.w(compositeKeyHash, composer2, compositeKeyHash, setCompositeKey);
+                }
+                o.k_2.I(0, measureBlock2, new n2_2(composer2), composer2, 2058660585);
+                float     footerPadding                     = wb.g_2.g;
+                c1.m_2  footerContainer = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.i(horizontal, footerPadding, 0.0f, 2), wb.g_2.e, wb.g_2.f));
+                // The footer button uses FilterResetAction index 2, which launches
+                // FilterCoroutine.
+                o8.b_2.N(new FilterResetAction(this.viewModel, 2), footerContainer, null, false, false, null, null, null, FilterCachedLambdas.footerButtonContent, composer2, 100663296, 252);
+                a0_2.C(composer2, false, true, false, false);
+                break;
+            }
+        }
+
+        return unit;
+    }
+
+    /**
+     * Every branch casts state to FilterState, so call this only when state is a FilterState. Any
+     * other FilterViewState throws ClassCastException.
+     */
+    public final void renderItem(x.c_2 lazyListScope, r0.k_2 composer, int changed) {
+        int             i2               = this.index;
+        AgendaFilterViewModel viewModel = this.viewModel;
+        FilterViewState   filter           = this.state;
+        switch (i2) {
+            case 0:
+                cg.h_2.c0(lazyListScope, "$this$item");
+                // When the bits under mask 0x51 (81) equal 16 and D() is true, this item is
+                // skipped via Y().
+                if ((changed & 0x51) == 16) {
+                    x_2 composer2 = (x_2) composer;
+                    if (composer2.D()) {
+                        composer2.Y();
+                        return;
+                    }
+                }
+                FilterState res = (FilterState) filter;
+                // The status chooser appears only with at least two statuses. With one or none,
+                // the item emits nothing.
+                if (res.status.size() > 1) {
+                    Set selected = res.agendaFilter.statusSelected;
+                    FilterSelectionAction onToggle = new FilterSelectionAction(viewModel, 0);
+                    // Each toggle goes through FilterSelectionAction index 0.
+                    cb.c_2.M(res.status, selected, onToggle, composer, 72);
+                }
+                break;
+            case 1:
+                cg.h_2.c0(lazyListScope, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    x_2 composer3 = (x_2) composer;
+                    if (composer3.D()) {
+                        composer3.Y();
+                        return;
+                    }
+                }
+                FilterState result2 = (FilterState) filter;
+                // The collaborators row appears only with at least two collaborators. Tapping it
+                // sets the selection to CollaboratorsState.
+                if (result2.filteredCollaborators.size() > 1) {
+                    FilterResetAction onClick = new FilterResetAction(viewModel, 0);
+                    cb.c_2.h(result2.agendaFilter.collaboratorsLabel(), onClick, composer, 0);
+                }
+                break;
+            case 2:
+                cg.h_2.c0(lazyListScope, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    x_2 composer4 = (x_2) composer;
+                    if (composer4.D()) {
+                        composer4.Y();
+                        return;
+                    }
+                }
+                FilterState result4 = (FilterState) filter;
+
+                // The types row always appears. Index 1 opens the TypeAllowedState panel.
+                FilterResetAction onSelect = new FilterResetAction(viewModel, 1);
+                cb.c_2.R(result4.agendaFilter.freedayTypesLabel(), onSelect, composer, 0);
+                break;
+            default:
+                cg.h_2.c0(lazyListScope, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    x_2 composer5 = (x_2) composer;
+                    if (composer5.D()) {
+                        composer5.Y();
+                        return;
+                    }
+                }
+                // The default index renders zonesSelected.
+                cb.c_2.D(((FilterState) filter).agendaFilter.zonesSelected, new h2_2(8, viewModel), composer, 8);
+                break;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package agenda2;
+
+import j$.time.LocalDate;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kg.w_2;
+
+import app.animation.n_2;
+import app.animation.v_2;
+
+import app.anim2.k_2;
+
+import compose.y_2;
+
+import z8.d1_2;
+
+/**
+ * Fills the LazyColumn from freedaysByDate. For each entry it adds an optional gap row, an
+ * optional month header, then a variant 0 day row. An empty list adds nothing and returns w_2.a.
+ */
+public final class AgendaListContent extends yg.j_2 implements xg.c_2 {
+    public final List freedaysByDate;
+    public final List publicHolidays;
+    public final List schoolHolidays;
+    public final List schoolHolidayZones;
+    public final xg.e_2 onEventClick;
+    public final xg.e_2 onClickNoteMessage;
+    public final int flags;
+
+    public AgendaListContent(List freedaysByDate, List publicHolidays, List schoolHolidays, List schoolHolidayZones,
+            xg.e_2 onEventClick, xg.e_2 onClickNoteMessage, int flags) {
+        super(1);
+        this.freedaysByDate = freedaysByDate;
+        this.publicHolidays = publicHolidays;
+        this.schoolHolidays = schoolHolidays;
+        this.schoolHolidayZones = schoolHolidayZones;
+        this.onEventClick = onEventClick;
+        this.onClickNoteMessage = onClickNoteMessage;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object M(Object arg) {
+        y_2 listScope = (y_2) arg;
+        cg.h_2.c0(listScope, "$this$LazyColumn");
+        List publicHolidays = this.publicHolidays;
+        List schoolHolidays = this.schoolHolidays;
+        List schoolHolidayZones = this.schoolHolidayZones;
+        xg.e_2 onEventClick = this.onEventClick;
+        xg.e_2 onClickNoteMessage = this.onClickNoteMessage;
+        int flags = this.flags;
+        List entries;
+        ArrayList list = new ArrayList<>(ah.a_2.t0(entries = this.freedaysByDate, 10));
+        Iterator iterator = entries.iterator();
+        int index = 0;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            w_2 unit = w_2.a;
+            if (!hasNext) {
+                return unit;
+            }
+            Object item = iterator.next();
+            int nextIndex = index + 1;
+            // index turns negative only after int overflow. The loop then exits to d1_2.p0(), and
+            // throw null follows.
+            if (index < 0) {
+                break;
+            }
+            kg.h_2 dayEntry = (kg.h_2) item;
+            LocalDate localDate = (LocalDate) dayEntry.s;
+            List items = (List) dayEntry.t;
+            kg.h_2 previousEntry;
+            // The decrement only fetches the previous entry; index is reset from nextIndex at the
+            // end of the loop.
+            if (index > 0) {
+                index--;
+                previousEntry = (kg.h_2) entries.get(index);
+            } else {
+                previousEntry = null;
+            }
+            // A gap of more than one day since the previous entry gets its own row.
+            if (previousEntry != null && ((LocalDate) previousEntry.s).compareTo(localDate.minusDays(1L)) < 0) {
+                k_2.w(listScope, null, g7.a_2.A(new n_2(previousEntry, 7, localDate), true, 1228726477), 3);
+            }
+            // A month header precedes the first entry of each month.
+            if (previousEntry == null || localDate.getMonth().compareTo(((LocalDate) previousEntry.s).getMonth()) > 0) {
+                k_2.O(listScope, g7.a_2.A(new v_2(6, localDate), true, 1008106963));
+            }
+            BottomSheetContent content;
+            content = new BottomSheetContent(localDate, items, publicHolidays, schoolHolidays, schoolHolidayZones, onEventClick,
+                    onClickNoteMessage, flags, 0);
+            k_2.w(listScope, null, g7.a_2.A(content, true, -1190213496), 3);
+            list.add(unit);
+            index = nextIndex;
+        }
+        d1_2.p0();
+        throw null;
+    }
+}

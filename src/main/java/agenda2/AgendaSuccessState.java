@@ -1,0 +1,78 @@
+package agenda2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.anim2.k_2;
+
+import agendamodel.AccountType;
+import agendamodel.Legend;
+
+import com.eldavo.mobile.silaerh.model.agenda.AgendaFilter;
+
+import app.model.org.Collaborator;
+
+/**
+ * Loaded agenda data. equals, hashCode and toString each cover all eight fields; a new field has
+ * to go into all three.
+ */
+public final class AgendaSuccessState implements AgendaState {
+    public final Collaborator me;
+    public final AccountType agendaMode;
+    public final AgendaFilter agendaFilter;
+    public final List freedaysByDate;
+    public final List publicHolidays;
+    public final List schoolHolidays;
+    public final List zoneToShow;
+    public final Legend legend;
+
+    /**
+     * me, agendaMode, publicHolidays, schoolHolidays and legend pass through cg.h_2.c0;
+     * agendaFilter, freedaysByDate and zoneToShow do not. freedaysByDate must be an ArrayList
+     * here, though the field is typed List.
+     */
+    public AgendaSuccessState(Collaborator me, AccountType agendaMode, AgendaFilter agendaFilter, ArrayList freedaysByDate,
+            List publicHolidays, List schoolHolidays, List zoneToShow, Legend legend) {
+        cg.h_2.c0(me, "me");
+        cg.h_2.c0(agendaMode, "agendaMode");
+        cg.h_2.c0(publicHolidays, "publicHolidays");
+        cg.h_2.c0(schoolHolidays, "schoolHolidays");
+        cg.h_2.c0(legend, "legend");
+        this.me = me;
+        this.agendaMode = agendaMode;
+        this.agendaFilter = agendaFilter;
+        this.freedaysByDate = freedaysByDate;
+        this.publicHolidays = publicHolidays;
+        this.schoolHolidays = schoolHolidays;
+        this.zoneToShow = zoneToShow;
+        this.legend = legend;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AgendaSuccessState)) {
+            return false;
+        }
+        AgendaSuccessState agendaSuccessState = (AgendaSuccessState) obj;
+        // agendaMode is compared by identity; every other field goes through cg.h_2.I.
+        if (!cg.h_2.I(this.me, agendaSuccessState.me) || this.agendaMode != agendaSuccessState.agendaMode || !cg.h_2.I(this.agendaFilter, agendaSuccessState.agendaFilter) || !cg.h_2.I(this.freedaysByDate, agendaSuccessState.freedaysByDate) || !cg.h_2.I(this.publicHolidays, agendaSuccessState.publicHolidays) || !cg.h_2.I(this.schoolHolidays, agendaSuccessState.schoolHolidays) || !cg.h_2.I(this.zoneToShow, agendaSuccessState.zoneToShow) || !cg.h_2.I(this.legend, agendaSuccessState.legend)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Calls hashCode() directly on me, agendaMode, agendaFilter and legend, so a null in any
+        // of them throws NullPointerException here. The three lists go through k_2.z.
+        return this.legend.hashCode() + k_2.z(this.zoneToShow, k_2.z(this.schoolHolidays, k_2.z(this.publicHolidays, k_2.z(this.freedaysByDate, (this.agendaFilter.hashCode() + ((this.agendaMode.hashCode() + (this.me.hashCode() * 31)) * 31)) * 31, 31), 31), 31), 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "Success(me=" + this.me + ", agendaMode=" + this.agendaMode + ", agendaFilter=" + this.agendaFilter + ", freedaysByDate=" + this.freedaysByDate + ", publicHolidays=" + this.publicHolidays + ", schoolHolidays=" + this.schoolHolidays + ", zoneToShow=" + this.zoneToShow + ", legend=" + this.legend + ")";
+    }
+}

@@ -1,0 +1,79 @@
+package app.agenda.presentation;
+
+import c2.b0_2;
+
+import app.calendar.h_2;
+
+import i2.d0_2;
+
+import kg.w_2;
+
+import app.compose.runtime.f1_2;
+
+import yg.j_2;
+
+/**
+ * One-argument lambda that stores the received value in state and then forwards a value to the
+ * callback. The variant selects the expected argument type.
+ */
+public final class StateUpdater extends j_2 implements xg.c_2 {
+    public final xg.c_2 $callback;
+    public final f1_2 $state;
+    // selects which kind of value the lambda stores and forwards
+    public final int variant;
+
+    public StateUpdater(int i, f1_2 stateHolder, xg.c_2 unitCallback) {
+        super(1);
+        this.variant = i;
+        this.$state = stateHolder;
+        this.$callback = unitCallback;
+    }
+
+    @Override
+    public final Object M(Object obj) {
+        w_2 unit = w_2.a;
+        int variant = this.variant;
+        xg.c_2 callback = this.$callback;
+        f1_2 state = this.$state;
+        switch (variant) {
+            case 0:
+                // A null argument or one of the wrong type throws before the state is touched.
+                boolean value = ((Boolean) obj).booleanValue();
+                // The state is written before the callback runs, so a callback that reads it
+                // already sees the new value.
+                state.setValue(value);
+                callback.M(value);
+                return unit;
+            case 1:
+                String it = (String) obj;
+                h_2.c0(it, "it");
+                state.setValue(it);
+                callback.M(it);
+                return unit;
+            case 2:
+                b0_2 date = (b0_2) obj;
+                h_2.c0(date, "it");
+                state.setValue(date);
+                callback.M(date);
+                return unit;
+            default:
+                d0_2 it2 = (d0_2) obj;
+                h_2.c0(it2, "it");
+                // This branch stores FALSE rather than the argument, but still forwards the
+                // argument.
+                state.setValue(Boolean.FALSE);
+                callback.M(it2);
+                return unit;
+        }
+    }
+
+    /**
+     * Always builds variant 1, the String case.
+     */
+    public StateUpdater(xg.c_2 unitCallback, f1_2 stateHolder) {
+        super(1);
+        this.variant = 1;
+        this.$callback = unitCallback;
+        this.$state = stateHolder;
+    }
+}

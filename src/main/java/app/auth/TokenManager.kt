@@ -1,0 +1,46 @@
+package app.auth
+
+import android.content.Context
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.settings.dataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import java.util.Date
+
+// Token remains valid for 4 minutes (240,000 ms).
+
+class TokenManager(
+    private val context: Context,
+) : TokenProvider {
+
+    override fun settingsFlow(): Flow<String?> = context.dataStore.data.map { preferences ->
+        preferences[accessTokenKey]
+    }
+
+    override suspend fun isTokenExpired(): Boolean {
+        // A missing or empty token counts as expired.
+        val token = settingsFlow().first() ?: return true
+        if (token.isEmpty()) return true
+        // The save time comes from its own store snapshot. Without one, the token counts as
+        // expired.
+        val lastTokenTime = context.dataStore.data.map {
+            it[accessTokenTtlKey]
+        }.first() ?: return true
+        // Expiry includes the limit itself: a token saved at 1,000 ms is expired at 241,000 ms.
+        val moreThan4Minutes = Date().time - lastTokenTime >= tokenTtlMillis
+        if (moreThan4Minutes) {
+            pi.c_2.a.h("Token is out dated")
+        }
+        return moreThan4Minutes
+    }
+
+    companion object {
+        private val accessTokenKey = stringPreferencesKey("pp_access_token")
+        private val accessTokenTtlKey = longPreferencesKey("pp_access_token_ttl")
+        private val loginKey = stringPreferencesKey("pp_login")
+        private val passwordKey = stringPreferencesKey("pp_password")
+        private val tokenTtlMillis = 4 * 60 * 1000L
+    }
+}

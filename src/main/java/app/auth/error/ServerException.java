@@ -1,0 +1,7 @@
+package app.auth.error;
+
+/**
+ * Carries no data; the type alone marks a server failure.
+ */
+public final class ServerException extends AuthException {
+}

@@ -1,0 +1,32 @@
+package app.background
+
+import com.eldavo.mobile.freedays.details.FreedaysDetailsViewModel
+import com.eldavo.mobile.silaerh.model.freedays.RequestStatus
+import app.analytics.AnalyticsEvent
+import app.background.ErrorResult
+import app.background.InvitationAction
+import app.background.SendSuccess
+import kotlinx.coroutines.flow.update
+import app.freedays2.Freeday
+
+suspend fun Freeday.submitFreedayRequest(viewModel: FreedaysDetailsViewModel) {
+    // Cancellation requests fail validation without calling fetch, so the user sees an ErrorResult
+    // carrying an IllegalStateException.
+    val isCancellation = request?.status == RequestStatus.Cancellation
+    val validation: Result<Any?> = when {
+        isCancellation -> Result.failure(IllegalStateException())
+        else -> viewModel.session.fetch(viewModel.employeeId)
+    }
+    if (validation.isFailure) {
+        viewModel.uiState.update { state -> ErrorResult(validation.exceptionOrNull()) }
+        return
+    }
+    viewModel.analytics.trackEvent(AnalyticsEvent("Member freeday request validated"))
+    // Time entries are synced only after validation passed and the event was tracked.
+    viewModel.synchronizer.syncTimeEntries()
+    if (request?.status == RequestStatus.Cancellation) {
+        viewModel.uiState.value = SendSuccess(InvitationAction.CANCELLATION_ACCEPTED)
+    } else {
+        viewModel.uiState.update { state -> SendSuccess(InvitationAction.ACCEPTED) }
+    }
+}

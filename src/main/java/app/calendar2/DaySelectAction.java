@@ -1,0 +1,40 @@
+package app.calendar2;
+
+/**
+ * Every variant makes the same single handler.M call with the captured day each time m runs, then
+ * returns kg.w_2.a.
+ */
+public final class DaySelectAction extends yg.j_2 implements xg.a_2 {
+    public final int variant;
+    public final xg.c_2 handler;
+    public final ia.a_2 day;
+
+    public DaySelectAction(xg.c_2 handler, ia.a_2 day, int variant) {
+        super(0);
+        this.variant = variant;
+        this.handler = handler;
+        this.day = day;
+    }
+
+    public final void selectDay() {
+        switch (variant) {
+            case 2:
+                this.handler.M(day);
+                break;
+            default:
+                this.handler.M(day);
+        }
+    }
+
+    @Override
+    public final Object m() {
+        switch (variant) {
+            case 2:
+                this.selectDay();
+                return kg.w_2.a;
+            default:
+                this.selectDay();
+                return kg.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.collaborators;
+
+import androidx.compose.material3.na_2;
+import androidx.fragment.app.u_2;
+
+import com.eldavo.mobile.silaerh.feature.collaborators.CollaboratorsViewModel;
+import com.eldavo.mobile.silaerh.model.agenda.PerimeterType;
+
+import app.freeday.ui.z_2;
+
+import kg.w_2;
+
+import app.model.org.Collaborator;
+
+import perimeter.PerimeterItemContent;
+
+import app.profile.ProfileResult;
+import app.profile.ProfileSuccess;
+
+import app.compose.runtime.f1_2;
+
+import app.ui.main.ApplySelectionTask;
+
+import ui.snackbar.SnackbarMessage;
+
+import compose.y_2;
+
+import z8.d1_2;
+
+/**
+ * One-argument lambda shared by several call sites. Kind decides how model, state and callback are
+ * cast, so each instance needs the kind that matches the types it was built with.
+ */
+public final class CollaboratorsCollectLambda extends yg.j_2 implements xg.c_2 {
+
+    public final Object callback;
+    public final Object state;
+    public final Object model;
+    public final int kind;
+
+    public CollaboratorsCollectLambda(int kind, Object model, Object state, xg.c_2 callback) {
+        super(1);
+        this.kind = kind;
+        this.model = model;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    public CollaboratorsCollectLambda(Object model, Object state, Object callback, int kind) {
+        super(1);
+        this.kind = kind;
+        this.model = model;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    /**
+     * This constructor always sets kind 5, the undelivered-element path, with state holding the
+     * coroutine context.
+     */
+    public CollaboratorsCollectLambda(xg.c_2 callback, Object model, og.h_2 coroutineContext) {
+        super(1);
+        this.kind = 5;
+        this.callback = callback;
+        this.model = model;
+        this.state = coroutineContext;
+    }
+
+    @Override
+    public final Object M(Object p0) {
+        w_2 unit = w_2.a;
+        switch (this.kind) {
+            case 0: {
+                Collaborator it = (Collaborator) p0;
+                cg.h_2.c0(it, "it");
+                CollaboratorsViewModel collaboratorsViewModel = (CollaboratorsViewModel) this.model;
+                // With the picker enabled, the chosen collaborator goes to the two-argument
+                // handler along with the view model's start date. Otherwise it goes straight to
+                // the one-argument callback.
+                if (collaboratorsViewModel.pickerState.enabled) {
+                    ((xg.e_2) this.state).H(it, collaboratorsViewModel.startDate);
+                } else {
+                    ((xg.c_2) this.callback).M(it);
+                }
+                return unit;
+            }
+            case 1: {
+                y_2 lazyColumn = (y_2) p0;
+                cg.h_2.c0(lazyColumn, "$this$LazyColumn");
+                PerimeterListState listState = (PerimeterListState) this.model;
+                if (listState instanceof LoadedCollaboratorsState) {
+                    Iterable pastRequest = (Iterable) ((LoadedCollaboratorsState) listState).scopes.value;
+                    xg.c_2 unitCallback = (xg.c_2) this.callback;
+                    f1_2 stateHolder = (f1_2) this.state;
+                    int index = 0;
+                    for (Object item : pastRequest) {
+                        int index2 = index + 1;
+                        // An index below zero means the counter wrapped past Integer.MAX_VALUE,
+                        // and iteration stops by throwing.
+                        if (index < 0) {
+                            d1_2.p0();
+                            throw null;
+                        }
+                        PerimeterType summary = (PerimeterType) item;
+                        // Each perimeter type adds one lazy item, which receives its position, the
+                        // list state, the selection callback and the state holder.
+                        o.k_2.w(lazyColumn, null, g7.a_2.A(new PerimeterItemContent(summary, listState, index, unitCallback, stateHolder, 3), true, -46782388), 3);
+                        index = index2;
+                    }
+                } else if (cg.h_2.I(listState, LoadingCollaboratorsState.INSTANCE)) {
+                    o.k_2.w(lazyColumn, null, PlaceholderComposables.placeholderText, 3);
+                }
+                return unit;
+            }
+            case 2: {
+                String it2 = (String) p0;
+                ((xg.c_2) (((ProfileSuccess) (ProfileResult) this.model).canModifyPassword ? this.callback : this.state)).M(it2);
+                return unit;
+            }
+            case 3: {
+                SnackbarMessage snackbarWrapper = (SnackbarMessage) p0;
+                cg.h_2.c0(snackbarWrapper, "snackbarWrapper");
+                // The snackbar is handled in a coroutine launched on the model, not inline in this
+                // call.
+                n5.f_2.x0((z_2) this.model, null, null, new ApplySelectionTask((f1_2) this.state, snackbarWrapper, (na_2) this.callback, null), 3);
+                return unit;
+            }
+            case 4: {
+                handleError((Throwable) p0);
+                return unit;
+            }
+            default: {
+                handleError((Throwable) p0);
+                return unit;
+            }
+        }
+    }
+
+    public final void handleError(Throwable th) {
+        switch (this.kind) {
+            case 4: {
+                if (this.model != kh.g_2.l) {
+                    xg.c_2 onUndeliveredElement = ((kh.e_2) this.state).t;
+                    a7.p_2.x(this.callback);
+                    throw null;
+                }
+                return;
+            }
+            default: {
+                xg.c_2 onUndeliveredElement = (xg.c_2) this.callback;
+                og.h_2 coroutineContext = (og.h_2) this.state;
+                // Report an element that could not be delivered to its handler
+                u_2 exception = fb.c_2.V(onUndeliveredElement, this.model, null);
+                // Only a non-null result is passed on together with the coroutine context.
+                if (exception != null) {
+                    n5.f_2.r0(coroutineContext, exception);
+                }
+                return;
+            }
+        }
+    }
+}

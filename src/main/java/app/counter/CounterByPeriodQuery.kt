@@ -1,0 +1,35 @@
+package app.counter
+
+import app.counter2.PPCounter
+import app.dbflow.QueryFlows
+import app.sql.Query
+import com.eldavo.mobile.silaerh.core.pp.database.model.asPPCounter
+import employee.EmployeeCounterQueryTask
+import java.time.LocalDateTime
+import kotlinx.coroutines.flow.first
+
+/**
+ * Charge les compteurs actifs de la période [freedays] depuis la base de données.
+ * Renvoie null si aucun compteur n'est trouvé.
+ */
+class CounterByPeriodQuery(
+    private val repository: FreedayRepository,
+    private val freedays: LocalDateTime?,
+) {
+    suspend operator fun invoke(): List<PPCounter>? {
+        val dao     = repository.dao
+        val sql     = "SELECT * FROM employee_counter WHERE period=?"
+        val queryTask = EmployeeCounterQueryTask(
+            dao, Query.acquire(sql, 1).apply {
+                freedays?.toString()?.let { bindString(it, 1) } ?: bindNull(1)
+            }, 1
+        )
+        val tables  = arrayOf("employee_counter")
+        // Only the first emitted result is used. An empty result becomes null before mapping,
+        // while a result whose counters are all disabled yields an empty list.
+        return QueryFlows.create(dao.database, tables, queryTask).first()
+            ?.takeIf { it.isNotEmpty() }
+            ?.map { it.asPPCounter() }
+            ?.filter { it.enabled }
+    }
+}

@@ -1,0 +1,48 @@
+package app.counter
+
+import app.auth.error.ErrorCodeParser
+import app.data.model.EmployerCompany
+import app.network2.OwnFreedayCall
+import app.network2.SessionLoad
+import app.request.Failure
+import app.request.Result
+import app.request.ResultFactory
+import app.request.Success
+import com.eldavo.mobile.silaerh.network.pp.model.NetworkBodyRequest
+import com.eldavo.mobile.silaerh.network.pp.model.freeday.personal.NetworkOwnFreedayResponseEnvelop
+
+/**
+ * Loads the employee's own freedays. As a suspend () -> Result, it can be passed wherever a
+ * suspending request function is expected.
+ */
+class LoadOwnFreedays(
+    private val repository: FreedayRepository,
+    private val request: EmployerCompany
+) : suspend () -> Result {
+    override suspend operator fun invoke(): Result {
+        val request = NetworkBodyRequest(
+            idDroit = request.employeeId.toString(),
+            idDomain = request.domainId.toString()
+        )
+        return when (val result = repository.network.call<NetworkOwnFreedayResponseEnvelop>(
+            SessionLoad(repository.network),
+            OwnFreedayCall(repository.network, request)
+        )) {
+            is Failure -> result
+
+
+            is Success -> {
+                val response = result.value.body
+                // A non-blank message turns a successful call into a failure. Otherwise the
+                // original Success, envelope included, is returned unchanged.
+                if (response.data.message?.isNotBlank() == true) {
+                    ResultFactory.failure(
+                        error = ErrorCodeParser(response.data.message)
+                    )
+                } else
+                    result
+            }
+        }
+
+    }
+}

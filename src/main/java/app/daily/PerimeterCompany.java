@@ -1,0 +1,40 @@
+package app.daily;
+
+import com.eldavo.mobile.silaerh.model.agenda.PerimeterType;
+
+import app.model.org.Company;
+
+public final class PerimeterCompany {
+    public final Company company;
+    public final PerimeterType perimeter;
+
+    public PerimeterCompany(PerimeterType perimeterType, Company company) {
+        this.perimeter = perimeterType;
+        this.company = company;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PerimeterCompany)) {
+            return false;
+        }
+        PerimeterCompany perimeterCompany = (PerimeterCompany) other;
+        return cg.h_2.I(this.perimeter, perimeterCompany.perimeter) && cg.h_2.I(this.company, perimeterCompany.company);
+    }
+
+    @Override
+    public final int hashCode() {
+        PerimeterType perimeterType = this.perimeter;
+        int hashCode = (perimeterType == null ? 0 : perimeterType.hashCode()) * 31;
+        Company company = this.company;
+        return hashCode + (company != null ? company.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "PerimeterCompany(perimeter=" + this.perimeter + ", company=" + this.company + ")";
+    }
+}

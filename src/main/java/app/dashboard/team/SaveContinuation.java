@@ -1,0 +1,27 @@
+package app.dashboard.team;
+
+import app.coroutines2.Continuation;
+import qg.ContinuationImpl;
+import app.feature.actions.FreedayFlowCollector;
+
+/**
+ * Keeps FreedayFlowCollector.collect's suspended progress in result and label between resumptions.
+ */
+public final class SaveContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FreedayFlowCollector store;
+
+    public SaveContinuation(FreedayFlowCollector freedayFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.store = freedayFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags this as a resumption, so collect resumes from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.collect(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.dashboard2;
+
+import lh.FlowCollector;
+
+import app.coroutines2.Continuation;
+
+import qg.ContinuationImpl;
+
+import app.feature.actions.FreedayFlowCollector;
+
+public final class CollectorContinuation extends ContinuationImpl {
+    public FlowCollector collector;
+    public int label;
+    public final FreedayFlowCollector this$0;
+    public Object result;
+
+    public CollectorContinuation(FreedayFlowCollector freedayFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = freedayFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells collect that this is a resumption.
+        this.label |= Integer.MIN_VALUE;
+        // null is passed because the resumed call restores the collector from this continuation,
+        // not from the argument.
+        return this.this$0.collect(null, this);
+    }
+}

@@ -1,0 +1,64 @@
+package app.dialog;
+
+import kg.w_2;
+
+import l4.a0_2;
+import l4.d0_2;
+
+import z8.d1_2;
+
+/**
+ * All kinds make the identical d1_2.r call; kind only tells instances apart.
+ */
+public final class ComposeContentLambda extends yg.j_2 implements xg.e_2 {
+    public final int kind;
+    public final int changedFlags;
+    public final d0_2 navController;
+    public final c1.m_2 modifier;
+    public final a0_2 state;
+    public final int defaults;
+
+    public ComposeContentLambda(d0_2 navController, a0_2 state, c1.m_2 modifier, int changedFlags, int defaults, int kind) {
+        super(2);
+        this.kind = kind;
+        this.navController = navController;this.state = state;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object H(Object composer, Object flags) {
+        w_2 unit = w_2.a;
+        switch (kind) {
+            case 0:
+                // The flags argument is unboxed here, but render ignores it and uses the stored
+                // changedFlags.
+                render((r0.k_2) composer, ((Number) flags).intValue());
+                return unit;
+            case 1:
+                render((r0.k_2) composer, ((Number) flags).intValue());
+                return unit;
+            default:
+                render((r0.k_2) composer,((Number) flags).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(r0.k_2 composer, int changedBits) {
+        int kind = this.kind;
+        int changedFlags = this.changedFlags;
+        switch (kind) {
+            case 0:
+                // OR-ing with 1 always sets the lowest bit, so 4 becomes 5 and 5 stays 5.
+                d1_2.r(navController, state, modifier, composer,changedFlags | 1, defaults);
+                return;
+            case 1:
+                d1_2.r(navController, state, modifier, composer, changedFlags | 1, defaults);
+                return;
+            default:
+                d1_2.r(navController, state, modifier, composer,changedFlags | 1, defaults);
+                return;
+        }
+    }
+}

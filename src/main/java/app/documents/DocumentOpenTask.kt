@@ -1,0 +1,36 @@
+package app.documents
+
+import android.content.Context
+import app.documents.model.Document
+import com.eldavo.mobile.documents.DocumentsViewModel
+
+class DocumentOpenTask(
+    val model: DocumentsViewModel,
+    val context: Context,
+    val document: Document,
+) {
+    suspend fun run() {
+        val result = model.documentRepository.startSession(
+            context, document
+        )
+        // A failed session publishes its exception message, which may be null, and returns so no
+        // success state is set afterwards.
+        if (result.isFailure) {
+            model.documentsState.value = DocumentError(
+                result.exceptionOrNull()?.message
+            )
+            return
+        }
+        when (val file = result.getOrNull()) {
+            // A successful result that carries no file still ends in an error state, with no
+            // message.
+            null ->
+                model.documentsState.value = DocumentError(null)
+            else ->
+                model.documentsState.value = DocumentSuccess(
+                    document,
+                    file
+                )
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.employer;
+
+import app.settings.SettingsSource;
+
+import employee.UserDao;
+
+public final class DataStoreSettingsRepository implements SettingsRepository {
+   public final SettingsSource dataStoreRepo;
+   public final UserDao settings;
+
+   public DataStoreSettingsRepository(SettingsSource source, UserDao settings) {
+      // Only source goes through c0, under the name dataStoreRepo; settings is stored as given.
+      cg.h_2.c0(source, "dataStoreRepo");
+      this.dataStoreRepo = source;
+      this.settings = settings;
+   }
+}

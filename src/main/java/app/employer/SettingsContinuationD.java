@@ -1,0 +1,22 @@
+package app.employer;
+
+/* Continuation for UserSyncService.fetchSupervisorCompany. */
+public final class SettingsContinuationD extends qg.c_2 {
+   public Object result;
+   public int label;
+   public final UserSyncService service;
+
+   public SettingsContinuationD(UserSyncService service, og.d_2 continuation) {
+      super(continuation);
+      this.service = service;
+   }
+
+   @Override
+   public final Object k(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Null arguments are acceptable here: the sign bit in label tells fetchSupervisorCompany to
+      // continue from this frame.
+      return UserSyncService.fetchSupervisorCompany(this.service, null, null, this);
+   }
+}

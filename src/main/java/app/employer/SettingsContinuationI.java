@@ -1,0 +1,23 @@
+package app.employer;
+
+/* Continuation for UserSyncService.syncFirstUser. */
+public final class SettingsContinuationI extends qg.c_2 {
+   public UserSyncService savedService;
+   public Object result;
+   public int label;
+   public final UserSyncService service;
+
+   public SettingsContinuationI(UserSyncService service, og.d_2 continuation) {
+      super(continuation);
+      this.service = service;
+   }
+
+   @Override
+   public final Object k(Object result) {
+      this.result = result;
+      // Setting the sign bit in label marks a resume, so syncFirstUser continues this frame rather
+      // than starting over.
+      this.label |= Integer.MIN_VALUE;
+      return this.service.syncFirstUser(this);
+   }
+}

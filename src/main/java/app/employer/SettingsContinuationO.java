@@ -1,0 +1,21 @@
+package app.employer;
+
+/* Continuation for WorkspaceSelector.h. */
+public final class SettingsContinuationO extends qg.c_2 {
+   public final WorkspaceSelector selector;
+   public Object result;
+   public int label;
+
+   public SettingsContinuationO(WorkspaceSelector selector, og.d_2 continuation) {
+      super(continuation);
+      this.selector = selector;
+   }
+
+   @Override
+   public final Object k(Object result) {
+      this.result = result;
+      // The sign bit in label marks a resume, so h continues from this frame.
+      this.label |= Integer.MIN_VALUE;
+      return this.selector.h(null, this);
+   }
+}

@@ -1,0 +1,43 @@
+package app.feature;
+
+import app.calendar.h_2;
+
+import java.util.List;
+
+import lg.s_2;
+
+public final class HalfDayTimeDayFeature {
+  /**
+   * Every instance gets the same end list. Only the start list comes from the constructor.
+   */
+  public final List supportedEndDateDayTypes = s_2.s;
+  public final List supportedStartDateDayTypes;
+
+  public HalfDayTimeDayFeature(List supportedStartDateDayTypes){
+    this.supportedStartDateDayTypes = supportedStartDateDayTypes;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) return true;
+    if (!(obj instanceof HalfDayTimeDayFeature)) return false;
+
+    HalfDayTimeDayFeature feature = (HalfDayTimeDayFeature) obj;
+    if (!h_2.I(supportedStartDateDayTypes, feature.supportedStartDateDayTypes)) {
+      return false;
+    }
+    return h_2.I(supportedEndDateDayTypes, feature.supportedEndDateDayTypes);
+  }
+
+  public final int hashCode() {
+    // hashCode dereferences both lists, so supportedStartDateDayTypes must be non-null or this
+    // throws.
+    int result = supportedStartDateDayTypes.hashCode() * 31;
+    return supportedEndDateDayTypes.hashCode() + result;
+  }
+
+  public final String toString() {
+    return "HalfDayTimeDayFeature(" + "supportedStartDateDayType=" + supportedStartDateDayTypes
+            + ", supportedEndDateDayType=" + supportedEndDateDayTypes + ')';
+  }
+}

@@ -1,0 +1,29 @@
+package app.flow.mapping;
+
+import app.coroutines2.Continuation;
+
+import app.dispatch.SuspendFunction;
+
+import app.coroutines2.internal.ContinuationBase;
+
+/** Continuation of {@link SuspendFunction#invoke}. */
+public final class FreedaySyncResumeB extends ContinuationBase {
+
+    public final SuspendFunction suspendBody;
+    public Object result;
+    public int label;
+
+    public FreedaySyncResumeB(SuspendFunction ref, Continuation continuation) {
+        super(continuation);
+        suspendBody = ref;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the sign bit only; for example, label 1 becomes 0x80000001 and the lower bits still
+        // read 1.
+        label |= 0x80000000;
+        return suspendBody.invoke(null, this);
+    }
+}

@@ -1,0 +1,450 @@
+package app.freeday;
+
+import alignment.AlignmentConstants;
+
+import androidx.compose.material3.fd_2;
+import androidx.compose.material3.h1_2;
+import androidx.compose.material3.id_2;
+import androidx.compose.material3.j1_2;
+import androidx.compose.material3.k5_2;
+import androidx.compose.material3.kd_2;
+
+import app.anim2.HashCombiner;
+
+import app.calendar.UiHelpersKt;
+
+import app.compose.ComposeUtils;
+
+import app.ui.theme.ThemeKt;
+
+import c2.d0_2;
+
+import display.RemoteIcon;
+
+import errors.ComposeErrors;
+
+import fr.eldavo.portailsilae.R;
+
+import icons.AgendaIconHolder;
+import icons.AgendaIcons;
+
+import kg.w_2;
+
+import hc.NavigationConfigurator;
+
+import nodes.NodeUpdates;
+
+import painters.IconPainters;
+
+import app.compose.runtime.k3_2;
+import app.compose.runtime.n2_2;
+import app.compose.runtime.q1_2;
+import app.compose.runtime.x_2;
+
+import u1.l0;
+
+/**
+ * There is one instance per section constant, told apart only by id. H hands its two arguments to
+ * renderContent, so the id chosen at construction fixes what the instance draws for its whole
+ * life.
+ */
+public final class DashboardSection extends yg.j_2 implements xg.e_2 {
+    /**
+     * Each constant's argument is the id that its case in renderContent matches, so reusing or
+     * renumbering one changes what that constant draws.
+     */
+    public static final DashboardSection collaboratorAbsences = new DashboardSection(0);
+    public static final DashboardSection iconHighlight = new DashboardSection(1);
+    public static final DashboardSection iconOutline = new DashboardSection(2);
+    public static final DashboardSection collaboratorPayslip = new DashboardSection(3);
+    public static final DashboardSection iconSecondary = new DashboardSection(4);
+    public static final DashboardSection iconTertiary = new DashboardSection(5);
+    public static final DashboardSection otherDocument = new DashboardSection(6);
+    public static final DashboardSection iconQuaternary = new DashboardSection(7);
+    public static final DashboardSection iconDocumentPrimary = new DashboardSection(8);
+    public static final DashboardSection iconMixed = new DashboardSection(9);
+    public static final DashboardSection iconAlternate = new DashboardSection(10);
+    public static final DashboardSection iconBrand = new DashboardSection(11);
+    public static final DashboardSection agenda = new DashboardSection(12);
+    public static final DashboardSection iconRecord = new DashboardSection(13);
+    public static final DashboardSection iconFlag = new DashboardSection(14);
+    public static final DashboardSection iconSecondaryB = new DashboardSection(15);
+    public static final DashboardSection teamCollaborators = new DashboardSection(16);
+    public static final DashboardSection seeAllAction = new DashboardSection(17);
+    public static final DashboardSection actionButtonRow = new DashboardSection(18);
+    public static final DashboardSection validationEmptyTitle = new DashboardSection(19);
+    public static final DashboardSection denyConfirmationTitle = new DashboardSection(20);
+    public static final DashboardSection infoBannerA = new DashboardSection(21);
+    public static final DashboardSection infoBannerB = new DashboardSection(22);
+    public static final DashboardSection emptyStateContent = new DashboardSection(23);
+    public static final DashboardSection iconAlternateB = new DashboardSection(24);
+    public static final DashboardSection iconTertiaryB = new DashboardSection(25);
+    public static final DashboardSection teamAgenda = new DashboardSection(26);
+    public static final DashboardSection iconRecordB = new DashboardSection(27);
+    public static final DashboardSection iconPrimaryB = new DashboardSection(28);
+    public static final DashboardSection planning = new DashboardSection(29);
+    public final int id;
+
+    /**
+     * id is not range-checked here. Any value outside 0 to 28 is accepted and later renders the
+     * planning title.
+     */
+    public DashboardSection(int id) {
+        super(2);
+        this.id = id;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        // obj must be an r0.k_2 and obj2 a Number, or the casts throw ClassCastException. A null
+        // obj2 throws NullPointerException on intValue().
+        renderContent((r0.k_2) obj, ((Number) obj2).intValue());
+        w_2 unit = w_2.a;
+        return unit;
+    }
+
+    public final void renderContent(r0.k_2 composer, int i) {
+        // Each id selects one fixed piece of content. Ids 0 to 28 have their own case, and any
+        // other id, including 29, falls to default and shows the planning title. Several ids
+        // render identical content. 2, 5, 7, 9, 11, 15, 25 and 28 draw the standard icon, 10 and
+        // 24 draw tertiary, 13 and 27 draw recordB, and 21 and 22 draw the Info icon. Editing one
+        // of these cases does not change its twins.
+        switch (this.id) {
+            case 0:
+                // Content is skipped only when i & 11 equals exactly 2 and D() returns true, and
+                // Y() runs instead. For example, i = 6 gives 6 & 11 = 2, so D() decides. i = 3
+                // gives 3, so the content always renders. Every case repeats this test.
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    c1.m_2 modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.e(c1.j_2.c, 1.0f), 0.0f, ThemeKt.Spacing, 1);
+                    c1.e_2 verticalAlignment = AlignmentConstants.centerVertically;
+                    w.g_2 horizontalArrangement = w.m_2.g;
+                    x_2 composerImpl = (x_2) composer;
+                    l0 measurePolicy = ComposeUtils.rowMeasurePolicy(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
+                    int compoundKeyHash = composerImpl.N;
+                    q1_2 localMap = composerImpl.p();
+                    r0.b_2 factory = w1.h_2.b;
+                    y0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
+                    // When composerImpl.a is not an r0.d_2, this branch never falls through. If
+                    // throwInvalidNode returns, throw null raises a NullPointerException, so
+                    // nothing below runs.
+                    if (!(composerImpl.a instanceof r0.d_2)) {
+                        ComposeErrors.throwInvalidNode();
+                        throw null;
+                    }
+                    composerImpl.h0();
+                    // Exactly one of o(factory) and t0() runs, chosen by M, and the node updates
+                    // below follow either path.
+                    if (composerImpl.M) {
+                        composerImpl.o(factory);
+                    } else {
+                        composerImpl.t0();
+                    }
+                    // The measure policy and the map from p() are set on the node before its
+                    // content is materialized below.
+                    NodeUpdates.set(composerImpl, measurePolicy, w1.h_2.g);
+                    NodeUpdates.set(composerImpl, localMap, w1.h_2.f);
+                    r0.g_2 setCompoundKeyHash = w1.h_2.j;
+                    // The key hash is written again only when M is set or G() differs from
+                    // compoundKeyHash, so an unchanged hash is not set a second time.
+                    if (composerImpl.M || !UiHelpersKt.areEqual(composerImpl.G(), compoundKeyHash)) {
+                        ComposeUtils.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
+                    }
+                    // The title text must stay between applyMaterializer and endGroup to belong to
+                    // this row, whose children are centered by
+                    // AlignmentConstants.centerVertically.
+                    HashCombiner.applyMaterializer(0, materializer, new n2_2(composerImpl), composerImpl, 2058660585);
+                    // An empty argument array is passed, so these titles take no format values.
+                    String str = UiHelpersKt.stringResource(R.string.feature_dashboard_collaborator_absences, new Object[0], composerImpl);
+                    d0_2 style = ((id_2) composerImpl.m(kd_2.a)).i;
+                    // The title cases pass an explicit color from m() and style i, with 65530 as
+                    // the last argument. Cases 17, 19 and 20 pass 0L and null in those places,
+                    // with 131070. When changing which of these are supplied, follow the matching
+                    // pattern.
+                    fd_2.b(str, null, ((h1_2) composerImpl.m(j1_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
+                    ComposeUtils.endGroup(composerImpl, false, true, false, false);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 1:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    // Only this case draws through a painter with k5_2.a and 56. The other icon
+                    // cases pass an l1.f_2 to k5_2.b with 48.
+                    k1.c_2 painter = IconPainters.painterFor(AgendaIcons.absencesIcon, composer);
+                    k3_2 colorsLocal = j1_2.a;
+                    k5_2.a(painter, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 56, 4);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 2:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    l1.f_2 icon = AgendaIcons.standard;
+                    k3_2 colorsLocal = j1_2.a;
+                    // Icons are tinted with r() from the colors local, while titles use m().
+                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 3:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    String str2 = UiHelpersKt.stringResource(R.string.feature_dashboard_collaborator_payslip, new Object[0], composer);
+                    k3_2 typographyLocal = kd_2.a;
+                    x_2 composerImpl = (x_2) composer;
+                    d0_2 style = ((id_2) composerImpl.m(typographyLocal)).i;
+                    fd_2.b(str2, null, ((h1_2) composerImpl.m(j1_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 4:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    l1.f_2 icon = AgendaIcons.secondary;
+                    k3_2 colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 5:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    l1.f_2 icon = AgendaIcons.standard;
+                    k3_2 colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 6:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    String str3 = UiHelpersKt.stringResource(R.string.feature_dashboard_collaborator_otherDocument, new Object[0], composer);
+                    k3_2 typographyLocal = kd_2.a;
+                    x_2 composerImpl = (x_2) composer;
+                    d0_2 style = ((id_2) composerImpl.m(typographyLocal)).i;
+                    fd_2.b(str3, null, ((h1_2) composerImpl.m(j1_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 7:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    l1.f_2 icon = AgendaIcons.standard;
+                    k3_2 colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 8:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    l1.f_2 icon = AgendaIcons.denyIcon;
+                    k3_2 colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 9:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    l1.f_2 icon = AgendaIcons.standard;
+                    k3_2 colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 10:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    l1.f_2 icon = AgendaIcons.tertiary;
+                    k3_2 colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 11:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    l1.f_2 icon = AgendaIcons.standard;
+                    k3_2 colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 12:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    String str4 = UiHelpersKt.stringResource(R.string.feature_dashboard_agenda, new Object[0], composer);
+                    k3_2 typographyLocal = kd_2.a;
+                    x_2 composerImpl = (x_2) composer;
+                    d0_2 style = ((id_2) composerImpl.m(typographyLocal)).i;
+                    fd_2.b(str4, null, ((h1_2) composerImpl.m(j1_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 13:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    l1.f_2 icon = AgendaIcons.recordB;
+                    k3_2 colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 14:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    l1.f_2 icon = AgendaIcons.brand;
+                    k3_2 colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 15:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    l1.f_2 icon = AgendaIcons.standard;
+                    k3_2 colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 16:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    String str5 = UiHelpersKt.stringResource(R.string.feature_dashboard_team_collaborators, new Object[0], composer);
+                    k3_2 typographyLocal = kd_2.a;
+                    x_2 composerImpl = (x_2) composer;
+                    d0_2 style = ((id_2) composerImpl.m(typographyLocal)).i;
+                    fd_2.b(str5, null, ((h1_2) composerImpl.m(j1_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 17:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    String str6 = UiHelpersKt.stringResource(R.string.common_action_seeAll, new Object[0], composer);
+                    fd_2.b(str6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 18:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    // Unlike the other standard-icon cases, this one wraps the icon in
+                    // AgendaIconHolder and draws it through RemoteIcon.render, with 5 as the last
+                    // argument.
+                    RemoteIcon icon = new AgendaIconHolder(AgendaIcons.standard);
+                    k3_2 colorsLocal = j1_2.a;
+                    icon.render(null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), null, composer, 0, 5);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 19:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    String str8 = UiHelpersKt.stringResource(R.string.feature_validation_empty_title, new Object[0], composer);
+                    fd_2.b(str8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 20:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    String str9 = UiHelpersKt.stringResource(R.string.feature_freeday_action_deny_confirmation_title, new Object[0], composer);
+                    fd_2.b(str9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 21:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    k3_2 colorsLocal = j1_2.a;
+                    long color = ((h1_2) ((x_2) composer).m(colorsLocal)).r();
+                    // Cases 21 and 22 are the only icons given a content description, the literal
+                    // "Info".
+                    k5_2.b(AgendaIcons.info, "Info", null, color, composer, 48, 4);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 22:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    k3_2 colorsLocal = j1_2.a;
+                    long color2 = ((h1_2) ((x_2) composer).m(colorsLocal)).r();
+                    k5_2.b(AgendaIcons.info, "Info", null, color2, composer, 48, 4);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 23:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    // All of this case's content comes from
+                    // NavigationConfigurator.lazyColumnContent, and the other leading arguments
+                    // are null or false.
+                    o8.b_2.A(null, null, null, false, null, null, null, false, NavigationConfigurator.lazyColumnContent, composer, 100663296, 255);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 24:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    l1.f_2 icon = AgendaIcons.tertiary;
+                    k3_2 colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 25:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    l1.f_2 icon = AgendaIcons.standard;
+                    k3_2 colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 26:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    String str10 = UiHelpersKt.stringResource(R.string.feature_dashboard_team_agenda, new Object[0], composer);
+                    k3_2 typographyLocal = kd_2.a;
+                    x_2 composerImpl = (x_2) composer;
+                    d0_2 style = ((id_2) composerImpl.m(typographyLocal)).i;
+                    fd_2.b(str10, null, ((h1_2) composerImpl.m(j1_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 27:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    l1.f_2 icon = AgendaIcons.recordB;
+                    k3_2 colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            case 28:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    l1.f_2 icon = AgendaIcons.standard;
+                    k3_2 colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+            default:
+                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                    String str11 = UiHelpersKt.stringResource(R.string.feature_dashboard_planning, new Object[0], composer);
+                    k3_2 typographyLocal = kd_2.a;
+                    x_2 composerImpl = (x_2) composer;
+                    d0_2 style = ((id_2) composerImpl.m(typographyLocal)).i;
+                    fd_2.b(str11, null, ((h1_2) composerImpl.m(j1_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                } else {
+                    ((x_2) composer).Y();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.freeday;
+
+import com.eldavo.mobile.silaerh.model.user.Workspace;
+
+import java.util.Set;
+
+/**
+ * current plus the full workspace set. Only workspaces goes through cg.h_2.c0.
+ */
+public final class FreedayWorkspaceState extends WorkspaceUiState {
+    public final Workspace current;
+    public final Set workspaces;
+
+    public FreedayWorkspaceState(Workspace workspace, Set set) {
+        cg.h_2.c0(set, "workspaces");
+        this.current = workspace;
+        this.workspaces = set;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FreedayWorkspaceState)) {
+            return false;
+        }
+        FreedayWorkspaceState freedayWorkspaceState = (FreedayWorkspaceState) obj;
+        return cg.h_2.I(this.current, freedayWorkspaceState.current) && cg.h_2.I(this.workspaces, freedayWorkspaceState.workspaces);
+    }
+
+    /**
+     * current is multiplied by 31 and then workspaces is added. Equality compares both fields.
+     */
+    public final int hashCode() {
+        return this.workspaces.hashCode() + (this.current.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Data(current=" + this.current + ", workspaces=" + this.workspaces + ")";
+    }
+}

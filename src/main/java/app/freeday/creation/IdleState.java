@@ -1,0 +1,9 @@
+package app.freeday.creation;
+
+/**
+ * Stateless singleton; equals is inherited, so compare against instance.
+ */
+public final class IdleState implements CreationState {
+    
+    public static final IdleState instance = new IdleState();
+}

@@ -1,0 +1,58 @@
+package app.network;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import app.calendar.h_2;
+
+import kh.q_2;
+import kh.r_2;
+
+import n5.ConnectivityState;
+
+// Pushes the current connectivity state each time the network changes.
+public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
+    public final r_2 state;
+    public final ConnectivityState source;
+    public final ConnectivityManager connectivityManager;
+
+    public ConnectivityCallback(r_2 state,
+                                ConnectivityState source,
+                                ConnectivityManager connectivityManager) {
+        this.state = state;
+        this.source = source;
+        this.connectivityManager = connectivityManager;
+    }
+
+    /**
+     * Each callback ignores the network it was given and re-resolves the whole state from source
+     * and the manager, so every event pushes the same kind of value.
+     */
+    @Override
+    public final void onAvailable(Network network) {
+        h_2.checkNotNullParameter(network, "network");
+        ((q_2) state).p(ConnectivityState.resolve(source, connectivityManager));
+    }
+
+    /**
+     * Capability changes can alter the resolved state without any network appearing or
+     * disappearing, so they also trigger a push.
+     */
+    @Override
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
+        h_2.checkNotNullParameter(network, "network");
+        h_2.checkNotNullParameter(networkCapabilities, "networkCapabilities");
+        ((q_2) state).p(ConnectivityState.resolve(source, connectivityManager));
+    }
+
+    /**
+     * The state is recomputed rather than cleared, since another network may still be active after
+     * this one is lost.
+     */
+    @Override
+    public final void onLost(Network network) {
+        h_2.checkNotNullParameter(network, "network");
+        ((q_2) state).p(ConnectivityState.resolve(source, connectivityManager));
+    }
+}

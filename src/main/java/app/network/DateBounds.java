@@ -1,0 +1,24 @@
+package app.network;
+
+import app.calendar.h_2;
+
+import j$.time.LocalDateTime;
+
+/**
+ * Bounds for dates: a fixed lower bound and an upper bound one year after class load.
+ */
+public abstract class DateBounds {
+    public static final LocalDateTime minDate;
+    public static final LocalDateTime maxDate;
+
+    static {
+        LocalDateTime of = LocalDateTime.of(2020, 1, 1, 0, 0, 0);
+        h_2.checkNotNullExpressionValue(of, "of(...)");
+        minDate = of;
+        // Evaluated once at class initialisation, so it does not advance while the process keeps
+        // running.
+        LocalDateTime plusYears = LocalDateTime.now().plusYears(1L);
+        h_2.checkNotNullExpressionValue(plusYears, "plusYears(...)");
+        maxDate = plusYears;
+    }
+}

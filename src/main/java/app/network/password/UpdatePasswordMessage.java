@@ -1,0 +1,8 @@
+package app.network.password;
+
+/**
+ * Holds one update-password message string; null until assigned.
+ */
+public final class UpdatePasswordMessage {
+    public String message;
+}

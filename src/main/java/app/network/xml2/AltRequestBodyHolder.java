@@ -1,0 +1,10 @@
+package app.network.xml2;
+
+import com.eldavo.mobile.silaerh.network.pp.model.NetworkBodyRequest;
+
+/**
+ * Mutable holder; body stays null until assigned.
+ */
+public final class AltRequestBodyHolder {
+    public NetworkBodyRequest body;
+}

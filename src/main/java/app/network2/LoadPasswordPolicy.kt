@@ -1,0 +1,5 @@
+package app.network2
+
+// Token accessors take the LazyServiceRepository wrapper directly.
+suspend fun loadPasswordPolicy(api: LazyServiceRepository) =
+    api.config.fetchAccessToken()

@@ -1,0 +1,51 @@
+package app.profile;
+
+import app.calendar.UiHelpersKt;
+import app.devices.DeviceComposables;
+import app.schedule.ScheduleMapper;
+
+import com.eldavo.mobile.silaerh.model.devices.Device;
+
+import java.util.List;
+
+public final class DeviceListItem extends yg.j_2 implements xg.f_2 {
+    public final Device device;
+    public final List $list;
+    public final int $i;
+    public final xg.c_2 onClick;
+    public final int $selected;
+
+    public DeviceListItem(Device device, List list, int i, xg.c_2 unitCallback, int i2) {
+        super(3);
+        this.device = device;
+        this.$list = list;
+        this.$i = i;
+        this.onClick = unitCallback;
+        this.$selected = i2;
+    }
+
+    /**
+     * Draws one device card; its shape depends on where $i falls in $list.
+     */
+    @Override
+    public final Object F(Object scope, Object composer, Object i) {
+        x.c_2 itemScope = (x.c_2) scope;
+        r0.k_2 composer2 = (r0.k_2) composer;
+        int iIntValue = ((Number) i).intValue();
+        UiHelpersKt.checkNotNullArgument(itemScope, "$this$item");
+        r0.x_2 composer3;
+        // Among bits 1, 16 and 64 only 16 may be set before skipping is considered. Example: 16
+        // may skip; 17 always recomposes.
+        if ((iIntValue & 81) == 16 && (composer3 = (r0.x_2) composer2).D()) {
+            composer3.Y();
+        } else {
+            List list = this.$list;
+            d0.e_2 shape = ScheduleMapper.itemShape(this.$i, list);
+            // Shifts the caller mask right by 3 and keeps only bits 896, then forces bit 8.
+            // Example: 7168 >> 3 = 896, and 896 | 8 = 904.
+            int flags = ((this.$selected >> 3) & 896) | 8;
+            DeviceComposables.DeviceCard(this.device, shape, this.onClick, composer2, flags);
+        }
+        return kg.w_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.profile
+
+import com.eldavo.mobile.silaerh.feature.settings.DeviceListViewModel
+import app.request.Failure
+import app.request.Success
+import app.profile.DevicesSuccess
+import app.profile.HiddenState
+import app.profile.ReadyState
+
+/**
+ * Loads the registered devices into [devices].
+ */
+suspend fun DeviceListViewModel.loadDeviceList() {
+    // Reset before fetching so a previous device list isn't shown while loading.
+    devices.value = ReadyState
+    when (val result = deviceStore.getRegisteredDevices()) {
+        is Success -> devices.value = DevicesSuccess(result.value)
+        is Failure -> devices.value = HiddenState
+    }
+}

@@ -1,0 +1,28 @@
+package app.session
+
+import android.content.Context
+import app.database.AppDatabase
+import app.documents.model.Document
+import app.freeday.local.FreedayLocalStore
+import employee.document.EmployeeDocumentRepository
+import kotlinx.coroutines.flow.first
+
+class SessionStarter(
+    localStore: AppDatabase,
+    private val action: EmployeeDocumentRepository,
+) {
+
+    private val dataSource = FreedayLocalStore(localStore)
+
+    /**
+     * Fetches the file of a freeday document.
+     * @return the result of the fetch, or a failure with [IllegalStateException] when no company is active
+     */
+    suspend fun startSession(
+        context: Context,
+        document: Document.EmployeeDoc.FreedayMirror,
+    ): Result<String> {
+        dataSource.currentCompany().first() ?: return Result.failure(IllegalStateException())
+        return action.getDocumentFile(context,document)
+    }
+}

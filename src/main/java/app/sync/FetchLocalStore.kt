@@ -1,0 +1,8 @@
+package app.sync
+
+import com.eldavo.mobile.silaerh.pp.sync.SyncManager
+
+/**
+ * Must yield Boolean, since syncParallelChecks combines results with all.
+ */
+internal suspend fun SyncManager.fetchLocalStore() = localStore.fetch(this)

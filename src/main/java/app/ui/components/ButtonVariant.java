@@ -1,0 +1,119 @@
+package app.ui.components;
+
+import androidx.compose.material3.h1_2;
+import androidx.compose.material3.j1_2;
+import androidx.fragment.app.u_2;
+
+import app.calendar.UiHelpersKt;
+
+import h1.ColorValue;
+
+import app.compose.runtime.GroupComposer;
+import app.compose.runtime.GroupComposerImpl;
+
+import app.util.enums.EntryList;
+
+import app.ui.theme.AppTheme;
+import app.ui.theme.ExtendedColor;
+
+/**
+ * Constant order fixes the ordinals that ButtonStyleSwitchMap indexes, so a new constant needs an
+ * entry there too.
+ */
+public enum ButtonVariant {
+    PRIMARY,
+    SECONDARY,
+    OUTLINE,
+    UNSPECIFIED,
+    TOP_BAR;
+
+    private static final EntryList $ENTRIES = UiHelpersKt.entriesOf(values());
+
+    /**
+     * Opens one outer group, then one per case. Every normal path must close both before
+     * returning.
+     */
+    public final long borderColor(GroupComposer composer) {
+        GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
+        composerImpl.startGroup(-1759882916);
+        long color;
+        // OUTLINE and TOP_BAR both use r(), and each case keeps its own group key.
+        switch (this) {
+            case PRIMARY:
+                composerImpl.startGroup(1823593441);
+                color = ((h1_2) composerImpl.readLocal(j1_2.a)).i();
+                break;
+            case SECONDARY:
+                composerImpl.startGroup(1823593506);
+                color = ((h1_2) composerImpl.readLocal(j1_2.a)).k();
+                break;
+            case OUTLINE:
+                composerImpl.startGroup(1823593571);
+                color = ((h1_2) composerImpl.readLocal(j1_2.a)).r();
+                break;
+            case TOP_BAR:
+                composerImpl.startGroup(1823593632);
+                color = ((h1_2) composerImpl.readLocal(j1_2.a)).r();
+                break;
+            case UNSPECIFIED:
+                composerImpl.startGroup(1823593697);
+                color = ((h1_2) composerImpl.readLocal(j1_2.a)).m();
+                break;
+            default:
+                // The fallback closes its own case group before throwing u_2.
+                composerImpl.startGroup(1823590943);
+                composerImpl.endGroup(false);
+                throw new u_2(0);
+        }
+        // Closes the case group and then the outer group.
+        composerImpl.endGroup(false);
+        composerImpl.endGroup(false);
+        return color;
+    }
+
+    /**
+     * Unlike borderColor, each case closes its own group inside the switch, so only the outer
+     * group is closed afterward.
+     */
+    public final long contentColor(GroupComposer composer) {
+        GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
+        composerImpl.startGroup(-1611982422);
+        long color;
+        switch (this) {
+            case PRIMARY:
+                composerImpl.startGroup(206711115);
+                color = ((h1_2) composerImpl.readLocal(j1_2.a)).r();
+                composerImpl.endGroup(false);
+                break;
+            case SECONDARY:
+                composerImpl.startGroup(206711178);
+                color = ((h1_2) composerImpl.readLocal(j1_2.a)).t();
+                composerImpl.endGroup(false);
+                break;
+            case OUTLINE:
+                // OUTLINE reads no composition local and returns FIXED_COLOR after closing its
+                // group.
+                composerImpl.startGroup(206711221);
+                composerImpl.endGroup(false);
+                color = ColorValue.FIXED_COLOR;
+                break;
+            case TOP_BAR:
+                composerImpl.startGroup(206711290);
+                // TOP_BAR takes its color from the app's extended colors, not the material scheme.
+                color = ((ExtendedColor) composerImpl.readLocal(AppTheme.localExtendedColors)).avatarBackground;
+                composerImpl.endGroup(false);
+                break;
+            case UNSPECIFIED:
+                composerImpl.startGroup(206711364);
+                color = ((h1_2) composerImpl.readLocal(j1_2.a)).v();
+                composerImpl.endGroup(false);
+                break;
+            default:
+                composerImpl.startGroup(206709037);
+                composerImpl.endGroup(false);
+                throw new u_2(0);
+        }
+        composerImpl.endGroup(false);
+        return color;
+    }
+}

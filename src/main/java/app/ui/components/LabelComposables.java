@@ -1,0 +1,11 @@
+package app.ui.components;
+
+/**
+ * Wraps two lambdas from agenda.ComposableLambda once at class load, so all callers share the same
+ * instances.
+ */
+public abstract class LabelComposables {
+
+    public static final app.compose.content.ComposableContent firstLabelComposable = app.compose.lambdas.ComposableLambdas.create(agenda.ComposableLambda.okTextButtonAlt, false, 159081507);
+    public static final app.compose.content.ComposableContent secondLabelComposable = app.compose.lambdas.ComposableLambdas.create(agenda.ComposableLambda.okTextButtonB, false, 1400715987);
+}

@@ -1,0 +1,460 @@
+package app.ui.components;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.b9_2;
+import androidx.compose.material3.pb_2;
+import androidx.compose.material3.z8_2;
+
+import com.eldavo.mobile.feature.login.LoginViewModel;
+import com.eldavo.mobile.feature.login.betasheet.BetaSheetViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.compose.runtime.j3_2;
+
+/**
+ * A three-argument function object with five untyped slots. What each slot holds depends on
+ * `variant`, and each constructor fills the slots in its own order, so a slot must be read with
+ * the cast its variant's body uses.
+ */
+public final class LoginScreenLambda extends yg.j_2 implements xg.f_2 {
+
+    /** Selects which of the lambda bodies runs. */
+    public final int variant;
+
+    public final Object first;
+
+    public final Object fourth;
+
+    public final Object second;
+    public final Object third;
+    public final Object fifth;
+
+    /**
+     * The variant is fixed at 6, which the default branch of renderStep handles. Storing
+     * `callback` in `fourth` means c3.d_2.m receives callback, callback2, callback3 and callback4
+     * in that order.
+     */
+    public LoginScreenLambda(he.v_2 state, xg.c_2 callback, xg.c_2 callback2, xg.c_2 callback3, xg.c_2 callback4) {
+        super(3);
+        this.variant = 6;
+        this.first = state;
+        this.fourth = callback;
+        this.second = callback2;
+        this.third = callback3;
+        this.fifth = callback4;
+    }
+
+    /**
+     * Stores the slots in parameter order; the caller supplies the variant.
+     */
+    public LoginScreenLambda(Object first, Object second, Object third, Object fourth, Object fifth, int variant) {
+        super(3);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * `callback` goes to `fourth` and `function` to `third`. The default branch of renderItem
+     * passes first, second, fourth, third, fifth, so c3.d_2.a receives the arguments in
+     * constructor order.
+     */
+    public LoginScreenLambda(Object first, Object second, xg.c_2 callback, kg.a_2 function, kg.a_2 function2, int variant) {
+        super(3);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.fourth = callback;
+        this.third = function;
+        this.fifth = function2;
+    }
+
+    /**
+     * The variant is fixed at 3. `navigation` goes to `fourth` and `navigation2` to `first`, so
+     * cb.c_2.s in renderItem receives navigation, navigation2, callback, action and callback2 in
+     * that order.
+     */
+    public LoginScreenLambda(m4.m_2 navigation, m4.m_2 navigation2, xe.c_2 callback, xg.a_2 action, xe.c_2 callback2) {
+        super(3);
+        this.variant = 3;
+        this.fourth = navigation;
+        this.first = navigation2;
+        this.second = callback;
+        this.third = action;
+        this.fifth = callback2;
+    }
+
+    @Override
+    public final Object F(Object o1, Object o2, Object o3) {
+        c1.m_2 emptyModifier = c1.j_2.c;
+        kg.w_2 unit = kg.w_2.a;
+        Integer zero = 0;
+        switch (this.variant) {
+            case 0: {
+                r0.k_2 composer = (r0.k_2) o2;
+                int changed = ((Number) o3).intValue();
+                // 81 covers bits 0, 4 and 6. The body is skipped only when, of those, exactly bit
+                // 4 is set and D() allows it; otherwise Y() is not called and every option is
+                // drawn.
+                if ((changed & 81) != 16 || !((r0.x_2) composer).D()) {
+                    List<String> options = (List<String>) this.first;
+                    r0.f1_2 selectionState = (r0.f1_2) this.second;
+                    r0.f1_2 expandedState = (r0.f1_2) this.third;
+                    xg.c_2 onSelect = (xg.c_2) this.fourth;
+                    String currentLabel = (String) this.fifth;
+                    // One item is drawn per option, so an empty list draws nothing.
+                    for (String option : options) {
+                        c1.m_2 itemModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
+                        y0.b_2 itemText = g7.a_2.z(composer, -476266734, new gb.h1_2(option, 3));
+                        Object[] keys = {selectionState, option, expandedState, onSelect};
+                        r0.x_2 composerImpl = (r0.x_2) composer;
+                        composerImpl.e0(-568225417);
+                        boolean keysChanged = false;
+                        // `|=` does not short-circuit, so g() runs for all four keys on every
+                        // pass, even after one has reported a change.
+                        for (int k = 0; k < 4; k++) {
+                            keysChanged |= composerImpl.g(keys[k]);
+                        }
+                        Object onClick = composerImpl.G();
+                        // A new click action is built and stored when any key changed or the slot
+                        // still holds the b7.i_2.L sentinel. Otherwise the stored action is
+                        // reused.
+                        if (keysChanged || onClick == b7.i_2.L) {
+                            o.p0_2 clickAction = new o.p0_2(option, onSelect, selectionState, expandedState, 7);
+                            composerImpl.r0(clickAction);
+                            onClick = clickAction;
+                        }
+                        // Closes the group opened with e0(-568225417).
+                        composerImpl.v(false);
+                        e0.f1_2.h(itemText, (xg.a_2) onClick, itemModifier, g7.a_2.z(composer, -1581668203, new androidx.compose.material3.t1_2(2, option, currentLabel)), null, false, null, null, null, composer, 3462, 496);
+                    }
+                } else {
+                    ((r0.x_2) composer).Y();
+                }
+                return unit;
+            }
+            case 1:
+                renderStep((x.c_2) o1, (r0.k_2) o2, ((Number) o3).intValue());
+                return unit;
+            case 2:
+                renderStep((x.c_2) o1, (r0.k_2) o2, ((Number) o3).intValue());
+                return unit;
+            case 3:
+                renderItem((l4.k_2) o1, (r0.k_2) o2);
+                return unit;
+            case 4: {
+                w.l1_2 paddingValues = (w.l1_2) o1;
+                r0.k_2 composer = (r0.k_2) o2;
+                int changed = ((Number) o3).intValue();
+                // Records whether the padding changed before deciding whether to skip.
+                if ((((changed & 14) == 0 ? changed | (((r0.x_2) composer).g(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
+                    r0.x_2 composerImpl = (r0.x_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Y();
+                        return unit;
+                    }
+                }
+                c1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.d(emptyModifier), paddingValues);
+                de.f_2 uiState = (de.f_2) this.first;
+                Context context = (Context) this.second;
+                xg.c_2 callback = (xg.c_2) this.fourth;
+                xg.e_2 action = (xg.e_2) this.third;
+                xg.c_2 onButtonClick = (xg.c_2) this.fifth;
+                r0.x_2 composerImpl = (r0.x_2) composer;
+                composerImpl.e0(-483455358);
+                u1.l0 measurePolicy = w.a0_2.a(w.m_2.c, l9.d_2.G, composerImpl);
+                composerImpl.e0(-1323940314);
+                int compositeKeyHash = composerImpl.N;
+                r0.q1_2 localMap = composerImpl.p();
+                r0.b_2 nodeConstructor = w1.h_2.b;
+                y0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                // Computed once and reused for the nested boxes below, which are built with the
+                // same composer.
+                boolean applierMatches = composerImpl.a instanceof r0.d_2;
+                if (!applierMatches) {
+                    g7.a_2.M();
+                    throw null;
+                }
+                composerImpl.h0();
+                if (composerImpl.M) {
+                    composerImpl.o(nodeConstructor);
+                } else {
+                    composerImpl.t0();
+                }
+                w1.g_2 setMeasurePolicy = w1.h_2.g;
+                cb.c_2.l1(composerImpl, measurePolicy, setMeasurePolicy);
+                w1.g_2 setLocalMap = w1.h_2.f;
+                cb.c_2.l1(composerImpl, localMap, setLocalMap);
+                r0.g_2 setCompositeKeyHash = w1.h_2.j;
+                if (composerImpl.M || !cg.h_2.I(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+                    h0.a0_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                }
+                h0.a0_2.A(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                // There are four outcomes. de.d_2 draws c3.d_2.i; de.e_2.a draws cg.h_2.l; de.c_2
+                // draws the form. Any other state opens group -1977987203 and draws nothing. Each
+                // outcome opens its own group, which a single v(false) then closes.
+                if (uiState instanceof de.d_2) {
+                    composerImpl.e0(-1977989818);
+                    c3.d_2.i(null, null, 0, null, null, 0.0f, null, composerImpl, 0, 127);
+                    composerImpl.v(false);
+                } else if (!cg.h_2.I(uiState, de.e_2.a)) {
+                    if (uiState instanceof de.c_2) {
+                        composerImpl.e0(-1977989694);
+                        r0.f1_2 savedState = (r0.f1_2) ua.c_2.z0(new Object[0], null, null, gc.z_2.C, composerImpl, 6);
+                        if (1.0f <= 0.0d) {
+                            throw new IllegalArgumentException(a7.p_2.j("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                        }
+                        LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
+                        emptyModifier.l(weightElement);
+                        composerImpl.e0(733328855);
+                        u1.l0 boxMeasurePolicy = w.u_2.c(l9.d_2.u, false, composerImpl);
+                        composerImpl.e0(-1323940314);
+                        int boxKeyHash = composerImpl.N;
+                        r0.q1_2 boxLocalMap = composerImpl.p();
+                        y0.b_2 boxUpdate = androidx.compose.ui.layout.a_2.n(weightElement);
+                        if (!applierMatches) {
+                            g7.a_2.M();
+                            throw null;
+                        }
+                        composerImpl.h0();
+                        if (composerImpl.M) {
+                            composerImpl.o(nodeConstructor);
+                        } else {
+                            composerImpl.t0();
+                        }
+                        cb.c_2.l1(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+                        cb.c_2.l1(composerImpl, boxLocalMap, setLocalMap);
+                        if (composerImpl.M || !cg.h_2.I(composerImpl.G(), Integer.valueOf(boxKeyHash))) {
+                            h0.a0_2.w(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+                        }
+                        h0.a0_2.A(composerImpl, boxUpdate, composerImpl, zero, 2058660585);
+                        c1.m_2 fillModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier);
+                        c1.d_2 alignment = l9.d_2.H;
+                        float spacing = wb.f_2.d;
+                        // Applies `spacing` to all four sides, using alignment l9.d_2.H.
+                        o8.b_2.A(fillModifier, null, new w.n1_2(spacing, spacing, spacing, spacing), false, null, alignment, null, false, new b.d_2(uiState, context, savedState, callback, action, 8), composerImpl, 196614, 218);
+                        h0.a0_2.C(composerImpl, false, true, false, false);
+                        // The button box is added only when the de.c_2 state's `d` flag is true.
+                        // Otherwise the column holds just the weighted box.
+                        if (((de.c_2) uiState).d) {
+                            c1.m_2 buttonBoxModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
+                            // This call takes the same two group keys that the other containers
+                            // open with explicit e0 calls.
+                            u1.l0 buttonMeasurePolicy = h0.a0_2.u(composerImpl, 733328855, l9.d_2.y, false, composerImpl, -1323940314);
+                            int buttonKeyHash = composerImpl.N;
+                            r0.q1_2 buttonLocalMap = composerImpl.p();
+                            y0.b_2 buttonUpdate = androidx.compose.ui.layout.a_2.n(buttonBoxModifier);
+                            if (!applierMatches) {
+                                g7.a_2.M();
+                                throw null;
+                            }
+                            composerImpl.h0();
+                            if (composerImpl.M) {
+                                composerImpl.o(nodeConstructor);
+                            } else {
+                                composerImpl.t0();
+                            }
+                            cb.c_2.l1(composerImpl, buttonMeasurePolicy, setMeasurePolicy);
+                            cb.c_2.l1(composerImpl, buttonLocalMap, setLocalMap);
+                            if (composerImpl.M || !cg.h_2.I(composerImpl.G(), Integer.valueOf(buttonKeyHash))) {
+                                h0.a0_2.w(buttonKeyHash, composerImpl, buttonKeyHash, setCompositeKeyHash);
+                            }
+                            h0.a0_2.A(composerImpl, buttonUpdate, composerImpl, zero, 2058660585);
+                            c1.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.t(emptyModifier, spacing), wb.g_2.g, 0.0f, 2), wb.g_2.e, wb.g_2.f));
+                            o8.b_2.N(new de.a_2(onButtonClick, uiState, 1), buttonModifier, null, false, false, null, null, null, de.s_2.a, composerImpl, 100663296, 252);
+                            h0.a0_2.C(composerImpl, false, true, false, false);
+                        }
+                    } else {
+                        composerImpl.e0(-1977987203);
+                    }
+                    composerImpl.v(false);
+                } else {
+                    composerImpl.e0(-1977989757);
+                    cg.h_2.l(null, null, composerImpl, 0, 3);
+                    composerImpl.v(false);
+                }
+                // Closes the column opened with e0(-483455358) at the top of this case.
+                h0.a0_2.C(composerImpl, false, true, false, false);
+                return unit;
+            }
+            case 5:
+                renderItem((l4.k_2) o1, (r0.k_2) o2);
+                return unit;
+            default:
+                renderStep((x.c_2) o1, (r0.k_2) o2, ((Number) o3).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Variant 3 calls cb.c_2.s; every other variant that reaches here (5 from F) calls c3.d_2.a.
+     */
+    public final void renderItem(l4.k_2 entry, r0.k_2 composer) {
+        switch (this.variant) {
+            case 3:
+                cb.c_2.s(null, (xg.c_2) this.fourth, (xg.c_2) this.first, null, (xg.a_2) this.second, (xg.a_2) this.third, (xg.a_2) this.fifth, composer, 0, 9);
+                break;
+            default:
+                c3.d_2.a(null, null, (xg.e_2) this.first, (xg.e_2) this.second, (xg.c_2) this.fourth, (xg.c_2) this.third, (xg.a_2) this.fifth, composer, 0, 3);
+                break;
+        }
+    }
+
+    /**
+     * Variant 1 draws the login form column, variant 2 the environment sheet, and any other value
+     * (6 from the constructor) c3.d_2.m.
+     */
+    public final void renderStep(x.c_2 item, r0.k_2 composer, int flags) {
+        c1.j_2 emptyModifier = c1.j_2.c;
+        Integer zero = 0;
+        switch (this.variant) {
+            case 1: {
+                if ((flags & 81) != 16 || !((r0.x_2) composer).D()) {
+                    j3_2 state = (j3_2) this.first;
+                    j3_2 state2 = (j3_2) this.second;
+                    f1.f_2 focusRequester = (f1.f_2) this.third;
+                    androidx.compose.ui.platform.j1_2 keyboardController = (androidx.compose.ui.platform.j1_2) this.fourth;
+                    LoginViewModel viewModel = (LoginViewModel) this.fifth;
+                    r0.x_2 composerImpl = (r0.x_2) composer;
+                    composerImpl.e0(-483455358);
+                    u1.l0 measurePolicy = w.a0_2.a(w.m_2.c, l9.d_2.G, composerImpl);
+                    composerImpl.e0(-1323940314);
+                    int compositeKeyHash = composerImpl.N;
+                    r0.q1_2 localMap = composerImpl.p();
+                    r0.b_2 nodeConstructor = w1.h_2.b;
+                    y0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(emptyModifier);
+                    if (!(composerImpl.a instanceof r0.d_2)) {
+                        g7.a_2.M();
+                        throw null;
+                    }
+                    composerImpl.h0();
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeConstructor);
+                    } else {
+                        composerImpl.t0();
+                    }
+                    cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
+                    cb.c_2.l1(composerImpl, localMap, w1.h_2.f);
+                    r0.g_2 setCompositeKeyHash = w1.h_2.j;
+                    if (composerImpl.M || !cg.h_2.I(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+                        h0.a0_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    h0.a0_2.A(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                    cb.c_2.r(w.c0_2.a, state, state2, focusRequester, keyboardController, new zb.g_2(viewModel, 0), new zb.g_2(viewModel, 1), new w.h2_2(14, viewModel), composerImpl, 4102, 0);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(emptyModifier, wb.h_2.e), composerImpl, 0);
+                    // These four calls close what the column opened above. Dropping or reordering
+                    // one leaves the composer's groups unbalanced.
+                    composerImpl.v(false);
+                    composerImpl.v(true);
+                    composerImpl.v(false);
+                    composerImpl.v(false);
+                } else {
+                    ((r0.x_2) composer).Y();
+                }
+                break;
+            }
+            case 2: {
+                if ((flags & 81) != 16 || !((r0.x_2) composer).D()) {
+                    r0.x_2 composerImpl = (r0.x_2) composer;
+                    composerImpl.e0(-492369756);
+                    // The slot's value is kept across passes. It is created with yg.i_2.x(null)
+                    // only while the slot holds the b7.i_2.L sentinel, so later passes read back
+                    // the same environmentName object.
+                    Object value = composerImpl.G();
+                    if (value == b7.i_2.L) {
+                        value = yg.i_2.x(null);
+                        composerImpl.r0(value);
+                    }
+                    composerImpl.v(false);
+                    r0.f1_2 environmentName = (r0.f1_2) value;
+                    n5.f_2.t(null, "Environment", null, null, composerImpl, 48, 13);
+                    c1.m_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
+                    d0.a_2 shape = ((z8_2) composerImpl.m(b9_2.a)).c;
+                    c1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.e(fillWidthModifier, ((wb.m_2) composerImpl.m(wb.r_2.c)).d, shape), wb.f_2.d);
+                    c1.d_2 horizontalAlignment = l9.d_2.H;
+                    ac.m_2 sheetState = (ac.m_2) this.first;
+                    ih.z_2 coroutineScope = (ih.z_2) this.second;
+                    BetaSheetViewModel viewModel = (BetaSheetViewModel) this.third;
+                    j3_2 stateRef = (j3_2) this.fourth;
+                    androidx.compose.ui.platform.e1_2 focusManager = (androidx.compose.ui.platform.e1_2) this.fifth;
+                    composerImpl.e0(-483455358);
+                    u1.l0 measurePolicy = w.a0_2.a(w.m_2.c, horizontalAlignment, composerImpl);
+                    composerImpl.e0(-1323940314);
+                    int compositeKeyHash = composerImpl.N;
+                    r0.q1_2 localMap = composerImpl.p();
+                    r0.b_2 nodeConstructor = w1.h_2.b;
+                    y0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    if (!(composerImpl.a instanceof r0.d_2)) {
+                        g7.a_2.M();
+                        throw null;
+                    }
+                    composerImpl.h0();
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeConstructor);
+                    } else {
+                        composerImpl.t0();
+                    }
+                    cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
+                    cb.c_2.l1(composerImpl, localMap, w1.h_2.f);
+                    r0.g_2 setCompositeKeyHash = w1.h_2.j;
+                    if (composerImpl.M || !cg.h_2.I(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+                        h0.a0_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    h0.a0_2.A(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                    ac.k_2 content = (ac.k_2) sheetState;
+                    String currentEnvironment = content.a.a;
+                    Iterable items = content.b;
+                    // Collects each environment's `a` in iteration order; with no items the
+                    // selector gets an empty list.
+                    ArrayList environmentNames = new ArrayList(ah.a_2.t0(items, 10));
+                    for (ve.c_2 environment : (Iterable<ve.c_2>) items) {
+                        environmentNames.add(environment.a);
+                    }
+                    fb.c_2.y(null, "", currentEnvironment, null, null, null, environmentNames, new o.a_2(coroutineScope, viewModel, sheetState, environmentName, 12), composerImpl, 2097200, 57);
+                    // Group 1934930237 wraps the team loop and is closed by the v(false) after it,
+                    // whatever the number of teams.
+                    composerImpl.e0(1934930237);
+                    for (ve.e_2 team : (List<ve.e_2>) content.c) {
+                        // A new holder starting at Boolean.FALSE is built for each team on every
+                        // pass. Unlike environmentName, it is not stored through G() and r0().
+                        r0.l1_2 selected = yg.i_2.x(Boolean.FALSE);
+                        pb_2.a(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), ((z8_2) composerImpl.m(b9_2.a)).c, ((wb.m_2) composerImpl.m(wb.r_2.c)).d, 0L, 0.0f, 0.0f, null, g7.a_2.z(composerImpl, 508107123, new m4.f_2(selected, team, stateRef, viewModel, 2)), composerImpl, 12582918, 120);
+                    }
+                    composerImpl.v(false);
+                    composerImpl.e0(-780325761);
+                    // The extra button is drawn only when content.a.c is true. It is aligned with
+                    // the column's horizontalAlignment.
+                    if (content.a.c) {
+                        HorizontalAlignElement alignElement = new HorizontalAlignElement(horizontalAlignment);
+                        o8.b_2.T(new zb.i_2(focusManager, 1, viewModel), alignElement, false, false, null, null, ac.u_2.a, composerImpl, 1572864, 60);
+                    }
+                    // The flag order here (false, false, true, false) differs from the other
+                    // closing calls in this class.
+                    h0.a0_2.C(composerImpl, false, false, true, false);
+                    composerImpl.v(false);
+                } else {
+                    ((r0.x_2) composer).Y();
+                }
+                break;
+            }
+            default:
+                if ((flags & 81) != 16 || !((r0.x_2) composer).D()) {
+                    he.v_2 state4 = (he.v_2) this.first;
+                    // Passes the state's `e` and `f` with a literal true, then the four callbacks
+                    // in the order they were given to the variant-6 constructor.
+                    c3.d_2.m(state4.e, state4.f, true, (xg.c_2) this.fourth, (xg.c_2) this.second, (xg.c_2) this.third, (xg.c_2) this.fifth, composer, 392, 0);
+                } else {
+                    ((r0.x_2) composer).Y();
+                }
+                break;
+        }
+    }
+}

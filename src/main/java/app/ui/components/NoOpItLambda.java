@@ -1,0 +1,23 @@
+package app.ui.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared stateless instance. It ignores its argument, and an argument of the wrong type fails the
+ * cast.
+ */
+public final class NoOpItLambda extends Lambda implements Function1 {
+    public static final NoOpItLambda INSTANCE = new NoOpItLambda();
+
+    public NoOpItLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        cg.h_2.c0((c2.b0_2) it, "it");
+        return Unit.INSTANCE;
+    }
+}

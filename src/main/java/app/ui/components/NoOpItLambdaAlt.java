@@ -1,0 +1,23 @@
+package app.ui.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Behaves the same as NoOpItLambda: a shared stateless instance that ignores its argument. A wrong
+ * argument type fails the cast.
+ */
+public final class NoOpItLambdaAlt extends Lambda implements Function1 {
+    public static final NoOpItLambdaAlt INSTANCE = new NoOpItLambdaAlt();
+
+    public NoOpItLambdaAlt() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        cg.h_2.c0((c2.b0_2) it, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.components;
+
+import app.anim.PullProgressState;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.jvm.SuspendLambda;
+import app.coroutines2.Continuation;
+import app.freeday.ui.CoroutineScope;
+import app.functions.ComposableFunction2;
+import app.lang.Unit;
+
+/**
+ * Maps the current pull progress to a RefreshState once per run and never suspends.
+ */
+public final class PullStateCollector extends SuspendLambda implements ComposableFunction2 {
+
+    public final PullProgressState pullState;
+    public final PullRefreshState onStateChange;
+    public final CoroutineScope scope;
+
+    public PullStateCollector(PullProgressState pullProgressState, PullRefreshState pullRefreshState, CoroutineScope coroutineScope, Continuation continuation) {
+        super(2, continuation);
+        this.pullState = pullProgressState;
+        this.onStateChange = pullRefreshState;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance from the captured state and runs its body at once,
+        // returning Unit rather than a suspension marker.
+        PullStateCollector pullStateCollector = (PullStateCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        pullStateCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PullProgressState pullProgressState = this.pullState;
+        PullRefreshState pullRefreshState = this.onStateChange;
+        CoroutineScope coroutineScope = this.scope;
+        return new PullStateCollector(pullProgressState, pullRefreshState, coroutineScope, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        RefreshState refreshState;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resumption value is rethrown before any state is read.
+        app.result.KotlinResult.throwOnFailure(obj);
+        PullProgressState progressState = this.pullState;
+        float c = progressState.getProgress();
+        CoroutineScope coroutineScope = this.scope;
+        PullRefreshState pullRefreshState = this.onStateChange;
+        // Progress of 1.0 or more, e.g. 1.2, means ReachedThreshold. Progress between 0 and 1
+        // exclusive, e.g. 0.4, means PullingDown. Zero, negative or NaN progress leaves the state
+        // untouched.
+        if (c >= 1.0f) {
+            refreshState = RefreshState.ReachedThreshold;
+            pullRefreshState.setRefreshState(refreshState, coroutineScope);
+        } else if (progressState.getProgress() > 0.0f) {
+            refreshState = RefreshState.PullingDown;
+            pullRefreshState.setRefreshState(refreshState, coroutineScope);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.xml.binding;
+
+import com.eldavo.mobile.silaerh.network.pp.model.counters.NetworkCountersSimulationResult;
+
+/**
+ * A mutable holder with one public field, which is null until it is assigned.
+ */
+public final class SimulationCountersHolder {
+    public NetworkCountersSimulationResult result;
+}

@@ -1,0 +1,10 @@
+package app.xmlbinding;
+
+import com.eldavo.mobile.silaerh.network.pp.model.freeday.supervision.action.NetworkModifyValidateFreedayResult;
+
+/**
+ * Mutable holder with a public field. The result stays null until something assigns it.
+ */
+public final class FreedayValidateResultHolder {
+    public NetworkModifyValidateFreedayResult result;
+}

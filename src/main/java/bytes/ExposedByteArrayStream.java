@@ -1,0 +1,19 @@
+package bytes;
+
+import app.calendar.h_2;
+
+import java.io.ByteArrayOutputStream;
+
+public final class ExposedByteArrayStream extends ByteArrayOutputStream {
+    public ExposedByteArrayStream() {
+        super(8193);
+    }
+
+    // Returns the internal buffer itself, without copying it.
+    public final byte[] getBuffer() {
+        // Only the first size() bytes hold data, and growth replaces this array.
+        byte[] buf = this.buf;
+        h_2.a0(buf, "buf");
+        return buf;
+    }
+}

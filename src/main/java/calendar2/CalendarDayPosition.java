@@ -1,0 +1,14 @@
+package calendar2;
+
+import app.calendar.h_2;
+
+public enum CalendarDayPosition {
+    InDate,
+    MonthDate,
+    OutDate;
+
+    /**
+     * Built once from values() in declaration order, so reordering the constants reorders it.
+     */
+    private static final rg.a_2 entries = h_2.u0(values());
+}

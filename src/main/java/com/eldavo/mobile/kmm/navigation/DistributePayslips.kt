@@ -1,0 +1,9 @@
+package com.eldavo.mobile.kmm.navigation
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Stateless route with one shared instance. It carries no arguments at all.
+ */
+@Serializable
+data object DistributePayslips : Screen

@@ -1,0 +1,9 @@
+package com.eldavo.mobile.kmm.navigation
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Stateless route. It carries no arguments, so it serialises with no fields.
+ */
+@Serializable
+data object EvpComment : Screen

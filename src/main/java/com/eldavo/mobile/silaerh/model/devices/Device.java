@@ -1,0 +1,115 @@
+package com.eldavo.mobile.silaerh.model.devices;
+
+import app.calendar.h_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializable device record with six nullable elements: an Int id and five Strings. The serial
+ * names and their order fix the wire format.
+ */
+@Serializable
+public final class Device {
+
+
+    public static final Companion Companion = new Companion(0);
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        // Every check compares constant nulls, so any two Device instances compare equal.
+        if (!(other instanceof Device)) return false;
+        // Every property compares as null.
+        if (!h_2.I(null, null)) {
+            return false;
+        }
+        if (!h_2.I(null, null)) {
+            return false;
+        }
+        if (!h_2.I(null, null)) {
+            return false;
+        }
+        if (!h_2.I(null, null)) {
+            return false;
+        }
+        if (!h_2.I(null, null)) {
+            return false;
+        }
+        if (!h_2.I(null, null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Always 0, consistent with equals treating all Device instances as equal.
+        return 0 * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "Device(id=null, deviceType=null, deviceId=null, appVersion=null, osVersion=null, appName=null)";
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+
+        public /* synthetic */ Companion(int $constructor_marker) {
+            this();
+        }
+    }
+
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final PluginGeneratedSerialDescriptor descriptor;
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Order must match the addElement calls: id is a nullable Int and the other five are
+            // nullable Strings.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final void b() {
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // The count of 6 must equal the addElement calls below.
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.eldavo.mobile.silaerh.model.devices.Device", $serializer, 6);
+            // Only id and appName are optional (true) and may be absent from input. deviceType,
+            // deviceId, appVersion and osVersion are required keys, although their values may be
+            // null.
+            $serialDesc.addElement("id", true);
+            $serialDesc.addElement("deviceType", false);
+            $serialDesc.addElement("deviceId", false);
+            $serialDesc.addElement("appVersion", false);
+            $serialDesc.addElement("osVersion", false);
+            $serialDesc.addElement("appName", true);
+            descriptor = $serialDesc;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package compose;
+
+import scroll.j0;
+
+public final class StateFactory extends yg.j_2 implements xg.a_2 {
+    public final int kind;
+    public final int initialIndex;
+    public final int initialOffset;
+
+    public StateFactory(int i, int i2, int i3) {
+        super(0);
+        this.kind = i3;
+        this.initialIndex = i;
+        this.initialOffset = i2;
+    }
+
+    /**
+     * Kind 0 builds a ScrollableLayoutState and any other kind builds a scroll.j0. Both receive
+     * the same initial index and offset.
+     */
+    @Override
+    public final Object m() {
+        switch (this.kind) {
+            case 0:
+                return new ScrollableLayoutState(this.initialIndex, this.initialOffset);
+            default:
+                return new j0(this.initialIndex, this.initialOffset);
+        }
+    }
+}

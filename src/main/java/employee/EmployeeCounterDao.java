@@ -1,0 +1,39 @@
+package employee;
+
+import coroutines.FlowBuilder;
+
+import database.Database;
+import database.Query;
+
+import flow.PPSupervisedCollaboratorFlow;
+
+import persistence.InsertionAdapter;
+
+public final class EmployeeCounterDao {
+    public final Database database;
+    public final InsertionAdapter insertAdapter;
+    public final EmployeeCounterDeleteQuery deleteByEmployeeStatement;
+
+    public EmployeeCounterDao(Database database) {
+        this.database = database;
+        insertAdapter = new InsertionAdapter(this, database, 9);
+        deleteByEmployeeStatement = new EmployeeCounterDeleteQuery(database, 0);
+        new EmployeeCounterDeleteQuery(database, 1);
+    }
+
+    /**
+     * The query is created and bound here, then handed to the task. The task frees it in finalize,
+     * so the caller must not release it.
+     */
+    public final PPSupervisedCollaboratorFlow findByEmployeeId(long idEmployee) {
+        Query query = Query.acquire("SELECT * FROM employee_counter WHERE idEmployee = ?", 1);
+        // The value comes first and the index second. Index 1 is the only placeholder in the
+        // SELECT.
+        query.bindLong(idEmployee, 1);
+        // Table names given to the flow builder. Keep these in step with the FROM clause if the
+        // query changes.
+        String[] tableNames = {"employee_counter"};
+        EmployeeCounterQueryTask task = new EmployeeCounterQueryTask(this, query, 0);
+        return FlowBuilder.createFlow(database, tableNames, task);
+    }
+}

@@ -1,0 +1,29 @@
+package employee;
+
+import database.Database;
+
+import sql.SqlStatement;
+
+public final class EmployeeCounterDeleteQuery extends SqlStatement {
+    // Selects which of the two delete queries this statement produces
+    public final int variant;
+
+    public EmployeeCounterDeleteQuery(Database database, int variant) {
+        super(database);
+        this.variant = variant;
+    }
+
+    /**
+     * Variant 0 deletes one employee's rows and needs the id bound at index 1. Any other value
+     * clears the table.
+     */
+    @Override
+    public final String createQuery() {
+        switch (this.variant) {
+            case 0:
+                return "DELETE FROM employee_counter WHERE idEmployee = ?";
+            default:
+                return "DELETE FROM employee_counter";
+        }
+    }
+}

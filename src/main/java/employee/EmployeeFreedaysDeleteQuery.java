@@ -1,0 +1,29 @@
+package employee;
+
+import database.Database;
+
+import sql.SqlStatement;
+
+public final class EmployeeFreedaysDeleteQuery extends SqlStatement {
+    // Selects which of the two delete queries this statement produces
+    public final int variant;
+
+    public EmployeeFreedaysDeleteQuery(Database database, int variant) {
+        super(database);
+        this.variant = variant;
+    }
+
+    /**
+     * Variant 0 deletes one employee's rows, binding the id at index 1. Any other value clears
+     * employee_freedays.
+     */
+    @Override
+    public final String createQuery() {
+        switch (this.variant) {
+            case 0:
+                return "DELETE FROM employee_freedays WHERE idEmployee=?";
+            default:
+                return "DELETE FROM employee_freedays";
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package feature;
+
+public interface Feature {
+    String getTitle();
+
+    boolean isEnabled();
+}

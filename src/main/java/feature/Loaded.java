@@ -1,0 +1,5 @@
+package feature;
+
+public final class Loaded implements ThemedSurfaceUpdate {
+    public static final Loaded INSTANCE = new Loaded();
+}

@@ -1,0 +1,75 @@
+package freedays.ui;
+
+import app.compose.runtime.n2_2;
+import app.compose.runtime.q1_2;
+
+import u1.l0;
+
+import app.ui.content.u1_2;
+import app.ui.content.w1_2;
+
+/**
+ * Draws one row holding fb.c_2.d, which is given enabled and the icon content from
+ * VisibilityButtonLambda variant 0.
+ */
+public final class FilterBarLambda extends yg.j_2 implements xg.e_2 {
+    public final boolean enabled;
+    public final int flags;
+    public final boolean showBadge;
+
+    public FilterBarLambda(int flags, boolean enabled, boolean showBadge) {
+        super(2);
+        this.enabled = enabled;
+        this.flags = flags;
+        this.showBadge = showBadge;
+    }
+
+    @Override
+    public final Object H(Object composerArg, Object changed) {
+        r0.k_2 composer = (r0.k_2) composerArg;
+        r0.x_2 skippingComposer;
+        // 0xb is 0b1011, so skipping needs bit 1 set and bits 0 and 3 clear. changed = 2 or 6
+        // skips; 3 or 10 does not. The cast and D() run only after the mask matches.
+        if ((((Number) changed).intValue() & 0xb) == 2 && (skippingComposer = (r0.x_2) composer).D()) {
+            skippingComposer.Y();
+        } else {
+            c1.e_2 verticalAlignment = l9.d_2.E;
+            w.e_2 arrangement = w.m_2.b;
+            boolean enabled = this.enabled;
+            r0.x_2 composerImpl = (r0.x_2) composer;
+            composerImpl.e0(693286680);
+            c1.j_2 companion = c1.j_2.c;
+            l0 measurePolicy = u1_2.a(arrangement, verticalAlignment, composerImpl);
+            composerImpl.e0(-1323940314);
+            int keyHash = composerImpl.N;
+            q1_2 locals = composerImpl.p();
+            w1.i_2.n.getClass();
+            r0.b_2 constructor = w1.h_2.b;
+            y0.b_2 content = androidx.compose.ui.layout.a_2.n(companion);
+            if (!(composerImpl.a instanceof r0.d_2)) {
+                g7.a_2.M();
+                throw null;
+            }
+            composerImpl.h0();
+            if (composerImpl.M) {
+                composerImpl.o(constructor);
+            } else {
+                composerImpl.t0();
+            }
+            cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
+            cb.c_2.l1(composerImpl, locals, w1.h_2.f);
+            r0.g_2 setKeyHash = w1.h_2.j;
+            if (composerImpl.M || !cg.h_2.I(composerImpl.G(), keyHash)) {
+                h0.a0_2.w(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            o.k_2.I(0, content, new n2_2(composerImpl), composerImpl, 2058660585);
+            // showBadge becomes the expanded flag, so true shows Icons.expandedIcon. Bits 22 to 24
+            // of flags move to bits 4 to 6 and merge with 0x180006. For example, flags = 0x400000
+            // gives 0x180016.
+            fb.c_2.d(w1_2.a, enabled, null, null, null, null, g7.a_2.z(composerImpl, 32069852, new VisibilityButtonLambda(0, showBadge)), composerImpl,
+                    flags >> 18 & 0x70 | 0x180006, 30);
+            h0.a0_2.C(composerImpl, false, true, false, false);
+        }
+        return kg.w_2.a;
+    }
+}

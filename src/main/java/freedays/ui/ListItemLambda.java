@@ -1,0 +1,40 @@
+package freedays.ui;
+
+import app.freeday.compose.f1_2;
+
+import h1.j0;
+
+/**
+ * Forwards its captured arguments to FreedayComposables.listItem on each H call.
+ */
+public final class ListItemLambda extends yg.j_2 implements xg.e_2 {
+    public final c1.m_2 modifier;
+    public final int position;
+    public final c2.d0_2 textStyle;
+    public final j0 style;
+    public final xg.a_2 onSelect;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ListItemLambda(c1.m_2 modifier, int position, c2.d0_2 textStyle, j0 style, xg.a_2 onSelect,
+            int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.position = position;
+        this.textStyle = textStyle;
+        this.style = style;
+        this.onSelect = onSelect;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object H(Object composerArg, Object changed) {
+        r0.k_2 composer = (r0.k_2) composerArg;
+        ((Number) changed).intValue();
+        // changedFlags | 1 forces bit 0, so 4 becomes 5. defaultFlags passes through unchanged.
+        FreedayComposables.listItem(modifier, position, textStyle, style, onSelect, composer, f1_2.h1(changedFlags | 1),
+                defaultFlags);
+        return kg.w_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package freedays.ui2
+
+import focus.FocusManager
+import kotlinx.coroutines.CoroutineScope
+import app.compose.ScreenState
+import ui.FocusActions
+
+internal class FreedayFilterCoroutine(
+    private val screenState: ScreenState,
+    private val focusManager: FocusManager
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Clears focus first, then hides the screen state.
+        FocusActions.clearFocus(focusManager)
+        screenState.hide()
+    }
+}
