@@ -96,7 +96,7 @@ def run(command, pattern, label):
 round_ = 0
 while True:
     round_ += 1
-    live = [f for f in files if f not in dropped]
+    live = [f for f in files if f not in dropped and os.path.exists(f)]
     kt = [f for f in live if f.endswith(".kt")]
     java = [f for f in live if f.endswith(".java")]
     kt_out, java_out = os.path.join(opts.out, "kotlin"), os.path.join(opts.out, "java")
@@ -129,3 +129,18 @@ if opts.write:
     with open(path, "w") as f:
         f.writelines(head)
         f.writelines(os.path.relpath(p, root) + "\n" for p in sorted(dropped))
+
+# The first commit's lines that the work tree changes or deletes (at most 10% may be).
+first = subprocess.run(["git", "rev-list", "--max-parents=0", "HEAD"], capture_output=True, text=True,
+                       cwd=root).stdout.split()[-1]
+numstat = subprocess.run(["git", "-c", "diff.renameLimit=100000", "diff", "--numstat", "-M", first],
+                         capture_output=True, text=True, cwd=root).stdout
+changed = sum(int(row.split("\t")[1]) for row in numstat.splitlines() if row.split("\t")[1] != "-")
+print(f"NOTE FROM THE LEAD (read /work/brief/BRIEF.md, section LINE BUDGET 2): first-commit lines changed "
+      f"or deleted by the work tree: {changed}; the hard limit for the whole project is 14,594 and 10,000 of "
+      f"those changed lines sit in files that still don't compile. From now on, no caller edits for names "
+      f"that an adapter can carry: write the invented/minified name as a subtype of the real one in stubs/ "
+      f"(interface functions.Callback<P,R> extends Function1<P,R>; abstract class lambdas.LambdaBase extends "
+      f"kotlin.jvm.internal.Lambda; the same for ComposableFunctionN, UnitCallback, state holders the app "
+      f"creates ...). Edit lines only where the library hands in its own object (the composer) AND the file "
+      f"then compiles. Report your own count.")

@@ -1,6 +1,6 @@
 package calendar;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import app.calendar.UiHelpersKt;
 
@@ -11,5 +11,5 @@ public enum PeriodMode {
     /**
      * Built once from values(), so it follows declaration order: MONTH, then WEEK.
      */
-    private static final EnumEntryList entries = UiHelpersKt.enumEntriesOf(values());
+    private static final EnumEntries entries = UiHelpersKt.enumEntriesOf(values());
 }

@@ -10,5 +10,5 @@ public enum WeekDayPosition {
     /**
      * Built once from values() in declaration order, so reordering the constants reorders it.
      */
-    private static final rg.a_2 entries = h_2.u0(values());
+    private static final kotlin.enums.EnumEntries entries = h_2.u0(values());
 }

@@ -1,12 +1,12 @@
 package employee;
 
-import sql.SqlStatement;
-import database.Database;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
-public final class DeleteAllowedTypeStatement extends SqlStatement {
+public final class DeleteAllowedTypeStatement extends SharedSQLiteStatement {
     public final int mode;
 
-    public DeleteAllowedTypeStatement(Database database, int mode) {
+    public DeleteAllowedTypeStatement(RoomDatabase database, int mode) {
         super(database);
         this.mode = mode;
     }

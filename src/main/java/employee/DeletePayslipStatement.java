@@ -1,12 +1,12 @@
 package employee;
 
-import sql.SqlStatement;
-import database.Database;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
-public final class DeletePayslipStatement extends SqlStatement {
+public final class DeletePayslipStatement extends SharedSQLiteStatement {
     public final int mode;
 
-    public DeletePayslipStatement(Database database, int mode) {
+    public DeletePayslipStatement(RoomDatabase database, int mode) {
         super(database);
         this.mode = mode;
     }

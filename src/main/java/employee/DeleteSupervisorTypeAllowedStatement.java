@@ -1,15 +1,15 @@
 package employee;
 
-import q4.e0_2;
+import androidx.room.RoomDatabase;
 
-import j.d_2;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteSupervisorTypeAllowedStatement extends d_2 {
+public final class DeleteSupervisorTypeAllowedStatement extends SharedSQLiteStatement {
    public final int variant;
 
-   public DeleteSupervisorTypeAllowedStatement(e0_2 database, int variant) {
-      this.variant = variant;
+   public DeleteSupervisorTypeAllowedStatement(RoomDatabase database, int variant) {
       super(database);
+      this.variant = variant;
    }
 
    /**
@@ -17,7 +17,7 @@ public final class DeleteSupervisorTypeAllowedStatement extends d_2 {
     * idSupervisor.
     */
    @Override
-   public String e() {
+   public String createQuery() {
       switch (variant) {
          case 0:
             return "DELETE FROM supervisor_type_allowed";

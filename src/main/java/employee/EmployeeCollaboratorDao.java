@@ -1,40 +1,40 @@
 package employee;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 import java.util.List;
 
 import persistence.InsertionAdapter;
 import persistence.OwnedStatement;
 
-import sql.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Each public method opens and ends its own transaction on the shared database. A caller's work is
  * therefore committed or rolled back as one unit per call.
  */
 public final class EmployeeCollaboratorDao {
-    public final Database database;
+    public final RoomDatabase database;
     public final InsertionAdapter insertAdapter;
     public final OwnedStatement deleteAllStatement;
 
-    public EmployeeCollaboratorDao(Database database) {
+    public EmployeeCollaboratorDao(RoomDatabase database) {
         this.database = database;
         insertAdapter = new InsertionAdapter(this, database, 7);
         deleteAllStatement = new OwnedStatement(this, database, 1);
     }
 
     public final void deleteAll() {
-        Database database = this.database;
+        RoomDatabase database = this.database;
         // Checked before the statement is acquired or a transaction begins. If the check throws,
         // there is nothing to release or end.
         database.assertNotSuspendingTransaction();
-        SqlStatement deleteAllStatement = this.deleteAllStatement;
+        SharedSQLiteStatement deleteAllStatement = this.deleteAllStatement;
         // Acquired outside the try block, so the finally block releases it only once it is
         // actually held.
-        SqliteStatement statement = deleteAllStatement.acquire();
+        SupportSQLiteStatement statement = deleteAllStatement.acquire();
         database.beginTransaction();
         try {
             statement.executeUpdateDelete();
@@ -51,7 +51,7 @@ public final class EmployeeCollaboratorDao {
      * The whole list is inserted inside one transaction. A failure part way commits none of it.
      */
     public final void insertAll(List supervisedCollaborators) {
-        Database database = this.database;
+        RoomDatabase database = this.database;
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {

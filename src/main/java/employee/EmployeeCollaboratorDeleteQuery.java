@@ -1,14 +1,14 @@
 package employee;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
-import sql.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
 
-public final class EmployeeCollaboratorDeleteQuery extends SqlStatement {
+public final class EmployeeCollaboratorDeleteQuery extends SharedSQLiteStatement {
     // Selects which of the two delete queries this statement produces
     public final int variant;
 
-    public EmployeeCollaboratorDeleteQuery(Database database, int variant) {
+    public EmployeeCollaboratorDeleteQuery(RoomDatabase database, int variant) {
         super(database);
         this.variant = variant;
     }

@@ -1,15 +1,15 @@
 package employee;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 import persistence.InsertionAdapter;
 
 public final class EmployeeCollaboratorStatements {
-    public final Database database;
+    public final RoomDatabase database;
     public final InsertionAdapter insertAdapter;
     public final EmployeeCollaboratorDeleteQuery deleteByEmployeeStatement;
 
-    public EmployeeCollaboratorStatements(Database database) {
+    public EmployeeCollaboratorStatements(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new InsertionAdapter(this, database, 8);
         // Variant 0 is the per-employee delete. Its single placeholder must be bound to an

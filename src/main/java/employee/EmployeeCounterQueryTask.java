@@ -6,11 +6,11 @@ import com.eldavo.mobile.silaerh.core.pp.database.model.PPCounterEntity;
 
 import cursors.CursorColumns;
 
-import database.Query;
+import androidx.room.RoomSQLiteQuery;
 
 import dbutil.DbUtil;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -22,9 +22,9 @@ import java.util.concurrent.Callable;
 public final class EmployeeCounterQueryTask implements Callable {
     public final int variant;
     public final EmployeeCounterDao dao;
-    public final Query statement;
+    public final RoomSQLiteQuery statement;
 
-    public EmployeeCounterQueryTask(EmployeeCounterDao dao, Query statement, int variant) {
+    public EmployeeCounterQueryTask(EmployeeCounterDao dao, RoomSQLiteQuery statement, int variant) {
         this.variant = variant;
         this.dao = dao;
         this.statement = statement;

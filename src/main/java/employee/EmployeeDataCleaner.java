@@ -1,21 +1,21 @@
 package employee;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
-import sql.SqlStatement;
-import adapters.EntityAdapter;
-import adapters.EntityStatement;
-import sqlite.CompiledStatement;
+import androidx.room.SharedSQLiteStatement;
+import persistence.InsertionAdapter;
+import persistence.OwnedStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class EmployeeDataCleaner {
-    public final Database database;
-    public final EntityAdapter adapter;
-    public final EntityStatement clearStatement;
+    public final RoomDatabase database;
+    public final InsertionAdapter adapter;
+    public final OwnedStatement clearStatement;
 
-    public EmployeeDataCleaner(Database database) {
+    public EmployeeDataCleaner(RoomDatabase database) {
         this.database = database;
-        this.adapter = new EntityAdapter(this, database, 14);
-        this.clearStatement = new EntityStatement(this, database, 2);
+        this.adapter = new InsertionAdapter(this, database, 14);
+        this.clearStatement = new OwnedStatement(this, database, 2);
     }
 
     /**
@@ -23,10 +23,10 @@ public final class EmployeeDataCleaner {
      * clear runs inside a single transaction.
      */
     public final void deleteAll() {
-        Database __db = database;
+        RoomDatabase __db = database;
         __db.assertNotMainThread();
-        SqlStatement statement = clearStatement;
-        CompiledStatement stmt = statement.acquire();
+        SharedSQLiteStatement statement = clearStatement;
+        SupportSQLiteStatement stmt = statement.acquire();
         // The transaction commits only when setTransactionSuccessful is reached. If execute
         // throws, nothing is committed.
         __db.beginTransaction();

@@ -1,6 +1,6 @@
 package employee;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 import persistence.InsertionAdapter;
 
@@ -8,10 +8,10 @@ import persistence.InsertionAdapter;
  * Exposes only the database and an insertion adapter; no query or delete method is defined here.
  */
 public final class EmployeeDocumentDao {
-    public final Database database;
+    public final RoomDatabase database;
     public final InsertionAdapter insertAdapter;
 
-    public EmployeeDocumentDao(Database database) {
+    public EmployeeDocumentDao(RoomDatabase database) {
         this.database = database;
         insertAdapter = new InsertionAdapter(this, database, 10);
         new EmployeeDocumentDeleteQuery(database, 0);

@@ -1,14 +1,14 @@
 package employee;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
-import sql.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
 
-public final class EmployeeDocumentDeleteQuery extends SqlStatement {
+public final class EmployeeDocumentDeleteQuery extends SharedSQLiteStatement {
     // Selects which of the two delete queries this statement produces
     public final int variant;
 
-    public EmployeeDocumentDeleteQuery(Database database, int variant) {
+    public EmployeeDocumentDeleteQuery(RoomDatabase database, int variant) {
         super(database);
         this.variant = variant;
     }

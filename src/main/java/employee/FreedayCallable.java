@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import com.eldavo.mobile.silaerh.core.pp.database.model.PPFreedayEntity;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.calendar.UiHelpersKt;
-import database.Query;
+import androidx.room.RoomSQLiteQuery;
 import util.CursorUtil;
 
 /**
@@ -21,13 +21,13 @@ import util.CursorUtil;
 public final class FreedayCallable implements Callable {
     public final int queryType;
     public final FreedayDao dao;
-    public final Query query;
+    public final RoomSQLiteQuery query;
 
     /**
      * The query stays bound until finalize releases it, so every call() reuses the same bound
      * arguments.
      */
-    public FreedayCallable(FreedayDao freedayDao, Query query, int i) {
+    public FreedayCallable(FreedayDao freedayDao, RoomSQLiteQuery query, int i) {
         this.queryType = i;
         this.dao = freedayDao;
         this.query = query;

@@ -1,33 +1,34 @@
 package employee;
 
-import database.Database;
-import database.Query;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import adapters.EntityAdapter;
-import flow.PPSupervisedCollaboratorFlow;
-import reactive.QueryFlows;
+import persistence.InsertionAdapter;
+import com.eldavo.mobile.silaerh.core.pp.database.model.PPFreedayEntity;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.CoroutinesRoom;
 
 /**
  * DAO for the employee_freedays table. It runs its queries through database.
  */
-public final class FreedayDao implements BorderColors {
-    public final Database database;
-    public final EntityAdapter adapter;
+public final class FreedayDao implements TypeAllowedDao {
+    public final RoomDatabase database;
+    public final InsertionAdapter adapter;
     public final EmployeeFreedaysDeleteQuery statement;
 
-    public FreedayDao(Database database) {
+    public FreedayDao(RoomDatabase database) {
         this.database = database;
-        this.adapter = new EntityAdapter(this, database, 11);
+        this.adapter = new InsertionAdapter(this, database, 11);
         this.statement = new EmployeeFreedaysDeleteQuery(database, 0);
         new EmployeeFreedaysDeleteQuery(database, 1);
     }
 
-    public final PPSupervisedCollaboratorFlow observeById(String id) {
+    public final Flow<PPFreedayEntity> observeById(String id) {
         // The single "?" is bound at index 1 to id. FreedayCallable type 2 then yields one entity,
         // or null when no row has this id.
-        Query query = Query.acquire("SELECT * FROM employee_freedays WHERE id = ?", 1);
-        query.bindString(id, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM employee_freedays WHERE id = ?", 1);
+        query.bindString(1, id);
         String[] strArr = {"employee_freedays"};
-        return QueryFlows.createFlow(this.database, strArr, new FreedayCallable(this, query, 2));
+        return CoroutinesRoom.createFlow(this.database, false, strArr, new FreedayCallable(this, query, 2));
     }
 }

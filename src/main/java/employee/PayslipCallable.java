@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import com.eldavo.mobile.silaerh.core.pp.database.model.PPPayslipEntity;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.calendar.UiHelpersKt;
-import database.Query;
+import androidx.room.RoomSQLiteQuery;
 import util.CursorUtil;
 
 /**
@@ -20,9 +20,9 @@ import util.CursorUtil;
 public final class PayslipCallable implements Callable {
     public final int queryType;
     public final PayslipDao dao;
-    public final Query query;
+    public final RoomSQLiteQuery query;
 
-    public PayslipCallable(PayslipDao payslipDao, Query query, int i) {
+    public PayslipCallable(PayslipDao payslipDao, RoomSQLiteQuery query, int i) {
         this.queryType = i;
         this.dao = payslipDao;
         this.query = query;

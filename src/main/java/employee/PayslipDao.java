@@ -1,17 +1,17 @@
 package employee;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
-import adapters.EntityAdapter;
+import persistence.InsertionAdapter;
 
 public final class PayslipDao {
-    public final Database database;
-    public final EntityAdapter adapter;
+    public final RoomDatabase database;
+    public final InsertionAdapter adapter;
     public final DeletePayslipStatement deleteStatement;
 
-    public PayslipDao(Database database) {
+    public PayslipDao(RoomDatabase database) {
         this.database = database;
-        this.adapter = new EntityAdapter(this, database, 12);
+        this.adapter = new InsertionAdapter(this, database, 12);
         new DeletePayslipStatement(database, 0);
         // deleteStatement uses mode 1, so it deletes by idEmployee and needs that id bound before
         // it runs.

@@ -9,7 +9,7 @@ import com.eldavo.mobile.silaerh.core.pp.database.model.PPSupervisedCollaborator
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import q4.i0;
+import androidx.room.RoomSQLiteQuery;
 
 import z8.d1_2;
 
@@ -20,9 +20,9 @@ import z8.d1_2;
 public final class SupervisedCollaboratorLoader implements Callable {
     public final int mode;
     public final SupervisedCollaboratorRepository repository;
-    public final i0 query;
+    public final RoomSQLiteQuery query;
 
-    public SupervisedCollaboratorLoader(SupervisedCollaboratorRepository repository, i0 query, int mode) {
+    public SupervisedCollaboratorLoader(SupervisedCollaboratorRepository repository, RoomSQLiteQuery query, int mode) {
         this.mode = mode;
         this.repository = repository;
         this.query = query;
@@ -35,7 +35,7 @@ public final class SupervisedCollaboratorLoader implements Callable {
      */
     public final ArrayList queryList() {
         int mode = this.mode;
-        i0 query = this.query;
+        RoomSQLiteQuery query = this.query;
         SupervisedCollaboratorRepository repository = this.repository;
         switch (mode) {
             case 0:
@@ -163,16 +163,16 @@ public final class SupervisedCollaboratorLoader implements Callable {
     @Override
     public final void finalize() {
         int mode = this.mode;
-        i0 query = this.query;
+        RoomSQLiteQuery query = this.query;
         switch (mode) {
             case 0:
-                query.m();
+                query.release();
                 return;
             case 1:
-                query.m();
+                query.release();
                 return;
             default:
-                query.m();
+                query.release();
                 return;
         }
     }

@@ -1,21 +1,21 @@
 package employee;
 
-import q4.e0_2;
+import androidx.room.RoomDatabase;
 
-import adapter.EntityAdapter;
-import adapter.EntityWriteAdapter;
+import persistence.InsertionAdapter;
+import persistence.OwnedStatement;
 
 public final class SupervisorDaoHolder {
-   public final e0_2 database;
-   public final EntityAdapter freedayDao;
-   public final EntityWriteAdapter typeDao;
+   public final RoomDatabase database;
+   public final InsertionAdapter freedayDao;
+   public final OwnedStatement typeDao;
 
    /**
     * Both adapters are built with this holder and the same database instance.
     */
-   public SupervisorDaoHolder(e0_2 database) {
+   public SupervisorDaoHolder(RoomDatabase database) {
       this.database = database;
-      freedayDao = new EntityAdapter(this, database, 16);
-      typeDao = new EntityWriteAdapter(this, database, 4);
+      freedayDao = new InsertionAdapter(this, database, 16);
+      typeDao = new OwnedStatement(this, database, 4);
    }
 }

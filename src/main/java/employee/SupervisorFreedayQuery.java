@@ -4,14 +4,14 @@ import android.database.Cursor;
 
 import com.eldavo.mobile.silaerh.core.pp.database.model.PPSupervisorFreedayEntity;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.calendar.h_2;
 
-import q4.i0;
+import androidx.room.RoomSQLiteQuery;
 
 import z8.d1_2;
 
@@ -27,13 +27,13 @@ public final class SupervisorFreedayQuery implements Callable {
     * Every call() passes this same statement, with the holder's database, to h_2.p1 for a new
     * cursor, so one instance can be called again for fresh results.
     */
-   public final i0 statement;
+   public final RoomSQLiteQuery statement;
 
    /**
     * The variant decides the result shape. 0 to 3 give a list of every row; any other value gives
     * one entity or null.
     */
-   public SupervisorFreedayQuery(SupervisorDaoHolder daoHolder, i0 statement, int variant) {
+   public SupervisorFreedayQuery(SupervisorDaoHolder daoHolder, RoomSQLiteQuery statement, int variant) {
       this.variant = variant;
       this.daoHolder = daoHolder;
       this.statement = statement;
@@ -927,29 +927,29 @@ public final class SupervisorFreedayQuery implements Callable {
    }
 
    /**
-    * Every variant does the same thing: it calls statement.m(). This runs only when the object is
+    * Every variant does the same thing: it calls statement.release(). This runs only when the object is
     * finalized, not after call() returns, so an instance may be called any number of times first.
     */
    public void finalize() {
       switch (variant) {
          case 0:
-            statement.m();
+            statement.release();
 
             break;
          case 1:
-            statement.m();
+            statement.release();
 
             break;
          case 2:
-            statement.m();
+            statement.release();
 
             break;
          case 3:
-            statement.m();
+            statement.release();
 
             break;
          default:
-            statement.m();
+            statement.release();
       }
 
    }

@@ -1,17 +1,17 @@
 package employee;
 
-import q4.e0_2;
+import androidx.room.RoomDatabase;
 
-import adapter.EntityAdapter;
+import persistence.InsertionAdapter;
 
 public final class SupervisorTypeDaoHolder {
-   public final e0_2 database;
-   public final EntityAdapter typeDao;
+   public final RoomDatabase database;
+   public final InsertionAdapter typeDao;
    public final DeleteSupervisorTypeAllowedStatement deleteAllowedStatement;
 
-   public SupervisorTypeDaoHolder(e0_2 database) {
+   public SupervisorTypeDaoHolder(RoomDatabase database) {
       this.database = database;
-      typeDao = new EntityAdapter(this, database, 17);
+      typeDao = new InsertionAdapter(this, database, 17);
       new DeleteSupervisorTypeAllowedStatement(database, 0);
       // The stored statement is the filtered form: it deletes supervisor_type_allowed rows for one
       // bound idSupervisor.

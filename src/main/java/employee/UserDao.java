@@ -1,65 +1,68 @@
 package employee;
 
 import com.eldavo.mobile.silaerh.core.pp.database.model.PPUserEntity;
-import common.InsertAdapter;
-import common.UpdateStatement;
-import q4.e0_2;
-import q4.i0;
-import queries.QueryCallable;
+import persistence.InsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import persistence.OwnedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import persistence.DaoQueryCallable;
+import java.util.List;
 
 public final class UserDao {
-    public final e0_2 database;
-    public final InsertAdapter insertAdapter;
-    public final UpdateStatement deleteAllStatement;
+    public final RoomDatabase database;
+    public final InsertionAdapter insertAdapter;
+    public final OwnedStatement deleteAllStatement;
 
-    public UserDao(e0_2 database) {
+    public UserDao(RoomDatabase database) {
         this.database = database;
-        insertAdapter = new InsertAdapter(this, database, 18);
-        deleteAllStatement = new UpdateStatement(this, database, 5);
+        insertAdapter = new InsertionAdapter(this, database, 18);
+        deleteAllStatement = new OwnedStatement(this, database, 5);
     }
 
     /**
-     * Runs t() on the compiled statement between database.c() and database.k(). database.o() is
-     * reached only when t() returns normally. k() and passing compiled back to statement.g run on
-     * every path, including a throwing t().
+     * Runs executeUpdateDelete() on the compiled statement between beginTransaction() and
+     * endTransaction(). setTransactionSuccessful() is reached only when it returns normally.
+     * endTransaction() and passing compiled back to statement.release run on every path.
      */
     public final void deleteAll() {
-        e0_2 database = this.database;
-        database.b();
-        j.d_2 statement = this.deleteAllStatement;
-        u4.g_2 compiled = statement.c();
-        database.c();
+        RoomDatabase database = this.database;
+        database.assertNotSuspendingTransaction();
+        OwnedStatement statement = this.deleteAllStatement;
+        SupportSQLiteStatement compiled = statement.acquire();
+        database.beginTransaction();
         try {
-            compiled.t();
-            database.o();
+            compiled.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
-            statement.g(compiled);
+            database.endTransaction();
+            statement.release(compiled);
         }
     }
 
     // Emits the stored users again whenever the "user" table changes.
-    public final lh.h_2 getAllUsers() {
-        i0 query = i0.h("SELECT * FROM user", 0);
+    public final kotlinx.coroutines.flow.Flow<List<PPUserEntity>> getAllUsers() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user", 0);
         // Only "user" is watched. A query that reads other tables would need them listed here, or
         // it would not re-emit when they change.
         String[] tables = {"user"};
-        QueryCallable callable = new QueryCallable(this, 9, query);
-        return k.f_2.b(database, tables, callable);
+        DaoQueryCallable callable = new DaoQueryCallable(this, 9, query);
+        return androidx.room.CoroutinesRoom.createFlow(database, false, tables, callable);
     }
 
     /**
-     * o() follows j(entity) only when the insert does not throw. k() runs either way.
+     * setTransactionSuccessful() follows insert(entity) only when the insert does not throw.
+     * endTransaction() runs either way.
      */
     public final void insert(PPUserEntity entity) {
-        e0_2 database = this.database;
-        database.b();
-        database.c();
+        RoomDatabase database = this.database;
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            insertAdapter.j(entity);
-            database.o();
+            insertAdapter.insert(entity);
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 }

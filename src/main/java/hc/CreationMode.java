@@ -9,5 +9,5 @@ public enum CreationMode {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final rg.a_2 $ENTRIES = h_2.u0(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = h_2.u0(values());
 }

@@ -4,10 +4,10 @@ import app.anim2.HashCombiner;
 
 import app.calendar.UiHelpersKt;
 
-import l1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SimpleObject {
-    public final f_2 icon;
+    public final ImageVector icon;
     public final String id;
     public final String label;
 
@@ -41,7 +41,7 @@ public final class SimpleObject {
         int result2 = result * 31;
         String str = this.label;
         int result3 = HashCombiner.combine(str, result2, 31);
-        f_2 icon = this.icon;
+        ImageVector icon = this.icon;
         return result3 + (icon == null ? 0 : icon.hashCode());
     }
 

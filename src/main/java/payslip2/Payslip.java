@@ -4,7 +4,7 @@ import outline.MessageBuilder;
 
 import app.calendar.UiHelpersKt;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Immutable value for one payslip. Equality and hash both use the id, the period and the file

@@ -1,6 +1,6 @@
 package agenda.filters;
 
-import app.util.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.calendar.UiHelpersKt;
 

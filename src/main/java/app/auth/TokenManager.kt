@@ -1,6 +1,7 @@
 package app.auth
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.settings.dataStore
@@ -34,6 +35,28 @@ class TokenManager(
             pi.c_2.a.h("Token is out dated")
         }
         return moreThan4Minutes
+    }
+
+    // The save time starts the token's validity, read back by isTokenExpired.
+    override suspend fun saveToken(token: String) {
+        context.dataStore.edit {
+            it[accessTokenKey] = token
+            it[accessTokenTtlKey] = Date().time
+        }
+    }
+
+    override suspend fun saveCredentials(login: String, password: String) {
+        context.dataStore.edit {
+            it[loginKey] = login
+            it[passwordKey] = password
+        }
+    }
+
+    override suspend fun clearTokens() {
+        context.dataStore.edit {
+            it.remove(accessTokenKey)
+            it.remove(accessTokenTtlKey)
+        }
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package app.background;
 
 import app.calendar.UiHelpersKt;
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum InvitationAction {
     ACCEPTED,
@@ -15,5 +15,5 @@ public enum InvitationAction {
     /**
      * Entries follow declaration order, so reordering the constants changes their order here.
      */
-    private static final EntryList $ENTRIES = UiHelpersKt.enumEntriesOf(values());
+    private static final EnumEntries $ENTRIES = UiHelpersKt.enumEntriesOf(values());
 }

@@ -2,7 +2,7 @@ package app.counter2;
 
 import app.calendar.h_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 public final class PPCounter {
   public final String id;

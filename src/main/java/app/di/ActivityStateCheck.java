@@ -1,22 +1,21 @@
 package app.di;
 
-import app.compose.runtime.StateHolder;
-import app.di.UiStateHolder;
-import app.ui.state.UiStateCheck;
+import androidx.compose.runtime.MutableState;
+import androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition;
 
 /**
  * Never dismissable whatever uiState holds, because uiState is only stored here.
  */
-public final class ActivityStateCheck implements UiStateCheck {
-    public final StateHolder uiState;
+public final class ActivityStateCheck implements KeepOnScreenCondition {
+    public final MutableState uiState;
 
     @Override
-    public final boolean isDismissable() {
+    public final boolean shouldKeepOnScreen() {
         // The condition never holds
         return false;
     }
 
-    public ActivityStateCheck(UiStateHolder value) {
+    public ActivityStateCheck(MutableState value) {
         this.uiState = value;
     }
 }

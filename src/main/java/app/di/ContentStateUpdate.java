@@ -1,17 +1,18 @@
 package app.di;
 
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.functions.ComposableFunction2;
-import app.result.KotlinResult;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This suspend lambda writes each received ContentUiState into targetState.
  */
 public final class ContentStateUpdate extends qg.h_2 implements ComposableFunction2 {
-    public final StateHolder targetState;
+    public final MutableState targetState;
     public Object value;
 
-    public ContentStateUpdate(StateHolder value, og.d_2 continuation) {
+    public ContentStateUpdate(MutableState value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         targetState = value;
     }
@@ -20,14 +21,14 @@ public final class ContentStateUpdate extends qg.h_2 implements ComposableFuncti
     public final Object invoke(Object event, Object arg) {
         // i builds a fresh instance per call so the captured value is not shared between
         // invocations; k then runs the body at once.
-        ContentStateUpdate create = (ContentStateUpdate) i((ContentUiState) event, (og.d_2) arg);
-        kg.w_2 result = kg.w_2.a;
+        ContentStateUpdate create = (ContentStateUpdate) i((ContentUiState) event, (kotlin.coroutines.Continuation) arg);
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         create.k(result);
         return result;
     }
 
     @Override
-    public final og.d_2 i(Object value, og.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         ContentStateUpdate update = new ContentStateUpdate(targetState, continuation);
         update.value = value;
         return update;
@@ -36,7 +37,7 @@ public final class ContentStateUpdate extends qg.h_2 implements ComposableFuncti
     @Override
     public final Object k(Object arg) {
         // A failure carried by the resumed result is rethrown before the state is touched.
-        KotlinResult.throwOnFailure(arg);
+        ResultKt.throwOnFailure(arg);
         ContentUiState event = (ContentUiState) value;
         targetState.setValue(event);
         return kg.w_2.a;

@@ -1,13 +1,13 @@
 package app.di;
 
-import app.theme.AppTheme;
-import app.theme.ThemeColor;
+import theme.ThemeMode;
+import theme.ThemeColor;
 
 public final class ThemeSuccessState implements ContentUiState {
     public final ThemeColor branding;
-    public final AppTheme theme;
+    public final ThemeMode theme;
 
-    public ThemeSuccessState(AppTheme theme, ThemeColor themeColor) {
+    public ThemeSuccessState(ThemeMode theme, ThemeColor themeColor) {
         this.theme = theme;
         this.branding = themeColor;
     }

@@ -4,13 +4,13 @@ import app.calendar.h_2;
 
 import java.util.List;
 
-import lg.s_2;
+import kotlin.collections.EmptyList;
 
 public final class HalfDayTimeDayFeature {
   /**
    * Every instance gets the same end list. Only the start list comes from the constructor.
    */
-  public final List supportedEndDateDayTypes = s_2.s;
+  public final List supportedEndDateDayTypes = EmptyList.INSTANCE;
   public final List supportedStartDateDayTypes;
 
   public HalfDayTimeDayFeature(List supportedStartDateDayTypes){

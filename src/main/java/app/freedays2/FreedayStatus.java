@@ -1,7 +1,7 @@
 package app.freedays2;
 
 import app.calendar.UiHelpersKt;
-import app.util.enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum FreedayStatus {
     PENDING,
@@ -16,7 +16,7 @@ public enum FreedayStatus {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EnumEntryList $ENTRIES = UiHelpersKt.enumEntriesOf(values());
+    private static final EnumEntries $ENTRIES = UiHelpersKt.enumEntriesOf(values());
 
     private FreedayStatus() {
     }

@@ -2,7 +2,7 @@ package app.holiday;
 
 import app.calendar.UiHelpersKt;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * A value type keyed only on its date. equals and hashCode both use the date, so instances with

@@ -4,7 +4,7 @@ import app.builder.MessageBuilder;
 
 import app.calendar.UiHelpersKt;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Equality covers zone, start and end together, so the same dates in another zone make a different

@@ -8,7 +8,7 @@ import java.util.List;
  * Value type. Equality and hash depend only on topDestination, using the list's own
  * order-sensitive comparison. topDestination must not be null, because hashCode calls it directly.
  */
-public final class Destinations implements ColorPalette {
+public final class Destinations implements app.di.WorkspaceEventHandler {
    public final List topDestination;
 
    public Destinations(List topDestination) {

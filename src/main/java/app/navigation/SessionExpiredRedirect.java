@@ -2,32 +2,33 @@ package app.navigation;
 
 import app.calendar.UiHelpersKt;
 
-import app.compose.runtime.StateRef;
+import androidx.compose.runtime.State;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.freeday.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import nav.NavController;
+import androidx.navigation.NavHostController;
 import nav.NavControllerExt;
 
 import routing.DestinationScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends the user to the login route when the session state reads LOGGED_OUT.
  * Any other status, including null, leaves navigation untouched.
  */
 public final class SessionExpiredRedirect extends SuspendLambda implements ComposableFunction2 {
-   public final NavController $navController;
-   public final StateRef $sessionState;
+   public final NavHostController $navController;
+   public final State $sessionState;
 
-   public SessionExpiredRedirect(NavController $navController, StateRef $sessionState, Continuation completion) {
+   public SessionExpiredRedirect(NavHostController $navController, State $sessionState, Continuation completion) {
       super(2, completion);
       this.$navController = $navController;
       this.$sessionState = $sessionState;
@@ -53,7 +54,7 @@ public final class SessionExpiredRedirect extends SuspendLambda implements Compo
       // The state is read once per run, with no suspension. A later logout takes effect only when
       // the coroutine is started again.
       if (UiHelpersKt.equalsNullSafe((AuthStatus) this.$sessionState.getValue(), AuthStatuses.LOGGED_OUT)) {
-         NavController navController = this.$navController;
+         NavHostController navController = this.$navController;
          UiHelpersKt.checkNotNullParameter(navController, "<this>");
          NavControllerExt.navigate(navController, "login_route/", null, 4);
       }

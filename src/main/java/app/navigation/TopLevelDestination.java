@@ -6,14 +6,15 @@ import app.remote.DeepLinkFactory;
 
 import functions.ComposableFunction3;
 
-import icons.TopLevelIcon;
+import app.remote.IconSource;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Value type describing one top-level navigation entry. equals and hashCode cover every field.
  */
 public final class TopLevelDestination {
    public final String route;
-   public final DeepLinkFactory icon;
+   public final IconSource icon;
    public final int iconTextId;
    public final int titleTextId;
    public final boolean supportExtendedProfile;
@@ -25,7 +26,7 @@ public final class TopLevelDestination {
     * Through this constructor, supportExtendedProfile and supportFab are always false. badgeCount
     * and menuItem may be null.
     */
-   public TopLevelDestination(String route, TopLevelIcon icon, int iconTextId, int titleTextId, Integer badgeCount, ComposableFunction3 menuItem) {
+   public TopLevelDestination(String route, IconSource icon, int iconTextId, int titleTextId, Integer badgeCount, ComposableFunction3 menuItem) {
       this.route = route;
       this.icon = icon;
       this.iconTextId = iconTextId;

@@ -2,7 +2,7 @@ package app.network;
 
 import app.calendar.h_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Bounds for dates: a fixed lower bound and an upper bound one year after class load.

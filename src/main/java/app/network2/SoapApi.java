@@ -59,18 +59,18 @@ import com.eldavo.mobile.silaerh.network.pp.model.user.NetworkUserSupervisionRes
 import com.eldavo.mobile.silaerh.network.pp.model.user.SoapNetworkUserRequest;
 import com.eldavo.mobile.silaerh.network.pp.model.user.SoapNetworkUserSupervisionRequest;
 
-import app.annotations.Body;
-import app.annotations.Headers;
-import app.annotations.POST;
-import app.annotations.Url;
-import app.coroutines2.Continuation;
-import app.network.ApiResponse;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
 
 /**
  * Each method is one SOAP operation posted as text/xml. All but three post to the same path, so
  * the server tells operations apart only by the request body, and each body type must stay with
  * its method. Every method takes a Continuation last and returns Object, the suspending call
- * shape. The result is an ApiResponse that wraps the envelope type named in the continuation.
+ * shape. The result is a Response that wraps the envelope type named in the continuation.
  */
 public interface SoapApi {
 
@@ -81,7 +81,7 @@ public interface SoapApi {
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object login(@Body SoapNetworkLoginRequest request,
-            Continuation<? super ApiResponse<NetworkEnvironmentEx2ResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkEnvironmentEx2ResponseEnvelop>> continuation);
 
     /**
      * Here the annotations are in a different order from the other methods, which has no effect.
@@ -90,7 +90,7 @@ public interface SoapApi {
     @POST("/Payroll/WS/Service.asmx")
     @Headers("Content-Type: text/xml; charset=utf-8")
     Object loginDir(@Body SoapNetworkLoginDirRequest request,
-            Continuation<? super ApiResponse<NetworkLoginExDirResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkLoginExDirResponseEnvelop>> continuation);
 
     /**
      * userSupervision and user are separate operations, and their response envelopes are not
@@ -99,17 +99,17 @@ public interface SoapApi {
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object userSupervision(@Body SoapNetworkUserSupervisionRequest request,
-            Continuation<? super ApiResponse<NetworkUserSupervisionResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkUserSupervisionResponseEnvelop>> continuation);
 
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object user(@Body SoapNetworkUserRequest request,
-            Continuation<? super ApiResponse<NetworkUserResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkUserResponseEnvelop>> continuation);
 
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object ownFreeday(@Body SoapNetworkOwnFreedayRequest request,
-            Continuation<? super ApiResponse<NetworkOwnFreedayResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkOwnFreedayResponseEnvelop>> continuation);
 
     /**
      * Employee counters use their own request and envelope, which are distinct from both
@@ -118,7 +118,7 @@ public interface SoapApi {
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object employeeCounters(@Body SoapNetworkEmployeeCountersRequest networkEmployeeCountersRequest,
-            Continuation<? super ApiResponse<NetworkEmployeeCountersResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkEmployeeCountersResponseEnvelop>> continuation);
 
     /**
      * The supervisor simulation and countersSimulation use different request and response types,
@@ -128,7 +128,7 @@ public interface SoapApi {
     @POST("/Payroll/WS/Service.asmx")
     Object supervisorCountersSimulation(
             @Body SoapNetworkSupervisorCountersSimulationRequest networkSupervisorCountersSimulationRequest,
-            Continuation<? super ApiResponse<NetworkSupervisorCountersSimulationResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkSupervisorCountersSimulationResponseEnvelop>> continuation);
 
     /**
      * validateFreeday, rejectFreeday and modifyValidateFreeday each have their own request and
@@ -137,17 +137,17 @@ public interface SoapApi {
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object validateFreeday(@Body SoapNetworkValidateFreedayRequest networkValidateFreedayRequest,
-            Continuation<? super ApiResponse<NetworkValidateFreedayResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkValidateFreedayResponseEnvelop>> continuation);
 
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object countersSimulation(@Body SoapNetworkCountersSimulationRequest networkCountersSimulationRequest,
-            Continuation<? super ApiResponse<NetworkCountersSimulationResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkCountersSimulationResponseEnvelop>> continuation);
 
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object supervisionFreeday(@Body SoapNetworkSupervisionFreedayRequest networkSupervisionFreedayRequest,
-            Continuation<? super ApiResponse<NetworkSupervisionFreedayResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkSupervisionFreedayResponseEnvelop>> continuation);
 
     /**
      * getEmailToCancelFreeday and sendEmailToCancelFreeday are separate operations with distinct
@@ -156,17 +156,17 @@ public interface SoapApi {
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object getEmailToCancelFreeday(@Body SoapNetworkGetEmailToCancelFreedayRequest request,
-            Continuation<? super ApiResponse<NetworkGetEmailToCancelFreedayResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkGetEmailToCancelFreedayResponseEnvelop>> continuation);
 
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object sendEmailToCancelFreeday(@Body SoapNetworkSendEmailToCancelFreedayRequest request,
-            Continuation<? super ApiResponse<NetworkSendEmailToCancelFreedayResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkSendEmailToCancelFreedayResponseEnvelop>> continuation);
 
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object deleteFreeday(@Body SoapNetworkDeleteFreedayRequest request,
-            Continuation<? super ApiResponse<NetworkDeleteFreedayResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkDeleteFreedayResponseEnvelop>> continuation);
 
     /**
      * createFreeday and deleteFreeday share the path but not the body type. The server chooses the
@@ -175,7 +175,7 @@ public interface SoapApi {
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object createFreeday(@Body SoapNetworkCreateFreedayRequest request,
-            Continuation<? super ApiResponse<NetworkCreateFreedayResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkCreateFreedayResponseEnvelop>> continuation);
 
     /**
      * typeAllowed and supervisedTypeAllowed are separate operations with their own request and
@@ -184,12 +184,12 @@ public interface SoapApi {
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object typeAllowed(@Body SoapNetworkTypeAllowedRequest request,
-            Continuation<? super ApiResponse<NetworkTypeAllowedResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkTypeAllowedResponseEnvelop>> continuation);
 
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object supervisedTypeAllowed(@Body SoapNetworkSupervisedTypeAllowedRequest request,
-            Continuation<? super ApiResponse<NetworkSupervisedTypeAllowedResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkSupervisedTypeAllowedResponseEnvelop>> continuation);
 
     /**
      * This takes a group request but answers with the team envelope
@@ -198,29 +198,29 @@ public interface SoapApi {
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object groupFreeday(@Body SoapNetworkGroupFreedayRequest request,
-            Continuation<? super ApiResponse<NetworkTeamFreedayResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkTeamFreedayResponseEnvelop>> continuation);
 
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object sendEmailToCollaborator(@Body SoapNetworkSendEmailToCollaboratorRequest request,
-            Continuation<? super ApiResponse<NetworkSendEmailToCollaboratorResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkSendEmailToCollaboratorResponseEnvelop>> continuation);
 
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object rejectFreeday(@Body SoapNetworkRejectFreedayRequest request,
-            Continuation<? super ApiResponse<NetworkRejectFreedayResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkRejectFreedayResponseEnvelop>> continuation);
 
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object modifyValidateFreeday(@Body SoapNetworkModifyValidateFreedayRequest request,
-            Continuation<? super ApiResponse<NetworkModifyValidateFreedayResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkModifyValidateFreedayResponseEnvelop>> continuation);
 
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST
     Object getEnvironment(
             @Url String url,
             @Body SoapNetworkGetEnvironmentRequest request,
-            Continuation<? super ApiResponse<NetworkGetEnvironmentResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkGetEnvironmentResponseEnvelop>> continuation);
 
     /**
      * Like getEnvironment, this has no fixed path, and the target comes entirely from url.
@@ -230,7 +230,7 @@ public interface SoapApi {
     Object updatePassword(
             @Url String url,
             @Body SoapNetworkUpdatePasswordRequest request,
-            Continuation<? super ApiResponse<NetworkUpdatePasswordResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkUpdatePasswordResponseEnvelop>> continuation);
 
     /**
      * Like getEnvironment, this has no fixed path, and the target comes entirely from url.
@@ -240,7 +240,7 @@ public interface SoapApi {
     Object forgotPassword(
             @Url String url,
             @Body SoapNetworkForgotPasswordRequest request,
-            Continuation<? super ApiResponse<NetworkForgotPasswordResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkForgotPasswordResponseEnvelop>> continuation);
 
     /**
      * modifyPassword posts to the shared path, unlike updatePassword and forgotPassword, which
@@ -249,7 +249,7 @@ public interface SoapApi {
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object modifyPassword(@Body SoapNetworkModifyPasswordRequest request,
-            Continuation<? super ApiResponse<NetworkModifyPasswordResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkModifyPasswordResponseEnvelop>> continuation);
 
     /**
      * This answers with NetworkForceModifyPasswordResponseEnvelop, whose name does not match the
@@ -258,7 +258,7 @@ public interface SoapApi {
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object forceUpdatePassword(@Body SoapNetworkForceUpdatePasswordRequest request,
-            Continuation<? super ApiResponse<NetworkForceModifyPasswordResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkForceModifyPasswordResponseEnvelop>> continuation);
 
     /**
      * Listing payslips and downloading one are separate operations with their own envelopes.
@@ -266,7 +266,7 @@ public interface SoapApi {
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object payslip(@Body SoapNetworkPayslipRequest request,
-            Continuation<? super ApiResponse<NetworkPayslipResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkPayslipResponseEnvelop>> continuation);
 
     /**
      * Listing documents and downloading one are separate operations with their own envelopes.
@@ -274,16 +274,16 @@ public interface SoapApi {
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object document(@Body SoapNetworkDocumentRequest request,
-            Continuation<? super ApiResponse<NetworkDocumentResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkDocumentResponseEnvelop>> continuation);
 
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object downloadDocument(@Body SoapNetworkDownloadDocumentRequest request,
-            Continuation<? super ApiResponse<NetworkDownloadDocumentResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkDownloadDocumentResponseEnvelop>> continuation);
 
     @Headers("Content-Type: text/xml; charset=utf-8")
     @POST("/Payroll/WS/Service.asmx")
     Object downloadPayslip(@Body SoapNetworkDownloadPayslipRequest request,
-            Continuation<? super ApiResponse<NetworkDownloadPayslipResponseEnvelop>> continuation);
+            Continuation<? super Response<NetworkDownloadPayslipResponseEnvelop>> continuation);
 
 }

@@ -92,7 +92,7 @@ public final class NetworkChildElementBinder implements ChildElementBinder {
             // Attributes starting with "xmlns" are namespace declarations and are always skipped,
             // even when unread XML should throw.
             if(config.exceptionOnUnreadXml() && !attribute.startsWith("xmlns")) {
-               throw new IOException(XmlPathErrors.withPath(reader, "Unread attribute \'" + attribute + "\' at path "));
+               throw new IOException(XmlPathErrors.withPath(reader, new StringBuilder("Unread attribute \'" + attribute + "\' at path ")));
             }
 
             // Each value is consumed before the next attribute or the text is read.
@@ -149,7 +149,7 @@ public final class NetworkChildElementBinder implements ChildElementBinder {
          while(reader.hasAttribute()) {
             String attribute = reader.nextAttributeName();
             if(config.exceptionOnUnreadXml() && !attribute.startsWith("xmlns")) {
-               throw new IOException(XmlPathErrors.withPath(reader, "Unread attribute \'" + attribute + "\' at path "));
+               throw new IOException(XmlPathErrors.withPath(reader, new StringBuilder("Unread attribute \'" + attribute + "\' at path ")));
             }
 
             reader.skipAttributeValue();

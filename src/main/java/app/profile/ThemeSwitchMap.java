@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.theme.ThemeMode;
+import theme.ThemeMode;
 
 /**
  * Lookup from ThemeMode ordinal to a case number 1 to 3. Unmapped ordinals stay 0.

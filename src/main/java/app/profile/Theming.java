@@ -1,17 +1,17 @@
 package app.profile;
 
 import app.calendar.UiHelpersKt;
-import app.preferences.AppTheme;
-import app.preferences.ThemeColor;
+import theme.ThemeMode;
+import theme.ThemeColor;
 
 public final class Theming {
-    public final AppTheme theme;
+    public final ThemeMode theme;
     public final ThemeColor branding;
 
     /**
      * Both values are null-checked here, so equals, hashCode and toString never meet a null field.
      */
-    public Theming(AppTheme theme, ThemeColor branding) {
+    public Theming(ThemeMode theme, ThemeColor branding) {
         UiHelpersKt.checkNotNullArgument(theme, "theme");
         UiHelpersKt.checkNotNullArgument(branding, "branding");
         this.theme = theme;

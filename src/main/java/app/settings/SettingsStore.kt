@@ -6,7 +6,6 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.edit
-import app.crashreport.CrashReportKeys
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -39,7 +38,7 @@ class SettingsStore(private val context: Context) : SettingsSource {
     override suspend fun readString(key: String): String? {
         return try {
             // Single snapshot read; a failure reads as null, same as a missing key.
-            context.dataStore.data.first()[CrashReportKeys.keyFor(key)]
+            context.dataStore.data.first()[stringPreferencesKey(key)]
         } catch (e: Exception) {
             logError(e)
             null
@@ -47,8 +46,8 @@ class SettingsStore(private val context: Context) : SettingsSource {
     }
 
     override fun observeStringKey(key: String): Flow<String?> = try {
-        // Keyed through CrashReportKeys like writeString, unlike observeString's plain string key.
-        val prefKey = CrashReportKeys.keyFor(key)
+        // Keyed like writeString and readString.
+        val prefKey = stringPreferencesKey(key)
         context.dataStore.data.map { prefs -> prefs[prefKey] }
     } catch (e: Exception) {
         logError(e)
@@ -69,7 +68,7 @@ class SettingsStore(private val context: Context) : SettingsSource {
     }
 
     override suspend fun writeString(key: String, value: String) {
-        context.dataStore.edit { it[CrashReportKeys.keyFor(key)] = value }
+        context.dataStore.edit { it[stringPreferencesKey(key)] = value }
     }
 
     override suspend fun writeStringSet(key: String, value: Set<String>) {

@@ -90,7 +90,7 @@ public final class FieldBinder implements ChildElementBinder {
     }
 
     /** Appends the child element to the team list selected by {@code tag}. */
-    public final void bindTeamFreeday(XmlReader reader, TikXmlConfig config, TeamFreedayContainer h) {
+    public final void bindTeamFreeday(XmlReader reader, TikXmlConfig config, TeamFreedayContainer h) throws IOException {
         // Reached for tags 18 to 22. Tag 22 is the one that lands in the default branch and fills
         // salaries.
         switch (tag) {

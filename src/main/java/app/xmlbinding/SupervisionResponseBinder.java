@@ -1,6 +1,6 @@
 package app.xmlbinding;
 
-import app.text.MessageBuilder;
+import text.MessageBuilder;
 
 import app.network.xml.NetworkResponseBinder;
 
@@ -19,7 +19,7 @@ public final class SupervisionResponseBinder extends NestedChildElementBinder {
     /**
      * The pairing of element name, binder class and number must stay as written. The same number
      * can appear under different binder classes, so the number alone does not identify a binding.
-     * For example, 12 is used with BodyChildBinder here and with NetworkResponseBinder for
+     * For example, 12 is used with FieldBinder here and with NetworkResponseBinder for
      * "SWS_MotDePasseOublieResponse".
      */
     public SupervisionResponseBinder(CodesAbsenceAutorisesResponseAdapter action) {
@@ -27,7 +27,7 @@ public final class SupervisionResponseBinder extends NestedChildElementBinder {
         // A fresh map per instance, so once construction ends each binder accepts only the one
         // name put below.
         childElementBinders = new HashMap<>();
-        childElementBinders.put("SWS_UtilisateurSuperviseurRecupererCodesAbsenceAutorisesPourSalarieResponse", new BodyChildBinder(12, this));
+        childElementBinders.put("SWS_UtilisateurSuperviseurRecupererCodesAbsenceAutorisesPourSalarieResponse", new FieldBinder(12, this));
     }
 
     public SupervisionResponseBinder(MotDePasseOublieAdapter action) {
@@ -82,14 +82,14 @@ public final class SupervisionResponseBinder extends NestedChildElementBinder {
         super(false);
         childElementBinders = new HashMap<>();
         // Request and response elements get different binders. "SWS_SiteLoginEx2" uses
-        // NetworkResponseBinder 0, while its Response element uses BodyChildBinder 24.
+        // NetworkResponseBinder 0, while its Response element uses FieldBinder 24.
         childElementBinders.put("SWS_SiteLoginEx2", new NetworkResponseBinder(0, this));
     }
 
     public SupervisionResponseBinder(SiteLoginEx2ResponseAdapter response) {
         super(false);
         childElementBinders = new HashMap<>();
-        childElementBinders.put("SWS_SiteLoginEx2Response", new BodyChildBinder(24, this));
+        childElementBinders.put("SWS_SiteLoginEx2Response", new FieldBinder(24, this));
     }
 
     public SupervisionResponseBinder(SiteLoginEx3Adapter action) {
@@ -108,31 +108,31 @@ public final class SupervisionResponseBinder extends NestedChildElementBinder {
         super(false);
         childElementBinders = new HashMap<>();
         // This element name has no "SWS_" prefix. Names are matched exactly as written.
-        childElementBinders.put("CPAISWSCodeAbsence", new BodyChildBinder(14, this));
+        childElementBinders.put("CPAISWSCodeAbsence", new FieldBinder(14, this));
     }
 
     public SupervisionResponseBinder(AbsencesGroupeesAdapter request) {
         super(false);
         childElementBinders = new HashMap<>();
-        childElementBinders.put("SWS_UtilisateurSalarieRecupererAbsencesGroupees", new BodyChildBinder(23, this));
+        childElementBinders.put("SWS_UtilisateurSalarieRecupererAbsencesGroupees", new FieldBinder(23, this));
     }
 
     public SupervisionResponseBinder(AbsencesGroupeesResponseAdapter response) {
         super(false);
         childElementBinders = new HashMap<>();
-        childElementBinders.put("SWS_UtilisateurSalarieRecupererAbsencesGroupeesResponse", new BodyChildBinder(17, this));
+        childElementBinders.put("SWS_UtilisateurSalarieRecupererAbsencesGroupeesResponse", new FieldBinder(17, this));
     }
 
     public SupervisionResponseBinder(CodesAbsenceAutorisesAdapter request) {
         super(false);
         childElementBinders = new HashMap<>();
-        childElementBinders.put("SWS_UtilisateurSuperviseurRecupererCodesAbsenceAutorisesPourSalarie", new BodyChildBinder(15, this));
+        childElementBinders.put("SWS_UtilisateurSuperviseurRecupererCodesAbsenceAutorisesPourSalarie", new FieldBinder(15, this));
     }
 
     public SupervisionResponseBinder(InformationsOngletAdapter request) {
         super(false);
         childElementBinders = new HashMap<>();
-        childElementBinders.put("SWS_InformationsOnglet", new BodyChildBinder(27, this));
+        childElementBinders.put("SWS_InformationsOnglet", new FieldBinder(27, this));
     }
 
     public SupervisionResponseBinder(ListeBulletinsResponseAdapter request) {
@@ -150,19 +150,19 @@ public final class SupervisionResponseBinder extends NestedChildElementBinder {
     public SupervisionResponseBinder(SiteLoginExDirV2Adapter request) {
         super(false);
         childElementBinders = new HashMap<>();
-        childElementBinders.put("SWS_SiteLoginExDirV2", new BodyChildBinder(29, this));
+        childElementBinders.put("SWS_SiteLoginExDirV2", new FieldBinder(29, this));
     }
 
     public SupervisionResponseBinder(SiteLoginExDirV2ResponseAdapter response) {
         super(false);
         childElementBinders = new HashMap<>();
-        childElementBinders.put("SWS_SiteLoginExDirV2Response", new BodyChildBinder(28, this));
+        childElementBinders.put("SWS_SiteLoginExDirV2Response", new FieldBinder(28, this));
     }
 
     public SupervisionResponseBinder(SuperviseurEnvoyerMailAdapter action) {
         super(false);
         childElementBinders = new HashMap<>();
-        childElementBinders.put("SWS_UtilisateurSuperviseurEnvoyerMail", new BodyChildBinder(9, this));
+        childElementBinders.put("SWS_UtilisateurSuperviseurEnvoyerMail", new FieldBinder(9, this));
     }
 
     /**
@@ -172,24 +172,24 @@ public final class SupervisionResponseBinder extends NestedChildElementBinder {
     public SupervisionResponseBinder(Object response) {
         super(false);
         childElementBinders = new HashMap<>();
-        childElementBinders.put("SWS_UtilisateurSuperviseurEnvoyerMailResponse", new BodyChildBinder(2, this));
+        childElementBinders.put("SWS_UtilisateurSuperviseurEnvoyerMailResponse", new FieldBinder(2, this));
     }
 
     public SupervisionResponseBinder(SuperviseurValiderDemandesAbsenceAdapter action) {
         super(false);
         childElementBinders = new HashMap<>();
-        childElementBinders.put("SWS_UtilisateurSuperviseurValiderDemandesAbsence", new BodyChildBinder(10, this));
+        childElementBinders.put("SWS_UtilisateurSuperviseurValiderDemandesAbsence", new FieldBinder(10, this));
     }
 
     public SupervisionResponseBinder(SuperviseurRejeterDemandesAbsenceAdapter action) {
         super(false);
         childElementBinders = new HashMap<>();
-        childElementBinders.put("SWS_UtilisateurSuperviseurRejeterDemandesAbsence", new BodyChildBinder(8, this));
+        childElementBinders.put("SWS_UtilisateurSuperviseurRejeterDemandesAbsence", new FieldBinder(8, this));
     }
     public SupervisionResponseBinder(SuperviseurValiderDemandeAbsenceAdapter action) {
         super(false);
         childElementBinders = new HashMap<>();
-        childElementBinders.put("SWS_UtilisateurSuperviseurValiderDemandeAbsence", new BodyChildBinder(7, this));
+        childElementBinders.put("SWS_UtilisateurSuperviseurValiderDemandeAbsence", new FieldBinder(7, this));
     }
 
     /**
@@ -199,12 +199,12 @@ public final class SupervisionResponseBinder extends NestedChildElementBinder {
     public SupervisionResponseBinder(MessageBuilder action) {
         super(false);
         childElementBinders = new HashMap<>();
-        childElementBinders.put("SWS_UtilisateurSuperviseurValiderDemandesAbsenceResponse", new BodyChildBinder(5, this));
+        childElementBinders.put("SWS_UtilisateurSuperviseurValiderDemandesAbsenceResponse", new FieldBinder(5, this));
     }
 
     /**
      * A primitive int argument selects this overload, and its value is ignored. Number 29 also
-     * appears with BodyChildBinder for "SWS_SiteLoginExDirV2", under a different class.
+     * appears with FieldBinder for "SWS_SiteLoginExDirV2", under a different class.
      */
     public SupervisionResponseBinder(int action) {
         super(false);

@@ -2,7 +2,7 @@ package freeday.xml;
 
 import com.eldavo.mobile.silaerh.network.pp.model.freeday.personal.action.NetworkEmail;
 import com.tickaroo.tikxml.TikXmlConfig;
-import com.tickaroo.tikxml.TypeAdapter;
+import com.tickaroo.tikxml.typeadapter.TypeAdapter;
 import com.tickaroo.tikxml.XmlReader;
 import com.tickaroo.tikxml.typeadapter.ChildElementBinder;
 

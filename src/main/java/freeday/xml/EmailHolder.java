@@ -5,7 +5,7 @@ import com.eldavo.mobile.silaerh.network.pp.model.freeday.personal.action.Networ
 /**
  * Holds the {@link NetworkEmail} and the text content read by {@link EmailContentBinder}.
  */
-public final class EmailHolder {
+public class EmailHolder {
 
     /**
      * Set only when the tag is 0; null if only text was read.

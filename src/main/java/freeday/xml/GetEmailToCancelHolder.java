@@ -5,7 +5,7 @@ import com.eldavo.mobile.silaerh.network.pp.model.freeday.personal.action.Networ
 /**
  * Holds a parsed {@link NetworkGetEmailToCancelFreedayResponse}.
  */
-public final class GetEmailToCancelHolder {
+public class GetEmailToCancelHolder {
 
     /**
      * Null until FreedayChildBinder with tag 0 parses the response into it.

@@ -5,7 +5,7 @@ import com.eldavo.mobile.silaerh.network.pp.model.freeday.personal.action.Networ
 /**
  * Holds a parsed {@link NetworkSendEmailToCancelFreedayResponse}.
  */
-public final class SendEmailToCancelResponseHolder {
+public class SendEmailToCancelResponseHolder {
 
     /**
      * Null until FreedayChildBinder with tag 2 fills it.

@@ -5,7 +5,7 @@ import com.eldavo.mobile.silaerh.network.pp.model.freeday.personal.action.Networ
 /**
  * Holds a parsed {@link NetworkSendEmailToCancelFreedayResult}.
  */
-public final class SendEmailToCancelResultHolder {
+public class SendEmailToCancelResultHolder {
 
     /**
      * Null until FreedayChildBinder with tag 1 fills it.

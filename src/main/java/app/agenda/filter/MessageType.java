@@ -2,7 +2,7 @@ package app.agenda.filter;
 
 import app.calendar.UiHelpersKt;
 
-import app.util.enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum MessageType {
     SUCCESS,
@@ -12,5 +12,5 @@ public enum MessageType {
     /**
      * Built once from values(), in declaration order, which is the same as ordinal order.
      */
-    private static final EnumEntryList $ENTRIES = UiHelpersKt.enumEntriesOf(values());
+    private static final EnumEntries $ENTRIES = UiHelpersKt.enumEntriesOf(values());
 }

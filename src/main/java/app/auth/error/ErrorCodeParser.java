@@ -5,11 +5,11 @@ package app.auth.error;
  */
 public final class ErrorCodeParser extends AuthException {
     public final String message;
-    public final gh.g_2 pattern;
+    public final kotlin.text.Regex pattern;
 
     public ErrorCodeParser(String str) {
         this.message = str;
         // Matches prefixes like "Erreur 403 : " or "Erreur : "; digits optional.
-        this.pattern = new gh.g_2("Erreur( ?\\d*) : ");
+        this.pattern = new kotlin.text.Regex("Erreur( ?\\d*) : ");
     }
 }

@@ -1,7 +1,7 @@
 package app.auth.role;
 
 import app.calendar.h_2;
-import app.util.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum UserRole {
     ROLE_USER,

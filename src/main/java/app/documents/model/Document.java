@@ -3,7 +3,7 @@ package app.documents.model;
 import app.anim2.HashCombiner;
 import app.calendar.UiHelpersKt;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import text.MessageBuilder;
 

@@ -88,4 +88,36 @@ public final class FreedayFields {
     public boolean flagField7;
     public boolean flagField8;
     public boolean flagField9;
+
+    // Fields filled by FieldBinder, named after its tag numbers.
+    public double number1;
+    public double number2;
+    public double number3;
+    public double number4;
+    public double number5;
+    public double number6;
+    public double number7;
+    public double number8;
+    public double number9;
+    public double number10;
+    public double number11;
+    public double number12;
+    public double number13;
+    public double number17;
+    public double number18;
+    public double number19;
+    public double number21;
+    public double number22;
+    public double number23;
+    public double number25;
+    public double number27;
+    public double number28;
+    public double number29;
+    public String text0;
+    public String text14;
+    public String text16;
+    public String text20;
+    public boolean flag15;
+    public boolean flag24;
+    public boolean flag26;
 }

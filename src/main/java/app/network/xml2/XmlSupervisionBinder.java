@@ -48,10 +48,10 @@ public final class XmlSupervisionBinder implements ChildElementBinder {
                     return;
                 }
             case 3:
-                ((BodyRequestHolder) obj).request = (NetworkBodyRequest) tikXmlConfig.getTypeAdapter(NetworkBodyRequest.class).fromXml(xmlReader, tikXmlConfig);
+                ((RequestBodyHolder) obj).body = (NetworkBodyRequest) tikXmlConfig.getTypeAdapter(NetworkBodyRequest.class).fromXml(xmlReader, tikXmlConfig);
                 return;
             default:
-                ((BodyRequestEnvelope) obj).request = (NetworkBodyRequest) tikXmlConfig.getTypeAdapter(NetworkBodyRequest.class).fromXml(xmlReader, tikXmlConfig);
+                ((AltRequestBodyHolder) obj).body = (NetworkBodyRequest) tikXmlConfig.getTypeAdapter(NetworkBodyRequest.class).fromXml(xmlReader, tikXmlConfig);
                 return;
         }
     }

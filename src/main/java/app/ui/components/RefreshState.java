@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.calendar.UiHelpersKt;
-import app.util.enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order is relied on: PullRefreshState.setRefreshState switches on ordinal().
@@ -12,7 +12,7 @@ public enum RefreshState {
     ReachedThreshold,
     Refreshing;
 
-    private static final EnumEntryList ENTRIES = UiHelpersKt.enumEntriesOf(values());
+    private static final EnumEntries ENTRIES = UiHelpersKt.enumEntriesOf(values());
 
     private RefreshState() {
     }

@@ -10,20 +10,20 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l4.d0_2;
-import l4.q_2;
-import l4.y_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
-import app.compose.runtime.x_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds the nav controller and whether the window is compact in either dimension.
  */
 public final class EldavoNavigationState {
-    public final d0_2 navController;
+    public final NavHostController navController;
     public final boolean isCompact;
 
-    public EldavoNavigationState(d0_2 navController, q0.a_2 windowSizeClass) {
+    public EldavoNavigationState(NavHostController navController, q0.a_2 windowSizeClass) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(windowSizeClass, "windowSizeClass");
         this.navController = navController;
@@ -39,14 +39,14 @@ public final class EldavoNavigationState {
         // The first match in list order wins. A null current destination or a null route returns
         // null without scanning.
         Intrinsics.checkNotNullParameter(among, "among");
-        x_2 composerImpl = (x_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // This e0 is matched by exactly one v(false) on each return path, so any added return must
         // keep that pairing.
-        composerImpl.e0(28772074);
-        y_2 destination = currentEntry(composerImpl);
+        composerImpl.startReplaceableGroup(28772074);
+        NavDestination destination = currentEntry(composerImpl);
         Object match = null;
         if (destination != null) {
-            String route = destination.z;
+            String route = destination.getRoute();
             if (route != null) {
                 Iterator iterator = among.iterator();
                 while (iterator.hasNext()) {
@@ -57,30 +57,30 @@ public final class EldavoNavigationState {
                     }
                 }
                 TopLevelDestination selected = (TopLevelDestination) match;
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
                 return selected;
             }
         }
-        composerImpl.v(false);
+        composerImpl.endReplaceableGroup();
         return null;
     }
 
     /**
      * Returns the destination of the current back stack entry, observed as compose state.
      */
-    public final y_2 currentEntry(Composer composer) {
-        x_2 composerImpl = (x_2) composer;
-        composerImpl.e0(-2067230243);
-        q_2 controller = this.navController;
+    public final NavDestination currentEntry(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-2067230243);
+        NavController controller = this.navController;
         Intrinsics.checkNotNullParameter(controller, "<this>");
         // The nested e0 is closed by the first v(false) and the outer one by the second. A null
         // back stack entry yields a null destination.
-        composerImpl.e0(-120375203);
-        State entryState = yg.i_2.m(controller.D, null, null, composerImpl, 2);
-        composerImpl.v(false);
-        l4.k_2 entry = (l4.k_2) entryState.getValue();
-        y_2 destination = entry != null ? entry.t : null;
-        composerImpl.v(false);
+        composerImpl.startReplaceableGroup(-120375203);
+        State entryState = yg.i_2.m(controller.getCurrentBackStackEntryFlow(), null, null, composerImpl, 2);
+        composerImpl.endReplaceableGroup();
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryState.getValue();
+        NavDestination destination = entry != null ? entry.getDestination() : null;
+        composerImpl.endReplaceableGroup();
         return destination;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
@@ -11,13 +11,13 @@ import support.FunctionReference;
  * model's navController.
  */
 public final class OnBackClickRef extends FunctionReference implements Callback {
-    public OnBackClickRef(AppNavigationState viewModel) {
-        super(0, viewModel, AppNavigationState.class, "onBackClick", "onBackClick()V", 0);
+    public OnBackClickRef(EldavoNavigationState viewModel) {
+        super(0, viewModel, EldavoNavigationState.class, "onBackClick", "onBackClick()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        AppNavigationState viewModel = (AppNavigationState) this.receiver;
+        EldavoNavigationState viewModel = (EldavoNavigationState) this.receiver;
         viewModel.navController.navigateUp();
         return Unit.INSTANCE;
     }

@@ -6,5 +6,5 @@ import com.eldavo.mobile.silaerh.network.pp.model.counters.NetworkCountersSimula
  * A mutable holder with one public field, which is null until it is assigned.
  */
 public final class SimulationCountersResponseHolder {
-    public NetworkCountersSimulationResponse response;
+    public NetworkCountersSimulationResponse result;
 }

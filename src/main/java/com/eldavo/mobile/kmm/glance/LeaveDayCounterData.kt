@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * required.
  */
 @Serializable
-internal data class LeaveDayCounterData(
+data class LeaveDayCounterData(
     val label: String,
     val date: LocalDate? = null,
     val acquired: Double,

@@ -13,14 +13,14 @@ import employee.SupervisorTypeDaoHolder;
 import employee.TypeAllowedDao;
 import employee.UserDao;
 
-import q4.e0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Accessor names do not match their return types; for example, counterDao returns
  * EmployeeDocumentDao and collaboratorDao returns AllowedTypeDao. Callers must go by the return
  * type, not the name.
  */
-public abstract class PPDatabase extends e0_2 {
+public abstract class PPDatabase extends RoomDatabase {
 
     public abstract PayslipDao payslipDao();
 

@@ -23,16 +23,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import q4.f_2;
-import q4.h0_2;
-import q4.s_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
 
 import schema.AutoMigrationStep;
 import schema.SchemaCallback;
 
-import u4.a_2;
-import u4.b_2;
-import u4.d_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PPDatabase_Impl extends PPDatabase {
@@ -65,60 +65,66 @@ public final class PPDatabase_Impl extends PPDatabase {
   public volatile SupervisorTypeDaoHolder _supervisorTypeAllowedDao;
 
   @Override
-  public d_2 f(f_2 config) {
-    final h0_2 _openHelper = new h0_2(config, new SchemaCallback(this, 7, 1), "a9c97cd8800d769814b8022256784c93", "82a5f7d49b063233ae08402651cfb842");
-    final b_2 _sqliteConfig = new b_2(config.a, config.b, _openHelper, false, false);
-    final d_2 _sqliteOpenHelper = config.c.a(_sqliteConfig);
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new SchemaCallback(this, 7, 1), "a9c97cd8800d769814b8022256784c93", "82a5f7d49b063233ae08402651cfb842");
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openHelper, false, false);
+    final SupportSQLiteOpenHelper _sqliteOpenHelper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _sqliteOpenHelper;
   }
 
-  @Override
-  public s_2 e() {
-    final HashMap _shadowTablesMap = new HashMap<>(0);
-    final HashMap _viewTables = new HashMap<>(0);
-    // This lists the same twelve tables that d() clears. Both maps are empty, so no shadow tables
-    // or views are tracked.
-    return new s_2(this, _shadowTablesMap, _viewTables, "user","employee_type_allowed","employee_payslip","employee_document","employee_counter","employee_freedays","school_holiday","bank_holiday","employee_collaborator","supervised_collaborator","supervisor_freedays","supervisor_type_allowed");
+  // Called by SchemaCallback once the file is open: queries and the invalidation tracker use it.
+  public void onOpened(SupportSQLiteDatabase db) {
+    mDatabase = db;
+    internalInitInvalidationTracker(db);
   }
 
-  // d() deletes every row of all twelve tables, then checkpoints and compacts the file even if a
+  @Override
+  public InvalidationTracker createInvalidationTracker() {
+    final HashMap _shadowTablesMap = new HashMap<>(0);
+    final HashMap _viewTables = new HashMap<>(0);
+    // This lists the same twelve tables that clearAllTables() clears. Both maps are empty, so no shadow tables
+    // or views are tracked.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "user","employee_type_allowed","employee_payslip","employee_document","employee_counter","employee_freedays","school_holiday","bank_holiday","employee_collaborator","supervised_collaborator","supervisor_freedays","supervisor_type_allowed");
+  }
+
+  // clearAllTables() deletes every row of all twelve tables, then checkpoints and compacts the file even if a
   // delete fails.
   @Override
-  public void d() {
-    a();
-    final a_2 _db = h().b0();
+  public void clearAllTables() {
+    assertNotMainThread();
+    final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
     try {
-      c();
-      _db.n("DELETE FROM `user`");
-      _db.n("DELETE FROM `employee_type_allowed`");
-      _db.n("DELETE FROM `employee_payslip`");
-      _db.n("DELETE FROM `employee_document`");
-      _db.n("DELETE FROM `employee_counter`");
-      _db.n("DELETE FROM `employee_freedays`");
-      _db.n("DELETE FROM `school_holiday`");
-      _db.n("DELETE FROM `bank_holiday`");
-      _db.n("DELETE FROM `employee_collaborator`");
-      _db.n("DELETE FROM `supervised_collaborator`");
-      _db.n("DELETE FROM `supervisor_freedays`");
-      _db.n("DELETE FROM `supervisor_type_allowed`");
+      beginTransaction();
+      _db.execSQL("DELETE FROM `user`");
+      _db.execSQL("DELETE FROM `employee_type_allowed`");
+      _db.execSQL("DELETE FROM `employee_payslip`");
+      _db.execSQL("DELETE FROM `employee_document`");
+      _db.execSQL("DELETE FROM `employee_counter`");
+      _db.execSQL("DELETE FROM `employee_freedays`");
+      _db.execSQL("DELETE FROM `school_holiday`");
+      _db.execSQL("DELETE FROM `bank_holiday`");
+      _db.execSQL("DELETE FROM `employee_collaborator`");
+      _db.execSQL("DELETE FROM `supervised_collaborator`");
+      _db.execSQL("DELETE FROM `supervisor_freedays`");
+      _db.execSQL("DELETE FROM `supervisor_type_allowed`");
       // This line is reached only when all twelve DELETE statements have succeeded.
-      o();
+      setTransactionSuccessful();
     } finally {
       // It sits in finally, so it runs even if a DELETE throws, before the checkpoint.
-      k();
+      endTransaction();
       // A FULL checkpoint copies the write-ahead log back into the main database file. The result
       // is closed at once because nothing is read from it.
-      _db.e0("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // VACUUM rebuilds the file so the deleted rows stop holding disk space. It is skipped
-      // whenever H() returns true.
-      if (!_db.H()) {
-        _db.n("VACUUM");
+      // whenever inTransaction() returns true.
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
 
   @Override
-  public Map j() {
+  public Map getRequiredTypeConverters() {
     // Each of the twelve DAO types maps to an empty list.
     final HashMap _typeConvertersMap = new HashMap<>();
     _typeConvertersMap.put(UserDao.class, Collections.emptyList());
@@ -137,13 +143,13 @@ public final class PPDatabase_Impl extends PPDatabase {
   }
 
   @Override
-  public Set i() {
+  public Set getRequiredAutoMigrationSpecs() {
     final HashSet _autoMigrationSpecsSet = new HashSet<>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List g(final LinkedHashMap autoMigrationSpecs) {
+  public List getAutoMigrations(final Map autoMigrationSpecs) {
     // The steps are added in ascending order from 1 to 6, each built from its number alone.
     final List _autoMigrations = new ArrayList<>();
     _autoMigrations.add(new AutoMigrationStep(1));

@@ -127,28 +127,28 @@ public class NetworkBodyRequest$$TypeAdapter implements TypeAdapter<NetworkBodyR
             }
 
             // Fields whose tags never appeared keep whatever data held when it was created. The
-            // constructor rejects a null token, so the read fails unless data.token ends up
+            // constructor rejects a null token, so the read fails unless data.key (the token) ends up
             // non-null.
             return new NetworkBodyRequest(
-                    data.token,
-                    data.idClient,
-                    data.idDroit,
-                    data.idDomain,
-                    data.idPaiSalarie,
-                    data.idSuperviseur,
-                    data.startPeriod,
-                    data.endPeriod,
-                    data.periodSimulation,
-                    data.idDocument,
-                    data.idPaieAbsence,
-                    data.mail,
+                    data.key,
+                    data.title,
+                    data.type,
+                    data.identifier,
+                    data.category,
+                    data.value,
+                    data.owner,
+                    data.reference,
+                    data.date,
+                    data.status,
+                    data.label,
+                    data.email,
                     data.absence,
                     data.idPaieAbsences,
-                    data.typeGroupe,
-                    data.idImage,
-                    data.natureImage,
-                    data.oldPassword,
-                    data.newPassword
+                    data.summary,
+                    data.period,
+                    data.text,
+                    data.source,
+                    data.note
             );
         }
     }

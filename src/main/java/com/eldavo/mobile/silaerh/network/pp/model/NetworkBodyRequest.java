@@ -97,7 +97,7 @@ public final class NetworkBodyRequest {
 
     /**
      * Every other way of building a request ends here, including the mask constructor,
-     * copyWithToken and the XML adapter.
+     * withToken and the XML adapter.
      */
     public NetworkBodyRequest(
             String token,
@@ -145,7 +145,7 @@ public final class NetworkBodyRequest {
     }
 
     // Copy of the request with only the token replaced.
-    public static NetworkBodyRequest copyWithToken(NetworkBodyRequest request, String token) {
+    public static NetworkBodyRequest withToken(NetworkBodyRequest request, String token) {
         // The token is checked before request is read, so a null token fails first even when
         // request is also null.
         UiHelpersKt.checkNotNull(token, "token");

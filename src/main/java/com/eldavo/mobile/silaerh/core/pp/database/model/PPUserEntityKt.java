@@ -22,7 +22,7 @@ import collect.ListHelpers;
 
 import iterables.CollectionHelpers;
 
-import services.ScheduleMapper;
+import kotlin.text.CharsKt;
 
 /**
  * Maps stored entities to app data models. Null names become empty strings and null feature lists
@@ -136,7 +136,7 @@ public final class PPUserEntityKt {
             if (!isEmpty) {
                 StringBuilder sb = new StringBuilder();
                 char charAt = lowerCase.charAt(0);
-                sb.append((Object) (Character.isLowerCase(charAt) ? ScheduleMapper.toUpperCaseChar(charAt, Locale.getDefault()) : String.valueOf(charAt)));
+                sb.append((Object) (Character.isLowerCase(charAt) ? CharsKt.titlecase(charAt, Locale.getDefault()) : String.valueOf(charAt)));
                 String substring = lowerCase.substring(1);
                 UiHelpersKt.requireNotNullArg(substring, "this as java.lang.String).substring(startIndex)");
                 sb.append(substring);
@@ -165,7 +165,7 @@ public final class PPUserEntityKt {
                 if (!isEmpty) {
                     StringBuilder sb = new StringBuilder();
                     char charAt = lowerCase.charAt(0);
-                    sb.append((Object) (Character.isLowerCase(charAt) ? ScheduleMapper.toUpperCaseChar(charAt, Locale.getDefault()) : String.valueOf(charAt)));
+                    sb.append((Object) (Character.isLowerCase(charAt) ? CharsKt.titlecase(charAt, Locale.getDefault()) : String.valueOf(charAt)));
                     String substring = lowerCase.substring(1);
                     UiHelpersKt.requireNotNullArg(substring, "this as java.lang.String).substring(startIndex)");
                     sb.append(substring);

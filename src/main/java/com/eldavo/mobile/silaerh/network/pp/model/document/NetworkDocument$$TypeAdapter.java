@@ -96,13 +96,13 @@ public class NetworkDocument$$TypeAdapter implements TypeAdapter<NetworkDocument
             if(!reader.hasTextContent()) {
                 return new NetworkDocument(
                       documentFieldsHolder.id,
-                      documentFieldsHolder.codeType,
-                      documentFieldsHolder.libelleType,
-                      documentFieldsHolder.libelle,
-                      documentFieldsHolder.creationDateDeCreation,
-                      documentFieldsHolder.modificationDateDeModification,
-                      documentFieldsHolder.creationUtilisateur,
-                      documentFieldsHolder.modificationUtilisateur
+                      documentFieldsHolder.name,
+                      documentFieldsHolder.type,
+                      documentFieldsHolder.date,
+                      documentFieldsHolder.title,
+                      documentFieldsHolder.category,
+                      documentFieldsHolder.status,
+                      documentFieldsHolder.comment
                 );
             }
             if(config.exceptionOnUnreadXml()) {

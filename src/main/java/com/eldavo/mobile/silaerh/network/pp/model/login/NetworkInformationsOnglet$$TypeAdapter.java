@@ -112,16 +112,16 @@ public class NetworkInformationsOnglet$$TypeAdapter implements TypeAdapter<Netwo
     // Fields absent from the XML keep whatever the holder started with, and nothing checks that
     // all ten were read. The argument order must match the constructor's parameter order.
     NetworkInformationsOnglet actualValue = new NetworkInformationsOnglet(
-          resultValue.nature,
-    resultValue.title,
-    resultValue.subtitle,
-    resultValue.payrollFolders,
-    resultValue.accountingFolders,
-    resultValue.clientId,
-    resultValue.rightId,
-    resultValue.domainId,
-    resultValue.employeeId,
-    resultValue.supervisorId
+          resultValue.firstNumber,
+    resultValue.secondText,
+    resultValue.firstText,
+    resultValue.secondFlag,
+    resultValue.firstFlag,
+    resultValue.thirdNumber,
+    resultValue.fourthNumber,
+    resultValue.sixthNumber,
+    resultValue.secondNumber,
+    resultValue.fifthNumber
     );
     return actualValue;
   }

@@ -134,7 +134,7 @@ public class NetworkLogin$$TypeAdapter implements TypeAdapter<NetworkLogin> {
 
 
     @Override
-    public void toXml(com.tickaroo.tikxml.XmlWriter writer, com.tickaroo.tikxml.TikXmlConfig config, NetworkLogin value, String elementName) {
+    public void toXml(com.tickaroo.tikxml.XmlWriter writer, com.tickaroo.tikxml.TikXmlConfig config, NetworkLogin value, String elementName) throws IOException {
 
         // A null value produces no element at all, not an empty one.
         if(value == null) {

@@ -133,7 +133,7 @@ public class NetworkLoginDir$$TypeAdapter implements TypeAdapter<NetworkLoginDir
 
 
     @Override
-    public void toXml(com.tickaroo.tikxml.XmlWriter writer, com.tickaroo.tikxml.TikXmlConfig config, NetworkLoginDir value, String elementName) {
+    public void toXml(com.tickaroo.tikxml.XmlWriter writer, com.tickaroo.tikxml.TikXmlConfig config, NetworkLoginDir value, String elementName) throws IOException {
 
         // A null value writes nothing, not even an empty element.
         if(value == null) {

@@ -123,7 +123,7 @@ public class NetworkLoginDirResponse$$TypeAdapter implements TypeAdapter<Network
 
 
     @Override
-    public void toXml(com.tickaroo.tikxml.XmlWriter writer, com.tickaroo.tikxml.TikXmlConfig config, NetworkLoginDirResponse value, String elementName) {
+    public void toXml(com.tickaroo.tikxml.XmlWriter writer, com.tickaroo.tikxml.TikXmlConfig config, NetworkLoginDirResponse value, String elementName) throws IOException {
 
         // A null reply produces no output.
         if(value == null) {

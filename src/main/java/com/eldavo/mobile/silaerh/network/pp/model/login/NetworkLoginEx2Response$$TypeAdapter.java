@@ -121,7 +121,7 @@ public class NetworkLoginEx2Response$$TypeAdapter implements TypeAdapter<Network
 
 
     @Override
-    public void toXml(com.tickaroo.tikxml.XmlWriter writer, com.tickaroo.tikxml.TikXmlConfig config, NetworkLoginEx2Response value, String elementName) {
+    public void toXml(com.tickaroo.tikxml.XmlWriter writer, com.tickaroo.tikxml.TikXmlConfig config, NetworkLoginEx2Response value, String elementName) throws IOException {
 
         // A null reply writes nothing.
         if(value == null) {

@@ -105,16 +105,16 @@ public class NetworkLoginEx2Result$$TypeAdapter implements TypeAdapter<NetworkLo
 
     // successfully build object
     return new NetworkLoginEx2Result(
-      container.error, 
-      container.adresseFermeDistante, 
-      container.repartiteurAdresse, 
-      container.token, 
-      container.natureUtilisateur, 
-      container.nomUtilisateur, 
-      container.nomDomaine, 
-      container.langueUtilisateur, 
+      container.city, 
+      container.country, 
+      container.name, 
+      container.firstName, 
+      container.email, 
+      container.phone, 
+      container.address, 
+      container.lastName, 
       container.onglets, 
-      container.utilisateur   );
+      container.user   );
 
 
   }

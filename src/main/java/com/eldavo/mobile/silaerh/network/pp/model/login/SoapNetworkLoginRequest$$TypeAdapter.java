@@ -86,7 +86,7 @@ public class SoapNetworkLoginRequest$$TypeAdapter implements TypeAdapter<SoapNet
     }
 
     @Override
-    public void toXml(XmlWriter xmlWriter, TikXmlConfig config, SoapNetworkLoginRequest value, String elementName) {
+    public void toXml(XmlWriter xmlWriter, TikXmlConfig config, SoapNetworkLoginRequest value, String elementName) throws IOException {
         if (value == null) return;
         // Namespaces are declared right after beginElement and before any child, so they land on
         // the envelope itself.

@@ -64,9 +64,9 @@ public class Utilisateur$$TypeAdapter implements TypeAdapter<Utilisateur> {
                     continue;
                 }
                 if (!reader.hasTextContent()) {
-                    // holder.content is passed as nom and holder.title as prenom, following the
-                    // constructor's (nom, prenom) order.
-                    return new Utilisateur(holder.content, holder.title);
+                    // holder.title (Nom) is passed as nom and holder.content (Prenom) as prenom,
+                    // following the constructor's (nom, prenom) order.
+                    return new Utilisateur(holder.title, holder.content);
                 }
                 // In strict mode, stray text exits the loop and reaches the throw below.
                 if (tikXmlConfig.exceptionOnUnreadXml()) {
@@ -82,7 +82,7 @@ public class Utilisateur$$TypeAdapter implements TypeAdapter<Utilisateur> {
     }
 
     @Override
-    public void toXml(XmlWriter xmlWriter, TikXmlConfig config, Utilisateur value, String elementName) {
+    public void toXml(XmlWriter xmlWriter, TikXmlConfig config, Utilisateur value, String elementName) throws IOException {
         if (value == null) return;
         if (elementName == null) {
             xmlWriter.beginElement("Utilisateur");

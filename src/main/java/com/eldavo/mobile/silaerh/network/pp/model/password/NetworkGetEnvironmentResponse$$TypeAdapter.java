@@ -82,7 +82,7 @@ public class NetworkGetEnvironmentResponse$$TypeAdapter implements TypeAdapter<N
     }
 
     @Override
-    public void toXml(XmlWriter xmlWriter, TikXmlConfig config, NetworkGetEnvironmentResponse value, String elementName) {
+    public void toXml(XmlWriter xmlWriter, TikXmlConfig config, NetworkGetEnvironmentResponse value, String elementName) throws IOException {
         if (value == null) return;
         xmlWriter.beginElement(elementName == null ? "SWS_SiteLoginEx3Response" : elementName);
         // The empty prefix declares the default namespace, so unprefixed child names written after

@@ -65,7 +65,7 @@ public class NetworkGetEnvironmentResponseEnvelop$$TypeAdapter implements TypeAd
                 // When there is neither a child element nor text left, the envelope has been fully
                 // read.
                 if (!reader.hasTextContent()) {
-                    return new NetworkGetEnvironmentResponseEnvelop(holder.body);
+                    return new NetworkGetEnvironmentResponseEnvelop(holder.response);
                 }
                 // In strict mode, stray text exits the loop and reaches the throw below. Otherwise
                 // it is skipped.
@@ -82,7 +82,7 @@ public class NetworkGetEnvironmentResponseEnvelop$$TypeAdapter implements TypeAd
     }
 
     @Override
-    public void toXml(XmlWriter xmlWriter, TikXmlConfig config, NetworkGetEnvironmentResponseEnvelop value, String elementName) {
+    public void toXml(XmlWriter xmlWriter, TikXmlConfig config, NetworkGetEnvironmentResponseEnvelop value, String elementName) throws IOException {
         if (value == null) return;
         // No namespace declarations are written here, unlike the login request envelope.
         xmlWriter.beginElement(elementName == null ? "soap:Envelope" : elementName);

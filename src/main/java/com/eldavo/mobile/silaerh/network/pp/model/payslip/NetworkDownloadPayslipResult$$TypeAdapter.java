@@ -77,8 +77,8 @@ public class NetworkDownloadPayslipResult$$TypeAdapter implements TypeAdapter<Ne
 
     // Argument order must match the constructor: error first, then image.
     NetworkDownloadPayslipResult networkDownloadPayslipResult = new NetworkDownloadPayslipResult(
-      typeHolder.error,
-      typeHolder.image
+      typeHolder.primary,
+      typeHolder.secondary
     );
 
     return networkDownloadPayslipResult;

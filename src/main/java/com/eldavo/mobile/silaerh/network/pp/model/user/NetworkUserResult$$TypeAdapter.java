@@ -88,21 +88,21 @@ public class NetworkUserResult$$TypeAdapter implements TypeAdapter<NetworkUserRe
       // Argument order must match the constructor's parameter order. Neighbouring arguments share
       // a type, so a swap would compile without complaint.
       return new NetworkUserResult(
-          holder.error,
-          holder.name,
-          holder.matricule,
-          holder.numeros,
-          holder.adr1,
-          holder.adr2,
-          holder.supervisorName,
-          holder.isHisOwnSupervisor,
-          holder.portailSalarieBlocageDemiJCP,
-          holder.idManager,
-          holder.orga,
-          holder.group,
-          holder.canViewTeamLeaveDays,
-          holder.canViewCompanyLeaveDays,
-          holder.canViewCorporateLeaveDays);
+          holder.firstText,
+          holder.secondText,
+          holder.thirdText,
+          holder.fourthText,
+          holder.fifthText,
+          holder.sixthText,
+          holder.seventhText,
+          holder.firstFlag,
+          holder.secondFlag,
+          holder.eighthText,
+          holder.ninthText,
+          holder.tenthText,
+          holder.thirdFlag,
+          holder.fourthFlag,
+          holder.fifthFlag);
   }
 
   /**

@@ -55,7 +55,7 @@ public class NetworkUserSupervisionResult$$TypeAdapter implements TypeAdapter<Ne
                // The arguments must follow the constructor's parameter order exactly. Many
                // neighbouring parameters share the type Long or Boolean, so a swapped pair still
                // compiles but maps values to the wrong fields.
-               return new NetworkUserSupervisionResult(holder.error, holder.domainId, holder.clientId, holder.fileNumber, holder.companyName, holder.group, holder.portalEmployeeActive, holder.portalEmployeeNatureId, holder.portalEmployeeMailCc, holder.portalEmployeeBalanceControl, holder.portalEmployeeBalanceDelta, holder.portalEmployeeHalfLeaveBlock, holder.portalEmployeeViewTeam, holder.portalEmployeeViewAll, holder.portalEmployeeViewGroup, holder.portalEmployeeViewAbsencePortalOnly, holder.portalEmployeeViewAbsenceInactiveDetail, holder.portalEmployeePayslipImageAccess, holder.portalEmployeePayslipAnnexes, holder.portalEmployeeNdfPayslip);
+               return new NetworkUserSupervisionResult(holder.text, holder.thirdLong, holder.fifthLong, holder.thirdText, holder.firstText, holder.fourthText, holder.fourthFlag, holder.secondLong, holder.secondText, holder.firstLong, holder.fourthLong, holder.sixthFlag, holder.thirdFlag, holder.ninthFlag, holder.seventhFlag, holder.fifthFlag, holder.tenthFlag, holder.firstFlag, holder.eighthFlag, holder.secondFlag);
             }
          }
 

@@ -86,7 +86,7 @@ entity.result
                   }
         }
 
-  public void toXml(XmlWriter writer,TikXmlConfig config, NetworkSupervisionFreedayResponse value, String elementName)  {
+  public void toXml(XmlWriter writer,TikXmlConfig config, NetworkSupervisionFreedayResponse value, String elementName) throws IOException {
 if(value != null) {
                       // There is no wrapper between this element and the result, so a single
                       // endElement after the result closes it.

@@ -86,7 +86,7 @@ entity.response
                   }
         }
 
-  public void toXml(XmlWriter writer,TikXmlConfig config, NetworkSupervisionFreedayResponseEnvelop value, String elementName)  {
+  public void toXml(XmlWriter writer,TikXmlConfig config, NetworkSupervisionFreedayResponseEnvelop value, String elementName) throws IOException {
 if(value != null) {
                       // Unlike the request envelope adapter, no namespace declarations are written
                       // here.

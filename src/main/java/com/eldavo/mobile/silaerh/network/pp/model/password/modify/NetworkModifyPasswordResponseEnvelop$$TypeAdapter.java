@@ -50,7 +50,7 @@ public class NetworkModifyPasswordResponseEnvelop$$TypeAdapter implements TypeAd
         while(true) {
             if (!reader.hasElement()) {
                 if (!reader.hasTextContent()) {
-                    return new NetworkModifyPasswordResponseEnvelop(builder.body);
+                    return new NetworkModifyPasswordResponseEnvelop(builder.response);
                 }
 
                 // Whitespace or text directly inside the envelope is an error in strict mode and

@@ -49,7 +49,7 @@ public class NetworkModifyPasswordResult$$TypeAdapter implements TypeAdapter<Net
         while(true) {
             if (!reader.hasElement()) {
                 if (!reader.hasTextContent()) {
-                    return new NetworkModifyPasswordResult(builder.error);
+                    return new NetworkModifyPasswordResult(builder.message);
                 }
 
                 if (config.exceptionOnUnreadXml()) {

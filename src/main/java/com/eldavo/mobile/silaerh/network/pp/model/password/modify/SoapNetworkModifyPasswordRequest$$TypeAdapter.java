@@ -51,7 +51,7 @@ public class SoapNetworkModifyPasswordRequest$$TypeAdapter implements TypeAdapte
         while(true) {
             if (!reader.hasElement()) {
                 if (!reader.hasTextContent()) {
-                    return new SoapNetworkModifyPasswordRequest(builder.body);
+                    return new SoapNetworkModifyPasswordRequest(builder.request);
                 }
 
                 if (config.exceptionOnUnreadXml()) {

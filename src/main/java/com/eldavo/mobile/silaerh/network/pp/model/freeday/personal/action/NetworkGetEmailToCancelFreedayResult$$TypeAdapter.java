@@ -62,7 +62,7 @@ public class NetworkGetEmailToCancelFreedayResult$$TypeAdapter implements TypeAd
                 } else {
                     // Reached once neither a child element nor text remains. Both fields come from
                     // the holder, whichever tags actually appeared.
-                    return new NetworkGetEmailToCancelFreedayResult(emailHolder.error, emailHolder.email);
+                    return new NetworkGetEmailToCancelFreedayResult(emailHolder.text, emailHolder.email);
                 }
             }
         }

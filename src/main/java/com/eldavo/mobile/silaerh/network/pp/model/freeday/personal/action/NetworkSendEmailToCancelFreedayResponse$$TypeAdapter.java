@@ -11,7 +11,7 @@ import com.tickaroo.tikxml.typeadapter.ChildElementBinder;
 import com.tickaroo.tikxml.typeadapter.TypeAdapter;
 
 import freeday.xml.NetworkSendEmailToCancelResultHolder;
-import freeday.xml.SendEmailResultBinder;
+import freeday.xml.FreedayChildBinder;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -19,7 +19,7 @@ import java.util.Map;
 
 /**
  * Reads and writes the response wrapper. Its single mapped child is the Result element, bound
- * through SendEmailResultBinder, which receives this adapter.
+ * through FreedayChildBinder, which receives this adapter.
  */
 public class NetworkSendEmailToCancelFreedayResponse$$TypeAdapter implements TypeAdapter<NetworkSendEmailToCancelFreedayResponse> {
     private Map<String, ChildElementBinder<NetworkSendEmailToCancelResultHolder>> childElementBinders = new HashMap<>();
@@ -84,6 +84,6 @@ public class NetworkSendEmailToCancelFreedayResponse$$TypeAdapter implements Typ
     }
 
     public NetworkSendEmailToCancelFreedayResponse$$TypeAdapter() {
-        this.childElementBinders.put("SWS_UtilisateurSalarieEnvoyerMailAnnulationAbsenceResult", new SendEmailResultBinder(1, this));
+        this.childElementBinders.put("SWS_UtilisateurSalarieEnvoyerMailAnnulationAbsenceResult", new FreedayChildBinder(1, this));
     }
 }

@@ -81,9 +81,9 @@ public class NetworkTypeAllowedResponse$$TypeAdapter implements TypeAdapter<Netw
       }
     }
 
-    // A missing Result element leaves typeAllowed at the holder's initial value.
+    // A missing Result element leaves result at the holder's initial value.
     return new NetworkTypeAllowedResponse(
-        holder.typeAllowed
+        holder.result
     );
   }
 

@@ -83,9 +83,9 @@ public class NetworkTypeAllowedResponseEnvelop$$TypeAdapter implements TypeAdapt
       }
     }
 
-    // If soap:Body was absent, body keeps the holder's initial value.
+    // If soap:Body was absent, response keeps the holder's initial value.
     return new NetworkTypeAllowedResponseEnvelop(
-        holder.body
+        holder.response
     );
   }
 

@@ -12,7 +12,7 @@ import com.tickaroo.tikxml.XmlWriter;
 import com.tickaroo.tikxml.typeadapter.ChildElementBinder;
 import com.tickaroo.tikxml.typeadapter.TypeAdapter;
 
-import holder.TypeAllowedListHolder;
+import typeallowed.TypeAllowedListHolder;
 
 import freeday.xml.FreedayChildBinder;
 
@@ -64,7 +64,7 @@ try {
 
         // Fields whose elements never appeared keep the values the holder started with.
         return new NetworkTypeAllowedResult(
-entity.error,
+entity.text,
 entity.typeAllowed
         );
       }
@@ -93,7 +93,7 @@ entity.typeAllowed
                   }
         }
 
-  public void toXml(XmlWriter writer,TikXmlConfig config, NetworkTypeAllowedResult value, String elementName)  {
+  public void toXml(XmlWriter writer,TikXmlConfig config, NetworkTypeAllowedResult value, String elementName) throws IOException {
 // A null value writes nothing, not even an empty element.
 if(value != null) {
                       writer.beginElement(elementName != null ? elementName : "SWS_UtilisateurSalarieRecupererCodesAbsenceAutorisesResult");

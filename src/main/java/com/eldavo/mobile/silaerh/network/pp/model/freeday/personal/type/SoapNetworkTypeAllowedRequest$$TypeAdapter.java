@@ -13,7 +13,7 @@ import com.tickaroo.tikxml.XmlWriter;
 import com.tickaroo.tikxml.typeadapter.ChildElementBinder;
 import com.tickaroo.tikxml.typeadapter.TypeAdapter;
 
-import holder.AllowedBodyHolder;
+import typeallowed.AllowedBodyHolder;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -89,7 +89,7 @@ entity.body
                   }
         }
 
-  public void toXml(XmlWriter writer,TikXmlConfig config, SoapNetworkTypeAllowedRequest value, String elementName)  {
+  public void toXml(XmlWriter writer,TikXmlConfig config, SoapNetworkTypeAllowedRequest value, String elementName) throws IOException {
 if(value != null) {
                       writer.beginElement(elementName != null ? elementName : "soap:Envelope");
                     // The declarations must come straight after beginElement and before any child,

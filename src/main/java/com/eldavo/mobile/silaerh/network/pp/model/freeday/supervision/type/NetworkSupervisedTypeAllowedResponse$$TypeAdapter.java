@@ -12,7 +12,7 @@ import com.tickaroo.tikxml.XmlWriter;
 import com.tickaroo.tikxml.typeadapter.ChildElementBinder;
 import com.tickaroo.tikxml.typeadapter.TypeAdapter;
 
-import binding.SupervisedTypeResultHolder;
+import supervision.SupervisedTypeResultHolder;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -69,7 +69,7 @@ public class NetworkSupervisedTypeAllowedResponse$$TypeAdapter implements TypeAd
         } else {
           reader.skipTextContent();
         }
-      } else return new NetworkSupervisedTypeAllowedResponse(result.typeAllowed);
+      } else return new NetworkSupervisedTypeAllowedResponse(result.result);
     }
   }
 

@@ -13,7 +13,7 @@ import com.tickaroo.tikxml.XmlWriter;
 import com.tickaroo.tikxml.typeadapter.ChildElementBinder;
 import com.tickaroo.tikxml.typeadapter.TypeAdapter;
 
-import binding.SupervisedTypeResponseHolder;
+import supervision.SupervisedTypeResponseHolder;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -71,7 +71,7 @@ public class NetworkSupervisedTypeAllowedResponseEnvelop$$TypeAdapter implements
         } else {
           reader.skipTextContent();
         }
-      } else return new NetworkSupervisedTypeAllowedResponseEnvelop(result.body);
+      } else return new NetworkSupervisedTypeAllowedResponseEnvelop(result.response);
     }
   }
 

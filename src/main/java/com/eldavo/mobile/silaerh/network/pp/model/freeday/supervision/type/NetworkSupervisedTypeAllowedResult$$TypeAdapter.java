@@ -14,7 +14,7 @@ import com.tickaroo.tikxml.XmlWriter;
 import com.tickaroo.tikxml.typeadapter.ChildElementBinder;
 import com.tickaroo.tikxml.typeadapter.TypeAdapter;
 
-import binding.SupervisedTypeContainer;
+import supervision.SupervisedTypeContainer;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -72,7 +72,7 @@ public class NetworkSupervisedTypeAllowedResult$$TypeAdapter implements TypeAdap
         } else {
           reader.skipTextContent();
         }
-      } else return new NetworkSupervisedTypeAllowedResult(result.error, result.typeAllowed);
+      } else return new NetworkSupervisedTypeAllowedResult(result.text, result.types);
     }
   }
 

@@ -14,7 +14,7 @@ import com.tickaroo.tikxml.XmlWriter;
 import com.tickaroo.tikxml.typeadapter.ChildElementBinder;
 import com.tickaroo.tikxml.typeadapter.TypeAdapter;
 
-import holder.SupervisedBodyRequestHolder;
+import supervision.SupervisedBodyRequestHolder;
 
 import java.io.IOException;
 import java.util.HashMap;

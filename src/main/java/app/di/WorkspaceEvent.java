@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * A workspace switch in progress (SwitchingWorkspace) or none (WorkspaceEventNone).
+ */
+public interface WorkspaceEvent {
+}

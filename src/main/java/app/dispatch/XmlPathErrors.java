@@ -1,0 +1,91 @@
+package app.dispatch;
+
+import com.tickaroo.tikxml.XmlReader;
+
+/**
+ * Builds the messages of the XML adapters' errors: each appends the reader's current path, and a
+ * suffix where one is given, to the message begun in the builder. The last members finish the
+ * builders of toString.
+ */
+public final class XmlPathErrors {
+    private XmlPathErrors() {
+    }
+
+    public static String withPath(XmlReader reader, StringBuilder message) {
+        message.append(reader.getPath());
+        return message.toString();
+    }
+
+    public static String withPath(XmlReader reader, StringBuilder message, String suffix) {
+        message.append(reader.getPath());
+        message.append(suffix);
+        return message.toString();
+    }
+
+    public static String appendPath(XmlReader reader, StringBuilder message) {
+        return withPath(reader, message);
+    }
+
+    public static String appendPath(XmlReader reader, StringBuilder message, String suffix) {
+        return withPath(reader, message, suffix);
+    }
+
+    public static String describe(XmlReader reader, StringBuilder message) {
+        return withPath(reader, message);
+    }
+
+    public static String describe(XmlReader reader, StringBuilder message, String suffix) {
+        return withPath(reader, message, suffix);
+    }
+
+    public static String atPath(XmlReader reader, StringBuilder message, String suffix) {
+        return withPath(reader, message, suffix);
+    }
+
+    public static String errorAtPath(XmlReader reader, StringBuilder message, String suffix) {
+        return withPath(reader, message, suffix);
+    }
+
+    public static String formatError(XmlReader reader, StringBuilder message, String suffix) {
+        return withPath(reader, message, suffix);
+    }
+
+    public static String errorAt(XmlReader reader, StringBuilder message, String suffix) {
+        return withPath(reader, message, suffix);
+    }
+
+    public static String message(XmlReader reader, StringBuilder message, String suffix) {
+        return withPath(reader, message, suffix);
+    }
+
+    public static String describeAt(XmlReader reader, StringBuilder message, String suffix) {
+        return withPath(reader, message, suffix);
+    }
+
+    public static String withCurrentPath(XmlReader reader, StringBuilder message, String suffix) {
+        return withPath(reader, message, suffix);
+    }
+
+    /** Appends the value and the suffix to the builder and returns the whole text. */
+    public static String appendValue(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
+
+    public static String appendToString(StringBuilder builder, Object value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
+
+    public static String format(StringBuilder builder, Object value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
+}

@@ -1,0 +1,103 @@
+package app.freeday.ui
+
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.ui.components.DropdownSize
+import app.ui.theme.Spacing
+
+/**
+ * Small shared composables of the app's screens (icon buttons, dividers, spacers, the initials
+ * badge, the back handler) and the navigation to the password request screen.
+ */
+object FreedayComposeUtils {
+    /** An icon button around [content]. */
+    @JvmStatic @Composable
+    fun ToggleChip(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+        interactionSource: MutableInteractionSource? = null,
+        content: @Composable () -> Unit,
+    ) = IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+
+    /** An icon button around [content]. */
+    @JvmStatic @Composable
+    fun iconButton(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+        interactionSource: MutableInteractionSource? = null,
+        content: @Composable () -> Unit,
+    ) = IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+
+    /** A thin line between rows. */
+    @JvmStatic @Composable
+    fun divider(modifier: Modifier = Modifier) = HorizontalDivider(modifier)
+
+    /** The line between the items of a dropdown, inset on both sides by [size]'s spacing. */
+    @JvmStatic @JvmName("SizedBox") @Composable
+    fun SizedBox(modifier: Modifier = Modifier, size: DropdownSize, color: Color = DividerDefaults.color) =
+        HorizontalDivider(modifier.padding(horizontal = size.spacingDp.dp), color = color)
+
+    /** An empty box of the medium spacing, between cards and sections. */
+    @JvmStatic @Composable
+    fun SizedBoxDefault(modifier: Modifier = Modifier) = Spacer(modifier.size(Spacing.medium.dp))
+
+    /** [text] centred on a round badge of [backgroundColor], as the initials of a person. */
+    @JvmStatic @JvmName("StyledText") @Composable
+    fun StyledText(
+        modifier: Modifier,
+        text: String,
+        style: TextStyle,
+        color: Color = MaterialTheme.colorScheme.onPrimary,
+        backgroundColor: Color = MaterialTheme.colorScheme.primary,
+    ) = Box(modifier.background(backgroundColor, CircleShape), contentAlignment = Alignment.Center) {
+        Text(text, color = color, style = style)
+    }
+
+    /** The initials badge of the profile: the same drawing as [StyledText]. */
+    @JvmStatic @JvmName("avatar") @Composable
+    fun avatar(
+        modifier: Modifier,
+        initials: String,
+        style: TextStyle,
+        color: Color = MaterialTheme.colorScheme.onPrimary,
+        backgroundColor: Color = MaterialTheme.colorScheme.primary,
+    ) = StyledText(modifier, initials, style, color, backgroundColor)
+
+    /** Runs [onBack] on the system back gesture while [enabled]. */
+    @JvmStatic @Composable
+    fun a(enabled: Boolean = true, onBack: () -> Unit) = BackHandler(enabled, onBack)
+
+    /** Opens the password request screen with no address filled in. */
+    @JvmStatic
+    fun navigateToPasswordRoute(controller: NavController) = controller.navigate("request_password_route")
+
+    /** Opens the password request screen with [email] filled in. */
+    @JvmStatic
+    fun navigateToPasswordRouteWithEmail(controller: NavController, email: String) =
+        controller.navigate("request_password_route_email/" + Uri.encode(email))
+}

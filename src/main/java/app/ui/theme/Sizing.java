@@ -1,0 +1,11 @@
+package app.ui.theme;
+
+/**
+ * Spacing and size tokens of the app's screens, in dp. One value per name; screens share them
+ * so that the same kind of gap looks the same everywhere.
+ */
+public abstract class Sizing {
+    public static final float large = 24;
+    public static final float medium = 16;
+    public static final float small = 8;
+}

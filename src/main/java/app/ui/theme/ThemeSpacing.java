@@ -1,0 +1,12 @@
+package app.ui.theme;
+
+/**
+ * Spacing and size tokens of the app's screens, in dp. One value per name; screens share them
+ * so that the same kind of gap looks the same everywhere.
+ */
+public abstract class ThemeSpacing {
+    public static final float bottomSpacing = 24;
+    public static final float horizontalSpacing = 16;
+    public static final float medium = 16;
+    public static final float verticalSpacing = 8;
+}

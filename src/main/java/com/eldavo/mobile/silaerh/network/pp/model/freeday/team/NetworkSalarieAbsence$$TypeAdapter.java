@@ -1,0 +1,161 @@
+package com.eldavo.mobile.silaerh.network.pp.model.freeday.team;
+
+import app.dispatch.XmlPathErrors;
+
+import com.tickaroo.tikxml.TikXmlConfig;
+import com.tickaroo.tikxml.XmlReader;
+import com.tickaroo.tikxml.XmlWriter;
+import com.tickaroo.tikxml.typeadapter.ChildElementBinder;
+import com.tickaroo.tikxml.typeadapter.TypeAdapter;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import text.MessageBuilder;
+
+import xmlbinding.AbsenceBinder;
+
+/**
+ * Reads and writes NetworkSalarieAbsence as a CPAISWSUtilisateurSalarieAbsence element, one child element per field. The
+ * binders write straight into the new instance.
+ */
+public class NetworkSalarieAbsence$$TypeAdapter implements TypeAdapter<NetworkSalarieAbsence> {
+    private Map<String, ChildElementBinder<NetworkSalarieAbsence>> childElementBinders = new HashMap<>();
+
+    public NetworkSalarieAbsence$$TypeAdapter() {
+        childElementBinders.put("PrenomSalarie", new AbsenceBinder(0));
+        childElementBinders.put("ID_PAISALARIE", new AbsenceBinder(1));
+        childElementBinders.put("ABS_Libelle", new AbsenceBinder(2));
+        childElementBinders.put("ABS_Validee", new AbsenceBinder(3));
+        childElementBinders.put("ABS_DtDeb", new AbsenceBinder(4));
+        childElementBinders.put("DureeEnJours", new AbsenceBinder(5));
+        childElementBinders.put("Commentaires", new AbsenceBinder(6));
+        childElementBinders.put("ABS_PeriodeFin", new AbsenceBinder(7));
+        childElementBinders.put("ABS_Statut", new AbsenceBinder(8));
+        childElementBinders.put("ABS_PeriodeDeb", new AbsenceBinder(9));
+        childElementBinders.put("ABS_DtFin", new AbsenceBinder(10));
+        childElementBinders.put("NomSalarie", new AbsenceBinder(11));
+        childElementBinders.put("MatriculeSalarie", new AbsenceBinder(12));
+        childElementBinders.put("ABS_CodeAbsence", new AbsenceBinder(13));
+        childElementBinders.put("DureeEnHeures", new AbsenceBinder(14));
+        childElementBinders.put("ID_PAIABSENCE", new AbsenceBinder(15));
+    }
+
+    @Override
+    public NetworkSalarieAbsence fromXml(XmlReader reader, TikXmlConfig config) throws IOException {
+        NetworkSalarieAbsence value = new NetworkSalarieAbsence();
+        while (reader.hasAttribute()) {
+            String attributeName = reader.nextAttributeName();
+            if (config.exceptionOnUnreadXml() && !attributeName.startsWith("xmlns")) {
+                throw new IOException(XmlPathErrors.withPath(reader, MessageBuilder.concat("Could not map the xml attribute with the name '", attributeName, "' at path "), " to java class. Have you annotated such a field in your java class to map this xml attribute? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build()."));
+            }
+            reader.skipAttributeValue();
+        }
+        while (true) {
+            if (reader.hasElement()) {
+                reader.beginElement();
+                String elementName = reader.nextElementName();
+                ChildElementBinder<NetworkSalarieAbsence> childElementBinder = childElementBinders.get(elementName);
+                if (childElementBinder != null) {
+                    childElementBinder.fromXml(reader, config, value);
+                    reader.endElement();
+                } else if (config.exceptionOnUnreadXml()) {
+                    throw new IOException(XmlPathErrors.withPath(reader, MessageBuilder.concat("Could not map the xml element with the tag name <", elementName, "> at path '"), "' to java class. Have you annotated such a field in your java class to map this xml attribute? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build()."));
+                } else {
+                    reader.skipRemainingElement();
+                }
+            } else if (reader.hasTextContent()) {
+                if (config.exceptionOnUnreadXml()) {
+                    throw new IOException(XmlPathErrors.withPath(reader, new StringBuilder("Could not map the xml element's text content at path '"), " to java class. Have you annotated such a field in your java class to map the xml element's text content? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build()."));
+                }
+                reader.skipTextContent();
+            } else {
+                return value;
+            }
+        }
+    }
+
+    @Override
+    public void toXml(XmlWriter writer, TikXmlConfig config, NetworkSalarieAbsence value, String overridingXmlElementTagName) throws IOException {
+        if (value == null) {
+            return;
+        }
+        writer.beginElement(overridingXmlElementTagName == null ? "CPAISWSUtilisateurSalarieAbsence" : overridingXmlElementTagName);
+        if (value.firstName != null) {
+            writer.beginElement("PrenomSalarie");
+            writer.textContent(value.firstName);
+            writer.endElement();
+        }
+        if (value.employeeId != null) {
+            writer.beginElement("ID_PAISALARIE");
+            writer.textContent(value.employeeId);
+            writer.endElement();
+        }
+        if (value.absenceLabel != null) {
+            writer.beginElement("ABS_Libelle");
+            writer.textContent(value.absenceLabel);
+            writer.endElement();
+        }
+        writer.beginElement("ABS_Validee");
+        writer.textContent(value.validated);
+        writer.endElement();
+        if (value.startDate != null) {
+            writer.beginElement("ABS_DtDeb");
+            writer.textContent(value.startDate);
+            writer.endElement();
+        }
+        writer.beginElement("DureeEnJours");
+        writer.textContent(value.dayCount);
+        writer.endElement();
+        if (value.comment != null) {
+            writer.beginElement("Commentaires");
+            writer.textContent(value.comment);
+            writer.endElement();
+        }
+        if (value.endPeriod != null) {
+            writer.beginElement("ABS_PeriodeFin");
+            writer.textContent(value.endPeriod);
+            writer.endElement();
+        }
+        if (value.status != null) {
+            writer.beginElement("ABS_Statut");
+            writer.textContent(value.status);
+            writer.endElement();
+        }
+        if (value.startPeriod != null) {
+            writer.beginElement("ABS_PeriodeDeb");
+            writer.textContent(value.startPeriod);
+            writer.endElement();
+        }
+        if (value.endDate != null) {
+            writer.beginElement("ABS_DtFin");
+            writer.textContent(value.endDate);
+            writer.endElement();
+        }
+        if (value.lastName != null) {
+            writer.beginElement("NomSalarie");
+            writer.textContent(value.lastName);
+            writer.endElement();
+        }
+        if (value.registrationNumber != null) {
+            writer.beginElement("MatriculeSalarie");
+            writer.textContent(value.registrationNumber);
+            writer.endElement();
+        }
+        if (value.absenceType != null) {
+            writer.beginElement("ABS_CodeAbsence");
+            writer.textContent(value.absenceType);
+            writer.endElement();
+        }
+        writer.beginElement("DureeEnHeures");
+        writer.textContent(value.hourCount);
+        writer.endElement();
+        if (value.absenceCode != null) {
+            writer.beginElement("ID_PAIABSENCE");
+            writer.textContent(value.absenceCode);
+            writer.endElement();
+        }
+        writer.endElement();
+    }
+}

@@ -1,0 +1,55 @@
+package com.eldavo.mobile.silaerh.network.pp.model.password.reset;
+
+import app.calendar.UiHelpersKt;
+
+import com.tickaroo.tikxml.annotation.Xml;
+
+/**
+ * SOAP envelope for the forced password change request. When this is serialized, the four prefixes listed in
+ * writeNamespaces are declared on the root element.
+ */
+@Xml(
+        name = "soap:Envelope",
+        writeNamespaces = {
+                "soap=http://schemas.xmlsoap.org/soap/envelope/",
+                "xsi=http://www.w3.org/2001/XMLSchema-instance",
+                "tns=http://www.vendor.example/",
+                "tm=http://microsoft.com/wsdl/mime/textMatching/"
+        }
+)
+public final class SoapNetworkForceUpdatePasswordRequest {
+    public final NetworkForceModifyPasswordRequest body;
+
+    public SoapNetworkForceUpdatePasswordRequest(NetworkForceModifyPasswordRequest body) {
+        UiHelpersKt.checkNotNullParameter(body, "body");
+        this.body = body;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SoapNetworkForceUpdatePasswordRequest)) {
+            return false;
+        } else {
+            SoapNetworkForceUpdatePasswordRequest request = (SoapNetworkForceUpdatePasswordRequest)other;
+            if (!UiHelpersKt.equalsNullSafe(this.body, request.body)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    // Only body is hashed, matching equals, which compares only body. body is dereferenced
+    // directly, so this relies on it being non-null.
+    @Override
+    public final int hashCode() {
+        return this.body.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SoapNetworkForceUpdatePasswordRequest(body=" + this.body + ")";
+    }
+}

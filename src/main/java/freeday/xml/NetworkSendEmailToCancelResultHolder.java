@@ -1,0 +1,7 @@
+package freeday.xml;
+
+/**
+ * Holder of the SWS_UtilisateurSalarieEnvoyerMailAnnulationAbsenceResponse element: its result lands in result.
+ */
+public final class NetworkSendEmailToCancelResultHolder extends SendEmailToCancelResultHolder {
+}

@@ -1,0 +1,53 @@
+package messages;
+
+/**
+ * String concatenations shared by many call sites: the members taking a prefix begin a builder
+ * with the prefix, the value and the suffix; the members taking a builder append the value and
+ * the suffix to it and return the whole text.
+ */
+public final class MessageBuilder {
+    private MessageBuilder() {
+    }
+
+    public static StringBuilder concat(String prefix, Object value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static StringBuilder of(String prefix, Object value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static StringBuilder create(String prefix, Object value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static StringBuilder startMessage(String prefix, Object value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static String build(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /**
+     * Writes value as the text of the open element, closes that element and opens tag: the step
+     * between two child elements written by a TikXml adapter's toXml.
+     */
+    public static void writeDouble(com.tickaroo.tikxml.XmlWriter writer, double value, String tag) throws java.io.IOException {
+        writer.textContent(value);
+        writer.endElement();
+        writer.beginElement(tag);
+    }
+}

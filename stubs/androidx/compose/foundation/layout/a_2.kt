@@ -1,0 +1,28 @@
+// Stands in for foundation's PaddingKt, Spacer, IntrinsicKt.height and OffsetKt.offset under the
+// shrunk name of the class the shrinker merged them into, with Dp values as plain floats (a padding
+// left to its default is passed as 0, the library's default).
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+object a_2 {
+    @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): PaddingValues = PaddingValues(Dp(horizontal), Dp(vertical))
+    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+        PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+    @JvmStatic @Composable fun d(modifier: Modifier) = Spacer(modifier)
+
+    @JvmStatic fun m(m: Modifier, minSize: Float): Modifier = m.defaultMinSize(Dp(minSize), Dp(minSize))
+    @JvmStatic fun q(m: Modifier, x: Float): Modifier = m.offset(x = Dp(x))
+    @JvmStatic fun s(m: Modifier, padding: PaddingValues): Modifier = m.padding(padding)
+    @JvmStatic fun t(m: Modifier, all: Float): Modifier = m.padding(Dp(all))
+    @JvmStatic fun u(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(Dp(horizontal), Dp(vertical))
+    @JvmStatic fun v(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = m.padding(Dp(horizontal), Dp(vertical))
+    @JvmStatic fun w(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        m.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+    @JvmStatic fun x(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        m.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+    @JvmStatic fun E(m: Modifier, size: IntrinsicSize): Modifier = m.height(size)
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose UI's alpha, clip, drawBehind and rotate modifiers under the shrunk name of
+// the class the shrinker merged them into. A draw lambda gets the scope as j1.f_2.
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+object a_2 {
+    @JvmStatic fun a(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+    @JvmStatic fun b(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    @JvmStatic fun d(modifier: Modifier, onDraw: (DrawScope) -> Unit): Modifier = modifier.drawBehind { onDraw(j1.f_2.of(this)) }
+    @JvmStatic fun h(degrees: Float): Modifier = Modifier.rotate(degrees)
+}

@@ -1,0 +1,133 @@
+// Stands in for library helpers the shrinker merged into one class: Kotlin's null checks and
+// equality (kotlin.jvm.internal.Intrinsics), enum entries, Compose's stringResource, the view
+// model's scope, Navigation's navArgument, Room's query, Hilt's application lookup. Each member
+// hands on to the library.
+package app.calendar;
+
+import android.app.Application;
+import android.content.Context;
+import android.database.Cursor;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import dagger.hilt.android.internal.Contexts;
+import dagger.internal.Preconditions;
+
+import java.util.Arrays;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class UiHelpersKt {
+    private UiHelpersKt() {
+    }
+
+    public static void checkNotNullArgument(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void requireNotNullArg(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void requireNotNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean checkNullSafe(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> enumEntriesOf(E[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+    }
+
+    public static CoroutineScope getViewModelCoroutineScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static NamedNavArgument buildNamedNavArgument(String name, Function1 builder) {
+        return NamedNavArgumentKt.navArgument(name, builder);
+    }
+
+    public static Cursor rawQueryCursor(RoomDatabase database, SupportSQLiteQuery query) {
+        return DBUtil.query(database, query, false, null);
+    }
+
+    public static Application findApplication(Context context) {
+        return Contexts.getApplication(context);
+    }
+
+    public static void checkProvidesNotNull(Object value) {
+        Preconditions.checkNotNullFromProvides(value);
+    }
+
+    public static LayoutNode requireLayoutNode(DelegatableNode node) {
+        return DelegatableNodeKt.requireLayoutNode(node);
+    }
+
+    public static Density densityFromContext(Context context) {
+        return AndroidDensity_androidKt.Density(context);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose runtime's SkippableUpdater (under the name app.compose.runtime.SkippableUpdater), which Java cannot
+// build: holds the composer of the node whose modifier materializer runs; the materializer call
+// (o.k_2.I) hands the runtime's own SkippableUpdater over the same composer to the lambda.
+package app.compose.runtime;
+
+import androidx.compose.runtime.Composer;
+
+public final class SkippableUpdater {
+    public final Composer a;
+
+    public SkippableUpdater(Composer composer) {
+        this.a = composer;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in, under the shrinker's name, for androidx.lifecycle's LifecycleOwnerKt: Q(owner) is
+// lifecycleScope, the coroutine scope tied to the owner's lifecycle.
+package app.remote;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static LifecycleCoroutineScope Q(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+}

@@ -1,0 +1,44 @@
+// Stands in for the Compose runtime helpers of an inlined Layout (groups, node updates, composable lambdas, changed flags) under the invented name app.ui.boxes.LayoutNodeHelpers: each member hands on to the library.
+package app.ui.boxes;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LayoutNodeHelpers {
+    private LayoutNodeHelpers() {
+    }
+
+    public static MeasurePolicy startBox(Composer composer, int key, Alignment alignment, boolean propagate, Composer layout, int layoutKey) {
+        return h0.a0_2.u(composer, key, alignment, propagate, layout, layoutKey);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void updateCompoundKey(int hash, Composer composer, int value, Object setter) {
+        h0.a0_2.w(hash, composer, value, (Function2) setter);
+    }
+
+    public static void startContent(Composer composer, Object materializer, Composer content, int changed, int key) {
+        h0.a0_2.A(composer, materializer, content, changed, key);
+    }
+
+    public static void endBox(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        h0.a0_2.C(composer, a, b, c, d);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in, under one merged name, for library helpers the app calls: NavGraph's
+// findStartDestination (androidx.navigation), the destination a graph starts at, following
+// nested graphs to their own start.
+package app.util;
+
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static NavDestination findStartDestination(NavGraph graph) {
+        return NavGraph.findStartDestination(graph);
+    }
+}

@@ -1,0 +1,67 @@
+// Stands in for library helpers the shrinker merged into one class under this name: Kotlin's null
+// checks and equality (kotlin.jvm.internal.Intrinsics), enum entries, Compose's stringResource,
+// the view model's scope, Kotlin's isBlank, Dagger's provides check. Each member hands on to the library.
+package cg;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.Arrays;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean I(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void c0(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** The null check of a parameter or captured value, as Intrinsics.checkNotNullParameter. */
+    public static void a0(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void Y(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** EnumEntriesKt.enumEntries. */
+    public static <E extends Enum<E>> EnumEntries<E> u0(E[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
+    /** StringResources_androidKt.stringResource. */
+    public static String M(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+    }
+
+    /** ViewModelKt.getViewModelScope. */
+    public static CoroutineScope R0(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** StringsKt.isBlank. */
+    public static boolean G(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides. */
+    public static void b0(Object value) {
+        dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+}

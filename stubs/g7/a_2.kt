@@ -1,0 +1,53 @@
+// Stands in for Compose runtime's ComposableLambdaKt (composableLambda, composableLambdaInstance)
+// and ComposablesKt.invalidApplier, and material3's TextButton, under the shrunk name of the class
+// the shrinker merged them into. Each hands on to the library.
+package g7
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.runtime.internal.ComposableLambda
+
+object a_2 {
+    /** composableLambdaInstance(key, tracked, block): a lambda held outside composition. */
+    @JvmStatic
+    fun A(block: Any, tracked: Boolean, key: Int): ComposableLambda = composableLambdaInstance(key, tracked, block)
+
+    /** composableLambda(composer, key, true, block): a lambda remembered in the composition. */
+    @JvmStatic
+    fun z(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
+
+    /** A node was emitted under a composer whose applier is not the UI applier. */
+    @JvmStatic
+    fun M(): Unit = error("Invalid applier")
+
+    /** material3 TextButton. */
+    @JvmStatic
+    @Composable
+    fun h(
+        onClick: () -> Unit,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        shape: Shape? = null,
+        colors: ButtonColors? = null,
+        elevation: ButtonElevation? = null,
+        border: BorderStroke? = null,
+        contentPadding: PaddingValues? = null,
+        interactionSource: MutableInteractionSource? = null,
+        content: @Composable RowScope.() -> Unit,
+    ) = TextButton(
+        onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
+        elevation, border, contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content,
+    )
+}

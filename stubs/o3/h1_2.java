@@ -1,0 +1,16 @@
+// Stands in for androidx.core.view.WindowCompat's Api30Impl under the shrinker's name:
+// a(window, fits) is setDecorFitsSystemWindows, handed on to the served WindowCompat.
+package o3;
+
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+
+public final class h1_2 {
+    private h1_2() {
+    }
+
+    public static void a(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+}
