@@ -20,11 +20,15 @@ def kept_out():
     return {line for line in lines if line}
 
 
+PACKAGE = re.compile(r"^\s*package\s+([\w.]+)\s*;", re.M)
+
+
 def link_sources():
     out = os.path.join(target, "src")
     shutil.rmtree(out, ignore_errors=True)
     skip = kept_out()
-    for tree, prefix in (("src/main/java", "java"), ("stubs", "stubs")):
+    # One tree whose folders are the Java files' packages: Kotlin finds Java classes by their folder.
+    for tree in ("src/main/java", "stubs"):
         base = os.path.join(root, tree)
         for dirpath, _, files in os.walk(base):
             for name in files:
@@ -34,7 +38,13 @@ def link_sources():
                 rel = os.path.relpath(full, root)
                 if rel in skip:
                     continue
-                link = os.path.join(out, prefix, os.path.relpath(full, base))
+                package_path = os.path.relpath(full, base)
+                if name.endswith(".java"):
+                    found = PACKAGE.search(open(full, encoding="utf-8", errors="replace").read())
+                    package_path = os.path.join(*(found.group(1).split(".") if found else []), name)
+                link = os.path.join(out, package_path)
+                if os.path.lexists(link):
+                    sys.exit(f"{rel} and {os.readlink(link)} stand at the same place")
                 os.makedirs(os.path.dirname(link), exist_ok=True)
                 os.symlink(full, link)
 
@@ -100,8 +110,6 @@ def resources():
                     "--extra-packages", ":".join(packages)]
         subprocess.run(command, check=True)
         open(stamp, "w").write(digest)
-    os.makedirs(os.path.join(target, "src"), exist_ok=True)
-    os.symlink(gen, os.path.join(target, "src", "r"))
     config = os.path.join(target, "test-classes", "com", "android", "tools", "test_config.properties")
     os.makedirs(os.path.dirname(config), exist_ok=True)
     package = re.search(r'package="([^"]+)"', open(manifest, encoding="utf-8").read()).group(1)
