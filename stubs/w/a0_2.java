@@ -1,4 +1,5 @@
-// Stands in for foundation's ColumnKt.columnMeasurePolicy under the shrinker's name.
+// Stands in for foundation's ColumnKt.columnMeasurePolicy under the shrinker's name; the policy comes
+// back as u1.l0, the shrunk MeasurePolicy the callers declare.
 package w;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,7 +12,7 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+    public static u1.l0 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return new u1.l0(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0));
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for foundation's RowKt.rowMeasurePolicy under the shrinker's name.
+// Stands in for foundation's RowKt.rowMeasurePolicy under the shrinker's name; the policy comes
+// back as u1.l0, the shrunk MeasurePolicy the callers declare.
 package w;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,7 +12,7 @@ public final class u1_2 {
     private u1_2() {
     }
 
-    public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+    public static u1.l0 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+        return new u1.l0(RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0));
     }
 }

@@ -7,16 +7,22 @@
  * State is kept in memory, seeded from payroll-seed.properties beside this file.
  *
  * Start: java payroll.server.PayrollStubServer [port (0 = free port)] [seed file]
- * Tests: PayrollStubServer.start(0); PayrollStubServer.baseUrl(); PayrollStubServer.stop().
+ * Tests: int port = PayrollStubServer.start(0); ... PayrollStubServer.stop().
+ * Point the app at the server ROOT: -Dpayroll.baseUrl=http://127.0.0.1:PORT/ (Retrofit wants a
+ * base URL ending in "/"; SoapApi adds the absolute path). baseUrl() is the full service URL, the
+ * one AdresseFermeDistante carries and the @Url calls (password reset) post to; any path works.
  * Plain JDK only (com.sun.net.httpserver, javax.xml), no Android classes. Listens on 127.0.0.1.
  *
- * Absence items (CPAISWSUtilisateurSalarieAbsence and ...AbsenceSimple) have no reader in the app
- * yet; they carry: ID_PAIABSENCE, ID_PAISALARIE, PrenomSalarie, NomSalarie, MatriculeSalarie,
- * ABS_CodeAbsence, ABS_Libelle, ABS_DtDeb, ABS_DtFin, DureeEnJours, DureeEnHeures, Commentaires,
- * ABS_Validee, ABS_Statut, ABS_DemandeDate, ABS_DemandeIdentifiantUtilisateur, ABS_ValidationDate,
- * ABS_ValidationIdentifiantUtilisateur. The create result carries Error, AbsenceEnregistree and
- * ID_PAIABSENCE; the document download result carries Document (Extension, Contenu, Libelle) and
- * Error. Onglets: Nature 1 is an employee tab, 2 a supervisor tab.
+ * Absence items (CPAISWSUtilisateurSalarieAbsence and ...AbsenceSimple) carry what
+ * NetworkSalarieAbsence reads plus the request/validation fields the sync code maps:
+ * ID_PAIABSENCE, ID_PAISALARIE, PrenomSalarie, NomSalarie, MatriculeSalarie, ABS_CodeAbsence,
+ * ABS_Libelle, ABS_DtDeb, ABS_DtFin, DureeEnJours, DureeEnHeures, Commentaires, ABS_Validee,
+ * ABS_Statut, ABS_DemandeDate, ABS_DemandeIdentifiantUtilisateur, ABS_ValidationDate,
+ * ABS_ValidationIdentifiantUtilisateur (ABS_PeriodeDeb/Fin, read but used nowhere, are left
+ * out). Dates are ISO local date-times, numbers 1.0, booleans true/false. TypeGroupe is the
+ * number the app maps to a CollabLevel: 1 the caller, 10 the team, 30 the company.
+ * CompteursConges always holds ErrMsg (empty: no error). Onglets: Nature 1 is an employee tab, 2
+ * a supervisor tab.
  */
 package payroll.server;
 
@@ -122,7 +128,7 @@ public final class PayrollStubServer {
         Path seed = args.length > 1 ? Paths.get(args[1]) : null;
         start(port, seed);
         Runtime.getRuntime().addShutdownHook(new Thread(PayrollStubServer::stop));
-        System.out.println("Payroll stub listening on " + baseUrl());
+        System.out.println("Payroll stub listening on " + baseUrl() + " (app: -Dpayroll.baseUrl=http://127.0.0.1:" + port() + "/)");
         System.out.flush();
         Thread.currentThread().join();
     }
@@ -688,7 +694,7 @@ public final class PayrollStubServer {
             x.open("CompteursConges");
             LocalDate yearStart = LocalDate.of(LocalDate.now().getMonthValue() >= 6 ? LocalDate.now().getYear() : LocalDate.now().getYear() - 1, 6, 1);
             x.leaf("PeriodeReferenceEnCours", iso(yearStart));
-            x.leaf("CPActif", u.acquired.containsKey("CPN1") || u.acquired.containsKey("CPN"));
+            x.leaf("ErrMsg", "").leaf("CPActif", u.acquired.containsKey("CPN1") || u.acquired.containsKey("CPN"));
             for (String c : COUNTERS) {
                 double taken = 0, requested = 0;
                 for (Absence a : absencesOf(u.id, null, upTo)) {
@@ -849,7 +855,7 @@ public final class PayrollStubServer {
             for (Person u : members) {
                 x.open("CPAISWSSalarieGroupes").leaf("RaisonSociale", company).leaf("MatriculeSalarie", u.registration)
                         .leaf("ID_PAISALARIE", u.id).leaf("NomSalarie", u.name())
-                        .leaf("TypeGroupe", boss != null && boss.id.equals(u.supervisorId) ? "TEAM" : "COMPANY").close();
+                        .leaf("TypeGroupe", !supervision && u == me ? 1 : u == boss || boss != null && boss.id.equals(u.supervisorId) ? 10 : 30).close();
             }
             x.close().leaf("NomGroupe", boss == null ? company : "Équipe de " + boss.name());
         }

@@ -1,13 +1,13 @@
 package agenda;
 
-import base.Unit;
+import kotlin.Unit;
 import app.compose.ComposeUtils;
 import functions.Fn0;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import theme.ThemeColor;
-import theme.ThemeStyle;
+import theme.ThemeMode;
 
 /**
  * A click action that passes the current value of state to callback. $id only changes how the
@@ -15,10 +15,10 @@ import theme.ThemeStyle;
  */
 public final class DispatchAction extends LambdaBase implements Fn0 {
     public final int $id;
-    public final Fn1 callback;
+    public final Function1 callback;
     public final MutableState state;
 
-    public DispatchAction(int kind, MutableState state, Fn1 callback) {
+    public DispatchAction(int kind, MutableState state, Function1 callback) {
         super(0);
         this.$id = kind;
         this.callback = callback;
@@ -27,7 +27,7 @@ public final class DispatchAction extends LambdaBase implements Fn0 {
 
     public final void run() {
         int kind = this.$id;
-        Fn1 callback = this.callback;
+        Function1 callback = this.callback;
         MutableState state = this.state;
         switch (kind) {
             case 0:
@@ -62,7 +62,7 @@ public final class DispatchAction extends LambdaBase implements Fn0 {
                 }
             default:
                 {
-                    callback.invoke((ThemeStyle) state.getValue());
+                    callback.invoke((ThemeMode) state.getValue());
                     return;
                 }
         }

@@ -6,6 +6,7 @@ import kg.w_2;
 import xg.a_2;
 import xg.e_2;
 import yg.j_2;
+import kotlin.Unit;
 
 /**
  * Every mode passes the same target and items list to the consumer.
@@ -27,7 +28,7 @@ public final class ForEachAction extends j_2 implements a_2 {
 
     @Override
     public final Object m() {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 run();

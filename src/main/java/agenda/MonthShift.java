@@ -1,7 +1,7 @@
 package agenda;
 
 import functions.Callback;
-import j$.time.YearMonth;
+import java.time.YearMonth;
 import lambdas.LambdaBase;
 
 public final class MonthShift extends LambdaBase implements Callback {

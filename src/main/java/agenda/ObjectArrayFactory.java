@@ -1,7 +1,7 @@
 package agenda;
 
 import base.LambdaBase;
-import flows.SessionFlow;
+import kotlinx.coroutines.flow.Flow;
 import functions.Callback;
 
 /**
@@ -10,9 +10,9 @@ import functions.Callback;
  */
 public final class ObjectArrayFactory extends LambdaBase implements Callback {
     public final int $r8$classId;
-    public final SessionFlow[] flows;
+    public final Flow[] flows;
 
-    public ObjectArrayFactory(SessionFlow[] flows, int i4) {
+    public ObjectArrayFactory(Flow[] flows, int i4) {
         super(0);
         this.$r8$classId = i4;
         this.flows = flows;

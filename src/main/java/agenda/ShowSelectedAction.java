@@ -1,7 +1,7 @@
 package agenda;
 
 import calendar2.WeekDay;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.UnitCallback;
 import lambdas.LambdaBase;

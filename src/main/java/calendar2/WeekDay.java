@@ -2,7 +2,7 @@ package calendar2;
 
 import app.calendar.h_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.Serializable;
 

@@ -6,11 +6,17 @@ package androidx.compose.material3
 import androidx.compose.foundation.shape.CornerBasedShape
 
 class z8_2(
-    @JvmField val a: CornerBasedShape, @JvmField val b: CornerBasedShape, @JvmField val c: CornerBasedShape,
-    @JvmField val d: CornerBasedShape, @JvmField val e: CornerBasedShape,
+    a: CornerBasedShape, b: CornerBasedShape, c: CornerBasedShape, d: CornerBasedShape, e: CornerBasedShape,
 ) {
+    // Held as d0.a_2, the shrunk CornerBasedShape the callers declare.
+    @JvmField val a: d0.a_2 = d0.a_2.of(a)
+    @JvmField val b: d0.a_2 = d0.a_2.of(b)
+    @JvmField val c: d0.a_2 = d0.a_2.of(c)
+    @JvmField val d: d0.a_2 = d0.a_2.of(d)
+    @JvmField val e: d0.a_2 = d0.a_2.of(e)
+
     /** The medium shape under its material3 name, as some callers read it. */
-    @JvmField val medium: CornerBasedShape = c
+    @JvmField val medium: d0.a_2 = this.c
 
     constructor(s: Shapes) : this(s.extraSmall, s.small, s.medium, s.large, s.extraLarge)
 

@@ -1,12 +1,12 @@
 package app.calendar2;
 
 import app.calendar.UiHelpersKt;
-import base.Unit;
+import kotlin.Unit;
 import calendar2.CalendarDay;
 import functional.LambdaBase;
 import functions.ComposableFunction2;
 import functions.UnitCallback;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.List;
 
 /**
@@ -56,17 +56,17 @@ implements UnitCallback {
         switch (this.kind) {
             case 0: {
                 this.onDayClicked((CalendarDay) object);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LocalDate date = (LocalDate) object;
                 UiHelpersKt.checkNotNullArgument(date, "it");
                 this.onDateSelected.invoke(date, this.days);
                 this.onDateClick.invoke(date);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
         }
         this.onDayClicked((CalendarDay) object);
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

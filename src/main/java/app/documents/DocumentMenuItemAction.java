@@ -4,7 +4,8 @@ import kg.w_2;
 
 import app.documents.model.Document;
 
-import app.compose.runtime.f1_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Zero-argument action for a menu entry. Both kind branches run the same steps: notify the
@@ -12,11 +13,11 @@ import app.compose.runtime.f1_2;
  */
 public final class DocumentMenuItemAction extends yg.j_2 implements xg.a_2 {
     public final int kind;
-    public final f1_2 menuExpanded;
+    public final MutableState menuExpanded;
     public final Document document;
     public final xg.c_2 callback;
 
-    public DocumentMenuItemAction(xg.c_2 unitCallback, Document document, f1_2 stateHolder, int kind) {
+    public DocumentMenuItemAction(xg.c_2 unitCallback, Document document, MutableState stateHolder, int kind) {
         super(0);
         this.kind = kind;
         this.callback = unitCallback;
@@ -26,7 +27,7 @@ public final class DocumentMenuItemAction extends yg.j_2 implements xg.a_2 {
 
     public final void dismissMenu() {
         int kind = this.kind;
-        f1_2 menuExpanded = this.menuExpanded;
+        MutableState menuExpanded = this.menuExpanded;
         Document document = this.document;
         xg.c_2 callback = this.callback;
         switch (kind) {
@@ -47,7 +48,7 @@ public final class DocumentMenuItemAction extends yg.j_2 implements xg.a_2 {
     public final Object m() {
         int kind = this.kind;
         // The result is always the unit value and carries no information.
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 dismissMenu();

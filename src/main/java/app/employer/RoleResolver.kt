@@ -2,9 +2,10 @@ package app.employer
 
 import app.data.model.CollabLevel
 import app.data.model.EmployerCompany
+import app.data.model.FeatureByType
 import app.data.model.PayslipViewType
 import app.data.model.SupervisedCompany
-import database.AppDatabase
+import data.AppDatabase
 import kotlinx.coroutines.flow.first
 
 class RoleResolver(
@@ -45,7 +46,7 @@ class RoleResolver(
         }
 
         fun hasRole(employer: EmployerCompany, role: PayslipViewType): Boolean {
-            val list = employer.features.map { it.type }
+            val list = employer.features.map { (it as FeatureByType).type }
             return list.contains(role)
         }
 

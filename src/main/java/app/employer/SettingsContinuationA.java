@@ -7,7 +7,7 @@ public final class SettingsContinuationA extends qg.c_2 {
    public int label;
    public final RoleResolver resolver;
 
-   public SettingsContinuationA(RoleResolver resolver, og.d_2 continuation) {
+   public SettingsContinuationA(RoleResolver resolver, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.resolver = resolver;
    }

@@ -2,7 +2,7 @@ package app.freeday3;
 
 import java.util.Objects;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Value object compared field by field. equals and hashCode cover every field, including labelRes,

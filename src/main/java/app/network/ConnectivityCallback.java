@@ -7,17 +7,17 @@ import android.net.NetworkCapabilities;
 import app.calendar.h_2;
 
 import kh.q_2;
-import kh.r_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
-import n5.ConnectivityState;
+import app.connectivity.ConnectivityState;
 
 // Pushes the current connectivity state each time the network changes.
 public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
-    public final r_2 state;
+    public final ProducerScope state;
     public final ConnectivityState source;
     public final ConnectivityManager connectivityManager;
 
-    public ConnectivityCallback(r_2 state,
+    public ConnectivityCallback(ProducerScope state,
                                 ConnectivityState source,
                                 ConnectivityManager connectivityManager) {
         this.state = state;
@@ -32,7 +32,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onAvailable(Network network) {
         h_2.checkNotNullParameter(network, "network");
-        ((q_2) state).p(ConnectivityState.resolve(source, connectivityManager));
+        q_2.p(state, ConnectivityState.resolve(source, connectivityManager));
     }
 
     /**
@@ -43,7 +43,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         h_2.checkNotNullParameter(network, "network");
         h_2.checkNotNullParameter(networkCapabilities, "networkCapabilities");
-        ((q_2) state).p(ConnectivityState.resolve(source, connectivityManager));
+        q_2.p(state, ConnectivityState.resolve(source, connectivityManager));
     }
 
     /**
@@ -53,6 +53,6 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onLost(Network network) {
         h_2.checkNotNullParameter(network, "network");
-        ((q_2) state).p(ConnectivityState.resolve(source, connectivityManager));
+        q_2.p(state, ConnectivityState.resolve(source, connectivityManager));
     }
 }

@@ -26,9 +26,9 @@ class NetworkStateCollector(
             connectivityState.context.getSystemService<ConnectivityManager>()
 
         val callback = ConnectivityCallback(
-            scope               = this,
-            connectivityState   = connectivityState,
-            connectivityManager = connectivityManager,
+            this,
+            connectivityState,
+            connectivityManager,
         )
 
         // getSystemService can return null. No callback is registered then, so only the initial

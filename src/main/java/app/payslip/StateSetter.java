@@ -6,10 +6,11 @@ import lambdas.LambdaBase;
 
 import lang.VoidResult;
 
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
-import theme.AccentColor;
+import theme.ThemeColor;
 import theme.ThemeMode;
+import kotlin.Unit;
 
 /**
  * Type fixes the action at construction. The held value must match it: Boolean, AccentColor or
@@ -19,9 +20,9 @@ public final class StateSetter extends LambdaBase implements Callback {
 
     public final int type;
 
-    public final StateHolder state;
+    public final MutableState state;
 
-    public StateSetter(StateHolder stateHolder, int i) {
+    public StateSetter(MutableState stateHolder, int i) {
         super(0);
         this.type = i;
         this.state = stateHolder;
@@ -33,7 +34,7 @@ public final class StateSetter extends LambdaBase implements Callback {
      */
     public final void applyChange() {
         int i = this.type;
-        StateHolder stateHolder = this.state;
+        MutableState stateHolder = this.state;
         switch (i) {
             case 0:
                 stateHolder.setValue(Boolean.FALSE);
@@ -58,13 +59,13 @@ public final class StateSetter extends LambdaBase implements Callback {
                 return;
             case 6:
                 // Cases 6-8 pick an accent color; cases 9-11 pick a theme mode.
-                stateHolder.setValue(AccentColor.DEFAULT);
+                stateHolder.setValue(ThemeColor.DEFAULT);
                 return;
             case 7:
-                stateHolder.setValue(AccentColor.BLUE_PRIMARY);
+                stateHolder.setValue(ThemeColor.BLUE_PRIMARY);
                 return;
             case 8:
-                stateHolder.setValue(AccentColor.ORANGE_PRIMARY);
+                stateHolder.setValue(ThemeColor.ORANGE_PRIMARY);
                 return;
             case 9:
                 stateHolder.setValue(ThemeMode.DEFAULT);
@@ -105,8 +106,8 @@ public final class StateSetter extends LambdaBase implements Callback {
     }
 
     @Override
-    public final Object call() {
-        VoidResult unit = VoidResult.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 applyChange();

@@ -86,7 +86,7 @@ abstract class RequestExecutor(val service: ConnectivityState) {
             // A null body is treated as a network failure without being logged or parsed; this
             // return leaves the function, not just the try block.
             if (result == null) {
-                return ResultFactory.failure(exception = NetworkException())
+                return Failure(null, null, NetworkException())
             }
             // Pass the raw string to the parser
             parser(result)

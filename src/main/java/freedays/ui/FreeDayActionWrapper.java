@@ -4,9 +4,9 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
@@ -147,7 +147,7 @@ public final class FreeDayActionWrapper extends LambdaBase implements Callback {
                     }
                     list = (List) this.action.invoke();
                 } catch (SSLPeerUnverifiedException e) {
-                    list = EmptyLists.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 return list;
         }

@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 object a_2 {
-    @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): PaddingValues = PaddingValues(Dp(horizontal), Dp(vertical))
-    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-        PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+    @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): w.n1_2 = w.n1_2(horizontal, vertical, horizontal, vertical)
+    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): w.n1_2 =
+        w.n1_2(start, top, end, bottom)
 
     @JvmStatic @Composable fun d(modifier: Modifier) = Spacer(modifier)
 

@@ -1,6 +1,6 @@
 package app.agenda.domain;
 
-import agenda.model.AccountType;
+import app.account.AccountType;
 
 import app.data.model.CollabLevel;
 

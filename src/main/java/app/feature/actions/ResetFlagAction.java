@@ -1,19 +1,20 @@
 package app.feature.actions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
 import lambdas.LambdaBase;
 
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public final class ResetFlagAction extends LambdaBase implements Callback {
    public final int variant;
-   public final StateHolder flag;
+   public final MutableState flag;
    public final Callback action;
 
-   public ResetFlagAction(StateHolder flag, Callback action, int variant) {
+   public ResetFlagAction(MutableState flag, Callback action, int variant) {
       super(0);
       this.variant = variant;
       this.flag = flag;

@@ -1,18 +1,18 @@
 package app.flow.mapping;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.model.EmployerCompany;
 
 import app.request.Failure;
 
-import app.results.KotlinResult;
+import kotlin.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.coroutines2.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines2.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.ComposableFunction2;
 
@@ -43,7 +43,7 @@ public final class FreedaySyncEmployeeLambda extends SuspendLambda implements Co
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result in obj is rethrown here, before any message is built.
-        KotlinResult.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Failure failure = (Failure) this.scope;
         // The message uses the employee's string form, e.g. "Failure synchronize employee freedays
         // for " followed by what toString returns.

@@ -1,6 +1,6 @@
 package app.flow.mapping;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.model.SupervisedCompany;
 
@@ -8,15 +8,15 @@ import app.request.Failure;
 
 import app.text.MessageBuilder;
 
-import app.results.KotlinResult;
+import kotlin.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.coroutines2.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.reporting.ErrorReporter;
 
-import app.coroutines2.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.ComposableFunction2;
 
@@ -50,7 +50,7 @@ public final class FreedaySyncSupervisedError extends SuspendLambda implements C
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        KotlinResult.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Failure failure = (Failure) this.error;
 
         // The route already starts with "Failure synchronize ", so the final text repeats it. For

@@ -1,18 +1,18 @@
 package app.flow.mapping;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.request.Failure;
 
 import app.text.MessageBuilder;
 
-import app.results.KotlinResult;
+import kotlin.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.coroutines2.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines2.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.ComposableFunction2;
 
@@ -41,7 +41,7 @@ public final class FreedaySyncTypeAllowedError extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KotlinResult.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Failure failure = (Failure) this.error;
         // The summary is wrapped in the message; for a summary of "timeout", the text reads
         // "Failure synchronize /type allowed API (timeout)".

@@ -3,25 +3,26 @@ package app.payslip.sync;
 import app.data.model.EmployerCompany;
 import app.request.Failure;
 import kg.w_2;
+import kotlin.Unit;
 
 public final class PayslipSyncFailureAction extends qg.h_2 implements xg.e_2 {
 
    public Object failure;
    public final EmployerCompany company;
 
-   public PayslipSyncFailureAction(final EmployerCompany company, final og.d_2 c) {
+   public PayslipSyncFailureAction(final EmployerCompany company, final kotlin.coroutines.Continuation c) {
       super(2, c);
       this.company = company;
    }
 
    @Override
    public final Object H(final Object p1, final Object p2) {
-      ((PayslipSyncFailureAction) this.i((Failure) p1, (og.d_2) p2)).k(w_2.a);
+      ((PayslipSyncFailureAction) this.i((Failure) p1, (kotlin.coroutines.Continuation) p2)).k(w_2.a);
       throw null;
    }
 
    @Override
-   public final og.d_2 i(final Object v, final og.d_2 continuation) {
+   public final kotlin.coroutines.Continuation i(final Object v, final kotlin.coroutines.Continuation continuation) {
       final PayslipSyncFailureAction payslipSyncFailureAction = new PayslipSyncFailureAction(this.company, continuation);
       payslipSyncFailureAction.failure = v;
       return payslipSyncFailureAction;
@@ -29,7 +30,7 @@ public final class PayslipSyncFailureAction extends qg.h_2 implements xg.e_2 {
 
    @Override
    public final Object k(final Object o) {
-      final pg.a_2 suspended = pg.a_2.COROUTINE_SUSPENDED;
+      final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       fb.c_2.D1(o);
       final Failure failure = (Failure) this.failure;
       final String summary = failure.summary;

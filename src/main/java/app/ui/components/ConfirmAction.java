@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.compose.runtime.f1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind records which constructor built the action. Both paths set visible to false, store item in
@@ -10,10 +10,10 @@ public final class ConfirmAction extends yg.j_2 implements xg.a_2 {
     public final int kind;
     public final model.SimpleObject item;
     public final xg.c_2 onConfirm;
-    public final f1_2 visible;
-    public final f1_2 selected;
+    public final MutableState visible;
+    public final MutableState selected;
 
-    public ConfirmAction(model.SimpleObject item, xg.c_2 onConfirm, f1_2 visible, f1_2 selected) {
+    public ConfirmAction(model.SimpleObject item, xg.c_2 onConfirm, MutableState visible, MutableState selected) {
         super(0);
         this.kind = 1;
         this.item = item;
@@ -26,8 +26,8 @@ public final class ConfirmAction extends yg.j_2 implements xg.a_2 {
         int kind = this.kind;
         xg.c_2 action = this.onConfirm;
         model.SimpleObject item = this.item;
-        f1_2 selected = this.selected;
-        f1_2 visible = this.visible;
+        MutableState selected = this.selected;
+        MutableState visible = this.visible;
         switch (kind) {
             case 0:
                 {
@@ -51,7 +51,7 @@ public final class ConfirmAction extends yg.j_2 implements xg.a_2 {
 
     @Override
     public final Object m() {
-        kg.w_2 unit = kg.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 dismiss();
@@ -62,7 +62,7 @@ public final class ConfirmAction extends yg.j_2 implements xg.a_2 {
         }
     }
 
-    public ConfirmAction(f1_2 visible, f1_2 selected, model.SimpleObject item, xg.c_2 onConfirm) {
+    public ConfirmAction(MutableState visible, MutableState selected, model.SimpleObject item, xg.c_2 onConfirm) {
         super(0);
         this.kind = 0;
         this.visible = visible;

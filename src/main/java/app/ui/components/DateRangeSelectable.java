@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import app.functions.UnitCallback;
 import app.internal.LambdaBase;

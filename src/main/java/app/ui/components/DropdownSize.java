@@ -6,7 +6,7 @@ public enum DropdownSize {
     MEDIUM,
     SMALL;
 
-    private static final rg.a_2 ENTRIES = cg.h_2.u0(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = cg.h_2.u0(values());
 
     DropdownSize() {
     }

@@ -13,6 +13,6 @@ public final class NoOpAction4 extends app.lambda.LambdaBase implements app.func
 
     @Override
     public final Object invoke() {
-        return app.lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.ui.components;
 
 import androidx.compose.material3.fd_2;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.functions.ComposableFunction2;
 import app.internal.LambdaBase;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Supporting text of a field; both modes behave the same.
@@ -44,7 +44,7 @@ public final class SupportingTextContent extends LambdaBase implements Composabl
             case 0:
                 // With these bits equal to 2 and a skipping composer, the previous output is kept.
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         break;
@@ -60,7 +60,7 @@ public final class SupportingTextContent extends LambdaBase implements Composabl
                 break;
             default:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         break;

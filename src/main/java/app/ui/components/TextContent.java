@@ -2,7 +2,10 @@ package app.ui.components;
 
 import androidx.compose.material3.k5_2;
 
-import app.compose.runtime.k3_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Both kind values draw the same icon; kind only selects between two switch branches with
@@ -10,11 +13,11 @@ import app.compose.runtime.k3_2;
  */
 public final class TextContent extends yg.j_2 implements xg.e_2 {
     public final int kind;
-    public final l1.f_2 icon;
+    public final ImageVector icon;
     public final String label;
     public final int flags;
 
-    public TextContent(l1.f_2 icon, String label, int flags, int kind) {
+    public TextContent(ImageVector icon, String label, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.icon = icon;
@@ -24,18 +27,18 @@ public final class TextContent extends yg.j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        kg.w_2 unit = kg.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                content((r0.k_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((r0.k_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void content(r0.k_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
         switch (kind) {
@@ -44,17 +47,17 @@ public final class TextContent extends yg.j_2 implements xg.e_2 {
                     // The early return needs changed & 0xb to equal 2 (for example 2 or 6, but not
                     // 3) and D() to be true.
                     if ((changed & 0xb) == 2) {
-                        r0.x_2 $composer = (r0.x_2) composer;
-                        if ($composer.D()) {
-                            $composer.Y();
+                        ComposerImpl $composer = (ComposerImpl) composer;
+                        if ($composer.getSkipping()) {
+                            $composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    l1.f_2 icon = this.icon;
+                    ImageVector icon = this.icon;
                     String label = this.label;
-                    k3_2 colorSchemeLocal = androidx.compose.material3.j1_2.a;
+                    CompositionLocal colorSchemeLocal = androidx.compose.material3.j1_2.a;
                     // The tint always comes from the colour scheme's m(), never from flags.
-                    long tint = ((androidx.compose.material3.h1_2) ((r0.x_2) composer).m(colorSchemeLocal)).m();
+                    long tint = ((androidx.compose.material3.h1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).m();
                     // 0xe | 0x70 is 0x7e, so only bits 1 to 6 of the shifted flags pass on. For
                     // example, flags 8064 gives shifted 126 and passes all 126, while flags 64
                     // gives 1 and passes 0.
@@ -65,16 +68,16 @@ public final class TextContent extends yg.j_2 implements xg.e_2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.x_2 $composer = (r0.x_2) composer;
-                        if ($composer.D()) {
-                            $composer.Y();
+                        ComposerImpl $composer = (ComposerImpl) composer;
+                        if ($composer.getSkipping()) {
+                            $composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    l1.f_2 icon = this.icon;
+                    ImageVector icon = this.icon;
                     String label = this.label;
-                    k3_2 colorSchemeLocal = androidx.compose.material3.j1_2.a;
-                    long tint = ((androidx.compose.material3.h1_2) ((r0.x_2) composer).m(colorSchemeLocal)).m();
+                    CompositionLocal colorSchemeLocal = androidx.compose.material3.j1_2.a;
+                    long tint = ((androidx.compose.material3.h1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).m();
                     int shifted = flags >> 6;
                     k5_2.b(icon, label, null, tint, composer, shifted & 0xe | shifted & 0x70, 4);
                     return;

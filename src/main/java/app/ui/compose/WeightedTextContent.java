@@ -8,9 +8,9 @@ import app.compose.ComposeUtils;
 import app.text.MessageBuilder;
 import app.ui.theme.Dimens;
 
-import c1.m_2;
+import androidx.compose.ui.Modifier;
 
-import c2.d0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import cb.c_2;
 
@@ -18,13 +18,13 @@ import kg.w_2;
 
 import l9.d_2;
 
-import app.compose.runtime.g_2;
-import app.compose.runtime.k_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.n2_2;
-import app.compose.runtime.q1_2;
-import app.compose.runtime.x_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 
-import u1.l0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.content.u1_2;
 
@@ -34,6 +34,9 @@ import w1.i_2;
 import xg.e_2;
 
 import yg.j_2;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Row showing the text with weight 1 followed by the formatted number. */
 public final class WeightedTextContent extends j_2 implements e_2 {
@@ -41,15 +44,15 @@ public final class WeightedTextContent extends j_2 implements e_2 {
      * Only these five values are shown; the row reads no other state.
      */
     public final int $$changed;
-    public final m_2 modifier;
-    public final d0_2 textStyle;
+    public final Modifier modifier;
+    public final TextStyle textStyle;
     public final String text;
     public final double weight;
 
     /**
      * super(2) matches H, which takes the composer and the change flags.
      */
-    public WeightedTextContent(m_2 modifier, String text, d0_2 textStyle, int changed, double weight) {
+    public WeightedTextContent(Modifier modifier, String text, TextStyle textStyle, int changed, double weight) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -60,43 +63,43 @@ public final class WeightedTextContent extends j_2 implements e_2 {
 
     @Override
     public final Object H(Object obj, Object i) {
-        k_2 composer = (k_2) obj;
-        x_2 composerU;
+        Composer composer = (Composer) obj;
+        ComposerImpl composerU;
         // The body is skipped only when the flags masked by 11 equal 2 and D() holds; any other
         // flag value always emits the row.
-        if ((((Number) i).intValue() & 11) == 2 && (composerU = (x_2) composer).D()) {
-            composerU.Y();
+        if ((((Number) i).intValue() & 11) == 2 && (composerU = (ComposerImpl) composer).getSkipping()) {
+            composerU.skipToGroupEnd();
         } else {
             float f4 = Dimens.padding;
-            m_2 modifier = androidx.compose.foundation.layout.a_2.t(this.modifier, f4);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.t(this.modifier, f4);
             String str2 = this.text;
-            d0_2 textStyle = this.textStyle;
-            x_2 composerU2 = (x_2) composer;
-            composerU2.e0(693286680);
-            l0 measurePolicyA = u1_2.a(w.m_2.a, d_2.D, composerU2);
-            composerU2.e0(-1323940314);
-            int compositeKeyHash = composerU2.N;
-            q1_2 scope = composerU2.p();
+            TextStyle textStyle = this.textStyle;
+            ComposerImpl composerU2 = (ComposerImpl) composer;
+            composerU2.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicyA = u1_2.a(w.m_2.a, d_2.D, composerU2);
+            composerU2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerU2.getCompoundKeyHash();
+            CompositionLocalMap scope = composerU2.getCurrentCompositionLocalMap();
             i_2.n.getClass();
-            r0.b_2 nodeFactory = h_2.b;
-            y0.b_2 modifiedC = androidx.compose.ui.layout.a_2.n(modifier);
-            // The row can be emitted only into an applier of type r0.d_2.
-            if (!(composerU2.a instanceof r0.d_2)) {
+            Function0 nodeFactory = h_2.b;
+            ComposableLambda modifiedC = androidx.compose.ui.layout.a_2.n(modifier);
+            // The row can be emitted only into an applier of type Applier.
+            if (!(composerU2.getApplier() instanceof Applier)) {
                 g7.a_2.M();
                 throw null;
             }
-            composerU2.h0();
+            composerU2.startReusableNode();
             // A node comes from nodeFactory only when M is set.
-            if (composerU2.M) {
-                composerU2.o(nodeFactory);
+            if (composerU2.getInserting()) {
+                composerU2.createNode(nodeFactory);
             } else {
-                composerU2.t0();
+                composerU2.useNode();
             }
             c_2.l1(composerU2, measurePolicyA, h_2.g);
             c_2.l1(composerU2, scope, h_2.f);
-            g_2 setBlockJ = h_2.j;
+            Function2 setBlockJ = h_2.j;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composerU2.M || !cg.h_2.I(composerU2.G(), compositeKeyHash)) {
+            if (composerU2.getInserting() || !cg.h_2.I(composerU2.rememberedValue(), compositeKeyHash)) {
                 ComposeUtils.applyCompositeKeyHash(compositeKeyHash, composerU2, compositeKeyHash, setBlockJ);
             }
             HashCombiner.invokeContent(0, modifiedC, new n2_2(composerU2), composerU2,

@@ -1,12 +1,12 @@
 package com.eldavo.mobile.silaerh.model.agenda;
 
-import account.AccountType;
+import app.account.AccountType;
 
 import androidx.fragment.app.u_2;
 
 import app.calendar.UiHelpersKt;
 
-import roles.AccessRole;
+import app.access.AccessRole;
 
 public abstract class AgendaRoles {
     /**

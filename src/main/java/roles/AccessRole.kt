@@ -1,0 +1,4 @@
+package roles
+
+/** The same role under the name this package's Kotlin files use. */
+typealias AccessRole = app.access.AccessRole

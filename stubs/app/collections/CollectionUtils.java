@@ -1,0 +1,11 @@
+package app.collections;
+
+/** Stands in for kotlin.collections.CollectionsKt: collectionSizeOrDefault hands on to it. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

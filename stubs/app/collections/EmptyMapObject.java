@@ -1,0 +1,13 @@
+package app.collections;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+/** Stands in for Kotlin's shared empty read-only map (kotlin.collections.EmptyMap). */
+public final class EmptyMapObject {
+    public static final Map INSTANCE = MapsKt.emptyMap();
+
+    private EmptyMapObject() {
+    }
+}

@@ -1,0 +1,13 @@
+package app.result;
+
+import androidx.compose.ui.text.TextRangeKt;
+
+/** Stands in for Compose text's TextRange(start, end) factory, packed as the library packs it. */
+public final class KotlinResult {
+    private KotlinResult() {
+    }
+
+    public static long rangeOf(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+}

@@ -1,0 +1,41 @@
+package app.schedule;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stands in for Kotlin standard library and kotlinx.coroutines top-level functions that the app
+ * calls through one merged helper class under this name (launch, runBlocking, lazy, text checks):
+ * each member hands on to the served library function.
+ */
+public final class ScheduleMapper {
+    private ScheduleMapper() {
+    }
+
+    /** CoroutineScope.launch with its defaults: a null context or start means the default one. */
+    public static Job launch(Object scope, Object context, Object start, Object block, int defaults) {
+        return BuildersKt.launch((CoroutineScope) scope,
+                context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
+                start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start,
+                (Function2) block);
+    }
+
+    public static Job launchInScope(Object scope, Object context, Object start, Object block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    /** True for a non-null text with a character other than whitespace. */
+    public static boolean hasText(CharSequence text) {
+        return text != null && !StringsKt.isBlank(text);
+    }
+
+    public static boolean isNotBlank(CharSequence text) {
+        return !StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the crash-report service under the name some files use (see app.logging.ErrorReporter).
+package logging;
+
+public final class ErrorReporter extends app.logging.ErrorReporter {
+    public static final ErrorReporter instance = new ErrorReporter();
+}

@@ -1,0 +1,65 @@
+// Stands in for pieces the shrinker merged into one class, each handing on to its library: the
+// view-tree owners of a window (lifecycle's ViewModelStoreOwner, savedstate's registry owner),
+// animation-core's tween, ui-unit's DpOffset, ui-graphics' RectangleShape, ui's testTag and
+// runtime-saveable's rememberSaveable.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package ua
+
+import android.view.View
+import androidx.compose.animation.core.AnimationConstants
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
+
+object c_2 {
+    /** RectangleShape, the shape of "no shape given". */
+    @JvmField val f: Shape = RectangleShape
+
+    /** The view model store owner set on the view or an ancestor, if any. */
+    @JvmStatic fun T(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
+
+    @JvmStatic fun D0(view: View, owner: ViewModelStoreOwner) = view.setViewTreeViewModelStoreOwner(owner)
+
+    /** The saved state registry owner set on the view or an ancestor, if any. */
+    @JvmStatic fun U(view: View): SavedStateRegistryOwner? = view.findViewTreeSavedStateRegistryOwner()
+
+    @JvmStatic fun E0(view: View, owner: SavedStateRegistryOwner) = view.setViewTreeSavedStateRegistryOwner(owner)
+
+    /** DpOffset(x.dp, y.dp), packed. */
+    @JvmStatic fun e(x: Float, y: Float): Long = DpOffset(Dp(x), Dp(y)).packedValue
+
+    /** tween(duration, delay, easing); bits 1, 2 and 4 of mask take the default of each. */
+    @JvmStatic
+    fun <T> O0(durationMillis: Int, delayMillis: Int, easing: Easing, mask: Int): TweenSpec<T> = tween(
+        if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
+        if (mask and 2 != 0) 0 else delayMillis,
+        if (mask and 4 != 0) FastOutSlowInEasing else easing,
+    )
+
+    /** modifier.testTag(tag). */
+    @JvmStatic fun L0(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
+
+    /** rememberSaveable(*inputs, saver, key, init); a null saver takes the library's autoSaver. */
+    @JvmStatic
+    @Composable
+    fun z0(inputs: Array<Any?>, saver: Saver<Any, out Any>?, key: String?, init: () -> Any): Any =
+        rememberSaveable(*inputs, saver = saver ?: autoSaver(), key = key, init = init)
+}
