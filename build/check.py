@@ -136,11 +136,5 @@ first = subprocess.run(["git", "rev-list", "--max-parents=0", "HEAD"], capture_o
 numstat = subprocess.run(["git", "-c", "diff.renameLimit=100000", "diff", "--numstat", "-M", first],
                          capture_output=True, text=True, cwd=root).stdout
 changed = sum(int(row.split("\t")[1]) for row in numstat.splitlines() if row.split("\t")[1] != "-")
-print(f"NOTE FROM THE LEAD (read /work/brief/BRIEF.md, section LINE BUDGET 2): first-commit lines changed "
-      f"or deleted by the work tree: {changed}; the hard limit for the whole project is 14,594 and 10,000 of "
-      f"those changed lines sit in files that still don't compile. From now on, no caller edits for names "
-      f"that an adapter can carry: write the invented/minified name as a subtype of the real one in stubs/ "
-      f"(interface functions.Callback<P,R> extends Function1<P,R>; abstract class lambdas.LambdaBase extends "
-      f"kotlin.jvm.internal.Lambda; the same for ComposableFunctionN, UnitCallback, state holders the app "
-      f"creates ...). Edit lines only where the library hands in its own object (the composer) AND the file "
-      f"then compiles. Report your own count.")
+print(f"first-commit lines changed or deleted by the work tree: {changed} (the project may change at most "
+      f"10%, 14,594: prefer an adapter under the used name to editing callers)")
