@@ -1,6 +1,7 @@
 // Stands in for members the callers reach under one invented name: the runtime's
 // CompositionLocalProvider (provideLocals) and the app's filled (button) and outlined
-// (actionButton) buttons, handed on to app.ui.buttons.Buttons.
+// (actionButton) buttons, handed on to app.ui.buttons.Buttons (their content gets the row scope
+// under the names the code casts it to, w.w1_2).
 package buttons
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -32,7 +33,7 @@ object Buttons {
         contentPadding: PaddingValues? = null,
         textStyle: TextStyle = MaterialTheme.typography.labelLarge,
         content: @Composable RowScope.() -> Unit,
-    ) = AppButtons.button(onClick, modifier, shape, enabled, fillWidth, colors, contentPadding, textStyle, content)
+    ) = AppButtons.button(onClick, modifier, shape, enabled, fillWidth, colors, contentPadding, textStyle) { content(w.w1_2.a) }
 
     @JvmStatic @Composable
     fun actionButton(
@@ -43,5 +44,5 @@ object Buttons {
         shape: Shape? = null,
         textStyle: TextStyle? = null,
         content: @Composable RowScope.() -> Unit,
-    ) = AppButtons.secondaryButton(onClick, modifier, enabled, fillWidth, shape, textStyle, content)
+    ) = AppButtons.secondaryButton(onClick, modifier, enabled, fillWidth, shape, textStyle) { content(w.w1_2.a) }
 }

@@ -1,6 +1,7 @@
 // Stands in for library functions the shrinker merged into one class under this name; here
 // Kotlin's Result.throwOnFailure (D1), which every suspend function body calls on the value it
-// is resumed with. Hands on to kotlin.ResultKt.
+// is resumed with, and material3's Card (f) and CardDefaults.cardColors (Y). Each hands on to the
+// library.
 package fb;
 
 import kotlin.ResultKt;
@@ -11,5 +12,19 @@ public final class c_2 {
 
     public static void D1(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** material3's Card (CardKt.Card). */
+    public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
+            androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** material3's CardDefaults.cardColors(containerColor, contentColor); bit 2 of defaults takes the default content colour. */
+    public static androidx.compose.material3.CardColors Y(long containerColor, long contentColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return CardColorsKt.cardColorsOf(containerColor, contentColor, composer, 0, defaults & 2);
     }
 }

@@ -11,4 +11,9 @@ public interface UnitCallback extends kotlin.jvm.functions.Function1<Object, Obj
     default Object invoke(Object p1) {
         throw new UnsupportedOperationException("not a function of 1 arguments: " + this);
     }
+
+    /** invoke under the name the navigation item clicks call it by. */
+    default Object onItemClick(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -48,6 +48,7 @@ object a_2 {
         content: @Composable RowScope.() -> Unit,
     ) = TextButton(
         onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
-        elevation, border, contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content,
-    )
+        elevation, border, contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource,
+        // The content gets the row scope under the names the code casts it to (w.w1_2).
+    ) { content(w.w1_2.a) }
 }

@@ -5,6 +5,14 @@ package h1
 import androidx.compose.ui.graphics.Color
 
 object r_2 {
+    /** Color.Black, DarkGray, Gray, LightGray, White and Red, the named colours the code keeps. */
+    @JvmField val a: Long = Color.Black.value.toLong()
+    @JvmField val b: Long = Color.DarkGray.value.toLong()
+    @JvmField val c: Long = Color.Gray.value.toLong()
+    @JvmField val d: Long = Color.LightGray.value.toLong()
+    @JvmField val e: Long = Color.White.value.toLong()
+    @JvmField val f: Long = Color.Red.value.toLong()
+
     /** Color.Transparent. */
     @JvmField val g: Long = Color.Transparent.value.toLong()
 

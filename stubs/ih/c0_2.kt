@@ -21,8 +21,8 @@ object c0_2 {
         colorScheme: h1_2 = h1_2(MaterialTheme.colorScheme),
         shapes: z8_2 = z8_2(MaterialTheme.shapes),
         typography: id_2 = id_2(MaterialTheme.typography),
-        content: @Composable () -> Unit,
-    ) = MaterialTheme(colorScheme.scheme, shapes.shapes(), typography.typography(), content)
+        content: @Composable () -> Any?,
+    ) = MaterialTheme(colorScheme.scheme, shapes.shapes(), typography.typography()) { content() }
 
     @JvmStatic @Composable
     fun y(modifier: Modifier = Modifier) = HorizontalDivider(modifier)

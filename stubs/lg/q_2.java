@@ -1,5 +1,5 @@
 // Stands in for Kotlin's collection functions (kotlin.collections.CollectionsKt) under the
-// shrinker's names: first (of a list or an iterable), firstOrNull, intersect, minus, plus,
+// shrinker's names: asIterable, first (of a list or an iterable), firstOrNull, intersect, minus, plus,
 // joinToString and toSet. Each hands on to the library; minus and plus give the ArrayList the
 // library builds.
 package lg;
@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class q_2 {
     private q_2() {
+    }
+
+    /** asIterable: the library's is inline, and hands back the same object. */
+    public static Iterable C0(Iterable elements) {
+        return elements;
     }
 
     /** first. */

@@ -42,9 +42,18 @@ public final class f_2 {
         return BuildersKt.launch(scope, context, start, block);
     }
 
-    /** runBlocking. */
-    public static Object F0(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    /** runBlocking. As in Kotlin, its InterruptedException is not a checked one for the caller. */
+    public static Object F0(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw f_2.<RuntimeException>uncheckedThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T uncheckedThrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 
     /** handleCoroutineException. */

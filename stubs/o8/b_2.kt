@@ -24,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -31,8 +32,9 @@ import app.ui.buttons.Buttons
 
 object b_2 {
     @JvmStatic @Composable
-    fun k(values: Array<ProvidedValue<*>>, content: @Composable () -> Unit) =
-        CompositionLocalProvider(*values, content = content)
+    fun k(values: Array<ProvidedValue<*>>, content: @Composable () -> Any?) =
+        // Any? result: the code hands a runtime ComposableLambda (a Function2 to Object) as content.
+        CompositionLocalProvider(*values) { content() }
 
     @JvmStatic @Composable
     fun A(
@@ -78,4 +80,16 @@ object b_2 {
         textStyle: TextStyle? = null,
         content: @Composable RowScope.() -> Unit,
     ) = Buttons.secondaryButton(onClick, modifier, enabled, fillWidth, shape, textStyle, content)
+
+    /** kotlinx.serialization's enum serializer with the wire names given per constant. */
+    @JvmStatic
+    fun <T : Enum<T>> v0(
+        serialName: String,
+        values: Array<T>,
+        names: Array<String?>,
+        entryAnnotations: Array<Array<Annotation>?>,
+    ): kotlinx.serialization.KSerializer<T> = Enums.marked(serialName, values, names, entryAnnotations)
+
+    /** Modifier.selectableGroup(): the children form one group of selectable items. */
+    @JvmStatic fun C1(modifier: Modifier): Modifier = modifier.selectableGroup()
 }

@@ -1,13 +1,22 @@
 // Stands in for kotlinx.coroutines' flow operators as the view models name them (stateIn,
 // transformLatest, combine of two, four and five flows) and kotlinx.serialization's nullable
-// serializer. Each hands on to the library.
+// serializer. Each hands on to the library. The app's navigation to the freeday creation flow
+// shares the name (navigateToCreation).
 package ui;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
+import android.net.Uri;
+
+import androidx.navigation.NavController;
+
+import app.access.AccessRole;
+
 import flow.ReadOnlyStateFlow;
+
+import hc.CreationMode;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -41,5 +50,21 @@ public final class FlowKt {
 
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /**
+     * Opens the freeday creation graph. Bit 0 of defaults leaves the mode to CREATION; a missing
+     * freeday id, start date or collaborator is written as "null", which the nullable arguments
+     * read back as null.
+     */
+    public static void navigateToCreation(NavController navController, CreationMode mode, String dateStart, String freedayId, AccessRole scope, String collaboratorId, int defaults) {
+        CreationMode creation = (defaults & 1) != 0 || mode == null ? CreationMode.CREATION : mode;
+        navController.navigate("freeday_creation_graph/scope=" + scope + "/" + creation
+                + "?freedayId=" + encode(freedayId) + "&dateStart=" + encode(dateStart)
+                + "/collaboratorId=" + encode(collaboratorId), null, null);
+    }
+
+    private static String encode(String value) {
+        return value == null ? "null" : Uri.encode(value);
     }
 }

@@ -5,7 +5,7 @@ package w
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 
-class n1_2 private constructor(private val values: PaddingValues) : PaddingValues by values {
+class n1_2 private constructor(private val values: PaddingValues) : app.ui.content.l1_2, PaddingValues by values {
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
 

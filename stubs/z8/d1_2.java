@@ -1,5 +1,6 @@
 // Stands in for library helpers the shrinker merged under this name; I is Room's
-// CursorUtil.getColumnIndexOrThrow (androidx.room.util.CursorUtil).
+// CursorUtil.getColumnIndexOrThrow (androidx.room.util.CursorUtil); O and N are Compose's Int.sp and
+// Double.sp, as the packed TextUnit Java sees.
 package z8;
 
 import android.database.Cursor;
@@ -12,5 +13,14 @@ public final class d1_2 {
 
     public static int I(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** value.sp: the sp unit type in the high 32 bits, the float's bits in the low. */
+    public static long O(int value) {
+        return N(value);
+    }
+
+    public static long N(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

@@ -130,4 +130,9 @@ public final class UiHelpersKt {
     public static Density densityFromContext(Context context) {
         return AndroidDensity_androidKt.Density(context);
     }
+
+    /** The agenda's search highlight (app.calendar.SearchHighlightKt.highlightQuery), under the shrunk class the rows call it in. */
+    public static androidx.compose.ui.text.AnnotatedString colorize(String label, String query, Composer composer) {
+        return SearchHighlightKt.highlightQuery(label, query, composer, 0);
+    }
 }

@@ -41,8 +41,8 @@ public final class h_2 {
     }
 
     /** EnumEntriesKt.enumEntries. */
-    public static <E extends Enum<E>> EnumEntries<E> u0(E[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+    public static <E extends Enum<E>> app.util.enums.EnumEntriesAdapter<E> u0(E[] entries) {
+        return new app.util.enums.EnumEntriesAdapter<>(entries);
     }
 
     /** StringResources_androidKt.stringResource. */

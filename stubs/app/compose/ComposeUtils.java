@@ -192,4 +192,9 @@ public final class ComposeUtils {
     public static r0.n2_2 updateViewConfiguration(Composer composer, Object value, Object setter, Composer current, Composer node) {
         return h0.a0_2.s(composer, value, setter, current, node);
     }
+
+    /** Kotlin's CharSequence.repeat (kotlin.text.StringsKt), which the agenda filter labels call under this name. */
+    public static String repeat(CharSequence text, int count) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
 }

@@ -13,8 +13,17 @@ public final class ScheduleMapper {
     private ScheduleMapper() {
     }
 
-    /** runBlocking(context, block). */
-    public static Object runBlocking(Object context, Object block) throws InterruptedException {
-        return BuildersKt.runBlocking((CoroutineContext) context, (Function2) block);
+    /** runBlocking(context, block); an interruption goes on unchanged, as from Kotlin. */
+    public static Object runBlocking(Object context, Object block) {
+        try {
+            return BuildersKt.runBlocking((CoroutineContext) context, (Function2) block);
+        } catch (InterruptedException e) {
+            throw ScheduleMapper.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 }

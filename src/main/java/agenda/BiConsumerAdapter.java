@@ -2,7 +2,7 @@ package agenda;
 
 import app.calendar.KotlinUtils;
 import j$.util.function.BiConsumer$_CC;
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.function.BiConsumer;
 

@@ -3,12 +3,12 @@ package agenda;
 import androidx.compose.material3.fd_2;
 import base.LambdaBase;
 import app.calendar.UiHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import app.freedays2.FreedayType;
 import functions.ComposableFunction2;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows a freeday type's label through UiHelpersKt.colorize, combining collaborator.label with the
@@ -18,9 +18,9 @@ import app.compose.runtime.StateHolder;
 public final class FreedayLabelLambda extends LambdaBase implements ComposableFunction2 {
     public final int $r8$classId;
     public final FreedayType collaborator;
-    public final StateHolder label;
+    public final MutableState label;
 
-    public FreedayLabelLambda(FreedayType freedayType, StateHolder stateHolder, int i4) {
+    public FreedayLabelLambda(FreedayType freedayType, MutableState stateHolder, int i4) {
         super(2);
         this.$r8$classId = i4;
         this.collaborator = freedayType;
@@ -53,8 +53,8 @@ public final class FreedayLabelLambda extends LambdaBase implements ComposableFu
                     // Mask 11 is binary 1011, so the test holds only when bit 1 is set and bits 0
                     // and 3 are clear. Even then the body runs unless the composer reports
                     // skipping.
-                    Composer2 c_22 = (Composer2) composer;
-                    if (c_22.isSkipping()) {
+                    ComposerImpl c_22 = (ComposerImpl) composer;
+                    if (c_22.getSkipping()) {
                         c_22.skipToGroupEnd();
                         return;
                     }
@@ -65,8 +65,8 @@ public final class FreedayLabelLambda extends LambdaBase implements ComposableFu
                 return;
             case 1:
                 if ((i4 & 11) == 2) {
-                    Composer2 freedaysItem2 = (Composer2) composer;
-                    if (freedaysItem2.isSkipping()) {
+                    ComposerImpl freedaysItem2 = (ComposerImpl) composer;
+                    if (freedaysItem2.getSkipping()) {
                         freedaysItem2.skipToGroupEnd();
                         return;
                     }
@@ -75,8 +75,8 @@ public final class FreedayLabelLambda extends LambdaBase implements ComposableFu
                 return;
             default:
                 if ((i4 & 11) == 2) {
-                    Composer2 c_23 = (Composer2) composer;
-                    if (c_23.isSkipping()) {
+                    ComposerImpl c_23 = (ComposerImpl) composer;
+                    if (c_23.getSkipping()) {
                         c_23.skipToGroupEnd();
                         return;
                     }

@@ -1,14 +1,14 @@
 package agenda;
 
-import fb.KotlinResult;
-import kg.Unit;
-import app.coroutines2.Continuation;
-import pg.CoroutineSingletons;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Coroutine body that completes right away
-public final class SuspendActionJob extends SuspendLambda implements Function2 {
+public final class SuspendActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public SuspendActionJob(Continuation continuation) {
         super(2, continuation);
     }
@@ -34,7 +34,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown; otherwise the body finishes without suspending.
-        KotlinResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Each public method opens and ends its own transaction on the shared database. A caller's work is
  * therefore committed or rolled back as one unit per call.
  */
-public final class EmployeeCollaboratorDao {
+public final class EmployeeCollaboratorDao implements DocumentDispatcher {
     public final RoomDatabase database;
     public final InsertionAdapter insertAdapter;
     public final OwnedStatement deleteAllStatement;

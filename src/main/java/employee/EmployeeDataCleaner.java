@@ -7,7 +7,7 @@ import persistence.InsertionAdapter;
 import persistence.OwnedStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class EmployeeDataCleaner {
+public final class EmployeeDataCleaner implements FeatureToggle {
     public final RoomDatabase database;
     public final InsertionAdapter adapter;
     public final OwnedStatement clearStatement;

@@ -1,13 +1,14 @@
 package modifypassword;
 
 import sharedui.ContentLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ModifyPasswordButtonCache {
-   public static final y0.b_2 OK_BUTTON;
-   public static final y0.b_2 OLD_PASSWORD_ROW;
-   public static final y0.b_2 NEW_PASSWORD_ROW;
-   public static final y0.b_2 CONFIRMATION_PASSWORD_ROW;
-   public static final y0.b_2 CHANGE_PASSWORD_BUTTON;
+   public static final ComposableLambda OK_BUTTON;
+   public static final ComposableLambda OLD_PASSWORD_ROW;
+   public static final ComposableLambda NEW_PASSWORD_ROW;
+   public static final ComposableLambda CONFIRMATION_PASSWORD_ROW;
+   public static final ComposableLambda CHANGE_PASSWORD_BUTTON;
 
    static {
       // Built once at class load; each entry gets its own fixed key and false, and every user

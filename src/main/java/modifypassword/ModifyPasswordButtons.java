@@ -8,8 +8,8 @@ import fr.eldavo.portailsilae.R;
 
 import kg.w_2;
 
-import app.compose.runtime.k_2;
-import app.compose.runtime.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.content.v1_2;
 
@@ -45,7 +45,7 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
    }
 
    // (changed & 0x51) == 16 means nothing changed, so the group may be skipped.
-   public final void ButtonContent(v1_2 scope, k_2 composer, int changed) {
+   public final void ButtonContent(v1_2 scope, Composer composer, int changed) {
       switch(this.index) {
       case 0:
          // Each case checks scope under the receiver name of the button that hosts this content.
@@ -53,9 +53,9 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
          // When this holds and D is true, Y runs in place of the text call and the method returns
          // early.
          if ((changed & 0x51) == 16) {
-            x_2 composerImpl = (x_2) composer;
-            if (composerImpl.D()) {
-               composerImpl.Y();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -67,9 +67,9 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
       case 1:
          h_2.c0(scope, "$this$SrhFilledButton");
          if ((changed & 0x51) == 16) {
-            x_2 composerImpl = (x_2) composer;
-            if (composerImpl.D()) {
-               composerImpl.Y();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -79,9 +79,9 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
       case 2:
          h_2.c0(scope, "$this$SrhTextButton");
          if ((changed & 0x51) == 16) {
-            x_2 composerImpl = (x_2) composer;
-            if (composerImpl.D()) {
-               composerImpl.Y();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -91,9 +91,9 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
       case 3:
          h_2.c0(scope, "$this$SrhFilledButton");
          if ((changed & 0x51) == 16) {
-            x_2 composerImpl = (x_2) composer;
-            if (composerImpl.D()) {
-               composerImpl.Y();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -103,9 +103,9 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
       case 4:
          h_2.c0(scope, "$this$SrhTextButton");
          if ((changed & 0x51) == 16) {
-            x_2 composerImpl = (x_2) composer;
-            if (composerImpl.D()) {
-               composerImpl.Y();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -115,9 +115,9 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
       case 5:
          h_2.c0(scope, "$this$SrhFilledButton");
          if ((changed & 0x51) == 16) {
-            x_2 composerImpl = (x_2) composer;
-            if (composerImpl.D()) {
-               composerImpl.Y();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -128,9 +128,9 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
          // Cases 6 and 8 name TextButton rather than SrhTextButton, unlike the other text buttons.
          h_2.c0(scope, "$this$TextButton");
          if ((changed & 0x51) == 16) {
-            x_2 composerImpl = (x_2) composer;
-            if (composerImpl.D()) {
-               composerImpl.Y();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -140,9 +140,9 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
       case 7:
          h_2.c0(scope, "$this$SrhFilledButton");
          if ((changed & 0x51) == 16) {
-            x_2 composerImpl = (x_2) composer;
-            if (composerImpl.D()) {
-               composerImpl.Y();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -152,9 +152,9 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
       case 8:
          h_2.c0(scope, "$this$TextButton");
          if ((changed & 0x51) == 16) {
-            x_2 composerImpl = (x_2) composer;
-            if (composerImpl.D()) {
-               composerImpl.Y();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -166,18 +166,18 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
          // emitted.
          h_2.c0(scope, "$this$null");
          if ((changed & 0x51) == 16) {
-            x_2 composerImpl = (x_2) composer;
-            if (composerImpl.D()) {
-               composerImpl.Y();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
             }
          }
          return;
       default:
          h_2.c0(scope, "$this$null");
          if ((changed & 0x51) == 16) {
-            x_2 composerImpl = (x_2) composer;
-            if (composerImpl.D()) {
-               composerImpl.Y();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
             }
          }
       }
@@ -186,7 +186,7 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
    @Override
    public final Object F(Object p1, Object p2, Object p3) {
       // p3 may be any Number; only its int value is used as the changed mask.
-      this.ButtonContent((v1_2)p1, (k_2)p2, ((Number)p3).intValue());
+      this.ButtonContent((v1_2)p1, (Composer)p2, ((Number)p3).intValue());
       return w_2.a;
    }
 }

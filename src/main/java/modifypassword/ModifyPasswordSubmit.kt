@@ -21,8 +21,8 @@ class ModifyPasswordSubmit(private val viewModel: ModifyPasswordViewModel) {
      * repository result alone decides the outcome.
      */
     suspend operator fun invoke() {
-        val currentPw = viewModel.mutableState.value.oldPassword.text
-        val newPw = viewModel.mutableState.value.newPassword.text
+        val currentPw = (viewModel.mutableState.value as ModifyPasswordState).oldPassword.value.text
+        val newPw = (viewModel.mutableState.value as ModifyPasswordState).newPassword.value.text
 
         val result = viewModel.repository.modifyPassword(
             viewModel.email,
@@ -33,9 +33,9 @@ class ModifyPasswordSubmit(private val viewModel: ModifyPasswordViewModel) {
         if (result.isSuccess) {
             // copy changes only success, so an error left from an earlier attempt stays in the
             // state.
-            viewModel.mutableState.update { it.copy(success = true) }
+            viewModel.mutableState.update { ModifyPasswordState.copy(it as ModifyPasswordState, false, true, null, null, null, null, 125) }
         } else {
-            viewModel.mutableState.update { it.copy(error = result.exceptionOrNull()) }
+            viewModel.mutableState.update { ModifyPasswordState.copy(it as ModifyPasswordState, false, null, result.exceptionOrNull(), null, null, null, 123) }
         }
     }
 }

@@ -22,8 +22,8 @@ class ModifyPasswordSubmitAlt(private val viewModel: ModifyPasswordViewModel) {
      * two passwords read below.
      */
     suspend operator fun invoke() {
-        val currentPw = viewModel.mutableState.value.oldPassword.text
-        val newPw = viewModel.mutableState.value.newPassword.text
+        val currentPw = (viewModel.mutableState.value as ModifyPasswordState).oldPassword.value.text
+        val newPw = (viewModel.mutableState.value as ModifyPasswordState).newPassword.value.text
 
         val result = viewModel.repository.modifyCurrentUserPassword(
             currentPw,
@@ -33,9 +33,9 @@ class ModifyPasswordSubmitAlt(private val viewModel: ModifyPasswordViewModel) {
         if (result.isSuccess) {
             // copy changes only success; on failure exceptionOrNull is never null, since isSuccess
             // was false.
-            viewModel.mutableState.update { it.copy(success = true) }
+            viewModel.mutableState.update { ModifyPasswordState.copy(it as ModifyPasswordState, false, true, null, null, null, null, 125) }
         } else {
-            viewModel.mutableState.update { it.copy(error = result.exceptionOrNull()) }
+            viewModel.mutableState.update { ModifyPasswordState.copy(it as ModifyPasswordState, false, null, result.exceptionOrNull(), null, null, null, 123) }
         }
     }
 }

@@ -8,7 +8,7 @@ import i2.d0_2;
 
 import kg.w_2;
 
-import lh.x0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import yg.j_2;
 
@@ -43,25 +43,25 @@ public final class PasswordFieldChangeAction extends j_2 implements xg.c_2 {
       switch(index) {
       case 0: {
          h_2.c0(value, "it");
-         x0_2 state;
+         MutableStateFlow state;
          Object current;
          // Mask 111 = 64+32+8+4+2+1 leaves bit 16 clear, so only oldPassword takes value;
          // isLoading is kept. state is re-read on every retry.
          do {
-            state = viewModel.state;
-         } while (!state.k(current = state.getValue(),
+            state = viewModel.mutableState;
+         } while (!state.compareAndSet(current = state.getValue(),
                ModifyPasswordState.copy((ModifyPasswordState) current, false, null, null, value, null, null, 111)));
          break;
       }
       default: {
          h_2.c0(value, "it");
-         x0_2 state;
+         MutableStateFlow state;
          Object current;
          // Mask 63 = 32+16+8+4+2+1 leaves bit 64 clear, so only newConfirmationPassword takes
          // value.
          do {
-            state = viewModel.state;
-         } while (!state.k(current = state.getValue(),
+            state = viewModel.mutableState;
+         } while (!state.compareAndSet(current = state.getValue(),
                ModifyPasswordState.copy((ModifyPasswordState) current, false, null, null, null, null, value, 63)));
       }
       }

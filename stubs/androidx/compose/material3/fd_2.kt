@@ -64,5 +64,5 @@ object fd_2 {
         textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
 
     @JvmStatic @Composable
-    fun a(value: TextStyle, content: @Composable () -> Unit) = ProvideTextStyle(value, content)
+    fun a(value: TextStyle, content: @Composable () -> Any?) = ProvideTextStyle(value) { content() }
 }

@@ -17,5 +17,11 @@ class id_2(
         t.bodySmall, t.labelLarge, t.labelMedium, t.labelSmall,
     )
 
+    /** The fifteen styles as the app's typography builds them. */
+    constructor(
+        a: c2.d0_2, b: c2.d0_2, c: c2.d0_2, d: c2.d0_2, e: c2.d0_2, f: c2.d0_2, g: c2.d0_2, h: c2.d0_2,
+        i: c2.d0_2, j: c2.d0_2, k: c2.d0_2, l: c2.d0_2, m: c2.d0_2, n: c2.d0_2, o: c2.d0_2,
+    ) : this(a.style, b.style, c.style, d.style, e.style, f.style, g.style, h.style, i.style, j.style, k.style, l.style, m.style, n.style, o.style)
+
     fun typography(): Typography = Typography(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o)
 }

@@ -1,4 +1,5 @@
-// Stands in for material3's ScaffoldKt under its shrunk name: Scaffold, handing on to material3.
+// Stands in for material3's ScaffoldKt under its shrunk name: Scaffold, handing on to material3
+// (the content gets the paddings under the name the code casts them to, w.l1_2).
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -21,5 +22,5 @@ object p8_2 {
         contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
         content: @Composable (PaddingValues) -> Unit,
     ) = Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-        containerColor, contentColor, contentWindowInsets, content)
+        containerColor, contentColor, contentWindowInsets) { padding -> content(w.l1_2.of(padding)) }
 }

@@ -37,4 +37,9 @@ public final class f1_2 {
     public static int updateChangedFlags(int changed) {
         return RecomposeScopeImplKt.updateChangedFlags(changed);
     }
+
+    /** kotlin.collections.mapCapacity: the initial capacity of a map meant to hold that many entries. */
+    public static int H0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

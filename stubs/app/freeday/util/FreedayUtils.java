@@ -1,7 +1,15 @@
 // Stands in for library functions merged into this class under a readable name: kotlinx.coroutines'
 // MutableStateFlow(value) (wrapOrDefault) and Kotlin's coerceIn for floats (coerceInFloat). Each
 // hands on to the library. The app's menu items extend it, as their common base goes by this name.
+// The app's own navigation to the freeday lists, the agenda and the settings shares the name too.
 package app.freeday.util;
+
+import android.net.Uri;
+
+import androidx.navigation.NavController;
+
+import app.access.AccessRole;
+import app.account.AccountType;
 
 import kotlin.ranges.RangesKt;
 
@@ -18,5 +26,34 @@ public abstract class FreedayUtils {
 
     public static float coerceInFloat(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Opens freeday_list_route with every request of the given role's scope. */
+    public static void navigateToFreedayList(NavController navController, AccessRole scope) {
+        navController.navigate("freeday_list_route/scopeArg=" + scope + "?onlyPending=false", null, null);
+    }
+
+    /** Opens freeday_list_route with only the pending requests of the given role's scope. */
+    public static void navigateToPendingFreedayList(NavController navController, AccessRole scope) {
+        navController.navigate("freeday_list_route/scopeArg=" + scope + "?onlyPending=true", null, null);
+    }
+
+    /** Opens agenda_route for the given agenda mode. */
+    public static void navigateToAgenda(NavController navController, AccountType mode) {
+        navController.navigate("agenda_route/scopeArg=" + Uri.encode(mode.name()), null, null);
+    }
+
+    /** The app's date reading of the payroll service's dates (FreedayDates.kt), under this name. */
+    public static java.time.LocalDateTime parseDate(String value) {
+        return FreedayDatesKt.parseDate(value);
+    }
+
+    public static java.time.LocalDateTime parseDateTime(String value) {
+        return FreedayDatesKt.parseDateTime(value);
+    }
+
+    /** Opens settings_route. */
+    public static void navigateToSettings(NavController navController) {
+        navController.navigate("settings_route", null, null);
     }
 }

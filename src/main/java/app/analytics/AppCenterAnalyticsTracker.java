@@ -53,7 +53,7 @@ public final class AppCenterAnalyticsTracker implements AnalyticsTracker {
         String str;
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
-            byte[] bytes = lowerCase.getBytes(gh.a_2.a);
+            byte[] bytes = lowerCase.getBytes(kotlin.text.Charsets.UTF_8);
             h_2.a0(bytes, "this as java.lang.String).getBytes(charset)");
             byte[] digest = messageDigest.digest(bytes);
             StringBuilder sb = new StringBuilder();

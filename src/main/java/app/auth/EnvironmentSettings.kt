@@ -13,12 +13,12 @@ class EnvironmentSettings(
     private val context: Context,
 ) : EnvironmentProvider {
 
-    val prodConfig = Environment(name = "PROD", baseUrl = "api.payroll.example")
+    @JvmField val prodConfig = Environment("PROD", "api.payroll.example", null, null, 24)
     val sandboxConfig = Environment(
-        name = "SANDBOX",
-        baseUrl = "api-sandbox.payroll.example",
-        apiLogin = "API_LOGIN_PLACEHOLDER",
-        apiPassword = "API_PASSWORD_PLACEHOLDER",
+        "SANDBOX",
+        "api-sandbox.payroll.example",
+        "API_LOGIN_PLACEHOLDER",
+        "API_PASSWORD_PLACEHOLDER", false,
     )
 
     /**
@@ -30,8 +30,8 @@ class EnvironmentSettings(
         (pref[environmentKey] ?: prodConfig.name) to pref[environmentUrlKey]
     }.map { env ->
             when (env.first) {
-                "PROD" -> prodConfig.copy(baseUrl = env.second ?: prodConfig.baseUrl)
-                "SANDBOX" -> sandboxConfig.copy(baseUrl = env.second ?: sandboxConfig.baseUrl)
+                "PROD" -> Environment(prodConfig.name, env.second ?: prodConfig.baseUrl, prodConfig.apiLogin, prodConfig.apiPassword, false)
+                "SANDBOX" -> Environment(sandboxConfig.name, env.second ?: sandboxConfig.baseUrl, sandboxConfig.apiLogin, sandboxConfig.apiPassword, false)
                 else -> prodConfig
             }
     }

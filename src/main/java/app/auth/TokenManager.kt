@@ -13,7 +13,7 @@ import java.util.Date
 // Token remains valid for 4 minutes (240,000 ms).
 
 class TokenManager(
-    private val context: Context,
+    override val context: Context,
 ) : TokenProvider {
 
     override fun settingsFlow(): Flow<String?> = context.dataStore.data.map { preferences ->
@@ -64,6 +64,10 @@ class TokenManager(
         private val accessTokenTtlKey = longPreferencesKey("pp_access_token_ttl")
         private val loginKey = stringPreferencesKey("pp_login")
         private val passwordKey = stringPreferencesKey("pp_password")
+        // The saved credentials and server URL as LoginRepository reads them.
+        val LOGIN_KEY = loginKey
+        val PASSWORD_KEY = passwordKey
+        val SERVER_URL_KEY = stringPreferencesKey("pp_server_url")
         private val tokenTtlMillis = 4 * 60 * 1000L
     }
 }

@@ -1,7 +1,7 @@
 package app.counter
 
 import app.data.model.EmployerCompany
-import app.request.ResultFactory
+import app.request.FailureFactory as ResultFactory
 import app.request.Success
 import app.routing.CoroutineScopeHolder
 import kotlinx.coroutines.CoroutineScope

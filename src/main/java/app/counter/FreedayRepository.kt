@@ -1,7 +1,7 @@
 package app.counter
 
 import app.connectivity.ConnectivityState
-import app.database.AppDatabase
+import data.AppDatabase
 import app.network2.NetworkApi
 import app.request.Failure
 import app.routing.CoroutineScopeHolder
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 
 class FreedayRepository(
-    private val counterDao: EmployeeCounterDao,
+    val counterDao: EmployeeCounterDao,
     private val storage: AppDatabase,
     val network: NetworkApi,
     val session: ConnectivityState,

@@ -6,8 +6,10 @@ import app.network2.OwnFreedayCall
 import app.network2.SessionLoad
 import app.request.Failure
 import app.request.Result
-import app.request.ResultFactory
+import app.request.FailureFactory as ResultFactory
 import app.request.Success
+import app.request.call
+import app.network2.LazyServiceRepository
 import com.eldavo.mobile.silaerh.network.pp.model.NetworkBodyRequest
 import com.eldavo.mobile.silaerh.network.pp.model.freeday.personal.NetworkOwnFreedayResponseEnvelop
 
@@ -24,20 +26,20 @@ class LoadOwnFreedays(
             idDroit = request.employeeId.toString(),
             idDomain = request.domainId.toString()
         )
-        return when (val result = repository.network.call<NetworkOwnFreedayResponseEnvelop>(
-            SessionLoad(repository.network),
-            OwnFreedayCall(repository.network, request)
+        return when (val result = (repository.network as LazyServiceRepository).call(
+            { SessionLoad(repository.network as LazyServiceRepository)() as String? },
+            { OwnFreedayCall(repository.network as LazyServiceRepository, request)(it) }
         )) {
             is Failure -> result
 
 
             is Success -> {
-                val response = result.value.body
+                val response = (result.value as NetworkOwnFreedayResponseEnvelop).body
                 // A non-blank message turns a successful call into a failure. Otherwise the
                 // original Success, envelope included, is returned unchanged.
-                if (response.data.message?.isNotBlank() == true) {
+                if (response.result.error?.isNotBlank() == true) {
                     ResultFactory.failure(
-                        error = ErrorCodeParser(response.data.message)
+                        error = ErrorCodeParser(response.result.error)
                     )
                 } else
                     result

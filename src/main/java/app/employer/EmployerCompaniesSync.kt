@@ -2,7 +2,7 @@ package app.employer
 
 import app.request.Failure
 import app.request.Result
-import app.request.ResultFactory
+import app.request.FailureFactory as ResultFactory
 import app.request.Success
 import com.eldavo.mobile.silaerh.core.pp.database.model.PPUserEntity
 import com.eldavo.mobile.silaerh.network.pp.model.user.NetworkUserResponseEnvelop
@@ -103,7 +103,7 @@ class EmployerCompaniesSync(
                         // views default to false when absent.
                         supervisedCompanies[index].apply {
                             val networkUserResult =
-                                (appResult.value as NetworkUserSupervisionResponseEnvelop).body.userResult
+                                (appResult.value as NetworkUserSupervisionResponseEnvelop).body.userSupervisionResult
 
                             // request policy
                             this.canViewTeamFreedays = true
@@ -117,7 +117,7 @@ class EmployerCompaniesSync(
 
                 // The entities above were changed in place, so the returned user carries the
                 // synced values for the caller to store.
-                Success(value = this@EmployerCompaniesSync.user)
+                Success(this@EmployerCompaniesSync.user)
             }
 
             else -> {

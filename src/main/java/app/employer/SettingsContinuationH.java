@@ -7,7 +7,7 @@ public final class SettingsContinuationH extends qg.c_2 {
    public int label;
    public final UserSyncService service;
 
-   public SettingsContinuationH(UserSyncService service, og.d_2 continuation) {
+   public SettingsContinuationH(UserSyncService service, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.service = service;
    }

@@ -7,7 +7,7 @@ public final class SettingsContinuationI extends qg.c_2 {
    public int label;
    public final UserSyncService service;
 
-   public SettingsContinuationI(UserSyncService service, og.d_2 continuation) {
+   public SettingsContinuationI(UserSyncService service, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.service = service;
    }

@@ -10,8 +10,10 @@ import app.network2.TokenRefresh
 import app.network2.UserInfoCall
 import app.request.Failure
 import app.request.Result
-import app.request.ResultFactory
+import app.request.FailureFactory as ResultFactory
 import app.request.Success
+import app.request.call
+import app.network2.LazyServiceRepository
 import app.routing.CoroutineScopeHolder
 import app.routing.PayslipSource
 import com.eldavo.mobile.silaerh.core.pp.database.model.PPUserEntity
@@ -33,11 +35,11 @@ class UserSyncService(
     suspend fun fetchEmployerCompany(id: String, permissionId: String): Result {
 
         val localBody = NetworkBodyRequest(
-            file = id,
-            profil = permissionId
+            idClient = id,
+            idDroit = permissionId
         )
 
-        val callUserInfo = network.call(SettingsSync, UserInfoCall(localBody))
+        val callUserInfo = (network as LazyServiceRepository).call({ SettingsSync(network)() as String? }, { UserInfoCall(network, localBody)(it) })
 
         return when (callUserInfo) {
             is Success -> {
@@ -60,16 +62,16 @@ class UserSyncService(
     suspend fun fetchSupervisorCompany(domainId: String, supervisorId: String): Result {
 
         val supervisorBody = NetworkBodyRequest(
-            account = domainId, requestId = supervisorId
+            idDroit = domainId, idSuperviseur = supervisorId
         )
 
-        val callInfoCall = network.call(TokenRefresh, SupervisorInfoCall(supervisorBody))
+        val callInfoCall = (network as LazyServiceRepository).call({ TokenRefresh(network)() as String? }, { SupervisorInfoCall(network, supervisorBody)(it) })
 
         return when (callInfoCall) {
             is Success -> {
                 // This is the same body-error check as for the employer call, applied to the
                 // supervision envelope.
-                val error = (callInfoCall.value as NetworkUserSupervisionResponseEnvelop).body.userResult.error
+                val error = (callInfoCall.value as NetworkUserSupervisionResponseEnvelop).body.userSupervisionResult.error
                 return if (!error.isNullOrBlank()) {
                     ResultFactory.failure(reason = ErrorCodeParser(error))
                 } else callInfoCall
@@ -79,9 +81,8 @@ class UserSyncService(
         }
     }
 
-    override suspend fun fetch(holder: CoroutineScopeHolder): Any? {
-        TODO("Not yet implemented")
-    }
+    // The user step of a sync: the stored user's companies are fetched again.
+    override suspend fun fetch(holder: CoroutineScopeHolder): Boolean = syncFirstUser()
 
     suspend fun syncUser(): Boolean {
         // Without a loaded user, nothing is fetched and false is returned.
@@ -107,7 +108,7 @@ class UserSyncService(
     suspend fun syncFirstUser(): Boolean {
 
         // Only the first stored user is synced. A null or empty list returns false.
-        val user = userStore.getUsers().first()?.firstOrNull() ?: return false
+        val user = userStore.getAllUsers().first()?.firstOrNull() ?: return false
         return when (val result = withContext(dispatcher) {
             with(EmployerCompaniesSync(user, this@UserSyncService)) { sync() }
         }) {

@@ -1,5 +1,7 @@
 package app.freeday;
 
+import app.workspace.WorkspaceUiState;
+
 /**
  * Single shared instance. FreedayListContent adds no workspace section for it.
  */

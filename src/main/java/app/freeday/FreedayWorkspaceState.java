@@ -1,5 +1,7 @@
 package app.freeday;
 
+import app.workspace.WorkspaceUiState;
+
 import com.eldavo.mobile.silaerh.model.user.Workspace;
 
 import java.util.Set;

@@ -2,6 +2,8 @@ package app.leave
 
 import app.data.model.PayslipViewType
 import app.employer.RoleResolver
+import data.AppDatabase
+import app.local.FreedayLocalStore
 import app.feature.HalfDayTimeDayFeature
 import app.feature.LeaveFeatureProvider
 import app.freedays.Hour
@@ -42,17 +44,17 @@ class LeaveAccessChecker(
     override suspend fun canCreateLeaveDay(): Boolean {
         // With no current company, this returns false without checking any role.
         val company = userSource.observeCurrentCompany().first() ?: return false
-        return viewRepository.hasRole(company, PayslipViewType.employeeUserLeaveDayViewCreate)
+        return RoleResolver.hasRole(company, PayslipViewType.employeeUserLeaveDayViewCreate)
     }
 
     override suspend fun canReadLeaveDay(): Boolean {
         val company = userSource.observeCurrentCompany().first() ?: return false
-        return viewRepository.hasRole(company, PayslipViewType.employeeUserLeaveDayViewRead)
+        return RoleResolver.hasRole(company, PayslipViewType.employeeUserLeaveDayViewRead)
     }
 
     override suspend fun canViewPayslip(): Boolean {
         val company = userSource.observeCurrentCompany().first() ?: return false
-        return viewRepository.hasRole(company, PayslipViewType.employeeUserPayslipView)
+        return RoleResolver.hasRole(company, PayslipViewType.employeeUserPayslipView)
     }
 
     override suspend fun resolveDayTypes(request: RequestCreation, forceHalfDayEnabled: Boolean): HalfDayTimeDayFeature {
@@ -70,9 +72,9 @@ class LeaveAccessChecker(
             val shouldDisableCode = isAtypicalCode && !isEnabled
 
             if (freecode.supportWorkTime) {
-                listOf<DayType>(DayType.Full, Hour(request.workingTime))
+                listOf<DayType>(DayType.Full.INSTANCE, Hour(request.workingTime))
             } else if (!shouldDisableCode) {
-                listOf<DayType>(DayType.Full, DayType.HalfDay)
+                listOf<DayType>(DayType.Full.INSTANCE, DayType.HalfDay.INSTANCE)
             } else {
                 emptyList()
             }

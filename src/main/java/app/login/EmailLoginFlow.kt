@@ -8,6 +8,7 @@ import app.request.Result
 import app.request.ResultFactory
 import app.request.Success
 import app.util.hasContent
+import com.eldavo.mobile.silaerh.network.pp.model.login.NetworkEnvironmentEx2ResponseEnvelop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -16,17 +17,17 @@ class EmailLoginFlow(
     private val email: String,
     private val password: String,
 ) {
-    suspend fun run(): Result<Unit> {
+    suspend fun run(): Result {
         val env = selector.environmentManager.environmentFlow().first()
         val apiLogin = env?.apiLogin.orEmpty()
         val apiPassword = env?.apiPassword.orEmpty()
 
         return when (val response = selector.loginService.login(SoapNetworkLoginRequest(NetworkLogin(apiLogin, apiPassword, email, password)))) {
             is Failure -> {
-                ResultFactory.failure(exception = response.exception)
+                ResultFactory.failure(null, response.exception, 2)
             }
             is Success -> {
-                val envResult = response.value.body.result
+                val envResult = (response.value as NetworkEnvironmentEx2ResponseEnvelop).body.swsSiteLoginEx2
                 val errorMessage = envResult.error
                 val baseUrl = envResult.adresseFermeDistante
                 if (!baseUrl.isNullOrEmpty()) {
@@ -37,11 +38,12 @@ class EmailLoginFlow(
                 }
                 selector.environmentManager.clearBaseUrl()
                 if (errorMessage.hasContent()) {
-                    ResultFactory.failure(exception = ErrorCodeParser(errorMessage))
+                    ResultFactory.failure(null, ErrorCodeParser(errorMessage), 2)
                 } else {
-                    ResultFactory.failure()
+                    ResultFactory.failure(null, null, 6)
                 }
             }
+            else -> ResultFactory.failure(null, null, 6)
         }
     }
 }

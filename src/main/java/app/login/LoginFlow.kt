@@ -1,6 +1,6 @@
 package app.login
 
-import androidx.datastore.preferences.protobuf.i_2
+import com.eldavo.mobile.silaerh.network.pp.model.login.NetworkLoginDir
 import app.auth.error.AuthException
 import app.auth.error.ErrorCodeParser
 import app.auth.error.ForceUpdatePasswordException
@@ -11,6 +11,8 @@ import app.request.Result
 import app.request.ResultFactory
 import app.request.Success
 import app.util.hasContent
+import com.eldavo.mobile.silaerh.network.pp.model.login.NetworkLoginExDirResponseEnvelop
+import com.eldavo.mobile.silaerh.network.pp.model.login.SoapNetworkLoginDirRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -20,17 +22,17 @@ class LoginFlow(
     private val username: String,
     private val password: String,
 ) {
-    suspend fun run(): Result<Unit> {
+    suspend fun run(): Result {
         val env = selector.environmentManager.environmentFlow().first()
         val apiLogin = env?.apiLogin.orEmpty()
         val apiPassword = env?.apiPassword.orEmpty()
 
-        return when (val loginResult = selector.loginService.loginDir(i_2.b(username, password, apiLogin, apiPassword))) {
+        return when (val loginResult = selector.loginService.loginDir(SoapNetworkLoginDirRequest(NetworkLoginDir(apiLogin, apiPassword, username, password)))) {
             is Failure -> {
-                ResultFactory.failure(exception = loginResult.exception)
+                ResultFactory.failure(null, loginResult.exception, 2)
             }
             is Success -> {
-                val token = loginResult.value.body.result
+                val token = (loginResult.value as NetworkLoginExDirResponseEnvelop).body.swsSiteLoginExDir
                 val accessToken = token.token
                 if (!accessToken.isNullOrEmpty()) {
                     selector.authManager.saveToken(accessToken)
@@ -39,7 +41,7 @@ class LoginFlow(
                     selector.userStore.insert(userEntity)
                     if (!userEntity.haveAppAccess()) {
                         selector.userStore.deleteAll()
-                        return ResultFactory.failure(exception = TimeoutException2())
+                        return ResultFactory.failure(null, TimeoutException2(), 2)
                     }
                     selector.selectDefaultCompany(userEntity)
                     return Success(Unit)
@@ -64,8 +66,9 @@ class LoginFlow(
                         ErrorCodeParser(token.error)
                     }
                 }
-                ResultFactory.failure(exception = error)
+                ResultFactory.failure(null, error, 2)
             }
+            else -> ResultFactory.failure(null, null, 6)
         }
     }
 }

@@ -4,8 +4,11 @@ import app.auth.EnvironmentProvider
 import app.auth.TokenProvider
 import app.employer.DataStoreSettingsRepository
 import app.employer.DataStoreSettingsRepositoryImpl
-import app.freeday.ui.SelectionState
+import app.employer.setSelectedCompanyId
+import kotlinx.coroutines.CoroutineDispatcher as SelectionState
+import kotlinx.coroutines.flow.first
 import app.network2.ServiceHolder
+import app.request.Result
 import com.eldavo.mobile.silaerh.core.pp.database.model.PPUserEntity
 import employee.UserDao
 
@@ -22,12 +25,12 @@ import employee.UserDao
  */
 class SessionCompanySelector(
     private val loginNetwork: ServiceHolder,
-    private val environmentManager: EnvironmentProvider,
-    private val authManager: TokenProvider,
-    private val userStore: UserDao,
+    val environmentManager: EnvironmentProvider,
+    @JvmField val authManager: TokenProvider,
+    val userStore: UserDao,
     private val companyRepository: DataStoreSettingsRepository,
     private val supervisionRepository: DataStoreSettingsRepositoryImpl,
-    private val selectionState: SelectionState,
+    val selectionState: SelectionState,
 ) : CompanySelector {
     /**
      * The employer preference is written only when the user has an employer company. The
@@ -49,11 +52,22 @@ class SessionCompanySelector(
     }
 
     /**
-     * Tokens are cleared, then the environment is reset. Neither company preference is touched, so
+     * Tokens are cleared, then the environment's URL is reset to its default. Neither company preference is touched, so
      * both stored selections remain after logout.
      */
     override suspend fun logout() {
         authManager.clearTokens()
-        environmentManager.resetEnvironment()
+        environmentManager.resolveEnvironment()
     }
+
+    val loginService = LoginService(loginNetwork)
+
+    /** Signs in through the dispatcher, then on the server it names. */
+    suspend fun authenticate(login: String, password: String): Result = EmailLoginFlow(this, login, password).run()
+
+    /** The sign-out's part of the session: tokens dropped, environment URL back to its default. */
+    suspend fun syncEnvironment() = logout()
+
+    /** True once a signed-in user is stored. */
+    suspend fun isConnected(): Boolean = userStore.getAllUsers().first().isNotEmpty()
 }

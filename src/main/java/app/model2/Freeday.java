@@ -4,7 +4,7 @@ import a7.p_2;
 
 import app.calendar.h_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import app.anim2.k_2;
 

@@ -10,11 +10,11 @@ import com.eldavo.mobile.silaerh.model.agenda.AgendaRoles;
 
 import hc.CreationMode;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.account.AccountType;
 
-import app.nav.HostNavigator;
+import androidx.navigation.NavHostController;
 
 import app.access.AccessRole;
 
@@ -30,10 +30,10 @@ import app.lambda.LambdaBase;
  * otherwise, or the cast fails.
  */
 public final class CollaboratorActionHandler extends LambdaBase implements ComposableFunction3 {
-    public final HostNavigator navController;
+    public final NavHostController navController;
     public final int actionType; // Action identifier
 
-    public CollaboratorActionHandler(HostNavigator navController, int actionType) {
+    public CollaboratorActionHandler(NavHostController navController, int actionType) {
         super(3);
         this.navController = navController;
         this.actionType = actionType;
@@ -71,7 +71,7 @@ public final class CollaboratorActionHandler extends LambdaBase implements Compo
     private void handleScheduleUpdate(String id, String collaboratorId, AccessRole role) {
         UiHelpersKt.checkNotNullArgument(id, "id");
         UiHelpersKt.checkNotNullArgument(role, "scope");
-        HostNavigator navController = this.navController;
+        NavHostController navController = this.navController;
         CreationMode mode = CreationMode.MODIFICATION;
         // Reopens the creation flow in MODIFICATION mode on the given id, keeping the role and the
         // collaborator.

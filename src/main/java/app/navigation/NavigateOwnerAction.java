@@ -4,9 +4,9 @@ import app.freeday.compose.FreedayNavigator;
 
 import app.freeday.util.FreedayUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.nav.HostNavigator;
+import androidx.navigation.NavHostController;
 
 import app.access.AccessRole;
 
@@ -18,10 +18,10 @@ import app.lambda.LambdaBase;
  * Code 0 opens the owner's freeday list. Every other code opens the team screen.
  */
 public final class NavigateOwnerAction extends LambdaBase implements Callback {
-	public final HostNavigator navController;
+	public final NavHostController navController;
 	public final int actionType; // Used to differentiate between actions
 
-	public NavigateOwnerAction(HostNavigator navController, int actionType) {
+	public NavigateOwnerAction(NavHostController navController, int actionType) {
 		super(0);
 		this.navController = navController;
 		this.actionType = actionType;

@@ -13,5 +13,5 @@ suspend fun checkSupervisedTypeAllowed(
     input: String
 ) = LazyServiceRepository.resolveService(api).supervisedTypeAllowed(
     SoapNetworkSupervisedTypeAllowedRequest(
-        body = NetworkBodyRequest.withToken(body, input)
+        NetworkBodyRequest.withToken(body, input)
     ))

@@ -13,5 +13,5 @@ suspend fun downloadDocument(
     input: String
 ) = LazyServiceRepository.resolveService(api).downloadDocument(
     SoapNetworkDownloadDocumentRequest(
-        body = NetworkBodyRequest.withToken(body, input)
+        NetworkBodyRequest.withToken(body, input)
     ))

@@ -12,5 +12,5 @@ suspend fun downloadPayslip(
     input: String
 ) = LazyServiceRepository.resolveService(api).downloadPayslip(
     SoapNetworkDownloadPayslipRequest(
-        body = NetworkBodyRequest.withToken(body, input)
+        NetworkBodyRequest.withToken(body, input)
     ))

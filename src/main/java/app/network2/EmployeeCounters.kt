@@ -12,5 +12,5 @@ suspend fun employeeCounters(
     input: String
 ) = LazyServiceRepository.resolveService(api).employeeCounters(
     SoapNetworkEmployeeCountersRequest(
-        body = NetworkBodyRequest.withToken(body, input)
+        NetworkBodyRequest.withToken(body, input)
     ))

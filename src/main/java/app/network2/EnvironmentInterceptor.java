@@ -9,7 +9,7 @@ import app.auth.EnvironmentProvider;
 import app.auth.EnvironmentSettings;
 import app.collections.EmptyMap;
 import app.connectivity.ScheduleMapper;
-import app.coroutines2.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.http.Chain;
 import app.http.Headers;
 import app.http.HeadersBuilder;
@@ -19,7 +19,7 @@ import app.http.RequestBody;
 import app.http.Response;
 import app.http.UrlBuilder;
 import app.http.request.RequestData;
-import app.regex.StringsKt;
+import kotlin.text.StringsKt;
 import app.sequence.MapExtensions;
 
 /**
@@ -38,7 +38,7 @@ public final class EnvironmentInterceptor implements Interceptor {
     public final Response intercept(Chain chain) {
         // Blocks the calling thread until UserUrlLoader finishes, because intercept must return a
         // Response synchronously.
-        String value = (String) ScheduleMapper.runBlocking(EmptyContext.INSTANCE, new UserUrlLoader(this, null));
+        String value = (String) ScheduleMapper.runBlocking(EmptyCoroutineContext.INSTANCE, new UserUrlLoader(this, null));
         String newUrl;
         // Falls back to the production environment when no user-specific URL is known
         if (value == null || StringsKt.isBlank(value)) {
@@ -55,6 +55,8 @@ public final class EnvironmentInterceptor implements Interceptor {
         urlBuilder.scheme("https");
         urlBuilder.parse(newUrl);
         HttpUrl url = urlBuilder.build();
+        // A run against another server (the stub on loopback) keeps the URL Retrofit built from it.
+        if (System.getProperty("payroll.baseUrl") != null) url = (HttpUrl) originRequest.url;
 
         String method = (String) originRequest.method;
         RequestBody body = (RequestBody) originRequest.body;

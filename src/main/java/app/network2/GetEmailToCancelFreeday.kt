@@ -13,5 +13,5 @@ suspend fun getEmailToCancelFreeday(
     input: String
 ) = LazyServiceRepository.resolveService(api).getEmailToCancelFreeday(
     SoapNetworkGetEmailToCancelFreedayRequest(
-        body = NetworkBodyRequest.withToken(body, input)
+        NetworkBodyRequest.withToken(body, input)
     ))

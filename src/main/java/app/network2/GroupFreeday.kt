@@ -12,5 +12,5 @@ suspend fun groupFreeday(
     input: String
 ) = LazyServiceRepository.resolveService(api).groupFreeday(
     SoapNetworkGroupFreedayRequest(
-        body = NetworkBodyRequest.withToken(body, input)
+        NetworkBodyRequest.withToken(body, input)
     ))

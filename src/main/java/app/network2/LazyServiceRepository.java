@@ -12,6 +12,8 @@ import app.util.Lazy;
  */
 public final class LazyServiceRepository extends RequestExecutor implements NetworkApi {
     public final LoginRepository config;
+    // The same LoginRepository as config, read by the token loaders through load().
+    public final LoginRepository dataSource;
 
     // ServiceFactory est appelé que quand on appel getValue
     public final Lazy service2;
@@ -24,6 +26,7 @@ public final class LazyServiceRepository extends RequestExecutor implements Netw
     ) {
         super(connectivityState);
         this.config = config;
+        this.dataSource = config;
         ServiceFactory factory = new ServiceFactory(container, environmentInterceptor, 0);
         service2 = new Lazy(factory);
     }
@@ -31,7 +34,7 @@ public final class LazyServiceRepository extends RequestExecutor implements Netw
     /**
      * The cast throws ClassCastException if the value built by the factory is not a SoapApi.
      */
-    public static final SoapApi getService2(LazyServiceRepository repository) {
+    public static final SoapApi resolveService(LazyServiceRepository repository) {
         return (SoapApi) repository.service2.getValue();
     }
 }

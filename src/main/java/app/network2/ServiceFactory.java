@@ -27,7 +27,7 @@ public final class ServiceFactory {
 
     public final SoapApi invoke() {
         OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(environmentInterceptor)
+                .addInterceptor(app.http.Interceptor.toOkHttp(environmentInterceptor))
                 .build();
         // Unread XML elements are ignored; every String goes through the HTML-escape converter,
         // as in PayrollApiClient.

@@ -13,5 +13,5 @@ suspend fun simulateSupervisorCounters(
     input: String
 ) = LazyServiceRepository.resolveService(api).supervisorCountersSimulation(
     SoapNetworkSupervisorCountersSimulationRequest(
-        body = NetworkBodyRequest.withToken(body, input)
+        NetworkBodyRequest.withToken(body, input)
     ))

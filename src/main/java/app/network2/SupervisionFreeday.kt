@@ -12,5 +12,5 @@ suspend fun supervisionFreeday(
     input: String
 ) = LazyServiceRepository.resolveService(api).supervisionFreeday(
     SoapNetworkSupervisionFreedayRequest(
-        body = NetworkBodyRequest.withToken(body, input)
+        NetworkBodyRequest.withToken(body, input)
     ))

@@ -19,7 +19,7 @@ import java.util.Objects;
  * Runs payroll SOAP calls on top of RequestExecutor. The executor is handed the connectivity
  * state.
  */
-public final class PayrollApiClient extends RequestExecutor {
+public final class PayrollApiClient extends ApiClient {
     public final EnvironmentProvider environmentManager;
     public final SoapApi soapApi;
 

@@ -24,6 +24,11 @@ public final class Failure extends Result {
         summary = "code: " + num + ", message: " + str;
     }
 
+    /** The error code, read from Kotlin as errorCode. */
+    public final Integer getErrorCode() {
+        return getErrorCode;
+    }
+
     /**
      * Reports the exception and then rethrows it, so a call to this method never returns normally.
      */

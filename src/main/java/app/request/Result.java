@@ -1,6 +1,6 @@
 package app.request;
 
-public abstract class Result {
+public abstract sealed class Result permits Success, Failure {
     /**
      * A single shared instance. ResultFactory's only method is static, so this object holds no
      * state.

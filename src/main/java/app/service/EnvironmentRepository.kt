@@ -3,7 +3,7 @@ package app.service
 import app.auth.EnvironmentProvider
 import app.auth.TokenProvider
 import app.auth.error.ErrorCodeParser
-import app.freeday.ui.DataStore
+import kotlinx.coroutines.CoroutineDispatcher
 import app.model.org.Environment
 import app.network3.ApiClient
 import app.network3.GetEnvironmentRequest
@@ -11,7 +11,7 @@ import app.request.Failure
 import app.request.Result
 import app.request.Success
 import app.request.failure
-import app.storage.DataStoreImpl
+import com.eldavo.mobile.silaerh.network.pp.model.password.NetworkGetEnvironmentResponseEnvelop
 import com.eldavo.mobile.silaerh.network.pp.model.password.NetworkNetworkGetEnvironment
 import com.eldavo.mobile.silaerh.network.pp.model.password.SoapNetworkGetEnvironmentRequest
 import kotlinx.coroutines.flow.first
@@ -20,9 +20,9 @@ class EnvironmentRepository(
     authManager: TokenProvider,
     val environmentManager: EnvironmentProvider,
     val network: ApiClient,
-    dataStore: DataStoreImpl,
+    dispatcher: CoroutineDispatcher,
 ) {
-    private val dataStore: DataStore = dataStore
+    private val dispatcher: CoroutineDispatcher = dispatcher
 
     // Cached after the first successful lookup
     private var environmentName: String = ""
@@ -31,7 +31,7 @@ class EnvironmentRepository(
      * Once a lookup succeeds the name is kept for the life of this instance and returned for any
      * login, without reading the flow or the network.
      */
-    suspend fun fetchEnvironment(login: String): Result<String> {
+    suspend fun fetchEnvironment(login: String): Result {
         if (environmentName.isNotEmpty()) {
             return Success(environmentName)
         }
@@ -59,7 +59,7 @@ class EnvironmentRepository(
 
             is Success -> {
                 // Stored before returning so the next call takes the early exit above.
-                environmentName = resultEnv.value.body.result.name.toString()
+                environmentName = (resultEnv.value as NetworkGetEnvironmentResponseEnvelop).body.result.address.toString()
                 Success(environmentName)
             }
         }

@@ -11,7 +11,7 @@ import com.eldavo.mobile.silaerh.network.pp.model.password.reset.NetworkNetworkF
 import com.eldavo.mobile.silaerh.network.pp.model.password.reset.SoapNetworkForgotPasswordRequest
 import kotlinx.coroutines.flow.first
 
-suspend fun forgotPasswordAction(repository: EnvironmentRepository, login: String): Result<Unit> {
+suspend fun forgotPasswordAction(repository: EnvironmentRepository, login: String): Result {
     // Only the first emitted environment is used; a null one still lets the request go out with
     // fallback credentials.
     val environment: Environment? = repository.environmentManager.environmentFlow().first()
@@ -20,7 +20,7 @@ suspend fun forgotPasswordAction(repository: EnvironmentRepository, login: Strin
         val health = repository.network.send(
             ForgotPasswordRequest(
                 repository.network,
-                envResult.value,
+                envResult.value as String,
                 SoapNetworkForgotPasswordRequest(
                     NetworkNetworkForgotPassword(
                         environment?.apiLogin ?: "",

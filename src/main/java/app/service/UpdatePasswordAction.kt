@@ -17,7 +17,7 @@ suspend fun updatePasswordAction(
     login: String,
     newPassword: String,
     token: String,
-): Result<NetworkUpdatePasswordResponseEnvelop> {
+): Result {
     // Read before the lookup; a null environment still allows the request with fallback
     // credentials.
     val environment: Environment? = repository.environmentManager.environmentFlow().first()
@@ -28,7 +28,7 @@ suspend fun updatePasswordAction(
             val health = repository.network.send(
                 UpdatePasswordRequest(
                     repository.network,
-                    envResult.value,
+                    envResult.value as String,
                     SoapNetworkUpdatePasswordRequest(
                         NetworkNetworkUpdatePassword(
                             environment?.apiLogin ?: "",
@@ -44,12 +44,12 @@ suspend fun updatePasswordAction(
             is Failure -> {
                 // Rebuilt as a Failure of this function's result type, keeping errorCode, message
                 // and exception unchanged.
-                Failure(health.errorCode, health.message, health.exception)
+                Failure(health.getErrorCode, health.message, health.exception)
             }
 
             is Success -> {
                 // A non-blank message in a successful response signals a server-side error
-                val messageResult: String? = health.value.body.result.message
+                val messageResult: String? = (health.value as NetworkUpdatePasswordResponseEnvelop).body.result.error
                 // Null or whitespace-only messages count as success, e.g. "  " returns the
                 // envelope untouched.
                 if (messageResult?.isNotBlank() == true) {

@@ -1,9 +1,9 @@
 package app.session
 
 import android.content.Context
-import app.database.AppDatabase
+import data.AppDatabase
 import app.documents.model.Document
-import app.freeday.local.FreedayLocalStore
+import app.local.FreedayLocalStore
 import employee.document.EmployeeDocumentRepository
 import kotlinx.coroutines.flow.first
 
@@ -20,7 +20,7 @@ class SessionStarter(
      */
     suspend fun startSession(
         context: Context,
-        document: Document.EmployeeDoc.FreedayMirror,
+        document: Document,
     ): Result<String> {
         dataSource.currentCompany().first() ?: return Result.failure(IllegalStateException())
         return action.getDocumentFile(context,document)

@@ -4,9 +4,9 @@ import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
 import kg.j_2;
 
-import app.coroutines2.d_2;
+import kotlin.coroutines.Continuation;
 
-import pg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qg.c_2;
 
@@ -15,7 +15,7 @@ public final class ClearPerimeterContinuation extends c_2 {
     public int label;
     public final SyncManager syncManager;
 
-    public ClearPerimeterContinuation(SyncManager syncManager, d_2 continuation) {
+    public ClearPerimeterContinuation(SyncManager syncManager, Continuation continuation) {
         super(continuation);
         this.syncManager = syncManager;
     }
@@ -28,9 +28,9 @@ public final class ClearPerimeterContinuation extends c_2 {
         // A fixed null is passed on every resume, so values needed after suspending must be kept
         // in this continuation.
         Object clearPerimeter = this.syncManager.clearPerimeter(null, this);
-        if (clearPerimeter == a_2.COROUTINE_SUSPENDED) {
+        if (clearPerimeter == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return clearPerimeter;
         }
-        return new j_2(clearPerimeter);
+        return j_2.box(clearPerimeter);
     }
 }

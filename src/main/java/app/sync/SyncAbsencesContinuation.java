@@ -4,9 +4,9 @@ import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
 import kg.j_2;
 
-import app.coroutines2.d_2;
+import kotlin.coroutines.Continuation;
 
-import pg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qg.c_2;
 
@@ -15,7 +15,7 @@ public final class SyncAbsencesContinuation extends c_2 {
     public int label;
     public final SyncManager syncManager;
 
-    public SyncAbsencesContinuation(SyncManager syncManager, d_2 continuation) {
+    public SyncAbsencesContinuation(SyncManager syncManager, Continuation continuation) {
         super(continuation);
         this.syncManager = syncManager;
     }
@@ -27,9 +27,9 @@ public final class SyncAbsencesContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object syncAbsences = this.syncManager.syncAbsences(this);
         // Suspension passes up unchanged, and a finished value is wrapped in j_2.
-        if (syncAbsences == a_2.COROUTINE_SUSPENDED) {
+        if (syncAbsences == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return syncAbsences;
         }
-        return new j_2(syncAbsences);
+        return j_2.box(syncAbsences);
     }
 }

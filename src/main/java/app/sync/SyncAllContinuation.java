@@ -4,9 +4,9 @@ import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
 import kg.j_2;
 
-import app.coroutines2.d_2;
+import kotlin.coroutines.Continuation;
 
-import pg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qg.c_2;
 
@@ -15,7 +15,7 @@ public final class SyncAllContinuation extends c_2 {
     public int label;
     public final SyncManager syncManager;
 
-    public SyncAllContinuation(SyncManager syncManager, d_2 continuation) {
+    public SyncAllContinuation(SyncManager syncManager, Continuation continuation) {
         super(continuation);
         this.syncManager = syncManager;
     }
@@ -27,9 +27,9 @@ public final class SyncAllContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object syncAll = this.syncManager.syncAll(this);
         // The suspension marker is returned unchanged, and any other result is wrapped.
-        if (syncAll == a_2.COROUTINE_SUSPENDED) {
+        if (syncAll == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return syncAll;
         }
-        return new j_2(syncAll);
+        return j_2.box(syncAll);
     }
 }

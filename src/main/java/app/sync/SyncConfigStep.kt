@@ -5,7 +5,7 @@ import app.util.beginTrace
 import app.util.endTrace
 import com.eldavo.mobile.silaerh.pp.sync.SyncManager
 import kotlinx.coroutines.withContext
-import ui.createJob
+import kotlinx.coroutines.SupervisorJob as createJob
 
 class SyncConfigStep(
     private val manager: SyncManager,

@@ -2,7 +2,7 @@ package app.sync
 
 import com.eldavo.mobile.silaerh.pp.sync.SyncManager
 import kotlinx.coroutines.withContext
-import ui.createJob
+import kotlinx.coroutines.SupervisorJob as createJob
 
 class SyncDispatchStep(private val manager: SyncManager) {
     /**

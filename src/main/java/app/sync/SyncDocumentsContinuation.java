@@ -4,9 +4,9 @@ import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
 import kg.j_2;
 
-import app.coroutines2.d_2;
+import kotlin.coroutines.Continuation;
 
-import pg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qg.c_2;
 
@@ -15,7 +15,7 @@ public final class SyncDocumentsContinuation extends c_2 {
     public int label;
     public final SyncManager syncManager;
 
-    public SyncDocumentsContinuation(SyncManager syncManager, d_2 continuation) {
+    public SyncDocumentsContinuation(SyncManager syncManager, Continuation continuation) {
         super(continuation);
         this.syncManager = syncManager;
     }
@@ -28,9 +28,9 @@ public final class SyncDocumentsContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object syncDocuments = this.syncManager.syncDocuments(this);
         // Suspension propagates unchanged, and a finished result is wrapped in a new j_2.
-        if (syncDocuments == a_2.COROUTINE_SUSPENDED) {
+        if (syncDocuments == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return syncDocuments;
         }
-        return new j_2(syncDocuments);
+        return j_2.box(syncDocuments);
     }
 }

@@ -1,7 +1,7 @@
 package app.sync
 
 import app.data.model.CollabLevel
-import app.data.model.toCollabLevel
+import app.data.model.PerimeterMappings.fromPerimeterType as toCollabLevel
 import com.eldavo.mobile.silaerh.model.agenda.PerimeterType
 import com.eldavo.mobile.silaerh.pp.sync.SyncManager
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +21,7 @@ class SyncDocumentsStep(
         ).takeIf { it in CollabLevel.syncableLevels() }
 
         // collabLevel is null here when the perimeter's level is not syncable.
-        val leaveDaySync = manager.documentRepository.syncLeaveDays(manager, collabLevel)
+        val leaveDaySync = manager.userSession.syncLeaveDays(manager, collabLevel)
 
         return if (leaveDaySync) {
             // Waits for the local store sync, but ignores its result. Success depends only on

@@ -6,7 +6,7 @@ class SyncFreedaysStep(private val manager: SyncManager) {
     /**
      * Succeeds only when hasNoFreedays returns true; otherwise fails.
      */
-    suspend operator fun invoke(): Result<Boolean> = if (manager.freedayRepository.hasNoFreedays(manager)) {
+    suspend operator fun invoke(): Result<Boolean> = if (manager.profileRepository.hasNoFreedays(manager)) {
         Result.success(true)
     } else {
         Result.failure(IllegalStateException("Failed to synchronized personal freedays"))

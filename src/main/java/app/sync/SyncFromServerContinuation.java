@@ -4,9 +4,9 @@ import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
 import kg.j_2;
 
-import app.coroutines2.d_2;
+import kotlin.coroutines.Continuation;
 
-import pg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qg.c_2;
 
@@ -15,7 +15,7 @@ public final class SyncFromServerContinuation extends c_2 {
     public int label;
     public final SyncManager syncManager;
 
-    public SyncFromServerContinuation(SyncManager syncManager, d_2 continuation) {
+    public SyncFromServerContinuation(SyncManager syncManager, Continuation continuation) {
         super(continuation);
         this.syncManager = syncManager;
     }
@@ -28,9 +28,9 @@ public final class SyncFromServerContinuation extends c_2 {
         // false is fixed for every resume, so state needed after suspending must live in this
         // continuation.
         Object syncFromServer = this.syncManager.syncFromServer(false, this);
-        if (syncFromServer == a_2.COROUTINE_SUSPENDED) {
+        if (syncFromServer == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return syncFromServer;
         }
-        return new j_2(syncFromServer);
+        return j_2.box(syncFromServer);
     }
 }

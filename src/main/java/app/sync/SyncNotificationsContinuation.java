@@ -4,9 +4,9 @@ import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
 import kg.j_2;
 
-import app.coroutines2.d_2;
+import kotlin.coroutines.Continuation;
 
-import pg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qg.c_2;
 
@@ -15,7 +15,7 @@ public final class SyncNotificationsContinuation extends c_2 {
     public int label;
     public final SyncManager syncManager;
 
-    public SyncNotificationsContinuation(SyncManager syncManager, d_2 continuation) {
+    public SyncNotificationsContinuation(SyncManager syncManager, Continuation continuation) {
         super(continuation);
         this.syncManager = syncManager;
     }
@@ -27,9 +27,9 @@ public final class SyncNotificationsContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object syncNotifications = this.syncManager.syncNotifications(this);
         // The suspension marker is passed up as is, and a completed value is wrapped in j_2.
-        if (syncNotifications == a_2.COROUTINE_SUSPENDED) {
+        if (syncNotifications == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return syncNotifications;
         }
-        return new j_2(syncNotifications);
+        return j_2.box(syncNotifications);
     }
 }

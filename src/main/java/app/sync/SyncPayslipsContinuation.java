@@ -4,9 +4,9 @@ import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
 import kg.j_2;
 
-import app.coroutines2.d_2;
+import kotlin.coroutines.Continuation;
 
-import pg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qg.c_2;
 
@@ -15,7 +15,7 @@ public final class SyncPayslipsContinuation extends c_2 {
     public int label;
     public final SyncManager syncManager;
 
-    public SyncPayslipsContinuation(SyncManager syncManager, d_2 continuation) {
+    public SyncPayslipsContinuation(SyncManager syncManager, Continuation continuation) {
         super(continuation);
         this.syncManager = syncManager;
     }
@@ -28,9 +28,9 @@ public final class SyncPayslipsContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object syncPayslips = this.syncManager.syncPayslips(this);
         // Suspension passes straight up, and a finished result is wrapped in j_2.
-        if (syncPayslips == a_2.COROUTINE_SUSPENDED) {
+        if (syncPayslips == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return syncPayslips;
         }
-        return new j_2(syncPayslips);
+        return j_2.box(syncPayslips);
     }
 }

@@ -4,9 +4,9 @@ import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
 import kg.j_2;
 
-import app.coroutines2.d_2;
+import kotlin.coroutines.Continuation;
 
-import pg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qg.c_2;
 
@@ -15,7 +15,7 @@ public final class SyncPerimeterContinuation extends c_2 {
     public int label;
     public final SyncManager syncManager;
 
-    public SyncPerimeterContinuation(SyncManager syncManager, d_2 continuation) {
+    public SyncPerimeterContinuation(SyncManager syncManager, Continuation continuation) {
         super(continuation);
         this.syncManager = syncManager;
     }
@@ -28,9 +28,9 @@ public final class SyncPerimeterContinuation extends c_2 {
         // null is passed on every resume, so anything syncPerimeter needs after suspending must be
         // kept in this continuation.
         Object syncPerimeter = this.syncManager.syncPerimeter(null, this);
-        if (syncPerimeter == a_2.COROUTINE_SUSPENDED) {
+        if (syncPerimeter == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return syncPerimeter;
         }
-        return new j_2(syncPerimeter);
+        return j_2.box(syncPerimeter);
     }
 }

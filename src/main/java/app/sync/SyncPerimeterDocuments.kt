@@ -10,7 +10,7 @@ internal suspend fun SyncManager.syncPerimeterDocuments(perimeterType: Perimeter
     // Throws ClassCastException unless clock is a SupervisorFreedaySync; nothing catches it here.
     val supervisor = clock as SupervisorFreedaySync
     val collabLevel = PerimeterMappings
-        .fromPerimeterType(perimeterType, includeUndefined = true)
+        .fromPerimeterType(perimeterType, true)
     // Levels outside the allowed set are synced without a perimeter
     val perimeterLevel = if (CollabLevel.allowedLevels().contains(collabLevel)) collabLevel else null
     val success = supervisor.syncFreedays(this, perimeterLevel)

@@ -4,9 +4,9 @@ import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
 import kg.j_2;
 
-import app.coroutines2.d_2;
+import kotlin.coroutines.Continuation;
 
-import pg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qg.c_2;
 
@@ -15,7 +15,7 @@ public final class SyncTimeEntriesContinuation extends c_2 {
     public int label;
     public final SyncManager syncManager;
 
-    public SyncTimeEntriesContinuation(SyncManager syncManager, d_2 continuation) {
+    public SyncTimeEntriesContinuation(SyncManager syncManager, Continuation continuation) {
         super(continuation);
         this.syncManager = syncManager;
     }
@@ -27,9 +27,9 @@ public final class SyncTimeEntriesContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object syncTimeEntries = this.syncManager.syncTimeEntries(this);
         // The suspension marker is returned as is, and a completed result is wrapped in a new j_2.
-        if (syncTimeEntries == a_2.COROUTINE_SUSPENDED) {
+        if (syncTimeEntries == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return syncTimeEntries;
         }
-        return new j_2(syncTimeEntries);
+        return j_2.box(syncTimeEntries);
     }
 }

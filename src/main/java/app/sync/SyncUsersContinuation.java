@@ -4,9 +4,9 @@ import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
 import kg.j_2;
 
-import app.coroutines2.d_2;
+import kotlin.coroutines.Continuation;
 
-import pg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qg.c_2;
 
@@ -15,7 +15,7 @@ public final class SyncUsersContinuation extends c_2 {
     public int label;
     public final SyncManager syncManager;
 
-    public SyncUsersContinuation(SyncManager syncManager, d_2 continuation) {
+    public SyncUsersContinuation(SyncManager syncManager, Continuation continuation) {
         super(continuation);
         this.syncManager = syncManager;
     }
@@ -27,9 +27,9 @@ public final class SyncUsersContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object syncUsers = this.syncManager.syncUsers(this);
         // The suspension marker goes straight back up, and other results are wrapped.
-        if (syncUsers == a_2.COROUTINE_SUSPENDED) {
+        if (syncUsers == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return syncUsers;
         }
-        return new j_2(syncUsers);
+        return j_2.box(syncUsers);
     }
 }

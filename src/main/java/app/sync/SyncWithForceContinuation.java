@@ -4,9 +4,9 @@ import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
 import kg.j_2;
 
-import app.coroutines2.d_2;
+import kotlin.coroutines.Continuation;
 
-import pg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qg.c_2;
 
@@ -15,7 +15,7 @@ public final class SyncWithForceContinuation extends c_2 {
     public int label;
     public final SyncManager syncManager;
 
-    public SyncWithForceContinuation(SyncManager syncManager, d_2 continuation) {
+    public SyncWithForceContinuation(SyncManager syncManager, Continuation continuation) {
         super(continuation);
         this.syncManager = syncManager;
     }
@@ -28,9 +28,9 @@ public final class SyncWithForceContinuation extends c_2 {
         // false is passed on every resume, so state needed after a suspension must live in this
         // continuation.
         Object syncWithForce = this.syncManager.syncWithForce(false, this);
-        if (syncWithForce == a_2.COROUTINE_SUSPENDED) {
+        if (syncWithForce == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return syncWithForce;
         }
-        return new j_2(syncWithForce);
+        return j_2.box(syncWithForce);
     }
 }

@@ -1,6 +1,15 @@
 package employee.document
 
+import android.content.Context
+import android.util.Base64
+import app.auth.error.ErrorCodeParser
+import app.auth.error.NetworkException
+import app.calendar.cacheStreamToFile
+import app.calendar.findCacheFile
 import app.data.model.EmployerCompany
+import app.documents.model.Document
+import app.network2.downloadDocument
+import app.request.Failure
 import app.network2.GetDocumentCoroutine
 import app.network2.LazyServiceRepository
 import app.network2.NetworkApi
@@ -10,15 +19,19 @@ import app.routing.PayslipSource
 import com.eldavo.mobile.silaerh.core.pp.database.model.PPDocumentEntity
 import com.eldavo.mobile.silaerh.network.pp.model.NetworkBodyRequest
 import com.eldavo.mobile.silaerh.network.pp.model.document.NetworkDocumentResponseEnvelop
+import com.eldavo.mobile.silaerh.network.pp.model.document.NetworkDownloadDocumentResponseEnvelop
 import data.AppDatabase
 import employee.EmployeeDocumentDao
 import employee.EmployeeDocumentDeleteQuery
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
+import androidx.room.RoomSQLiteQuery
 import retrofit2.Response
+import java.io.ByteArrayInputStream
 import java.time.LocalDateTime
 
 /**
@@ -69,6 +82,53 @@ class EmployeeDocumentRepository(
         }
         replaceDocuments(employer.employeeId, entities)
         return true
+    }
+
+    /**
+     * The file of one document, as a path: the copy cached by an earlier call when there is one,
+     * else downloaded for the current employer and cached under the document's id.
+     */
+    suspend fun getDocumentFile(context: Context, document: Document): Result<String> {
+        findCacheFile(context, document.id, false)?.let { return Result.success(it.path) }
+        // Without a current employer the request cannot be built.
+        val employer = session.currentEmployer().first() ?: return Result.failure(NetworkException())
+        val request = NetworkBodyRequest(
+            idDomain = employer.domainId.toString(),
+            idPaiSalarie = employer.employeeId.toString(),
+            idDocument = document.id,
+        )
+        val api = network as LazyServiceRepository
+        val token = api.config.fetchAccessToken() ?: return Result.failure(NetworkException())
+        return when (val response = api.execute { downloadDocument(api, request, token) as Response<*> }) {
+            is Failure -> Result.failure(response.exception ?: NetworkException())
+            is Success -> {
+                val result = (response.value as NetworkDownloadDocumentResponseEnvelop).body.result
+                // A successful call can still carry an error text instead of the document.
+                val error = result.error
+                val content = result.document
+                if (!error.isNullOrBlank()) {
+                    Result.failure(ErrorCodeParser(error))
+                } else if (content == null) {
+                    Result.failure(NetworkException())
+                } else {
+                    val bytes = Base64.decode(content.contenu, Base64.DEFAULT)
+                    val file = cacheStreamToFile(context, ByteArrayInputStream(bytes), document.id, content.extension ?: "pdf")
+                    Result.success(file.path)
+                }
+            }
+        }
+    }
+
+    /** True when a document of one of the user's employers is stored. */
+    suspend fun hasDocuments(): Boolean = withContext(dispatcher) {
+        val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM employee_document", 0)
+        val cursor = documentDao.database.query(query, null)
+        try {
+            cursor.moveToFirst() && cursor.getInt(0) > 0
+        } finally {
+            cursor.close()
+            query.release()
+        }
     }
 
     /** Deletes this employee's documents and inserts the new ones in one transaction. */

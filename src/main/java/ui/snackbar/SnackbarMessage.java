@@ -6,7 +6,7 @@ import app.calendar.h_2;
 
 import h1.r_2;
 
-import l1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Snackbar content. Equality compares all four fields, and iconColor is the only one treated as
@@ -15,10 +15,10 @@ import l1.f_2;
 public final class SnackbarMessage {
     public final String message;
     public final SnackbarDuration duration;
-    public final f_2 icon;
+    public final ImageVector icon;
     public final r_2 iconColor;
 
-    public SnackbarMessage(String message, SnackbarDuration duration, f_2 icon, r_2 iconColor) {
+    public SnackbarMessage(String message, SnackbarDuration duration, ImageVector icon, r_2 iconColor) {
         h_2.c0(message, "message");
         h_2.c0(duration, "duration");
         h_2.c0(icon, "icon");
@@ -58,7 +58,7 @@ public final class SnackbarMessage {
     /**
      * Short form of the constructor; duration defaults to SnackbarDuration.Short.
      */
-    public SnackbarMessage(String message, f_2 icon, r_2 iconColor) {
+    public SnackbarMessage(String message, ImageVector icon, r_2 iconColor) {
         this(message, SnackbarDuration.Short, icon, iconColor);
     }
 }

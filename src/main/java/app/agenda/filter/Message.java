@@ -2,17 +2,17 @@ package app.agenda.filter;
 
 import app.calendar.UiHelpersKt;
 
-import app.ui.graphics.Icon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class Message {
     public final String text;
-    public final Icon icon;
+    public final ImageVector icon;
     public final MessageType type;
 
     /**
      * icon and type are passed to checkNotNullArgument. text is stored as given.
      */
-    public Message(String text, Icon icon, MessageType type) {
+    public Message(String text, ImageVector icon, MessageType type) {
         UiHelpersKt.checkNotNullArgument(icon, "icon");
         UiHelpersKt.checkNotNullArgument(type, "type");
         this.text = text;

@@ -13,6 +13,19 @@ enum class CollabLevel(val rank: Int) {
     COMPANY(4),
     CORPORATE(5);
 
+    /**
+     * The server's group type for this level, the one translateGroupTypeServerToGroupTypeId reads
+     * back to it (TEAM gives 10).
+     */
+    fun code(): Long = when (this) {
+        NONE -> 0L
+        ME -> 1L
+        TEAM -> 10L
+        TEAM_N_X -> 11L
+        COMPANY -> 30L
+        CORPORATE -> 40L
+    }
+
     companion object {
         /** Levels left out of a perimeter list that no restriction narrows: NONE is no perimeter. */
         @JvmStatic

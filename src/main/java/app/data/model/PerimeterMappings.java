@@ -56,20 +56,20 @@ public abstract class PerimeterMappings {
 
     public static final CollabLevel fromPerimeterType(PerimeterType $this$fromPerimeterType, boolean isMultilevelAllowed) {
         cg.h_2.c0($this$fromPerimeterType, "<this>");
-        if (cg.h_2.I($this$fromPerimeterType, PerimeterType.None.a)) {
+        if (cg.h_2.I($this$fromPerimeterType, PerimeterType.None.INSTANCE)) {
             return CollabLevel.NONE;
-        } else if (cg.h_2.I($this$fromPerimeterType, PerimeterType.PPCompany.a)) {
+        } else if (cg.h_2.I($this$fromPerimeterType, PerimeterType.PPCompany.INSTANCE)) {
             return CollabLevel.COMPANY;
-        } else if (cg.h_2.I($this$fromPerimeterType, PerimeterType.PPCorporate.a)) {
+        } else if (cg.h_2.I($this$fromPerimeterType, PerimeterType.PPCorporate.INSTANCE)) {
             return CollabLevel.CORPORATE;
-        } else if (cg.h_2.I($this$fromPerimeterType, PerimeterType.PPMe.a)) {
+        } else if (cg.h_2.I($this$fromPerimeterType, PerimeterType.PPMe.INSTANCE)) {
             return CollabLevel.ME;
-        } else if (cg.h_2.I($this$fromPerimeterType, PerimeterType.PPTeam.a)) {
+        } else if (cg.h_2.I($this$fromPerimeterType, PerimeterType.PPTeam.INSTANCE)) {
             return CollabLevel.TEAM;
         } else {
             // PPTeam_N_X becomes TEAM_N_X only when isMultilevelAllowed is true, otherwise TEAM.
             // Any type matching none of the checks falls back to NONE.
-            return cg.h_2.I($this$fromPerimeterType, PerimeterType.PPTeam_N_X.a) ? (isMultilevelAllowed ? CollabLevel.TEAM_N_X : CollabLevel.TEAM) : CollabLevel.NONE;
+            return cg.h_2.I($this$fromPerimeterType, PerimeterType.PPTeam_N_X.INSTANCE) ? (isMultilevelAllowed ? CollabLevel.TEAM_N_X : CollabLevel.TEAM) : CollabLevel.NONE;
         }
     }
 
@@ -82,22 +82,22 @@ public abstract class PerimeterMappings {
         PerimeterType result;
         switch($this$toPerimeterType) {
             case NONE:
-                result = PerimeterType.None.a;
+                result = PerimeterType.None.INSTANCE;
                 break;
             case ME:
-                result = PerimeterType.PPMe.a;
+                result = PerimeterType.PPMe.INSTANCE;
                 break;
             case TEAM:
-                result = PerimeterType.PPTeam.a;
+                result = PerimeterType.PPTeam.INSTANCE;
                 break;
             case TEAM_N_X:
-                result = PerimeterType.PPTeam_N_X.a;
+                result = PerimeterType.PPTeam_N_X.INSTANCE;
                 break;
             case COMPANY:
-                result = PerimeterType.PPCompany.a;
+                result = PerimeterType.PPCompany.INSTANCE;
                 break;
             case CORPORATE:
-                result = PerimeterType.PPCorporate.a;
+                result = PerimeterType.PPCorporate.INSTANCE;
                 break;
             default:
                 throw new u_2(0);

@@ -1,6 +1,6 @@
 package app.feature.actions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.UnitCallback;
 

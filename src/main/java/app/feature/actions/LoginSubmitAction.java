@@ -2,7 +2,7 @@ package app.feature.actions;
 
 import com.eldavo.mobile.feature.login.LoginViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.UnitCallback;

@@ -5,11 +5,12 @@ import app.data.model.EmployerCompany
 import app.network.DateBounds
 import app.request.Failure
 import app.request.Result
-import app.request.ResultFactory
+import app.request.FailureFactory as ResultFactory
 import app.request.Success
-import app.network2.GroupFreeday
+import app.request.safeCall
+import app.network2.groupFreeday
 import app.network2.LazyServiceRepository
-import app.network2.LoadPayslipConfig
+import app.network2.loadPayslipConfig
 import com.eldavo.mobile.silaerh.network.pp.model.NetworkBodyRequest
 import com.eldavo.mobile.silaerh.network.pp.model.freeday.team.NetworkTeamFreedayResponseEnvelop
 import java.time.format.DateTimeFormatter
@@ -29,16 +30,16 @@ class FetchTeamFreedayCoroutine(
         // The period always spans DateBounds.minDate to DateBounds.maxDate, sent as ISO
         // date-times.
         val networkRequest = NetworkBodyRequest(
-            domaine = collaborator.domainId.toString(),
+            idDomain = collaborator.domainId.toString(),
             idPaiSalarie = collaborator.employeeId.toString(),
-            dateDebutPeriode = DateBounds.minDate.format(DateTimeFormatter.ISO_DATE_TIME),
-            dateFinPeriode = DateBounds.maxDate.format(DateTimeFormatter.ISO_DATE_TIME),
-            idPaiGroupeOuService = teamId,
+            startPeriod = DateBounds.minDate.format(DateTimeFormatter.ISO_DATE_TIME),
+            endPeriod = DateBounds.maxDate.format(DateTimeFormatter.ISO_DATE_TIME),
+            typeGroupe = teamId,
         )
 
         val result = api.safeCall(
-            LoadPayslipConfig(api),
-            GroupFreeday(api, networkRequest),
+            { loadPayslipConfig(api) },
+            { groupFreeday(api, networkRequest, it) },
         )
 
         return when (result) {

@@ -7,7 +7,8 @@ import app.freeday.ui.FreedayComposeUtils
 import app.freeday.util.FreedayUtils
 import app.model2.TypeAllowed
 import app.request.Result
-import app.request.ResultFactory
+import app.request.FailureFactory as ResultFactory
+import app.request.Failure
 import app.request.Success
 import app.routing.CoroutineScopeHolder
 import com.eldavo.mobile.silaerh.core.pp.database.model.PPSupervisedCollaboratorEntity
@@ -35,7 +36,7 @@ suspend fun CoroutineScope.FreedaySyncAllJob(
     employees: List<SupervisedCompany>,
     supervisorFreedayDao: SupervisorFreedaySync,
     coroutine: CoroutineScopeHolder,
-    CollabLevel: CollabLevel
+    CollabLevel: CollabLevel?
 ): Result {
     // 1) Launch one async job per supervised company.
     //    Each job yields the Boolean outcome of its request.
@@ -48,27 +49,27 @@ suspend fun CoroutineScope.FreedaySyncAllJob(
                 {
                     EmployerFreedayApiFetch(supervisorFreedayDao, employee, CollabLevel)
                 },
-                { supervisionEnvelope ->
+                { supervisionEnvelope: NetworkSupervisionFreedayResponseEnvelop ->
                     val data: NetworkSupervisionFreedayResponseEnvelop = supervisionEnvelope
 
                     // Read the authenticated employer, used to flag the matching collaborator
                     val employerCompany: EmployerCompany? =
-                        supervisorFreedayDao.services.observeAuthenticatedEmployer().first()
+                        supervisorFreedayDao.companyRepository.observeEmployer().first()
                     // Null when no employer is signed in. Then no collaborator is flagged, because
                     // a non-null Long never equals null.
                     val authenticatedId: Long? = employerCompany?.employeeId
 
                     val allowedInput: List<TypeAllowed> =
-                        supervisorFreedayDao.logger.observeAllowedEmployeeTypes().first()
+                        supervisorFreedayDao.freedayMapper.observeAllowedEmployeeTypes().first()
 
                     // === STEP 1: Extract raw data lists ===
-                    val schoolHolidaysRaw = data.body.result.vacancesScolaires
+                    val schoolHolidaysRaw = data.body.result.vacancesScolaire
 
                     // Alias for the FreedayComposeUtils object, whose converters are used below.
                     val balanceColor = FreedayComposeUtils
-                    val freedaysJsonRaw = data.body.result.absences
+                    val freedaysJsonRaw = data.body.result.abscences
                     val bankHolidaysRaw = data.body.result.joursFeries
-                    val reviewJsonRaw = data.body.result.absencesSimple
+                    val reviewJsonRaw = data.body.result.abscencesSimple
 
                     // === STEP 2: Map DTOs to database entities ===
                     val mappedSchoolHolidays =
@@ -91,10 +92,10 @@ suspend fun CoroutineScope.FreedaySyncAllJob(
                             PPSupervisedCollaboratorEntity(
                                 it.idPaiSalarie,
                                 supervisionId,
-                                it.firstName,
-                                it.isSupervisor,
-                                it.lastName,
-                                it.presence,
+                                it.raisonSociale,
+                                it.nom,
+                                it.matricule,
+                                it.typeGroup,
                                 isAuthenticatedEmployee
                             )
                         }
@@ -235,28 +236,28 @@ suspend fun CoroutineScope.FreedaySyncAllJob(
                     supervisorFreedayDao.freedayDao.insertAll(uniqueFreedays)
 
                     // This call receives the collaborator entities built above.
-                    supervisorFreedayDao.typeAllowedDao.insertTypeAllowed(employees)
+                    supervisorFreedayDao.collaboratorDao.insertAll(employees)
 
                     // School holidays are replaced only when some were received
                     if (mappedSchoolHolidays.isNotEmpty()) {
                         // The table is cleared before inserting, so it holds only the latest
                         // non-empty set received. An empty response keeps the previous rows.
-                        supervisorFreedayDao.leaveDao.empty()
-                        supervisorFreedayDao.leaveDao.insertAll(mappedSchoolHolidays)
+                        supervisorFreedayDao.employeeDao.deleteAll()
+                        supervisorFreedayDao.employeeDao.insertAll(mappedSchoolHolidays)
                     }
 
                     // Public holidays are replaced only when some were received
                     if (transformedEmployees.isNotEmpty()) {
                         // The same replace-on-non-empty rule as for school holidays.
-                        supervisorFreedayDao.employeeDao.empty()
-                        supervisorFreedayDao.employeeDao.insertAll(transformedEmployees)
+                        supervisorFreedayDao.supervisorDao.deleteAll()
+                        supervisorFreedayDao.supervisorDao.insertAll(transformedEmployees)
                     }
 
                 }
             ) {
                 // Only invoked for this company's failure. Other companies' jobs keep their own
                 // outcome.
-                FreedaySyncSupervisedError(employee)
+                (FreedaySyncSupervisedError(employee, null) as suspend (Failure) -> Unit)(it)
             }
         }
 

@@ -1,6 +1,6 @@
 package app.flow.mapping;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.model.EmployerCompany;
 
@@ -12,23 +12,23 @@ import employee.AllowedTypeDao;
 
 import java.util.ArrayList;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.collections.empty.EmptyLists;
+import kotlin.collections.EmptyList;
 
-import app.coroutines2.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.database.Database;
+import androidx.room.RoomDatabase;
 
 import app.collections.CollectionsKt;
 
-import app.results.KotlinResult;
+import kotlin.ResultKt;
 
-import app.coroutines2.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.sql.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
 
-import app.sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.functions.ComposableFunction2;
 
@@ -67,7 +67,7 @@ public final class FreedaySyncTypeAllowedStep extends SuspendLambda implements C
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KotlinResult.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         NetworkTypeAllowedResponseEnvelop it = ((NetworkTypeAllowedResponseEnvelop) this.result);
         FreedayRepositoryImpl freedayRepositoryImpl = this.repository;
         AllowedTypeDao allowedTypeDao = freedayRepositoryImpl.freedayDao;
@@ -76,14 +76,14 @@ public final class FreedaySyncTypeAllowedStep extends SuspendLambda implements C
         // row.
         long accountId = employee.id;
 
-        Database database = allowedTypeDao.database;
+        RoomDatabase database = allowedTypeDao.database;
         // This check must come before beginTransaction; a blocking transaction may not run inside
         // a suspending one.
         database.assertNotSuspendingTransaction();
-        SqlStatement sqlStatement = allowedTypeDao.deleteStatement;
-        SqliteStatement statement = sqlStatement.acquire();
+        SharedSQLiteStatement sqlStatement = allowedTypeDao.deleteStatement;
+        SupportSQLiteStatement statement = sqlStatement.acquire();
         // Binds the id at position 1, the only placeholder of the delete statement.
-        statement.bindLong(accountId, 1);
+        statement.bindLong(1, accountId);
         database.beginTransaction();
         try {
             statement.executeUpdateDelete();
@@ -98,7 +98,7 @@ public final class FreedaySyncTypeAllowedStep extends SuspendLambda implements C
         long employeeId = employee.id;
         // Replacing the rows uses two separate transactions. If the insert fails, the delete stays
         // committed, and the employee is left with no stored types.
-        Iterable types = it.body.data.types;
+        Iterable types = it.body.typeAllowed.typeAllowed;
         Iterable entities;
         if (types != null) {
             // The capacity is the collection's size, or 10 if the size is unknown; for example,
@@ -116,11 +116,11 @@ public final class FreedaySyncTypeAllowedStep extends SuspendLambda implements C
         } else {
             // If the response has no types, the empty list is inserted, so the employee ends up
             // with no allowed types.
-            entities = EmptyLists.EMPTY;
+            entities = EmptyList.INSTANCE;
         }
 
         AllowedTypeDao allowedTypeDao2 = freedayRepositoryImpl.freedayDao;
-        Database database2 = allowedTypeDao2.database;
+        RoomDatabase database2 = allowedTypeDao2.database;
         database2.assertNotSuspendingTransaction();
         database2.beginTransaction();
         try {

@@ -9,8 +9,8 @@ import app.routing.CoroutineScopeHolder
 import app.routing.PayslipSource
 import com.eldavo.mobile.silaerh.network.pp.model.freeday.team.NetworkTeamFreedayResponseEnvelop
 import data.AppDatabase
-import employee.AllowedTypeDao
 import employee.EmployeeCollaboratorDao
+import employee.EmployeeCollaboratorStatements
 import employee.EmployeeDataCleaner
 import employee.FreedayDao
 import kotlinx.coroutines.CoroutineDispatcher
@@ -27,7 +27,7 @@ class LeaveSyncWorker(
     val database: AppDatabase,
     val teams: EmployeeDataCleaner,
     val users: EmployeeCollaboratorDao,
-    val schedules: AllowedTypeDao,
+    val schedules: EmployeeCollaboratorStatements,
     val roleResolver: RoleResolver,
     val mapper: FreedayRepositoryImpl,
     val dispatcher: CoroutineDispatcher,

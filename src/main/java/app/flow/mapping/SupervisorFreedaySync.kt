@@ -4,12 +4,12 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import com.eldavo.mobile.silaerh.core.pp.database.model.PPSupervisorFreedayEntity
 import com.eldavo.mobile.silaerh.pp.sync.SyncManager
-import company.SupervisedCompanyRepository
+import data.AppDatabase
 import employee.EmployeeCollaboratorDao
-import dao.EmployeeDao
-import dao.FreedayQueryCallable
-import dao.SupervisorDao
-import dao.SupervisorFreedayDao
+import employee.EmployeeDataCleaner
+import employee.SupervisorFreedayQuery as FreedayQueryCallable
+import employee.SupervisedCollaboratorRepository
+import employee.SupervisorDaoHolder
 import app.employer.RoleResolver
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -22,16 +22,17 @@ import app.network2.NetworkApi
 import app.request.Failure
 import app.request.Success
 import app.routing.CoroutineScopeHolder
+import java.util.concurrent.Callable
 
 class SupervisorFreedaySync(
-    val companyRepository: SupervisedCompanyRepository,
+    val companyRepository: AppDatabase,
     val network: NetworkApi,
-    val freedayDao: SupervisorFreedayDao,
-    val collaboratorDao: EmployeeCollaboratorDao,
-    val supervisorDao: SupervisorDao,
-    val employeeDao: EmployeeDao,
+    val freedayDao: SupervisorDaoHolder,
+    val collaboratorDao: SupervisedCollaboratorRepository,
+    val supervisorDao: EmployeeCollaboratorDao,
+    val employeeDao: EmployeeDataCleaner,
     val roleResolver: RoleResolver,
-    val freedayMapper: SupervisorFreedayMapper,
+    val freedayMapper: FreedayRepositoryImpl,
     val ioDispatcher: CoroutineDispatcher,
 ) : FreedaySyncTask {
 
@@ -50,7 +51,7 @@ class SupervisorFreedaySync(
             dao.database,
             false,
             arrayOf("supervisor_freedays"),
-            FreedayQueryCallable(dao, query, 4),
+            FreedayQueryCallable(dao, query, 4) as Callable<PPSupervisorFreedayEntity?>,
         )
         // The flow re-runs the query whenever supervisor_freedays changes. distinctUntilChanged
         // drops re-emissions that equal the previous row.
@@ -66,7 +67,7 @@ class SupervisorFreedaySync(
                 dao.database,
                 false,
                 arrayOf("supervisor_freedays"),
-                FreedayQueryCallable(dao, query, 0),
+                FreedayQueryCallable(dao, query, 0) as Callable<List<PPSupervisorFreedayEntity>>,
             ).distinctUntilChanged()
         } else {
             val query = RoomSQLiteQuery.acquire("SELECT * FROM supervisor_freedays WHERE idSupervisor=?", 1)
@@ -75,7 +76,7 @@ class SupervisorFreedaySync(
                 dao.database,
                 false,
                 arrayOf("supervisor_freedays"),
-                FreedayQueryCallable(dao, query, 1),
+                FreedayQueryCallable(dao, query, 1) as Callable<List<PPSupervisorFreedayEntity>>,
             ).distinctUntilChanged()
         }
     }
@@ -95,7 +96,7 @@ class SupervisorFreedaySync(
         // Each delete commits in its own transaction, so the first can commit even if the second
         // throws.
         collaboratorDb.assertNotSuspendingTransaction()
-        val collaboratorStatement = collaboratorDao.deleteAllStatement.acquire()
+        val collaboratorStatement = collaboratorDao.deleteAdapter.acquire()
         collaboratorDb.beginTransaction()
         try {
             collaboratorStatement.executeUpdateDelete()
@@ -104,23 +105,23 @@ class SupervisorFreedaySync(
             collaboratorDb.endTransaction()
             // Released in finally so the shared statement goes back to the DAO even when the
             // delete throws.
-            collaboratorDao.deleteAllStatement.release(collaboratorStatement)
+            collaboratorDao.deleteAdapter.release(collaboratorStatement)
         }
 
         val freedayDb = freedayDao.database
         freedayDb.assertNotSuspendingTransaction()
-        val freedayStatement = freedayDao.deleteAllStatement.acquire()
+        val freedayStatement = freedayDao.typeDao.acquire()
         freedayDb.beginTransaction()
         try {
             freedayStatement.executeUpdateDelete()
             freedayDb.setTransactionSuccessful()
         } finally {
             freedayDb.endTransaction()
-            freedayDao.deleteAllStatement.release(freedayStatement)
+            freedayDao.typeDao.release(freedayStatement)
         }
 
         // The fetch runs on ioDispatcher. Only Success maps to true.
-        return when (withContext(ioDispatcher, FreedaySyncAllJob(companies, this, container, collabLevel))) {
+        return when (withContext(ioDispatcher) { FreedaySyncAllJob(companies, this@SupervisorFreedaySync, container, collabLevel) }) {
             is Failure -> false
             is Success -> true
         }

@@ -3,7 +3,7 @@ package app.flow.mapping
 import app.data.model.CollabLevel
 import app.data.model.EmployerCompany
 import app.request.Result
-import app.request.ResultFactory
+import app.request.FailureFactory as ResultFactory
 import app.request.Success
 import app.routing.CoroutineScopeHolder
 import kotlinx.coroutines.CoroutineScope

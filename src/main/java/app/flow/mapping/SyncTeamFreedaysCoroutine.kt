@@ -27,9 +27,9 @@ class SyncTeamFreedaysCoroutine(
     suspend operator fun invoke(response: NetworkTeamFreedayResponseEnvelop) {
         // With no current employee, employeeId is null and no collaborator is flagged as the
         // current one.
-        val employee = service.database.observeCurrent().first()
+        val employee = service.database.observeEmployer().first()
         val employeeId = employee?.employeeId
-        val typeAllowedList = service.mapper.observeTypesAllowed().first()
+        val typeAllowedList = service.mapper.observeAllowedEmployeeTypes().first()
         val currentEmployerId = period.id
 
         val body = response.body.result

@@ -5,7 +5,7 @@ import static app.calendar.UiHelpersKt.equalsNullSafe;
 
 import com.eldavo.mobile.silaerh.model.freedays.DayType;
 import app.feature.HalfDayTimeDayFeature;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Selected period for a new freeday; every field is required, and the constructor rejects nulls.

@@ -4,11 +4,16 @@ import androidx.datastore.preferences.core.edit
 import app.auth.EnvironmentProvider
 import app.auth.TokenManager
 import app.auth.TokenProvider
+import app.login.LoginService
+import app.mapping.toUserEntity as toEntity
 import app.network2.ServiceHolder
 import app.request.Failure
 import app.request.Success
+import app.settings.dataStore
 import com.eldavo.mobile.silaerh.core.pp.database.model.PPUserEntity
+import com.eldavo.mobile.silaerh.network.pp.model.login.NetworkLoginDir
 import com.eldavo.mobile.silaerh.network.pp.model.login.NetworkLoginEx2Result
+import com.eldavo.mobile.silaerh.network.pp.model.login.NetworkLoginExDirResponseEnvelop
 import com.eldavo.mobile.silaerh.network.pp.model.login.SoapNetworkLoginDirRequest
 import employee.UserDao
 import kotlinx.coroutines.flow.first
@@ -40,19 +45,19 @@ class LoginRepository(
 
         if (stored == null) return null
         val env = environmentManager.environmentFlow().first() ?: return null
-        return when (val response = network.sendLoginDir(
-                SoapNetworkLoginDirRequest(
-                    login = stored.first ?: "",
-                    password = stored.second ?: "",
-                    apiLogin = env.apiLogin ?: "",
-                    apiPassword = env.apiPassword ?: ""
-                )
+        return when (val response = LoginService(network).loginDir(
+                SoapNetworkLoginDirRequest(NetworkLoginDir(
+                    env.apiLogin ?: "",
+                    env.apiPassword ?: "",
+                    stored.first ?: "",
+                    stored.second ?: ""
+                ))
         )) {
             is Failure -> {
                 logout()
                 null
             }
-            is Success -> { response.value.body.result}
+            is Success -> { (response.value as NetworkLoginExDirResponseEnvelop).body.swsSiteLoginExDir}
         }
     }
 

@@ -1,6 +1,6 @@
 package app.payslip.fetch
 
-import app.freedays.data.FreedayLocalStore
+import shared.DatabaseExecutor
 import app.login.SessionCompanySelector
 import app.request.Failure
 import app.request.Success
@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 class RemoteGateway(
     private val service: SessionCompanySelector,
-    private val store: FreedayLocalStore,
+    private val store: DatabaseExecutor,
 ) {
     suspend fun fetchRemote(login: String, password: String): Result<Unit> {
         val response = withContext(service.selectionState) {
@@ -17,8 +17,9 @@ class RemoteGateway(
         // A Failure without an error still gives a failed Result, using a plain
         // IllegalStateException instead.
         return when (response) {
-            is Failure -> Result.failure(response.error ?: IllegalStateException())
+            is Failure -> Result.failure(response.exception ?: IllegalStateException())
             is Success -> Result.success(Unit)
+            else -> Result.failure(IllegalStateException())
         }
     }
 

@@ -17,17 +17,17 @@ import app.employer.RoleResolver
 
 import app.freeday.compose.startRequest
 
-import app.network2.DownloadPayslip
+import app.network2.downloadPayslip
 import app.network2.GetPayslipCoroutine
-import app.network2.GetSessionCoroutine
 import app.network2.LazyServiceRepository
-import app.network2.LoadTeamConfig
+import app.network2.loadTeamConfig
 import app.network2.NetworkApi
 
 import app.request.Failure
 import app.request.Result
-import app.request.ResultFactory
+import app.request.FailureFactory as ResultFactory
 import app.request.Success
+import app.request.executeRequest
 
 import app.routing.CoroutineScopeHolder
 import app.routing.PayslipSource
@@ -46,14 +46,14 @@ import kotlinx.coroutines.withContext
 
 import payslip.Payslip
 
-import session.AppDatabase
+import data.AppDatabase
 
 import java.io.ByteArrayInputStream
 import java.io.File
 
 class PayslipRepository(
     private val network: NetworkApi,
-    private val database: PayslipDao,
+    @JvmField val payslipDao: PayslipDao,
     private val sessionManager: AppDatabase,
     private val payslipCache: RoleResolver,
     private val dispatcher: CoroutineDispatcher
@@ -93,22 +93,22 @@ class PayslipRepository(
         // network must be a LazyServiceRepository here; any other implementation makes this cast
         // throw ClassCastException.
         val api = network as LazyServiceRepository
-        val response: Result<AuthException, NetworkDownloadPayslipResponseEnvelop> = api.executeRequest(
-            LoadTeamConfig(api, null), DownloadPayslip(api, request, null)
+        val response: Result = api.executeRequest(
+            { loadTeamConfig(api) }, { downloadPayslip(api, request, it) }
         )
         // A transport failure with no exception still yields a NetworkException, so the returned
         // failure always has a cause.
         val result: AuthException = when (response) {
             is Failure -> response.exception ?: NetworkException()
             is Success -> {
-                val serverError = response.value.body.response.errorMessage
+                val serverError = (response.value as NetworkDownloadPayslipResponseEnvelop).body.result.error
                 // A blank server error means the document was returned
                 if (serverError.isNullOrBlank()) {
                     // Base64 flag 0 is DEFAULT decoding; the PDF is cached under the payslip id so
                     // later calls find it before any request.
-                    return kotlin.Result.success(cacheStreamToFile(context, ByteArrayInputStream(Base64.decode(response.value.body.response.document, 0)), payload.id, "pdf"))
+                    return kotlin.Result.success(cacheStreamToFile(context, ByteArrayInputStream(Base64.decode((response.value as NetworkDownloadPayslipResponseEnvelop).body.result.image, 0)), payload.id, "pdf"))
                 } else {
-                    ErrorCodeParser(errorCode = serverError)
+                    ErrorCodeParser(serverError)
                 }
             }
         }
@@ -119,7 +119,7 @@ class PayslipRepository(
     ): Boolean {
         // Employers without the employee payslip view role have nothing to fetch, so they count as
         // synced rather than failing the whole check.
-        if (!payslipCache.hasRole(employerCompanyModel, PayslipViewType.employeeUserPayslipView)) {
+        if (!RoleResolver.hasRole(employerCompanyModel, PayslipViewType.employeeUserPayslipView)) {
             return true
         }
         return startRequest(
@@ -128,16 +128,16 @@ class PayslipRepository(
                 val domainId = "${employerCompanyModel.domainId}"
                 val filter = NetworkBodyRequest(null, null, domainId, employeeId, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
                 val api = network as LazyServiceRepository
-                val response = api.executeRequest(GetSessionCoroutine(api, null), GetPayslipCoroutine(api, filter, null))
+                val response = api.executeRequest({ api.config.fetchAccessToken() }, { GetPayslipCoroutine(api, filter)(it) })
                 when (response) {
                     is Failure -> response
                     is Success -> {
                         val remoteData = response.value as NetworkPayslipResponseEnvelop
-                        val decoded  = remoteData.body.response
+                        val decoded  = remoteData.body.result
                         // The envelope can succeed while carrying a server error; only a blank
                         // errorMessage passes the response on, otherwise the error code becomes
                         // the failure.
-                        if (decoded.errorMessage.isNullOrBlank()) {response} else ResultFactory.failure(errorCode = ErrorCodeParser(errorCode = decoded.errorMessage))
+                        if (decoded.error.isNullOrBlank()) {response} else ResultFactory.failure(errorCode = ErrorCodeParser(decoded.error))
                     }
                 }
             },

@@ -5,11 +5,15 @@ import com.eldavo.mobile.silaerh.core.pp.database.model.PPPayslipEntity;
 import com.eldavo.mobile.silaerh.network.pp.model.payslip.NetworkPayslip;
 import com.eldavo.mobile.silaerh.network.pp.model.payslip.NetworkPayslipResponseEnvelop;
 import employee.PayslipDao;
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.ArrayList;
 import kg.w_2;
 import text.MessageBuilder;
+import kotlin.Unit;
 
 public final class PayslipSyncAction extends qg.h_2 implements xg.e_2 {
    public Object envelope;
@@ -17,7 +21,7 @@ public final class PayslipSyncAction extends qg.h_2 implements xg.e_2 {
    public final PayslipRepository owner;
    public final EmployerCompany company;
 
-   public PayslipSyncAction(final PayslipRepository owner, final EmployerCompany company, final og.d_2 c) {
+   public PayslipSyncAction(final PayslipRepository owner, final EmployerCompany company, final kotlin.coroutines.Continuation c) {
       super(2, c);
       this.owner = owner;
       this.company = company;
@@ -27,14 +31,14 @@ public final class PayslipSyncAction extends qg.h_2 implements xg.e_2 {
    public final Object H(final Object p1, final Object p2) {
       // Works on a fresh copy bound to the envelope, so this instance's envelope is never changed.
       // The value from k is discarded and w_2.a is returned.
-      final PayslipSyncAction payslipSyncAction = (PayslipSyncAction) this.i((NetworkPayslipResponseEnvelop) p1, (og.d_2) p2);
-      final w_2 instance = w_2.a;
+      final PayslipSyncAction payslipSyncAction = (PayslipSyncAction) this.i((NetworkPayslipResponseEnvelop) p1, (kotlin.coroutines.Continuation) p2);
+      final Unit instance = Unit.INSTANCE;
       payslipSyncAction.k(instance);
       return instance;
    }
 
    @Override
-   public final og.d_2 i(final Object v, final og.d_2 continuation) {
+   public final kotlin.coroutines.Continuation i(final Object v, final kotlin.coroutines.Continuation continuation) {
       final PayslipSyncAction payslipSyncAction = new PayslipSyncAction(this.owner, this.company, continuation);
       payslipSyncAction.envelope = v;
       return payslipSyncAction;
@@ -42,30 +46,30 @@ public final class PayslipSyncAction extends qg.h_2 implements xg.e_2 {
 
    @Override
    public final Object k(final Object o) {
-      final pg.a_2 suspended = pg.a_2.COROUTINE_SUSPENDED;
+      final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       fb.c_2.D1(o);
       final NetworkPayslipResponseEnvelop networkPayslipResponseEnvelop = (NetworkPayslipResponseEnvelop) this.envelope;
       final PayslipRepository json = this.owner;
       final PayslipDao structure = json.payslipDao;
       final EmployerCompany r = this.company;
       final long id = r.id;
-      final q4.e0_2 system$core$data$database = structure.Structure;
+      final RoomDatabase system$core$data$database = structure.database;
       // Runs the DAO's delete statement with this company's id before any new entity is built. The
       // call in finally runs even when execution throws.
-      system$core$data$database.b();
-      final j.d_2 p = structure.deleteStatement;
-      final u4.g_2 acquire = p.c();
-      acquire.F(id, 1);
-      system$core$data$database.c();
+      system$core$data$database.assertNotSuspendingTransaction();
+      final SharedSQLiteStatement p = structure.deleteStatement;
+      final SupportSQLiteStatement acquire = p.acquire();
+      acquire.bindLong(1, id);
+      system$core$data$database.beginTransaction();
       try {
-         acquire.t();
-         system$core$data$database.o();
+         acquire.executeUpdateDelete();
+         system$core$data$database.setTransactionSuccessful();
       }
       finally {
-         system$core$data$database.k();
-         p.g(acquire);
+         system$core$data$database.endTransaction();
+         p.release(acquire);
       }
-      final Iterable payslips = networkPayslipResponseEnvelop.content.data.payslips;
+      final Iterable payslips = networkPayslipResponseEnvelop.body.result.payslips;
       Iterable value;
       // When payslips is null, the company's rows have still been deleted above. Only lg.s_2.s
       // reaches the insert.
@@ -97,20 +101,20 @@ public final class PayslipSyncAction extends qg.h_2 implements xg.e_2 {
          }
       }
       else {
-         value = lg.s_2.s;
+         value = kotlin.collections.EmptyList.INSTANCE;
       }
       // The insert runs in its own block, separate from the delete, so a failure here leaves the
       // earlier deletion in place.
       final PayslipDao structure2 = json.payslipDao;
-      final q4.e0_2 system$core$data$database2 = structure2.Structure;
-      system$core$data$database2.b();
-      system$core$data$database2.c();
+      final RoomDatabase system$core$data$database2 = structure2.database;
+      system$core$data$database2.assertNotSuspendingTransaction();
+      system$core$data$database2.beginTransaction();
       try {
-         structure2.adapter.i(value);
-         system$core$data$database2.o();
+         structure2.adapter.insert(value);
+         system$core$data$database2.setTransactionSuccessful();
       }
       finally {
-         system$core$data$database2.k();
+         system$core$data$database2.endTransaction();
       }
       return w_2.a;
    }

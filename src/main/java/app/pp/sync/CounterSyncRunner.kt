@@ -1,15 +1,15 @@
 package app.pp.sync
 
-import app.network.xml2.FreedayLocalStore
-import app.data.PayslipStore
+import app.local.FreedayLocalStore
+import app.counter.FreedayRepository
 import app.counter.CounterSource
 import app.counter.CounterPeriodLoader
-import app.data.AppDatabase
+import data.AppDatabase
 import kotlinx.coroutines.flow.first
 
 class CounterSyncRunner(
     database: AppDatabase,
-    val store: PayslipStore,
+    val store: FreedayRepository,
     val mapper: CounterPeriodLoader
 ) : CounterSource {
 
@@ -19,6 +19,6 @@ class CounterSyncRunner(
         // first() suspends until the employer store emits once, then stops collecting. Only that
         // snapshot is used.
         val employer = client.observeEmployer().first()
-        return mapper.buildPeriods(employer)
+        return mapper.buildPeriods(employer) as List<CounterPeriod>
     }
 }

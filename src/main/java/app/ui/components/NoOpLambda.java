@@ -3,7 +3,7 @@ package app.ui.components;
 import app.calendar.UiHelpersKt;
 import app.functions.UnitCallback;
 import app.internal.LambdaBase;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.text.TextInputValue;
 
 /**

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l4.y_2;
+import androidx.navigation.NavDestination;
 
 /**
  * Restart lambda that composes the navigation bar (kind 0) or the navigation rail (other kinds) again.
@@ -26,12 +26,12 @@ public final class EldavoNavigationComposable extends Lambda implements Function
     public final int kind;
     public final List destinations;
     public final Function1 onNavigateToDestination;
-    public final y_2 currentDestination;
+    public final NavDestination currentDestination;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public EldavoNavigationComposable(List destinations, Function1 onNavigateToDestination, y_2 currentDestination, Modifier modifier, int changed, int defaults, int kind) {
+    public EldavoNavigationComposable(List destinations, Function1 onNavigateToDestination, NavDestination currentDestination, Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.destinations = destinations;

@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l4.y_2;
+import androidx.navigation.NavDestination;
 
-import app.compose.runtime.x_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content of the navigation bar (kind 0) and of the navigation rail (other kinds):
@@ -34,13 +34,13 @@ public final class EldavoNavigationItems extends Lambda implements Function3 {
      */
     public final int kind;
     public final List destinations;
-    public final y_2 currentDestination;
+    public final NavDestination currentDestination;
     public final Function1 onNavigateToDestination;
 
     /**
      * kind is the last constructor argument even though it is the first field.
      */
-    public EldavoNavigationItems(List destinations, y_2 currentDestination, Function1 onNavigateToDestination, int kind) {
+    public EldavoNavigationItems(List destinations, NavDestination currentDestination, Function1 onNavigateToDestination, int kind) {
         super(3);
         this.kind = kind;
         this.destinations = destinations;
@@ -53,7 +53,7 @@ public final class EldavoNavigationItems extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Function1 onNavigate = onNavigateToDestination;
-        y_2 current = this.currentDestination;
+        NavDestination current = this.currentDestination;
         int unchangedFlag = 2;
         Iterable items = this.destinations;
         switch (kind) {
@@ -66,12 +66,12 @@ public final class EldavoNavigationItems extends Lambda implements Function3 {
                     // When the caller left the receiver bits (0xe) unset, they are filled with 4
                     // or unchangedFlag depending on g(rowScope). Bits the caller already set are
                     // kept as given.
-                    int dirty = (changed & 0xe) == 0 ? changed | (((x_2) composer).g(rowScope) ? 4 : unchangedFlag) : changed;
+                    int dirty = (changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(rowScope) ? 4 : unchangedFlag) : changed;
                     // Skip when nothing relevant changed and the composer allows skipping
                     if ((dirty & 0x5b) == 18) {
-                        x_2 composerImpl = (x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -79,9 +79,9 @@ public final class EldavoNavigationItems extends Lambda implements Function3 {
                     // null, so only a destination whose route is null would be selected.
                     for (TopLevelDestination destination : (Iterable<TopLevelDestination>) items) {
                         // dirty & 0xe forwards the receiver's flag bits to every bar item.
-                        EldavoNavigationItemKt.EldavoNavigationBarItem(rowScope, Intrinsics.areEqual(current != null ? current.z : null, destination.route), new NavigationItemClick(onNavigate, destination, 0),
-                                g7.a_2.z(composer, 891947870, new NavigationItemContent(destination, 0)), null, null, false,
-                                g7.a_2.z(composer, -74841382, new NavigationItemContent(destination, 1)), false, composer, dirty & 0xe | 0xc00c00, 184);
+                        EldavoNavigationItemKt.EldavoNavigationBarItem(rowScope, Intrinsics.areEqual(current != null ? current.getRoute() : null, destination.route), new ItemClickLambda((functions.UnitCallback) onNavigate, destination, 0),
+                                g7.a_2.z(composer, 891947870, new TabContentLambda(destination, 0)), null, null, false,
+                                g7.a_2.z(composer, -74841382, new TabContentLambda(destination, 1)), false, composer, dirty & 0xe | 0xc00c00, 184);
                     }
                     return unit;
                 }
@@ -94,9 +94,9 @@ public final class EldavoNavigationItems extends Lambda implements Function3 {
                     // Unlike the bar branch, this tests the raw changed value; the receiver's bits
                     // are never filled in here.
                     if ((changed & 0x51) == 16) {
-                        x_2 composerImpl = (x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -110,22 +110,22 @@ public final class EldavoNavigationItems extends Lambda implements Function3 {
                             throw null;
                         }
                         TopLevelDestination destination = (TopLevelDestination) item;
-                        boolean selected = Intrinsics.areEqual(current != null ? current.z : null, destination.route);
-                        x_2 composerImpl = (x_2) composer;
+                        boolean selected = Intrinsics.areEqual(current != null ? current.getRoute() : null, destination.route);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         // e0 and the v(false) below wrap the spacer branch for every item, whether
                         // or not a spacer is added, so the two calls stay paired.
-                        composerImpl.e0(1753643177);
+                        composerImpl.startReplaceableGroup(1753643177);
                         // Spacer between rail items, not before the first one
                         if (index > 0) {
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(Modifier.Companion,
                                     AppSpacing.railItemSpacing), composerImpl, 0);
                         }
-                        composerImpl.v(false);
+                        composerImpl.endReplaceableGroup();
                         // Only rail items receive a badge count, and a null count is passed on as
                         // is.
                         Integer badgeCount = destination.badgeCount;
-                        EldavoNavigationItemKt.EldavoNavigationRailItem(selected, new NavigationItemClick(onNavigate, destination, 1), g7.a_2.z(composerImpl, -1632058042, new NavigationItemContent(destination, 2)), null, null, false,
-                                g7.a_2.z(composerImpl, -1935412286, new NavigationItemContent(destination, 3)), false, badgeCount, composerImpl, 1573248, 184);
+                        EldavoNavigationItemKt.EldavoNavigationRailItem(selected, new ItemClickLambda((functions.UnitCallback) onNavigate, destination, 1), g7.a_2.z(composerImpl, -1632058042, new TabContentLambda(destination, 2)), null, null, false,
+                                g7.a_2.z(composerImpl, -1935412286, new TabContentLambda(destination, 3)), false, badgeCount, composerImpl, 1573248, 184);
                         index = nextIndex;
                     }
                     return unit;

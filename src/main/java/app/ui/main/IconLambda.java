@@ -1,17 +1,17 @@
 package app.ui.main;
 
-import androidx.compose.material3.IconKt;
+import androidx.compose.material3.k5_2;
 
 import app.calendar.UiHelpersKt;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.remote.IconSource;
 
-import app.ui.content.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
@@ -56,22 +56,22 @@ public final class IconLambda extends LambdaBase implements ComposableFunction3 
         switch (this.kind) {
             case 0: {
                 UiHelpersKt.checkNotNullArgument(boxScope, "$this$BadgedBox");
-                if ((n & 0x51 ^ 0x10) == 0 && ((Composer2)composer).isSkipping()) {
-                    ((Composer2)composer).skipToGroupEnd();
+                if ((n & 0x51 ^ 0x10) == 0 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
-                IconKt.b(((ImageVectorIcon) icon).imageVector, null, null, 0L, composer, 48, 12);
+                k5_2.b(((ImageVectorIcon) icon).imageVector, null, null, 0L, composer, 48, 12);
                 return;
             }
             default: {
                 UiHelpersKt.checkNotNullArgument(boxScope, "$this$BadgedBox");
-                if ((n & 0x51 ^ 0x10) == 0 && ((Composer2)composer).isSkipping()) {
-                    ((Composer2)composer).skipToGroupEnd();
+                if ((n & 0x51 ^ 0x10) == 0 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
                 // The painter is loaded from resId through the composer each time this branch
                 // composes.
-                IconKt.a(ResourceUtils.painterResource(((DrawableIcon) icon).resId, composer), null, null, 0L, composer, 56, 12);
+                k5_2.a(ResourceUtils.painterResource(((DrawableIcon) icon).resId, composer), null, null, 0L, composer, 56, 12);
                 return;
             }
         }

@@ -2,7 +2,7 @@ package app.ui.main;
 
 import app.navigation.TopLevelDestination;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.UnitCallback;

@@ -1,7 +1,9 @@
 package app.ui.passwordreset
 
 import com.eldavo.mobile.silaerh.requestpassword.RequestPasswordViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * 送出密碼重設請求。
@@ -21,8 +23,9 @@ class RequestPasswordReset(
     private val account: String,
     private val currentPassword: String,
     private val newPassword: String,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.repository.submitRequest(account, currentPassword, newPassword)
         if (result.isSuccess) {
             // Success is stored as Skipped; no value from the result reaches resultFlow.

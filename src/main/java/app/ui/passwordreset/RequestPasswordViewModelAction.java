@@ -5,6 +5,7 @@ import com.eldavo.mobile.silaerh.requestpassword.RequestPasswordViewModel;
 import kg.w_2;
 
 import lh.x0_2;
+import kotlin.Unit;
 
 public final class RequestPasswordViewModelAction extends yg.j_2 implements xg.a_2 {
   /**
@@ -59,7 +60,7 @@ public final class RequestPasswordViewModelAction extends yg.j_2 implements xg.a
 
   @Override
   public final Object m() {
-    w_2 unit = w_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (index) {
       case 0 -> {
         this.updateState();

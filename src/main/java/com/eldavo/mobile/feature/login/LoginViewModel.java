@@ -20,28 +20,26 @@ import app.freeday.util.d_2;
 
 import app.calendar.h_2;
 
-import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
-import database.AppDatabase;
+import data.AppDatabase;
 
 import app.settings.SettingsSource;
 
-import domain.AccessChecker;
+import app.feature.LeaveFeatureProvider;
 
 import app.payslip.fetch.RemoteGateway;
 
 import i2.d0_2;
 
-import app.leave.LeaveAccessChecker;
 
-import lg.s_2;
+import kotlin.collections.EmptyList;
 
 import lh.g0_2;
 import lh.x0_2;
 
 import navigation.LoginNavArgs;
 
-import sync.SyncHandler;
+import app.routing.CoroutineScopeHolder;
 
 public final class LoginViewModel extends AndroidViewModel {
 
@@ -69,21 +67,21 @@ public final class LoginViewModel extends AndroidViewModel {
 
     public final SettingsSource dataStoreRepository;
 
-    public final AccessChecker settings;
+    public final LeaveFeatureProvider settings;
 
     public final AnalyticsTracker analyticsHelper;
 
-    public final SyncHandler syncManager;
+    public final CoroutineScopeHolder syncManager;
 
     public LoginViewModel(
             SavedStateHandle savedStateHandle,
             i_2 dataStoreRepo,
             Application app,
-            SyncManager syncManager,
+            CoroutineScopeHolder syncManager,
             RemoteGateway sessionManager,
             AppDatabase db,
             SettingsSource dataStoreRepository,
-            LeaveAccessChecker settings,
+            LeaveFeatureProvider settings,
             AnalyticsTracker analyticsHelper
     ) {
         super(app);
@@ -113,11 +111,11 @@ public final class LoginViewModel extends AndroidViewModel {
 
         this.passwordFlow = new g0_2(this.passwordState);
 
-        this.emailInput = d_2.o(new d0_2(String.valueOf((String) navArgs.email), 0L, 6));
+        this.emailInput = d_2.o(new d0_2(navArgs.email != null ? navArgs.email : "", 0L, 6));
 
         this.emailInputFlow = new g0_2(this.emailInput);
 
-        this.passwordInput = d_2.o(new d0_2(String.valueOf((String) navArgs.password), 0L, 6));
+        this.passwordInput = d_2.o(new d0_2(navArgs.password != null ? navArgs.password : "", 0L, 6));
 
         this.passwordInputFlow = new g0_2(this.passwordInput);
 
@@ -130,7 +128,7 @@ public final class LoginViewModel extends AndroidViewModel {
 
     public final void loadRememberMe() {
         // Blocks until the stored value is read; a missing value means "remember me" is on
-        final String storedValue = (String) n5.f_2.F0(og.i_2.s, new FirstLaunchReader(this, null));
+        final String storedValue = (String) n5.f_2.F0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new FirstLaunchReader(this, null));
         // Boolean.parseBoolean returns true only for "true", ignoring case. For example "TRUE"
         // gives true, while "yes" or "1" gives false.
         Boolean value = storedValue != null ? Boolean.parseBoolean(storedValue) : true;
@@ -144,7 +142,7 @@ public final class LoginViewModel extends AndroidViewModel {
      */
     public final void login(String email, String password) {
         final AnalyticsTracker tracker = this.analyticsHelper;
-        AnalyticsEvent ev = new AnalyticsEvent("Login", s_2.s);
+        AnalyticsEvent ev = new AnalyticsEvent("Login", EmptyList.INSTANCE);
         tracker.trackEvent(ev);
         x0_2 stateFlow = this.emailState;
         Object current;

@@ -10,9 +10,9 @@ import app.calendar.UiHelpersKt;
 import app.continuation.PasswordRepository;
 import app.freeday.util.FreedayUtils;
 
-import input.TextValue;
+import i2.d0_2;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
 import modifypassword.ModifyPasswordState;
@@ -49,9 +49,9 @@ public final class ModifyPasswordViewModel extends ViewModel {
         }
         this.email = str;
         this.forceUpdate = booleanValue;
-        TextValue textValue = new TextValue("", 0L, 6);
-        TextValue textValue2 = new TextValue("", 0L, 6);
-        TextValue textValue3 = new TextValue("", 0L, 6);
+        d0_2 textValue = new d0_2("", 0L, 6);
+        d0_2 textValue2 = new d0_2("", 0L, 6);
+        d0_2 textValue3 = new d0_2("", 0L, 6);
         // The initial state starts with the three text inputs empty and carries the decoded
         // e-mail, which may be null.
         ModifyPasswordState modifyPasswordState = new ModifyPasswordState(false, null, null, this.email, textValue, textValue2, textValue3);

@@ -14,17 +14,17 @@ import lh.x0_2;
 import app.ui.passwordreset.IdleState;
 import app.ui.passwordreset.UpdateResult;
 
-import app.remote.AppTaskHandler;
+import account.PasswordRepository;
 
 public final class RequestPasswordViewModel extends ViewModel {
-    public final AppTaskHandler repository;
+    public final PasswordRepository repository;
     public final String fromEmail;
     public final x0_2 requestStateFlow;
     public final g0_2 requestState;
     public final x0_2 resultFlow;
     public final g0_2 result;
 
-    public RequestPasswordViewModel(SavedStateHandle savedStateHandle, i_2 preferences, AppTaskHandler repository) {
+    public RequestPasswordViewModel(SavedStateHandle savedStateHandle, i_2 preferences, PasswordRepository repository) {
         this.repository = repository;
         String str = null;
         // fromEmail is optional. When present it is URI-decoded, so "%40" in the saved value
@@ -43,7 +43,7 @@ public final class RequestPasswordViewModel extends ViewModel {
         this.requestState = new g0_2(state);
 
         // The result state starts as Done, before any request has been made.
-        x0_2 state2 = d_2.o(UpdateResult.Done.INSTANCE);
+        x0_2 state2 = d_2.o(UpdateResult.Done);
         this.resultFlow = state2;
         this.result = new g0_2(state2);
     }

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import app.freedays.DayTypeSerializerFactory;
+import app.freedays.DayTypeDescriptor;
 import app.freedays.Hour;
 
 /**
@@ -28,7 +28,7 @@ public abstract class DayType {
      * The serializer comes from DayTypeSerializerFactory on first use. PUBLICATION mode lets
      * racing threads each compute it, but all of them see the first value published.
      */
-    public static final Lazy serializerDelegate$delegate = n5.f_2.y0(LazyThreadSafetyMode.PUBLICATION, DayTypeSerializerFactory.INSTANCE);
+    public static final Lazy serializerDelegate$delegate = n5.f_2.y0(LazyThreadSafetyMode.PUBLICATION, DayTypeDescriptor.INSTANCE);
 
     /**
      * Morning, Afternoon, HalfDay and Full are matched by instance, while Hour is matched by type,

@@ -2,7 +2,7 @@ package com.eldavo.mobile.silaerh.model.freedays;
 
 import app.calendar.h_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -29,11 +29,11 @@ public final class Request {
             null,
             RequestStatus.Companion.serializer(),
             null,
-            new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDateTime.class), new KSerializer[0]),
+            new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDateTime.class), null, new KSerializer[0]),
             null,
-            new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDateTime.class), new KSerializer[0]),
+            new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDateTime.class), null, new KSerializer[0]),
             null,
-            new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDateTime.class), new KSerializer[0])
+            new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDateTime.class), null, new KSerializer[0])
     };
     public final int id;
     public final RequestStatus status;
@@ -160,7 +160,7 @@ public final class Request {
         }
 
         @Override
-        public final void b() {
+        public final void initDefaults() {
         }
 
         private $serializer() {

@@ -2,7 +2,7 @@ package com.eldavo.mobile.silaerh.model.freedays;
 
 import app.calendar.h_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.freedays2.FreedayType;
 
@@ -38,7 +38,7 @@ public final class RequestCreation {
      * a clear bit there gives null or false. For example, mask 8159 (8191 without 32) replaces
      * only startDate.
      */
-    public static RequestCreation copy$default(RequestCreation requestCreation, FreedayType freedayType, String name, Double workingTime, String comment, LocalDate startDate, DayType startDateType, LocalDate endDate, DayType endDateType, String file, int mask) {
+    public static RequestCreation copy(RequestCreation requestCreation, FreedayType freedayType, String name, Double workingTime, String comment, LocalDate startDate, DayType startDateType, LocalDate endDate, DayType endDateType, String file, int mask) {
         Long id = (mask & 1) != 0 ? requestCreation.id : null;
         if ((mask & 2) != 0) {
             freedayType = requestCreation.freedayType;

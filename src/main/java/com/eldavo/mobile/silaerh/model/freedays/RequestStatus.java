@@ -11,7 +11,7 @@ import kotlin.enums.EnumEntries;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import app.freedays.RequestStatusSerializerFactory;
+import app.freedays.RequestStatusDescriptor;
 
 import app.freedays2.FreedayStatus;
 import app.freedays2.FreedayType;
@@ -72,7 +72,7 @@ public enum RequestStatus {
      * The serializer comes from RequestStatusSerializerFactory on first use. PUBLICATION mode lets
      * racing threads compute it, but all of them observe the first value published.
      */
-    private static final Lazy cachedSerializerDelegate = n5.f_2.y0(LazyThreadSafetyMode.PUBLICATION, RequestStatusSerializerFactory.INSTANCE);
+    private static final Lazy cachedSerializerDelegate = n5.f_2.y0(LazyThreadSafetyMode.PUBLICATION, RequestStatusDescriptor.INSTANCE);
 
     public static final Lazy getSerializerDelegate() {
         return cachedSerializerDelegate;

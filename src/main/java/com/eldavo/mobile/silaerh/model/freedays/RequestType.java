@@ -3,14 +3,14 @@ package com.eldavo.mobile.silaerh.model.freedays;
 import app.calendar.UiHelpersKt;
 import app.freedays.RequestTypeDescriptor;
 
-import app.util.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import schedule.ScheduleMapper;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
 
 /**

@@ -6,7 +6,7 @@ import app.calendar.UiHelpersKt;
 
 import ui.FlowKt;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
 
 import descriptors.SerialDescriptor;

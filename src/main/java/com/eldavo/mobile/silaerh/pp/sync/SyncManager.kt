@@ -11,24 +11,38 @@ import app.flow.mapping.SupervisorFreedaySync
 import app.login.SessionCompanySelector
 import app.payslip.sync.PayslipRepository
 import app.routing.CoroutineScopeHolder
+import app.sync.SyncAllStep
+import app.sync.SyncConfigStep
+import app.sync.SyncDefaultStep
+import app.sync.SyncDocumentsStep
+import app.sync.SyncFreedaysStep
+import app.sync.SyncPayslipsStep
+import app.sync.SyncThirdStep
+import app.sync.fetchScheduler
+import app.sync.syncAll
+import app.sync.syncConfig
+import app.sync.syncParallelChecks
+import app.sync.syncPerimeterDocuments
+import app.sync.syncSupervision
 import com.eldavo.mobile.silaerh.model.agenda.PerimeterType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 class SyncManager(
-    private val syncSettings: SessionCompanySelector,
-    private val syncApi: UserSyncService,
-    private val localStore: FreedayRepositoryImpl,
-    private val syncRepository: PayslipRepository,
-    private val scheduler: EmployeeDocumentRepository,
-    private val profileRepository: FreedayRepository,
-    private val userSession: LeaveSyncWorker,
-    private val clock: SupervisorFreedaySync,
-    private val dispatcher: CoroutineDispatcher
+    val syncSettings: SessionCompanySelector,
+    val syncApi: UserSyncService,
+    val localStore: FreedayRepositoryImpl,
+    val syncRepository: PayslipRepository,
+    val scheduler: EmployeeDocumentRepository,
+    val profileRepository: FreedayRepository,
+    val userSession: LeaveSyncWorker,
+    val clock: SupervisorFreedaySync,
+    val dispatcher: CoroutineDispatcher
 ): DefaultLifecycleObserver, CoroutineScopeHolder {
     /**
      * SupervisorJob keeps one failing launch from cancelling the scope and its other jobs.
@@ -40,62 +54,83 @@ class SyncManager(
         // connected.
         val isConnected = runBlocking { connectionCheck(syncSettings) }
         if(isConnected){ scope.launch {
-            syncDefaultStep()
+            SyncDefaultStep(this@SyncManager)()
         }}
     }
 
+    /** The config group of a sync: the user's profile and session, fetched together. */
+    suspend fun runSyncConfig(force: Boolean): Boolean =
+        coroutineScope { syncConfig(this@SyncManager) }.isSuccess
+
+    /** The group that follows the config: every other source, fetched together. */
+    suspend fun runSecondGroup(): Boolean =
+        coroutineScope { syncParallelChecks(this@SyncManager) }
+
+    @JvmName("syncWithForce")
     suspend fun syncWithForce(force: Boolean) =
         withContext(dispatcher + SupervisorJob()) {
-            syncConfigStep(force)
+            SyncConfigStep(this@SyncManager, force)()
         }
 
     suspend fun syncDocuments() =
         withContext(dispatcher) {
-            syncDocumentsStep()
+            fetchScheduler()
         }
 
+    @JvmName("syncFromServer")
     suspend fun syncFromServer(includePayslips: Boolean) =
         withContext(dispatcher) {
-            syncAllWithOptional(includePayslips)
+            syncAll(includePayslips)
         }
 
+    @JvmName("syncAll")
     suspend fun syncAll() =
         withContext(dispatcher + SupervisorJob()) {
-            syncAllStep()
+            SyncAllStep(this, this@SyncManager)()
         }
+
+    /** Brings everything in again after the user changed something (a request, a validation). */
+    @JvmName("sync")
+    suspend fun sync() = syncAll()
 
     suspend fun syncAbsences() =
         withContext(dispatcher + SupervisorJob()) {
-            syncStepW()
+            SyncThirdStep(this@SyncManager)()
         }
 
+    @JvmName("syncPerimeter")
     suspend fun syncPerimeter(category: PerimeterType) =
         withContext(dispatcher + SupervisorJob()) {
-            syncDocumentsStep(category)
+            SyncDocumentsStep(this, this@SyncManager, category)()
         }
 
+    @JvmName("syncNotifications")
     suspend fun syncNotifications() =
         withContext(dispatcher + SupervisorJob()) {
-            syncFreedaysStep()
+            SyncFreedaysStep(this@SyncManager)()
         }
 
+    @JvmName("syncPayslips")
     suspend fun syncPayslips() =
         withContext(dispatcher + SupervisorJob()) {
-            syncPayslipsStep()
+            SyncPayslipsStep(this@SyncManager)()
         }
 
+    @JvmName("syncTimeEntries")
     suspend fun syncTimeEntries() =
         withContext(dispatcher + SupervisorJob()) {
             syncSupervision()
         }
 
+    @JvmName("clearPerimeter")
     suspend fun clearPerimeter(category: PerimeterType) =
         withContext(dispatcher + SupervisorJob()) {
             syncPerimeterDocuments(category)
         }
 
+    @JvmName("syncUsers")
     suspend fun syncUsers() =
         withContext(dispatcher + SupervisorJob()) {
-            syncConfig()
+            syncConfig(this@SyncManager)
         }
 }

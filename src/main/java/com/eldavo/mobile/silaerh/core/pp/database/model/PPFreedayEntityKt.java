@@ -1,6 +1,6 @@
 package com.eldavo.mobile.silaerh.core.pp.database.model;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import app.model2.Freeday;
 

@@ -14,11 +14,11 @@ import java.util.List;
 public final class NetworkTeamFreedayResult {
    public final String error;
    public final String groupName;
-   public final List absences;
-   public final List simpleAbsences;
-   public final List salaries;
-   public final List schoolHolidays;
-   public final List publicHolidays;
+   public final List<NetworkSalarieAbsence> absences;
+   public final List<NetworkSalarieAbsenceSimple> simpleAbsences;
+   public final List<NetworkFreedayCollaborator> salaries;
+   public final List<NetworkSchoolHoliday> schoolHolidays;
+   public final List<NetworkPublicHoliday> publicHolidays;
 
    /**
     * No argument is checked, so null lists stay null.

@@ -164,8 +164,8 @@ public class NetworkAbsence$$TypeAdapter implements TypeAdapter<NetworkAbsence> 
       // Durations are always written, because a double cannot be null; an unset duration goes out
       // as 0.0.
       writer.beginElement("DureeEnJoursSiJourUnique");
-      MessageBuilder.writeDouble(writer, value.durationInDays, "DureeEnHeuresSiJourUnique");
-      writer.textContent(value.durationInHours);
+      MessageBuilder.writeDouble(writer, value.durationInHours, "DureeEnHeuresSiJourUnique");
+      writer.textContent(value.durationInDays);
       writer.endElement();
 
       // Elements are written in the order the binders are registered. The end date comes last,

@@ -1,0 +1,7 @@
+package app.freeday;
+
+/**
+ * The personal dashboard's screen state, as FreedayScreenState gives it.
+ */
+public interface ColorPair {
+}

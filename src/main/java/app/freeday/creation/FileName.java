@@ -1,0 +1,7 @@
+package app.freeday.creation;
+
+/**
+ * The file attached to the request (FileNameData).
+ */
+public interface FileName {
+}

@@ -1,0 +1,13 @@
+package app.usecase;
+
+import app.services.ServiceDispatcher;
+
+/**
+ * A use case over one repository: the view models that take a ServiceDispatcher read the
+ * repository back from value.
+ */
+public final class UseCase extends ServiceDispatcher {
+    public UseCase(Object value) {
+        super(1, value);
+    }
+}

@@ -1,0 +1,8 @@
+package document.coroutine;
+
+/**
+ * The leave-request sources the dashboards, the request list and the main screen read over the
+ * user's database.
+ */
+public interface WorkerFactory {
+}

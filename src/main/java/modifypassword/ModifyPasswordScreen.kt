@@ -1,0 +1,102 @@
+package modifypassword
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.eldavo.mobile.silaerh.modify.ModifyPasswordViewModel
+import fr.eldavo.portailsilae.R
+import i2.d0_2
+import kotlinx.coroutines.flow.update
+import text.TextInputValue
+
+/**
+ * The password change, forced by the sign-in or asked from the settings (the view model reads
+ * which from the route): old, new and confirmed password, then the change. The new password must
+ * equal its confirmation before anything is sent; a done change goes back.
+ */
+@Composable
+fun ModifyPasswordRoute(
+    onBack: () -> Any?,
+    showSnackbar: (Any?) -> Any?,
+    viewModel: ModifyPasswordViewModel = hiltViewModel(),
+) {
+    val state = viewModel.state.collectAsState().value as ModifyPasswordState
+    val mismatch = remember { mutableStateOf(false) }
+    val keyboard = LocalSoftwareKeyboardController.current
+
+    LaunchedEffect(state.success) {
+        if (state.success == true) onBack()
+    }
+
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        PasswordField(state.oldPassword, ModifyPasswordButtonCache.OLD_PASSWORD_ROW, false) {
+            PasswordFieldChangeAction(viewModel, 0).invoke(it)
+        }
+        PasswordField(state.newPassword, ModifyPasswordButtonCache.NEW_PASSWORD_ROW, false) { value ->
+            viewModel.mutableState.update {
+                ModifyPasswordState.copy(it as ModifyPasswordState, false, null, null, null, value, null, 95)
+            }
+        }
+        PasswordField(state.newConfirmationPassword, ModifyPasswordButtonCache.CONFIRMATION_PASSWORD_ROW, mismatch.value) {
+            PasswordFieldChangeAction(viewModel, 1).invoke(it)
+        }
+        if (state.isLoading) {
+            CircularProgressIndicator()
+        } else {
+            Button(
+                onClick = {
+                    keyboard?.hide()
+                    mismatch.value = state.newPassword.value.text != state.newConfirmationPassword.value.text
+                    if (!mismatch.value) PasswordSubmitAction(viewModel, 1).invoke()
+                },
+                modifier = Modifier.fillMaxWidth(),
+                content = ModifyPasswordButtonCache.CHANGE_PASSWORD_BUTTON as @Composable RowScope.() -> Unit,
+            )
+        }
+    }
+
+    val error = state.error
+    if (error != null) {
+        val dismiss = PasswordSubmitAction(viewModel, 0)
+        AlertDialog(
+            onDismissRequest = { dismiss.invoke() },
+            confirmButton = {
+                TextButton(onClick = { dismiss.invoke() }, content = ModifyPasswordButtonCache.OK_BUTTON as @Composable RowScope.() -> Unit)
+            },
+            text = { Text(error.message ?: stringResource(R.string.common_error_generic)) },
+        )
+    }
+}
+
+@Composable
+private fun PasswordField(value: d0_2, label: Any, isError: Boolean, onChange: (d0_2) -> Unit) {
+    OutlinedTextField(
+        value = value.toTextFieldValue(),
+        onValueChange = { onChange(TextInputValue.of(it)) },
+        modifier = Modifier.fillMaxWidth(),
+        label = label as @Composable () -> Unit,
+        isError = isError,
+        singleLine = true,
+        visualTransformation = PasswordVisualTransformation(),
+    )
+}

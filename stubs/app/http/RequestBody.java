@@ -1,0 +1,10 @@
+package app.http;
+
+/** Stands in for OkHttp's okhttp3.RequestBody: holds the body of a request. */
+public final class RequestBody {
+    public final okhttp3.RequestBody raw;
+
+    public RequestBody(okhttp3.RequestBody raw) {
+        this.raw = raw;
+    }
+}

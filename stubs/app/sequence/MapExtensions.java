@@ -1,0 +1,15 @@
+package app.sequence;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+/** Stands in for Kotlin's map extension functions (kotlin.collections.MapsKt). */
+public final class MapExtensions {
+    private MapExtensions() {
+    }
+
+    public static Map toMutableMap(Map map) {
+        return MapsKt.toMutableMap(map);
+    }
+}
