@@ -39,6 +39,10 @@ public final class ComposableLambdas {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
+    public static ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
     public static ComposableLambdaImpl composableLambdaInstance(Object block, boolean tracked, int key) {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }

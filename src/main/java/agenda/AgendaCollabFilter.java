@@ -7,8 +7,8 @@ import com.eldavo.mobile.silaerh.model.agenda.StatusVisibleKt;
 import app.freedays2.Freeday;
 import app.freedays2.FreedayType;
 import app.model.org.Collaborator;
-import xg.Function1;
-import yg.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;

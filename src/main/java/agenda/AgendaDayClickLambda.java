@@ -1,7 +1,7 @@
 package agenda;
 
 import calendar2.CalendarDay;
-import common.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import functions.UnitCallback;
 import app.calendar.UiHelpersKt;

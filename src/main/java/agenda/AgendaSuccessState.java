@@ -1,8 +1,8 @@
 package agenda;
 
-import agendadata.AccountType;
-import agendadata.Legend;
-import agendadata.PerimeterResult;
+import app.account.AccountType;
+import ke.LegendResult;
+import ke.PerimeterResult;
 import com.eldavo.mobile.silaerh.model.agenda.AgendaFilter;
 import app.anim2.HashCombiner;
 import app.calendar.UiHelpersKt;
@@ -29,9 +29,9 @@ public final class AgendaSuccessState implements ScreenState {
     public final List publicHolidays;
     public final List schoolHolidays;
     public final List zoneToShow;
-    public final Legend legend;
+    public final LegendResult legend;
 
-    public AgendaSuccessState(Collaborator me, boolean meCanCreateFreeday, AccountType agendaMode, List freedayCollaborators, AgendaFilter agendaFilter, List amongPerimeterFilterType, Set amongCollaborators, List amongTypeVisible, List amongStatusAllowed, boolean isManager, PerimeterResult perimeterScope, List publicHolidays, List schoolHolidays, List zoneToShow, Legend legend) {
+    public AgendaSuccessState(Collaborator me, boolean meCanCreateFreeday, AccountType agendaMode, List freedayCollaborators, AgendaFilter agendaFilter, List amongPerimeterFilterType, Set amongCollaborators, List amongTypeVisible, List amongStatusAllowed, boolean isManager, PerimeterResult perimeterScope, List publicHolidays, List schoolHolidays, List zoneToShow, LegendResult legend) {
         // Only these eight arguments are checked. agendaFilter, amongPerimeterFilterType,
         // amongCollaborators, perimeterScope and zoneToShow are stored as given and may be null
         // here.

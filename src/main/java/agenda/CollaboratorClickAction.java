@@ -12,10 +12,10 @@ public final class CollaboratorClickAction extends yg.j_2 implements xg.a_2 {
      * collaborator and "$collaborator" to cg.h_2.a0.
      */
     public CollaboratorClickAction(xg.c_2 unitCallback, Collaborator collaborator, int i) {
+        super(0);
         this.variant = i;
         this.onClick = unitCallback;
         this.collaborator = collaborator;
-        super(0);
     }
 
     public final void click() {
@@ -47,7 +47,7 @@ public final class CollaboratorClickAction extends yg.j_2 implements xg.a_2 {
      */
     @Override
     public final Object m() {
-        kg.w_2 unit = kg.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 click();

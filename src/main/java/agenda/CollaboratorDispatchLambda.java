@@ -1,12 +1,12 @@
 package agenda;
 
-import app.calendar.Intrinsics;
-import kg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.freedays2.Freeday;
 import app.model.org.Collaborator;
-import xg.Function0;
-import xg.Function2;
-import yg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred click handler. It holds one collaborator and one freeday and, when invoked, passes them
@@ -56,7 +56,7 @@ public final class CollaboratorDispatchLambda extends Lambda implements Function
         }
     }
 
-    @Override // xg.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

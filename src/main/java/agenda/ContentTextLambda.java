@@ -3,11 +3,11 @@ package agenda;
 import androidx.compose.material3.fd_2;
 
 import app.calendar.UiHelpersKt;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.model.org.Collaborator;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import lambdas.LambdaBase;
 
@@ -15,9 +15,9 @@ public final class ContentTextLambda extends LambdaBase implements ComposableFun
     // Variant selector; both variants behave the same.
     public final int kind;
     public final Collaborator item;
-    public final StateHolder textState;
+    public final MutableState textState;
 
-    public ContentTextLambda(Collaborator collaborator, StateHolder stateHolder, int kind) {
+    public ContentTextLambda(Collaborator collaborator, MutableState stateHolder, int kind) {
         // Arity 2 matches invoke(Composer, changed flags).
         super(2);
         this.kind = kind;

@@ -1,12 +1,12 @@
 package agenda;
 
-import app.calendar.Intrinsics;
-import j$.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
+import java.time.LocalDate;
 import java.util.List;
-import kg.Unit;
+import kotlin.Unit;
 import app.model.org.Collaborator;
-import xg.Function3;
-import yg.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a Function3 so that date and collaborators are null-checked before callback runs. Both
@@ -22,7 +22,7 @@ public final class DateCollaboratorsLambda extends Lambda implements Function3 {
         this.callback = function3;
     }
 
-    @Override // xg.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

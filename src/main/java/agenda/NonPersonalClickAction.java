@@ -1,9 +1,9 @@
 package agenda;
 
-import account.AccountType;
+import app.account.AccountType;
 import app.calendar.UiHelpersKt;
 import app.model.org.Collaborator;
-import core.Unit;
+import kotlin.Unit;
 import functions.UnitCallback;
 import lambdas.LambdaBase;
 
@@ -35,7 +35,7 @@ public final class NonPersonalClickAction extends LambdaBase implements UnitCall
     public final void invoke(Collaborator collaborator) {
         UiHelpersKt.checkNotNullArgument(collaborator, "it");
         // This cast throws ClassCastException if the state passed in is any other ScreenState.
-        AgendaScreenState agendaState = (AgendaScreenState) this.state;
+        AgendaSuccessState agendaState = (AgendaSuccessState) this.state;
         if (agendaState.isManager && agendaState.agendaMode != AccountType.PERSONAL) {
             this.onClick.invoke(collaborator);
         }

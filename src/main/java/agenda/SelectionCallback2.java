@@ -1,6 +1,6 @@
 package agenda;
 
-import core.Unit;
+import kotlin.Unit;
 import app.agenda.filter.CollaboratorFilter;
 import app.agenda.filter.FreedayTypeFilter;
 import app.agenda.filter.ScopeFilter;
@@ -27,40 +27,40 @@ public final class SelectionCallback2 extends LambdaBase implements Callback {
     }
 
     /**
-     * state must be a ScreenStateImpl. The filter values are read when the callback fires, not
+     * state must be an AgendaSuccessState. The filter values are read when the callback fires, not
      * when this object is built.
      */
     public final void dispatchSelection() {
         switch (this.variant) {
             case 0:
-                ScreenStateImpl screenStateImpl = (ScreenStateImpl) this.state;
-                this.callback.invoke(new ScopeFilter(screenStateImpl.agendaFilter.scope, screenStateImpl.amongPerimeterFilterType));
+                AgendaSuccessState screenStateImpl = (AgendaSuccessState) this.state;
+                this.callback.invoke(new ScopeFilter(screenStateImpl.agendaFilter.perimeterType, screenStateImpl.amongPerimeterFilterType));
                 break;
             case 1:
-                ScreenStateImpl screenStateImpl2 = (ScreenStateImpl) this.state;
-                this.callback.invoke(new StatusFilter(screenStateImpl2.agendaFilter.status, screenStateImpl2.amongStatusAllowed));
+                AgendaSuccessState screenStateImpl2 = (AgendaSuccessState) this.state;
+                this.callback.invoke(new StatusFilter(screenStateImpl2.agendaFilter.statusSelected, screenStateImpl2.amongStatusAllowed));
                 break;
             case 2:
-                ScreenStateImpl screenStateImpl3 = (ScreenStateImpl) this.state;
+                AgendaSuccessState screenStateImpl3 = (AgendaSuccessState) this.state;
                 // An empty list of visible types sends nothing, so callback is never invoked in
                 // that case.
                 if (!screenStateImpl3.amongTypeVisible.isEmpty()) {
-                    this.callback.invoke(new FreedayTypeFilter(screenStateImpl3.agendaFilter.type, screenStateImpl3.amongTypeVisible));
+                    this.callback.invoke(new FreedayTypeFilter(screenStateImpl3.agendaFilter.freedayTypes, screenStateImpl3.amongTypeVisible));
                     break;
                 }
                 break;
             case 3:
-                ScreenStateImpl screenStateImpl4 = (ScreenStateImpl) this.state;
-                this.callback.invoke(new CollaboratorFilter(screenStateImpl4.agendaFilter.collaborator, screenStateImpl4.amongCollaborators));
+                AgendaSuccessState screenStateImpl4 = (AgendaSuccessState) this.state;
+                this.callback.invoke(new CollaboratorFilter(screenStateImpl4.agendaFilter.collaborators, screenStateImpl4.amongCollaborators));
                 break;
             case 4:
                 // Unlike the other variants, this sends the scope itself rather than a ScopeFilter
                 // around it.
-                this.callback.invoke(((ScreenStateImpl) this.state).agendaFilter.scope);
+                this.callback.invoke(((AgendaSuccessState) this.state).agendaFilter.perimeterType);
                 break;
             default:
-                ScreenStateImpl screenStateImpl5 = (ScreenStateImpl) this.state;
-                this.callback.invoke(new ScopeFilter(screenStateImpl5.agendaFilter.scope, screenStateImpl5.amongPerimeterFilterType));
+                AgendaSuccessState screenStateImpl5 = (AgendaSuccessState) this.state;
+                this.callback.invoke(new ScopeFilter(screenStateImpl5.agendaFilter.perimeterType, screenStateImpl5.amongPerimeterFilterType));
                 break;
         }
     }

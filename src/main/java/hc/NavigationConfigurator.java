@@ -1,30 +1,31 @@
 package hc;
 
 import a2.t_2;
-import a2.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.freeday.util.d_2;
 
 import app.calendar.h_2;
 
 import app.dashboard.team.TodayCollaboratorStatus;
+import app.dashboard.team.TodayCollaboratorStatusItem;
 
 import java.util.Set;
 
 import kg.w_2;
 
-import l4.g_2;
-import l4.h0_2;
-import l4.o0_2;
-import l4.t0_2;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.PopUpToBuilder;
 
-import lg.u_2;
+import kotlin.collections.EmptySet;
 
 import app.model.org.Collaborator;
 
 import n5.f_2;
 
-import compose.y_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import xg.c_2;
 
@@ -102,6 +103,28 @@ public final class NavigationConfigurator extends j_2 implements c_2 {
         navArgumentFallback = new NavigationConfigurator(29);
     }
 
+    /**
+     * The names the navigation graph reads these configurations under, one per route argument or
+     * deep link. String arguments take the default branch; flags default to false.
+     */
+    public static final NavigationConfigurator freedayDetailsDeepLink = navDeepLinkFreedayDetails;
+    public static final NavigationConfigurator freedayDetailsAlternateDeepLink = navDeepLinkFreedayDetailsCollaborator;
+    public static final NavigationConfigurator freedayListDeepLink = navDeepLinkFreedayList;
+    public static final NavigationConfigurator collaboratorPickerDeepLink = navDeepLinkCollaboratorPicker;
+    public static final NavigationConfigurator freedayCreationDeepLink = navDeepLinkFreedayCreation;
+    public static final NavigationConfigurator freedayIdArgument = navArgumentDefault;
+    public static final NavigationConfigurator freedayScopeArgument = navArgumentScopeArg;
+    public static final NavigationConfigurator freedayCollaboratorIdArgument = navArgumentCollaborator;
+    public static final NavigationConfigurator freedayListScopeArgument = navArgumentScope;
+    public static final NavigationConfigurator onlyPendingArgument = navArgumentFlag;
+    public static final NavigationConfigurator collaboratorPickerArgument = navArgumentFlagDefault;
+    public static final NavigationConfigurator collaboratorPickerStartDateArgument = navArgumentNullableString;
+    public static final NavigationConfigurator collaboratorIdArgument = navArgumentString;
+    public static final NavigationConfigurator fromEmailArgument = navArgumentAlt;
+    public static final NavigationConfigurator forceUpdateArgument = navArgumentHelper;
+    public static final NavigationConfigurator forceModifyPasswordEmailArgument = navArgumentFallback;
+    public static final NavigationConfigurator creationScopeArgument = navArgumentScope;
+
     public final int kind;
 
     /**
@@ -116,38 +139,38 @@ public final class NavigationConfigurator extends j_2 implements c_2 {
     public final Object M(Object arg0) {
         int kind = this.kind;
         switch (kind) {
-            case 0 -> configureNavArgument((g_2) arg0);
-            case 1 -> configureDeepLink((l4.w_2) arg0);
-            case 2 -> configureDeepLink((l4.w_2) arg0);
-            case 3 -> configureDeepLink((l4.w_2) arg0);
-            case 4 -> configureNavArgument((g_2) arg0);
-            case 5 -> configureNavArgument((g_2) arg0);
-            case 6 -> configureNavArgument((g_2) arg0);
+            case 0 -> configureNavArgument((NavArgumentBuilder) arg0);
+            case 1 -> configureDeepLink((androidx.navigation.NavDeepLinkDslBuilder) arg0);
+            case 2 -> configureDeepLink((androidx.navigation.NavDeepLinkDslBuilder) arg0);
+            case 3 -> configureDeepLink((androidx.navigation.NavDeepLinkDslBuilder) arg0);
+            case 4 -> configureNavArgument((NavArgumentBuilder) arg0);
+            case 5 -> configureNavArgument((NavArgumentBuilder) arg0);
+            case 6 -> configureNavArgument((NavArgumentBuilder) arg0);
             // The Boolean is unboxed and ignored, so a null argument throws NullPointerException.
             case 7 -> ((Boolean) arg0).booleanValue();
-            case 8 -> configureNavArgument((g_2) arg0);
-            case 9 -> configureNavArgument((g_2) arg0);
-            case 10 -> configureDeepLink((l4.w_2) arg0);
+            case 8 -> configureNavArgument((NavArgumentBuilder) arg0);
+            case 9 -> configureNavArgument((NavArgumentBuilder) arg0);
+            case 10 -> configureDeepLink((androidx.navigation.NavDeepLinkDslBuilder) arg0);
             case 11 -> ((Boolean) arg0).booleanValue();
-            case 12 -> configureNavArgument((g_2) arg0);
-            case 13 -> configureNavArgument((g_2) arg0);
-            case 14 -> configureNavArgument((g_2) arg0);
-            case 15 -> configureDeepLink((l4.w_2) arg0);
-            case 16 -> applySemantics((v_2) arg0);
-            case 17 -> applySemantics((v_2) arg0);
-            case 18 -> applySemantics((v_2) arg0);
+            case 12 -> configureNavArgument((NavArgumentBuilder) arg0);
+            case 13 -> configureNavArgument((NavArgumentBuilder) arg0);
+            case 14 -> configureNavArgument((NavArgumentBuilder) arg0);
+            case 15 -> configureDeepLink((androidx.navigation.NavDeepLinkDslBuilder) arg0);
+            case 16 -> applySemantics((SemanticsPropertyReceiver) arg0);
+            case 17 -> applySemantics((SemanticsPropertyReceiver) arg0);
+            case 18 -> applySemantics((SemanticsPropertyReceiver) arg0);
             case 19 -> {
-                y_2 lazyColumn = (y_2) arg0;
+                LazyListScope lazyColumn = (LazyListScope) arg0;
                 h_2.c0(lazyColumn, "$this$LazyColumn");
                 // Fixed sample data: statuses 0, 1 and 3 are added in that order, the last holding
                 // the same placeholder collaborator three times.
-                u_2 ongoingFreedays = u_2.s;
-                d_2.t(lazyColumn, new TodayCollaboratorStatus(0, ongoingFreedays));
+                EmptySet ongoingFreedays = EmptySet.INSTANCE;
+                TodayCollaboratorStatusItem.item(lazyColumn, new TodayCollaboratorStatus(0, ongoingFreedays));
                 Collaborator placeholder = Collaborator.placeholder;
                 Set upcoming = f_2.G0(placeholder);
-                d_2.t(lazyColumn, new TodayCollaboratorStatus(1, upcoming));
+                TodayCollaboratorStatusItem.item(lazyColumn, new TodayCollaboratorStatus(1, upcoming));
                 Set returningToday = f_2.H0(new Collaborator[]{placeholder, placeholder, placeholder});
-                d_2.t(lazyColumn, new TodayCollaboratorStatus(3, returningToday));
+                TodayCollaboratorStatusItem.item(lazyColumn, new TodayCollaboratorStatus(3, returningToday));
             }
             // Only the cast runs, so null passes and any non-String argument throws.
             case 20 -> {
@@ -161,29 +184,29 @@ public final class NavigationConfigurator extends j_2 implements c_2 {
                 Character first = stringArg.length() == 0 ? null : stringArg.charAt(0);
                 return String.valueOf(first == null ? "" : first);
             }
-            case 22 -> configureNavArgument((g_2) arg0);
-            case 23 -> configureNavArgument((g_2) arg0);
-            case 24 -> configureNavOptions((h0_2) arg0);
+            case 22 -> configureNavArgument((NavArgumentBuilder) arg0);
+            case 23 -> configureNavArgument((NavArgumentBuilder) arg0);
+            case 24 -> configureNavOptions((NavOptionsBuilder) arg0);
             case 25 -> {
-                t0_2 popUpTo = (t0_2) arg0;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) arg0;
                 h_2.c0(popUpTo, "$this$popUpTo");
                 // Kinds 25 and 27 do the same thing; they are the popUpTo blocks passed for
                 // beta_route and home_route below.
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
             }
-            case 26 -> configureNavOptions((h0_2) arg0);
+            case 26 -> configureNavOptions((NavOptionsBuilder) arg0);
             case 27 -> {
-                t0_2 popUpTo = (t0_2) arg0;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) arg0;
                 h_2.c0(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
             }
-            case 28 -> configureNavOptions((h0_2) arg0);
-            default -> configureNavArgument((g_2) arg0);
+            case 28 -> configureNavOptions((NavOptionsBuilder) arg0);
+            default -> configureNavArgument((NavArgumentBuilder) arg0);
         }
         return w_2.a;
     }
 
-    public final void applySemantics(v_2 semantics) {
+    public final void applySemantics(SemanticsPropertyReceiver semantics) {
         h_2.c0(semantics, "$this$semantics");
         t_2.d(semantics);
     }
@@ -192,31 +215,27 @@ public final class NavigationConfigurator extends j_2 implements c_2 {
      * Reached for kinds 0, 4, 5, 6, 8, 9, 12, 13, 14, 22, 23 and any kind past 28; only 6, 9, 13,
      * 14 and 22 differ from the default branch.
      */
-    public final void configureNavArgument(g_2 navArgument) {
+    public final void configureNavArgument(NavArgumentBuilder navArgument) {
         switch (kind) {
             case 6, 14 -> {
                 h_2.c0(navArgument, "$this$navArgument");
-                navArgument.a(o0_2.j);
-                // Kinds 6 and 14 set navArgument.a.a and declare no default value.
-                navArgument.a.a = true;
+                navArgument.setType(NavType.StringType);
+                // Kinds 6 and 14 make the argument nullable and declare no default value.
+                navArgument.setNullable(true);
             }
             case 9, 13 -> {
                 h_2.c0(navArgument, "$this$navArgument");
-                navArgument.a(o0_2.h);
+                navArgument.setType(NavType.BoolType);
                 // Default value false
-                navArgument.b = Boolean.FALSE;
-                // The default goes to both navArgument.b and navArgument.a.d; change them
-                // together.
-                navArgument.a.d = Boolean.FALSE;
-                navArgument.a.b = true;
+                navArgument.setDefaultValue(Boolean.FALSE);
             }
             case 22 -> {
                 h_2.c0(navArgument, "$this$navArgument");
-                navArgument.a(o0_2.h);
+                navArgument.setType(NavType.BoolType);
             }
             default -> {
                 h_2.c0(navArgument, "$this$navArgument");
-                navArgument.a(o0_2.j);
+                navArgument.setType(NavType.StringType);
             }
         }
     }
@@ -225,35 +244,35 @@ public final class NavigationConfigurator extends j_2 implements c_2 {
      * Kind 15 and any other kind reaching here get the collaborator picker link. Kinds 2 and 3
      * share a path, and only 2 appends collaboratorId.
      */
-    public final void configureDeepLink(l4.w_2 deepLink) {
+    public final void configureDeepLink(androidx.navigation.NavDeepLinkDslBuilder deepLink) {
         h_2.c0(deepLink, "$this$navDeepLink");
         switch (kind) {
             // freedayId and dateStart are query parameters here, not path segments.
-            case 1 -> deepLink.b = "exampleapp://freeday_creation_graph/scope={scope}/{creation}?freedayId={freedayId}&dateStart={dateStart}";
-            case 2 -> deepLink.b = "exampleapp://freeday_details_route/{freedayId}/scopeArg={scopeArg}/collaboratorId={collaboratorId}";
-            case 3 -> deepLink.b = "exampleapp://freeday_details_route/{freedayId}/scopeArg={scopeArg}";
-            case 10 -> deepLink.b = "exampleapp://freeday_list_route/scopeArg={scopeArg}";
-            default -> deepLink.b = "exampleapp://collaborators_route?collaboratorPickerArg={collaboratorPickerArg}&collaboratorPickerStartDateArg={collaboratorPickerStartDateArg}";
+            case 1 -> deepLink.setUriPattern("exampleapp://freeday_creation_graph/scope={scope}/{creation}?freedayId={freedayId}&dateStart={dateStart}");
+            case 2 -> deepLink.setUriPattern("exampleapp://freeday_details_route/{freedayId}/scopeArg={scopeArg}/collaboratorId={collaboratorId}");
+            case 3 -> deepLink.setUriPattern("exampleapp://freeday_details_route/{freedayId}/scopeArg={scopeArg}");
+            case 10 -> deepLink.setUriPattern("exampleapp://freeday_list_route/scopeArg={scopeArg}");
+            default -> deepLink.setUriPattern("exampleapp://collaborators_route?collaboratorPickerArg={collaboratorPickerArg}&collaboratorPickerStartDateArg={collaboratorPickerStartDateArg}");
         }
     }
 
-    public final void configureNavOptions(h0_2 options) {
+    public final void configureNavOptions(NavOptionsBuilder options) {
         // Kinds other than 24 and 26, including 28, navigate to home_route.
         switch (kind) {
             case 24 -> {
                 h_2.c0(options, "$this$navOptions");
-                // Kind 24 only sets options.b and names no route.
-                options.b = true;
+                // Kind 24 only sets launchSingleTop and names no route.
+                options.setLaunchSingleTop(true);
             }
             case 26 -> {
                 h_2.c0(options, "$this$navigate");
                 // popUpToInclusive and popUpToHome are static fields, set in the static block
                 // before any instance can run this.
-                options.b("beta_route", popUpToInclusive);
+                options.popUpTo("beta_route", (kotlin.jvm.functions.Function1) popUpToInclusive);
             }
             default -> {
                 h_2.c0(options, "$this$navigate");
-                options.b("home_route", popUpToHome);
+                options.popUpTo("home_route", (kotlin.jvm.functions.Function1) popUpToHome);
             }
         }
     }

@@ -16,7 +16,7 @@ import app.freedays2.FreedayType
 import app.model.org.Collaborator
 import app.model.org.Team
 import app.model2.Freeday
-import app.schedule.ScheduleMapper
+import app.model.org.Company
 import com.eldavo.mobile.silaerh.model.freedays.DayType
 import com.eldavo.mobile.silaerh.model.freedays.Request
 import com.eldavo.mobile.silaerh.model.freedays.RequestCreation
@@ -28,7 +28,7 @@ import java.time.LocalDateTime
 /**
  * Translates leave-request domain records into the read models the screens consume, and back.
  */
-internal class LeaveRequestMapper(
+class LeaveRequestMapper(
   private val application: Application,
   private val repository: RoleResolver,
 ) : FreedayPolicy {
@@ -48,21 +48,21 @@ internal class LeaveRequestMapper(
     // so 1.0 days with 4.0 hours is HalfDay. Hours apply only when days are null or 0, otherwise
     // Full. Start and end always share the same type.
     val dayType = when {
-      freeday.durationInDays.let { it != null && it != 0.0 } -> DayType.HalfDay
+      freeday.durationInDays.let { it != null && it != 0.0 } -> DayType.HalfDay.INSTANCE
       hours != null && hours != 0.0 -> Hour(hours)
-      else -> DayType.Full
+      else -> DayType.Full.INSTANCE
     }
     // The connected employee may act on the leave only when it is their own and not yet in a payslip.
-    val selfScopedActors = repository.hasRole(
+    val selfScopedActors = RoleResolver.hasRole(
       employerCompany, PayslipViewType.employeeUserLeaveDayViewCreate
-    ) && !freeday.inPayslip && freeday.collaboratorId == employerCompany.employeeId.toString()
+    ) && !freeday.isInPayslip && freeday.collaboratorId == employerCompany.employeeId.toString()
     // A null flag counts as not self-supervising. For the employee's own requested leave that is
     // no longer pending, true gives cancel-only and false gives view-only.
     val actorSelfApproves = employerCompany.isHisOwnSupervisor ?: false
     // The state follows the dates: it is pending only with a request date and no validation date.
     // isPending and the request status follow freeday.isPending instead, and the two are not
     // reconciled here.
-    return app.freedays2.Freeday(
+    return freedayView(
       technicalId = freeday.technicalId,
       id = freeday.freedayId,
       title = freeday.label,
@@ -82,7 +82,7 @@ internal class LeaveRequestMapper(
       collaborator = Collaborator(
         collaboratorId = freeday.collaboratorId,
         name = freeday.collaboratorName,
-        schedule = ScheduleMapper.from(employerCompany),
+        schedule = Company(employerCompany.id.toString(), employerCompany.name),
         isThemSelf = connectedCollaborator?.isMe ?: false,
         perimeterType = connectedCollaborator?.typeGroupe
           ?.let { PerimeterMappings.toPerimeterType(it) },
@@ -110,15 +110,15 @@ internal class LeaveRequestMapper(
   ): app.freedays2.Freeday {
     val hours = freeday.durationInHours
     val dayType = when {
-      freeday.durationInDays.let { it != null && it != 0.0 } -> DayType.HalfDay
+      freeday.durationInDays.let { it != null && it != 0.0 } -> DayType.HalfDay.INSTANCE
       hours != null && hours != 0.0 -> Hour(hours)
-      else -> DayType.Full
+      else -> DayType.Full.INSTANCE
     }
-    val selfScopedActors = repository.hasRole(
+    val selfScopedActors = RoleResolver.hasRole(
       employerCompany, PayslipViewType.employeeUserLeaveDayViewCreate
-    ) && !freeday.inPayslip && freeday.collaboratorId == employerCompany.employeeId.toString()
+    ) && !freeday.isInPayslip && freeday.collaboratorId == employerCompany.employeeId.toString()
     val actorSelfApproves = employerCompany.isHisOwnSupervisor ?: false
-    return app.freedays2.Freeday(
+    return freedayView(
       technicalId = freeday.technicalId,
       id = freeday.freedayId,
       title = freeday.label,
@@ -138,7 +138,7 @@ internal class LeaveRequestMapper(
       collaborator = Collaborator(
         collaboratorId = freeday.collaboratorId,
         name = freeday.collaboratorName,
-        schedule = ScheduleMapper.from(employerCompany),
+        schedule = Company(employerCompany.id.toString(), employerCompany.name),
       ),
       type = FreedayType(
         id = freeday.typeCode,
@@ -161,11 +161,11 @@ internal class LeaveRequestMapper(
   fun toDayView(freeday: Freeday, company: SupervisedCompany?): app.freedays2.Freeday {
     val hours = freeday.durationInHours
     val dayType = when {
-      freeday.durationInDays.let { it != null && it != 0.0 } -> DayType.HalfDay
+      freeday.durationInDays.let { it != null && it != 0.0 } -> DayType.HalfDay.INSTANCE
       hours != null && hours != 0.0 -> Hour(hours)
-      else -> DayType.Full
+      else -> DayType.Full.INSTANCE
     }
-    return app.freedays2.Freeday(
+    return freedayView(
       technicalId = freeday.technicalId,
       id = freeday.freedayId,
       title = freeday.label,
@@ -185,15 +185,15 @@ internal class LeaveRequestMapper(
       collaborator = Collaborator(
         collaboratorId = freeday.collaboratorId,
         name = freeday.collaboratorName,
-        schedule = company?.let { ScheduleMapper.from(it) },
+        schedule = company?.let { Company(it.id.toString(), it.name) },
       ),
       type = FreedayType(
         id = freeday.typeCode,
         label = freeday.label,
         isDurationCustom = hours != null && hours != 0.0,
       ),
-      isCancellable = !freeday.inPayslip && freeday.isRequested && freeday.isPending,
-      isCancelOnly = !freeday.inPayslip && freeday.isRequested,
+      isCancellable = !freeday.isInPayslip && freeday.isRequested && freeday.isPending,
+      isCancelOnly = !freeday.isInPayslip && freeday.isRequested,
       isVisualisationOnly = false,
       isLocked = !freeday.isPending,
       isPending = freeday.isPending,
@@ -211,11 +211,11 @@ internal class LeaveRequestMapper(
   ): app.freedays2.Freeday {
     val hours = freeday.durationInHours
     val dayType = when {
-      freeday.durationInDays.let { it != null && it != 0.0 } -> DayType.HalfDay
+      freeday.durationInDays.let { it != null && it != 0.0 } -> DayType.HalfDay.INSTANCE
       hours != null && hours != 0.0 -> Hour(hours)
-      else -> DayType.Full
+      else -> DayType.Full.INSTANCE
     }
-    return app.freedays2.Freeday(
+    return freedayView(
       technicalId = freeday.technicalId,
       id = freeday.freedayId,
       title = freeday.label,
@@ -235,15 +235,15 @@ internal class LeaveRequestMapper(
       collaborator = referentialCollab ?: Collaborator(
         collaboratorId = freeday.collaboratorId,
         name = freeday.collaboratorName,
-        schedule = company?.let { ScheduleMapper.from(it) },
+        schedule = company?.let { Company(it.id.toString(), it.name) },
       ),
       type = FreedayType(
         id = freeday.typeCode,
         label = freeday.label,
         isDurationCustom = hours != null && hours != 0.0,
       ),
-      isCancellable = !freeday.inPayslip && freeday.isRequested && freeday.isPending,
-      isCancelOnly = !freeday.inPayslip && freeday.isRequested,
+      isCancellable = !freeday.isInPayslip && freeday.isRequested && freeday.isPending,
+      isCancelOnly = !freeday.isInPayslip && freeday.isRequested,
       isVisualisationOnly = false,
       isLocked = !freeday.isPending,
       isPending = freeday.isPending,
@@ -254,7 +254,7 @@ internal class LeaveRequestMapper(
    * The team id is the level's enum name, and NONE gets an empty team name. isTeamHead holds only
    * for a SupervisedCompany at TEAM level. Rest days are always Saturday and Sunday.
    */
-  fun toFilterModel(collaborator: PPCollaborator, company: NamedEntity?): Collaborator {
+  override fun toFilterModel(collaborator: PPCollaborator, company: NamedEntity?): Collaborator {
     val level = collaborator.typeGroupe
     return Collaborator(
       collaboratorId = collaborator.idPaiSalarie,
@@ -275,7 +275,7 @@ internal class LeaveRequestMapper(
       perimeterType = PerimeterMappings.toPerimeterType(level),
       isTeamHead = company is SupervisedCompany && level == CollabLevel.TEAM,
       restDays = listOf(DayOfWeek.SATURDAY, DayOfWeek.SUNDAY),
-      schedule = company?.let { ScheduleMapper.from(it) },
+      schedule = company?.let { Company(it.id.toString(), it.name) },
       matricule = collaborator.matriculeSalarie,
     )
   }
@@ -309,14 +309,14 @@ internal class LeaveRequestMapper(
       technicalId = creation.id?.toString().orEmpty(),
       freedayId = creation.id?.toString().orEmpty(),
       collaboratorId = employerCompany.employeeId.toString(),
-      startDate = FreedayUtils.startOfDay(creation.startDate),
-      endDate = FreedayUtils.startOfDay(creation.endDate),
+      startDate = creation.startDate.atStartOfDay(),
+      endDate = creation.endDate.atStartOfDay(),
       typeCode = creation.freedayType?.id.orEmpty(),
       label = creation.freedayType?.label.orEmpty(),
       group = creation.freedayType?.betaGroupLabel?.label().orEmpty(),
       requestDate = LocalDateTime.now(),
       requestCollaboratorId = employerCompany.employeeId.toString(),
-      durationInHours = if (creation.startDateType is Hour) creation.startDateType.value else null,
+      durationInHours = (creation.startDateType as? Hour)?.value,
       durationInDays = if (creation.startDateType is DayType.HalfDay) 0.5 else null,
       comment = creation.comment,
     )
@@ -331,14 +331,14 @@ internal class LeaveRequestMapper(
       freedayId = creation.id?.toString().orEmpty(),
       collaboratorId = collaboratorId,
       collaboratorName = collaborator?.nomSalarie,
-      startDate = FreedayUtils.startOfDay(creation.startDate),
-      endDate = FreedayUtils.startOfDay(creation.endDate),
+      startDate = creation.startDate.atStartOfDay(),
+      endDate = creation.endDate.atStartOfDay(),
       typeCode = creation.freedayType?.id.orEmpty(),
       label = creation.freedayType?.label.orEmpty(),
       group = creation.freedayType?.betaGroupLabel?.label().orEmpty(),
       requestDate = LocalDateTime.now(),
       requestCollaboratorId = supervised.supervisorId.toString(),
-      durationInHours = if (creation.startDateType is Hour) creation.startDateType.value else null,
+      durationInHours = (creation.startDateType as? Hour)?.value,
       durationInDays = if (creation.startDateType is DayType.HalfDay) 0.5 else null,
       comment = creation.comment,
     )
@@ -350,18 +350,18 @@ internal class LeaveRequestMapper(
   fun toRequestModel(dayView: app.freedays2.Freeday): Freeday =
     Freeday(
       technicalId = dayView.technicalId,
-      freedayId = dayView.id,
+      freedayId = dayView.freedayId,
       collaboratorId = dayView.collaboratorId!!,
-      collaboratorName = dayView.collaborator.name,
+      collaboratorName = dayView.collaborator.fullName,
       startDate = dayView.dateStart,
       endDate = dayView.dateEnd,
-      typeCode = dayView.type.id,
-      label = dayView.type.label,
-      group = dayView.type.betaGroupLabel?.label().orEmpty(),
+      typeCode = dayView.freedayType.id,
+      label = dayView.freedayType.label,
+      group = dayView.freedayType.betaGroupLabel?.label().orEmpty(),
       requestDate = dayView.request?.creationDate,
       requestCollaboratorId = dayView.collaboratorId,
       validationDate = dayView.request?.responseDate,
-      durationInHours = if (dayView.dateStartType is Hour) dayView.dateStartType.value else null,
+      durationInHours = (dayView.dateStartType as? Hour)?.value,
       durationInDays = if (dayView.dateStartType is DayType.HalfDay) 0.5 else null,
       comment = dayView.comment,
     )

@@ -18,6 +18,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -66,6 +68,7 @@ import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import payroll.server.PayrollStubServer;
@@ -132,6 +135,11 @@ public class DeviceSession {
     @Test
     public void session() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The device is online (the app's requests wait for a network with internet access).
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         say("application: " + app.getClass().getName() + (inBuild(APP) ? "" : " (EldavoRhApplication is not in the build yet)"));
         String name = System.getProperty("device.activity", ACTIVITY);
         if (!inBuild(name)) {

@@ -4,7 +4,7 @@ import app.calendar.UiHelpersKt;
 import app.callbacks.UnitCallback;
 import app.base.LambdaBase;
 import app.freedays2.Freeday;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared, stateless callback. It rejects null and non-Freeday arguments, and otherwise does

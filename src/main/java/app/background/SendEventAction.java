@@ -2,7 +2,7 @@ package app.background;
 
 import app.freedays2.Freeday;
 import app.freedays2.FreedayStatus;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.UnitCallback;
 import lambdas.LambdaBase;

@@ -3,7 +3,7 @@ package app.background;
 import app.calendar.UiHelpersKt;
 import app.freedays2.Freeday;
 import app.model.org.Collaborator;
-import app.auth.access.AccessRole;
+import app.access.AccessRole;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.calendar2;
 
 import app.freedays2.Freeday;
-import base.Unit;
+import kotlin.Unit;
 import functional.LambdaBase;
 import functions.Callback;
 import functions.UnitCallback;
@@ -27,101 +27,101 @@ public final class ClickDispatcher extends LambdaBase implements Callback {
     }
 
     @Override
-    public final Object resume() {
+    public final Object invoke() {
         // Every kind, including values outside 0 to 21, ends in invokeCallback and returns
         // Unit.UNIT, so the result of resume never depends on kind.
         switch (this.kind) {
             case 0: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 14: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 15: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 16: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 17: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 18: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 19: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 20: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 21: {
                 this.invokeCallback();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
         }
         this.invokeCallback();
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 
     public final void invokeCallback() {

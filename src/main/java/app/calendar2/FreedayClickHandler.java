@@ -3,7 +3,7 @@ package app.calendar2;
 import app.calendar.UiHelpersKt;
 import app.freedays2.Freeday;
 import app.model.org.Collaborator;
-import base.Unit;
+import kotlin.Unit;
 import functional.LambdaBase;
 import functions.ComposableFunction2;
 import functions.UnitCallback;
@@ -82,7 +82,7 @@ implements UnitCallback {
     @Override
     public final Object invoke(Object object) {
         int n = this.kind;
-        Object object2 = Unit.UNIT;
+        Object object2 = Unit.INSTANCE;
         switch (n) {
             case 0: {
                 this.onFreedayClicked((Freeday)object);

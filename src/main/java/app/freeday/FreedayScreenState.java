@@ -1,5 +1,7 @@
 package app.freeday;
 
+import app.workspace.WorkspaceUiState;
+
 import app.model.org.UserData;
 
 /**

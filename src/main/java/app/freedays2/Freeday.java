@@ -11,8 +11,8 @@ import app.model.org.Collaborator;
 import com.eldavo.mobile.silaerh.model.freedays.DayType;
 import com.eldavo.mobile.silaerh.model.freedays.Request;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 /**
  * Immutable freeday record where equality and hash cover every field. As a RoleDescriptor its code

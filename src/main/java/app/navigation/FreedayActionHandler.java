@@ -14,11 +14,11 @@ import app.model.org.Collaborator;
 
 import hc.CreationMode;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.account.AccountType;
 
-import app.nav.HostNavigator;
+import androidx.navigation.NavHostController;
 
 import app.access.AccessRole;
 
@@ -33,10 +33,10 @@ import app.lambda.LambdaBase;
  * are cast unchecked.
  */
 public final class FreedayActionHandler extends LambdaBase implements ComposableFunction2 {
-    public final HostNavigator navController;
+    public final NavHostController navController;
     public final int actionType; // Action identifier
 
-    public FreedayActionHandler(HostNavigator navController, int actionType) {
+    public FreedayActionHandler(NavHostController navController, int actionType) {
         super(2);
         this.navController = navController;
         this.actionType = actionType;

@@ -8,7 +8,7 @@ import app.freeday.compose.FreedayNavigator;
 
 import app.freeday.util.FreedayUtils;
 
-import app.regex.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.destination.DestinationRoutes;
 
@@ -16,13 +16,13 @@ import app.screens.ScreenActions;
 
 import hc.NavigationConfigurator;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.account.AccountType;
 
 import app.nav.BackStackEntry;
 
-import app.nav.HostNavigator;
+import androidx.navigation.NavHostController;
 
 import app.nav.Navigator;
 
@@ -41,10 +41,10 @@ import app.lambda.LambdaBase;
  * code without its own case, such as 24 or anything above 27, opens the home route.
  */
 public final class NavigationAction extends LambdaBase implements Callback {
-    public final HostNavigator navController;
+    public final NavHostController navController;
     public final int actionType; // Action identifier
 
-    public NavigationAction(HostNavigator navController, int actionType) {
+    public NavigationAction(NavHostController navController, int actionType) {
         super(0);
         this.navController = navController;
         this.actionType = actionType;
@@ -110,16 +110,16 @@ public final class NavigationAction extends LambdaBase implements Callback {
                 FreedayNavigator.openRequests(this.navController, true, null, 5);
                 break;
             case 15:
-                HostNavigator beta = this.navController;
+                NavHostController beta = this.navController;
                 UiHelpersKt.checkNotNullArgument(beta, "<this>");
                 // Beta and home use navigate with preset options from NavigationConfigurator
                 // rather than navigateDefault.
-                beta.navigate("beta_route", NavigationConfigurator.betaRouteOptions);
+                beta.navigate("beta_route", (kotlin.jvm.functions.Function1) NavigationConfigurator.navigateBetaRoute);
                 break;
             case 16:
-                HostNavigator home = this.navController;
+                NavHostController home = this.navController;
                 UiHelpersKt.checkNotNullArgument(home, "<this>");
-                home.navigate("home_route", NavigationConfigurator.homeRouteOptions);
+                home.navigate("home_route", (kotlin.jvm.functions.Function1) NavigationConfigurator.navigateHomeRoute);
                 break;
             case 17:
                 UiHelpersKt.checkNotNullArgument(this.navController, "<this>");
@@ -155,13 +155,13 @@ public final class NavigationAction extends LambdaBase implements Callback {
                 break;
             case 26:
                 // Leave the creation graph; also pop a collaborators screen or a manager-scoped freeday details screen
-                if (this.navController.popBackStackTo(DestinationRoutes.createRoute("freeday_creation_graph/scope={scope}/{creation}?freedayId={freedayId}&dateStart={dateStart}/collaboratorId={collaboratorId}")
-                        .hashCode(), true, false) && this.navController.dispatchDestinationChanged()) {
+                if (this.navController.popBackStack(DestinationRoutes.createRoute("freeday_creation_graph/scope={scope}/{creation}?freedayId={freedayId}&dateStart={dateStart}/collaboratorId={collaboratorId}")
+                        .hashCode(), true, false)) {
                     // After the pop, the new top entry decides whether one more screen goes. A
                     // collaborators screen always goes. A freeday details screen goes only when
                     // its scopeArg equals the MANAGER role's string form. Anything else, or an
                     // empty back stack, stops here.
-                    EntryDeque l = this.navController.backQueue;
+                    EntryDeque l = new EntryDeque(this.navController.getCurrentBackStack().getValue());
                     BackStackEntry lastEntry = (BackStackEntry) l.lastOrNull();
                     boolean isCollaboratorsRoute = lastEntry != null && lastEntry.destination != null
                             && lastEntry.destination.route != null
@@ -198,7 +198,7 @@ public final class NavigationAction extends LambdaBase implements Callback {
                 break;
             default:
                 UiHelpersKt.checkNotNullArgument(this.navController, "<this>");
-                this.navController.navigate("home_route", NavigationConfigurator.homeRouteOptions);
+                this.navController.navigate("home_route", (kotlin.jvm.functions.Function1) NavigationConfigurator.navigateHomeRoute);
                 break;
         }
     }

@@ -1,9 +1,9 @@
 package app.agenda.filter;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import app.agenda.model.AccountType;
-import app.agenda.model.PublicHoliday;
+import app.account.AccountType;
+import app.holiday.BankHoliday;
 
 import app.anim2.HashCombiner;
 
@@ -25,7 +25,7 @@ public final class FreedayForSelection implements FreedayFilter {
     public final boolean meCollaboratorCanCreateFreedays;
     public final Collaborator forCollaborator;
     public final List collaborators;
-    public final PublicHoliday publicHoliday;
+    public final BankHoliday publicHoliday;
     public final boolean isFilterTypeNone;
     public final Collaborator meCollaborator;
 
@@ -33,7 +33,7 @@ public final class FreedayForSelection implements FreedayFilter {
      * forCollaborator and publicHoliday may be null. The other reference arguments are passed to
      * checkNotNullArgument.
      */
-    public FreedayForSelection(LocalDate date, boolean beta, boolean isManager, AccountType agendaMode, boolean meCollaboratorCanCreateFreedays, Collaborator forCollaborator, List collaborators, PublicHoliday publicHoliday, boolean isFilterTypeNone, Collaborator meCollaborator) {
+    public FreedayForSelection(LocalDate date, boolean beta, boolean isManager, AccountType agendaMode, boolean meCollaboratorCanCreateFreedays, Collaborator forCollaborator, List collaborators, BankHoliday publicHoliday, boolean isFilterTypeNone, Collaborator meCollaborator) {
         UiHelpersKt.checkNotNullArgument(date, "date");
         UiHelpersKt.checkNotNullArgument(agendaMode, "agendaMode");
         UiHelpersKt.checkNotNullArgument(collaborators, "collaborators");
@@ -77,7 +77,7 @@ public final class FreedayForSelection implements FreedayFilter {
         result = (result + (collaborator == null ? 0 : collaborator.hashCode())) * 31;
         // The list is folded in through HashCombiner.combine with the running result and 31.
         int iCombine = HashCombiner.combine(this.collaborators, result, 31);
-        PublicHoliday holiday = this.publicHoliday;
+        BankHoliday holiday = this.publicHoliday;
         result = (iCombine + (holiday != null ? holiday.hashCode() : 0)) * 31;
         result = (result + (this.isFilterTypeNone ? 1 : 0)) * 31;
         // The last field is added without a trailing * 31.

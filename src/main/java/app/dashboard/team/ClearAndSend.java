@@ -1,11 +1,11 @@
 package app.dashboard.team;
 
-import kg.Unit;
-import app.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import app.freedays2.Freeday;
-import xg.Function0;
-import xg.Function1;
-import yg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that clears the held state before handing the freeday on, so the callback already

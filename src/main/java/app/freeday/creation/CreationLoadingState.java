@@ -3,7 +3,7 @@ package app.freeday.creation;
 import static app.calendar.UiHelpersKt.checkNotNullParameter;
 import static app.calendar.UiHelpersKt.equalsNullSafe;
 
-import access.AccessRole;
+import app.access.AccessRole;
 import app.freedays2.Freeday;
 import app.anim2.HashCombiner;
 import java.util.List;

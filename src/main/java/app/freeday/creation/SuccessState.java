@@ -3,7 +3,7 @@ package app.freeday.creation;
 import static app.calendar.UiHelpersKt.checkNotNullParameter;
 import static app.calendar.UiHelpersKt.equalsNullSafe;
 
-import access.AccessRole;
+import app.access.AccessRole;
 import hc.CreationMode;
 import app.freedays2.Freeday;
 

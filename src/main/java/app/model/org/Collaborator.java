@@ -31,7 +31,7 @@ public final class Collaborator implements RoleDescriptor {
     * lastName keep the given values; freedays and counters become lg.s_2.s, isMe becomes false,
     * and the rest are null.
     */
-   public static final Collaborator SAMPLE = new Collaborator("1", "Jane Doe", "Jane", "Doe", null, null, null, null, null,
+   public static final Collaborator placeholder = new Collaborator("1", "Jane Doe", "Jane", "Doe", null, null, null, null, null,
          null, false, null, 131056);
 
    public final Boolean isManageable;
@@ -91,7 +91,7 @@ public final class Collaborator implements RoleDescriptor {
             break;
          }
          counter = iterator.next();
-      } while (!h_2.I(((FreedayCounter) counter).code, "cp_n"));
+      } while (!h_2.I(((FreedayCounter) counter).id, "cp_n"));
       this.paidLeaveCounter = (FreedayCounter) counter;
       // Both helpers return null for a null fullName. displayName is computed once here and reused
       // by summary and getScopeLabel.
@@ -429,8 +429,8 @@ public final class Collaborator implements RoleDescriptor {
       this(id, (mask & 2) != 0 ? null : fullName, (mask & 4) != 0 ? null : firstName, (mask & 8) != 0 ? null : lastName,
             (mask & 0x10) != 0 ? null : email, (mask & 0x20) != 0 ? null : matricule, (mask & 0x40) != 0 ? null : company,
             (mask & 0x80) != 0 ? null : offDays, null, (mask & 0x200) != 0 ? null : team, null,
-            (mask & 0x800) != 0 ? null : isManageable, null, (mask & 0x2000) != 0 ? lg.s_2.s : null,
-            (mask & 0x4000) != 0 ? false : isMe, (mask & 0x8000) != 0 ? lg.s_2.s : null,
+            (mask & 0x800) != 0 ? null : isManageable, null, (mask & 0x2000) != 0 ? kotlin.collections.EmptyList.INSTANCE : null,
+            (mask & 0x4000) != 0 ? false : isMe, (mask & 0x8000) != 0 ? kotlin.collections.EmptyList.INSTANCE : null,
             (mask & 0x10000) != 0 ? null : perimeter);
    }
 }

@@ -2,27 +2,28 @@ package app.ui.components;
 
 import androidx.compose.material3.f4_2;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import app.calendar.UiHelpersKt;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.functions.Callback;
 import app.functions.UnitCallback;
 import app.internal.LambdaBase;
-import app.kotlin.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Confirm handler for a date dialog; both modes behave the same.
  */
 public final class DatePickerConfirmAction extends LambdaBase implements Callback {
     public final int mode;
-    public final StateHolder showDialog;
+    public final MutableState showDialog;
     public final f4_2 datePickerState;
     public final UnitCallback onDateSelected;
 
-    public DatePickerConfirmAction(StateHolder showDialog, f4_2 datePickerState, UnitCallback onDateSelected, int mode) {
+    public DatePickerConfirmAction(MutableState showDialog, f4_2 datePickerState, UnitCallback onDateSelected, int mode) {
         super(0);
         this.mode = mode;
         this.showDialog = showDialog;
@@ -38,7 +39,7 @@ public final class DatePickerConfirmAction extends LambdaBase implements Callbac
         int i = this.mode;
         UnitCallback onDateSelected = this.onDateSelected;
         f4_2 datePickerState = this.datePickerState;
-        StateHolder showDialog = this.showDialog;
+        MutableState showDialog = this.showDialog;
         switch (i) {
             case 0:
                 showDialog.setValue(false);

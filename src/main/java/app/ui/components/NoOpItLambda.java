@@ -17,7 +17,7 @@ public final class NoOpItLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        cg.h_2.c0((c2.b0_2) it, "it");
+        cg.h_2.c0((androidx.compose.ui.text.TextLayoutResult) it, "it");
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.eldavo.mobile.silaerh.model.agenda;
 import app.model.org.Collaborator;
 
 import collections.CollectionsHelper;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.compose.ComposeUtils;
 
@@ -51,7 +51,7 @@ public final class AgendaFilter {
      * keeps the source flag; without it the copy gets false. Example: i = 33 keeps the perimeter
      * and flag and takes the passed sets.
      */
-    public static AgendaFilter copy$default(AgendaFilter agendaFilter, PerimeterType perimeterType, Set set, Set set2, Set set3, Set set4, int i) {
+    public static AgendaFilter copy(AgendaFilter agendaFilter, PerimeterType perimeterType, Set set, Set set2, Set set3, Set set4, int i) {
         if ((i & 1) != 0) {
             perimeterType = agendaFilter.perimeterType;
         }
