@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 
 object f_2 {
     @JvmStatic
-    fun <R> b(db: RoomDatabase, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
-        CoroutinesRoom.createFlow(db, false, tableNames, callable)
+    @Suppress("UNCHECKED_CAST")
+    fun b(db: RoomDatabase, tableNames: Array<String>, callable: Callable<*>): Flow<Any?> =
+        CoroutinesRoom.createFlow(db, false, tableNames, callable as Callable<Any?>)
 }

@@ -9,4 +9,9 @@ object f_2 {
     @JvmStatic
     fun d(resId: Int, weight: FontWeight?, mask: Int): h2.q_2 =
         h2.q_2(Font(resId, if (mask and 2 != 0 || weight == null) FontWeight.Normal else weight))
+
+    // The same shrunk name also stands for the Tasks API's Tasks.forResult: a task already
+    // completed with result.
+    @JvmStatic
+    fun H(result: Any?): p7.p_2 = p7.p_2(result)
 }

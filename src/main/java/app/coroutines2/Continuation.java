@@ -1,5 +1,7 @@
 package app.coroutines2;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Receives an outcome through resumeWith, within the context returned by getContext.
  */

@@ -1,7 +1,7 @@
 package app.employer
 
 /** The supervised company chosen among the user's (DataStoreSettingsRepositoryImpl). */
-interface SettingsStore
+interface SettingsStore : PerimeterSource
 
 /** The settings key of the chosen supervised company's id. */
 const val SUPERVISION_SELECTION_KEY = "CURRENT_SUPERVISION_SELECTED"

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * source of the caller, kept for the lookups it makes.
  */
 class FreedayLocalStore @JvmOverloads constructor(
-    val database: AppDatabase,
+    @JvmField val database: AppDatabase,
     val collaborators: Any? = null,
 ) {
     fun observeCurrentCompany(): Flow<EmployerCompany?> = database.observeEmployer()
@@ -25,6 +25,9 @@ class FreedayLocalStore @JvmOverloads constructor(
     fun observeStored(): Flow<EmployerCompany?> = observeCurrentCompany()
 
     fun observeSelectedSupervisedCompany(): Flow<SupervisedCompany?> = database.observeSelectedSupervisedCompany()
+
+    /** The supervised companies stored for the user, which the team dashboard pairs with its freedays. */
+    fun observeLocal(): Flow<List<SupervisedCompany>?> = database.observeSupervisedCompanies()
 
     /** The supervised company under which the collaborator's requests are made. */
     fun collectOnlySelectedSupervisedCompanyForCollaborator(collaboratorId: String): Flow<SupervisedCompany?> =

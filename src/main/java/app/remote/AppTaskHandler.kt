@@ -35,25 +35,26 @@ import mapping.MappingRepository
 import app.data.model.SupervisedCompany
 import app.network2.ForceUpdatePassword
 import app.network2.LazyServiceRepository
-import network.NetworkService
+import app.network2.NetworkApi as NetworkService
 import app.network2.PasswordChangeCall
 import app.network2.SettingsLoad
 import org.json.JSONArray
 import org.json.JSONException
 import q4.i0
-import results.ApiFailure
-import results.ApiResult
-import results.ApiSuccess
+import app.request.Failure as ApiFailure
+import app.request.Result as ApiResult
+import app.request.Success as ApiSuccess
 import store.StoreRepository
+import persistence.DaoQueryCallable
 import transforms.FlowTransform
-import yh.l0
+import okhttp3.ResponseBody as l0
 
 /**
  * Each constructor stores a different kind of object in target, and each method casts target to
  * the one kind it needs. Calling a method on an instance built with another constructor fails with
  * ClassCastException.
  */
-class AppTaskHandler : p7.a_2, p7.h_2, aa.o_2, PasswordRepository, ni.n_2 {
+open class AppTaskHandler : p7.a_2, p7.h_2, aa.o_2, PasswordRepository, ni.n_2 {
 
     companion object Helpers {
         @JvmStatic
@@ -164,7 +165,7 @@ class AppTaskHandler : p7.a_2, p7.h_2, aa.o_2, PasswordRepository, ni.n_2 {
                 Result.failure(passwordResult.exception ?: IllegalStateException())
             }
             is ApiSuccess -> {
-                val faults = (passwordResult.data as NetworkForceModifyPasswordResponseEnvelop).body.content.error
+                val faults = (passwordResult.value as NetworkForceModifyPasswordResponseEnvelop).body.result.error
                 // A successful call can still carry an error text in the body. Only a non-blank
                 // text turns into a failure; null or blank counts as success.
                 if (faults != null && !faults.isBlank()) {
@@ -177,18 +178,18 @@ class AppTaskHandler : p7.a_2, p7.h_2, aa.o_2, PasswordRepository, ni.n_2 {
     }
 
     @JvmName("observeBankHolidays")
-    fun observeBankHolidays(): lh.f_2 {
+    fun observeBankHolidays(): kotlinx.coroutines.flow.Flow<*> {
         val dao = (target as BankHolidayRepository).dao as EmployeeCollaboratorDao
         val query = i0.h("SELECT * FROM bank_holiday", 0)
         val tables = arrayOf("bank_holiday")
         val callable = DaoQueryCallable(dao, 4, query)
-        val flow: lh.h_2 = k.f_2.b(dao.database, tables, callable)
+        val flow: kotlinx.coroutines.flow.Flow<*> = k.f_2.b(dao.database, tables, callable)
         val transformed = FlowTransform(flow, 17)
         return FlowMapper(transformed, 13)
     }
 
     override fun convert(`object`: Any?): Any? =
-            Optional.ofNullable((target as ni.n_2).convert(`object` as l0))
+            Optional.ofNullable((target as retrofit2.Converter<l0, *>).convert(`object` as l0))
 
     fun getBoolean(key: String): Boolean {
         val value = getValue(key)
@@ -209,7 +210,6 @@ class AppTaskHandler : p7.a_2, p7.h_2, aa.o_2, PasswordRepository, ni.n_2 {
             // wrapper.
             throw RuntimeException("Failed to invoke constructor '" + da.c_2.b(target as Constructor<*>) + "' with no args", e.cause)
         } catch (e: IllegalAccessException) {
-            val reflectionHelper: k.f_2 = da.c_2.a
             throw RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e)
         }
     }
@@ -335,14 +335,14 @@ class AppTaskHandler : p7.a_2, p7.h_2, aa.o_2, PasswordRepository, ni.n_2 {
         val networkRequest = NetworkBodyRequest(oldPassword = oldPassword, newPassword = newPassword)
         val repo = network as LazyServiceRepository
 
-        val passwordResult: ApiResult = repo.executeAfter(SettingsLoad(repo, null),
-                PasswordChangeCall(repo, networkRequest, null))
+        val passwordResult: ApiResult = repo.execute { PasswordChangeCall(repo, networkRequest)(
+                SettingsLoad(repo)() as String) as retrofit2.Response<*> }
         return when (passwordResult) {
             is ApiFailure -> {
                 Result.failure(passwordResult.exception ?: IllegalStateException())
             }
             is ApiSuccess -> {
-                val faults = (passwordResult.data as NetworkModifyPasswordResponseEnvelop).body.content.error
+                val faults = (passwordResult.value as NetworkModifyPasswordResponseEnvelop).body.result.error
                 // Same rule as forceUpdatePassword: a non-blank body error becomes a failure even
                 // though the call succeeded.
                 if (faults != null && !faults.isBlank()) {
@@ -386,7 +386,7 @@ class AppTaskHandler : p7.a_2, p7.h_2, aa.o_2, PasswordRepository, ni.n_2 {
 
     }
 
-    suspend fun requestVerification(user: String): Result<Boolean> {
+    override suspend fun requestVerification(user: String): Result<Boolean> {
         val repository = target as EnvironmentRepository
         val result: ApiResult = withContext(repository.dispatcher, RequestVerificationBlock(
                 repository,
@@ -399,7 +399,7 @@ class AppTaskHandler : p7.a_2, p7.h_2, aa.o_2, PasswordRepository, ni.n_2 {
         }
     }
 
-    suspend fun submitRequest(login: String, notificationId: String, token: String): Result<Unit> {
+    override suspend fun submitRequest(login: String, notificationId: String, token: String): Result<Unit> {
         // Empty login or notificationId fails before any request is sent. An empty token is passed
         // through.
         if (login.isEmpty() or notificationId.isEmpty()) {
@@ -417,7 +417,7 @@ class AppTaskHandler : p7.a_2, p7.h_2, aa.o_2, PasswordRepository, ni.n_2 {
 
     @JvmName("getSupervisedCollaborators")
     fun getSupervisedCollaborators(supervised: SupervisedCompany?): SupervisedCollaboratorsFlow {
-        val flow: lh.h_2
+        val flow: kotlinx.coroutines.flow.Flow<*>
         // A null company selects every collaborator; otherwise rows are filtered by its id.
         if (supervised == null) {
             val repository = target as SupervisedCollaboratorRepository
@@ -429,7 +429,7 @@ class AppTaskHandler : p7.a_2, p7.h_2, aa.o_2, PasswordRepository, ni.n_2 {
             val repository = target as SupervisedCollaboratorRepository
             val query = i0.h("SELECT * FROM supervised_collaborator where idSupervised = ?", 1)
             // SQL arguments are 1-based, so the id fills the single "?".
-            query.F(supervised.id, 1)
+            query.bindLong(1, supervised.id)
             val tables = arrayOf("supervised_collaborator")
             val loader = SupervisedCollaboratorLoader(repository, query, 1)
             flow = k.f_2.b(repository.database, tables, loader)

@@ -22,7 +22,7 @@ class EnvironmentRepository(
     val network: ApiClient,
     dispatcher: CoroutineDispatcher,
 ) {
-    private val dispatcher: CoroutineDispatcher = dispatcher
+    val dispatcher: CoroutineDispatcher = dispatcher
 
     // Cached after the first successful lookup
     private var environmentName: String = ""

@@ -34,7 +34,7 @@ class SupervisorFreedaySync(
     val roleResolver: RoleResolver,
     val freedayMapper: FreedayRepositoryImpl,
     val ioDispatcher: CoroutineDispatcher,
-) : FreedaySyncTask {
+) : FreedaySyncTask, FreedaySyncSource, SupervisorSource {
 
     /**
      * The container is cast to SyncManager, so any other CoroutineScopeHolder throws

@@ -1,0 +1,4 @@
+package app.feature
+
+/** The agenda's flows per account type and perimeter (AgendaRepository). */
+interface AgendaDataSource
