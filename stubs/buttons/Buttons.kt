@@ -37,12 +37,12 @@ object Buttons {
 
     @JvmStatic @Composable
     fun actionButton(
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         fillWidth: Boolean = false,
         shape: Shape? = null,
         textStyle: TextStyle? = null,
-        content: @Composable RowScope.() -> Unit,
-    ) = AppButtons.secondaryButton(onClick, modifier, enabled, fillWidth, shape, textStyle) { content(w.w1_2.a) }
+        content: @Composable RowScope.() -> Any?,
+    ) = AppButtons.secondaryButton({ onClick() }, modifier, enabled, fillWidth, shape, textStyle) { content(w.w1_2.a) }
 }

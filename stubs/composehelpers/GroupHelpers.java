@@ -42,4 +42,10 @@ public final class GroupHelpers {
     public static MeasurePolicy startBoxGroup(Composer composer, int key, Alignment alignment, boolean propagate, Composer layout, int layoutKey) {
         return h0.a0_2.u(composer, key, alignment, propagate, layout, layoutKey);
     }
+
+    /** Sets a value on the node (Updater.set), then runs the node's modifier materializer (h0.a0_2.z). */
+    public static void applyAndCompose(Composer composer, Object value, Object setter, Composer current, Composer node,
+            Object materializer, Composer content, Integer changed) {
+        h0.a0_2.z(composer, value, setter, current, node, materializer, content, changed);
+    }
 }

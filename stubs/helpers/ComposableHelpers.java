@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime helpers of an inlined Layout (groups, node updates, composable lambdas, changed flags) under the invented name helpers.ComposableHelpers: each member hands on to the library.
+// Stands in for the Compose runtime helpers of an inlined Layout (groups, node updates, composable lambdas, changed flags) under the invented name helpers.ComposableHelpers, with the vector painter's RenderVectorGroup (renderVectorGroup): each member hands on to the library.
 package helpers;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -31,5 +31,10 @@ public final class ComposableHelpers {
 
     public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** Compose UI's RenderVectorGroup: the group's paths and groups, with the given configs. */
+    public static void renderVectorGroup(vectors.VectorGroupNode node, java.util.Map configs, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.graphics.vector.VectorPainterKt.RenderVectorGroup(node.group, configs, composer, changed, defaults);
     }
 }

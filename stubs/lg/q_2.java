@@ -1,6 +1,6 @@
 // Stands in for Kotlin's collection functions (kotlin.collections.CollectionsKt) under the
 // shrinker's names: asIterable, first (of a list or an iterable), firstOrNull, intersect, minus, plus,
-// joinToString and toSet. Each hands on to the library; minus and plus give the ArrayList the
+// joinToString, sortedWith, toMutableSet and toSet. Each hands on to the library; minus and plus give the ArrayList the
 // library builds.
 package lg;
 
@@ -49,6 +49,21 @@ public final class q_2 {
     /** plus(element). */
     public static ArrayList R0(Collection elements, Object element) {
         return (ArrayList) CollectionsKt.plus(elements, element);
+    }
+
+    /** toList. */
+    public static List Y0(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    /** sortedWith. */
+    public static List U0(Iterable elements, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    /** toMutableSet. */
+    public static Set b1(Iterable elements) {
+        return CollectionsKt.toMutableSet(elements);
     }
 
     /** toSet. */

@@ -10,8 +10,9 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stands in for Kotlin standard library and kotlinx.coroutines top-level functions that the app
- * calls through one merged helper class under this name (launch, runBlocking, lazy, text checks):
- * each member hands on to the served library function.
+ * calls through one merged helper class under this name (launch, runBlocking, lazy, text checks),
+ * and foundation's lazy item content (itemContent): each member hands on to the served library
+ * function.
  */
 public final class ScheduleMapper {
     private ScheduleMapper() {
@@ -23,5 +24,18 @@ public final class ScheduleMapper {
                 context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
                 start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start,
                 (Function2) block);
+    }
+
+    /**
+     * foundation's lazy item content: the provider's item at index, composed under the saveable
+     * state the holder keeps for its key.
+     */
+    public static void itemContent(lazylayout.ItemProvider provider, androidx.compose.runtime.saveable.SaveableStateHolder stateHolder,
+            int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> item = (itemComposer, itemChanged) -> {
+            provider.Item(index, key, itemComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        stateHolder.SaveableStateProvider(key, item, composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for library helpers the shrinker merged under this name; I is Room's
-// CursorUtil.getColumnIndexOrThrow (androidx.room.util.CursorUtil); O and N are Compose's Int.sp and
+// CursorUtil.getColumnIndexOrThrow (androidx.room.util.CursorUtil); W is Kotlin's listOf; O and N are Compose's Int.sp and
 // Double.sp, as the packed TextUnit Java sees.
 package z8;
 
@@ -9,6 +9,11 @@ import androidx.room.util.CursorUtil;
 
 public final class d1_2 {
     private d1_2() {
+    }
+
+    /** listOf(vararg elements) (kotlin.collections.CollectionsKt). */
+    public static java.util.List W(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static int I(Cursor cursor, String name) {

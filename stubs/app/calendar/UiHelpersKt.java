@@ -1,7 +1,7 @@
 // Stands in for library helpers the shrinker merged into one class: Kotlin's null checks and
 // equality (kotlin.jvm.internal.Intrinsics), enum entries, Compose's stringResource, the view
-// model's scope, Navigation's navArgument, Room's query, Hilt's application lookup. Each member
-// hands on to the library.
+// model's scope, Navigation's navArgument, Room's query, Hilt's application lookup, kotlin.io's
+// copyTo (writeFileToUri). Each member hands on to the library.
 package app.calendar;
 
 import android.app.Application;
@@ -134,5 +134,17 @@ public final class UiHelpersKt {
     /** The agenda's search highlight (app.calendar.SearchHighlightKt.highlightQuery), under the shrunk class the rows call it in. */
     public static androidx.compose.ui.text.AnnotatedString colorize(String label, String query, Composer composer) {
         return SearchHighlightKt.highlightQuery(label, query, composer, 0);
+    }
+
+    /** Copies the file to the content Uri (kotlin.io's InputStream.copyTo), closing both streams. */
+    public static void writeFileToUri(android.content.Context context, android.net.Uri uri, java.io.File file) {
+        try (java.io.InputStream in = new java.io.FileInputStream(file);
+             java.io.OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            if (out != null) {
+                kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for library helpers the shrinker merged into one class under this name: Kotlin's null
 // checks and equality (kotlin.jvm.internal.Intrinsics), enum entries, Compose's stringResource,
-// the view model's scope, Room's query. Each member hands on to the library.
+// the view model's scope, Room's query. Each member hands on to the library. The app's navigation
+// to a collaborator (j1) shares the name and hands on to app.freeday.compose.FreedayNavigation.
 package app.calendar;
 
 import androidx.compose.runtime.Composer;
@@ -78,5 +79,9 @@ public final class h_2 {
     /** Room's DBUtil.query. */
     public static android.database.Cursor p1(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
         return androidx.room.util.DBUtil.query(database, query, false, null);
+    }
+
+    public static void j1(androidx.navigation.NavController navController, String collaboratorId) {
+        app.freeday.compose.FreedayNavigation.openCollaborator(navController, collaboratorId);
     }
 }

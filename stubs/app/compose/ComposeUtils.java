@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime helpers of an inlined Layout (groups, node updates, composable lambdas, changed flags) under the invented name app.compose.ComposeUtils: each member hands on to the library.
+// Stands in for the Compose runtime helpers of an inlined Layout (groups, node updates, composable lambdas, changed flags) under the invented name app.compose.ComposeUtils, with StateFlow.collectAsState (collectAsState) and VelocityTracker.addPointerInputChange (addPointerInput): each member hands on to the library.
 package app.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -196,5 +196,15 @@ public final class ComposeUtils {
     /** Kotlin's CharSequence.repeat (kotlin.text.StringsKt), which the agenda filter labels call under this name. */
     public static String repeat(CharSequence text, int count) {
         return kotlin.text.StringsKt.repeat(text, count);
+    }
+
+    /** StateFlow.collectAsState(): the flow's current value as state, following later values. */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
+    }
+
+    /** VelocityTracker.addPointerInputChange: the change's positions go into the tracker. */
+    public static void addPointerInput(velocity.VelocityRecorder recorder, pointer.PointerChange event) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(recorder.tracker, event.change);
     }
 }

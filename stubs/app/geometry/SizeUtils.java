@@ -28,4 +28,14 @@ public final class SizeUtils {
     public static Modifier fillMaxWidth(Modifier modifier) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
     }
+
+    /** Size.width of a packed size. */
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
+
+    /** Size.height of a packed size. */
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
 }

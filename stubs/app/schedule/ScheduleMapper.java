@@ -35,7 +35,20 @@ public final class ScheduleMapper {
         return text != null && !StringsKt.isBlank(text);
     }
 
+    /** hasText under the name the leave-request details call it by. */
+    public static boolean hasCounterKey(CharSequence text) {
+        return hasText(text);
+    }
+
     public static boolean isNotBlank(CharSequence text) {
         return !StringsKt.isBlank(text);
+    }
+
+    /**
+     * The app's own check on a leave request id (the merged class also held it): a new request
+     * carries an empty id until the server gives it one.
+     */
+    public static boolean isValidId(String id) {
+        return hasText(id);
     }
 }

@@ -29,4 +29,9 @@ public final class LayoutSupport {
     public static void setNodeValue(Composer composer, Object value, Object setter) {
         cb.c_2.l1(composer, value, (Function2) setter);
     }
+
+    /** Size(width, height), packed as Compose packs it. */
+    public static long sizeOf(float width, float height) {
+        return app.graphics.CanvasDrawing.pack(width, height);
+    }
 }

@@ -3,16 +3,14 @@ package agenda;
 import android.net.Uri;
 import base.LambdaBase;
 import app.calendar.UiHelpersKt;
-import core.Unit;
-import days.DayEntry;
+import kotlin.Unit;
 import app.freedays2.Freeday;
 import functions.ComposableFunction2;
 import app.model.org.Collaborator;
-import payslips.Payslip;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Adapts one stored callback to several call shapes chosen by $r8$classId. Ids 0 and 3 to 5 pass
@@ -38,10 +36,10 @@ public final class CallbackForwarder extends LambdaBase implements ComposableFun
                 forwardIds((String) obj, (String) obj2);
                 return unit;
             case 1:
-                forwardDate((LocalDate) obj, (DayEntry) obj2);
+                forwardDate((LocalDate) obj, obj2);
                 return unit;
             case 2:
-                forwardDate((LocalDate) obj, (DayEntry) obj2);
+                forwardDate((LocalDate) obj, obj2);
                 return unit;
             case 3:
                 forwardIds((String) obj, (String) obj2);
@@ -61,7 +59,7 @@ public final class CallbackForwarder extends LambdaBase implements ComposableFun
             case 8: {
                 // The payslip gets a named null check and the URI a plain one; both must be
                 // non-null before the callback runs.
-                Payslip payslip = (Payslip) obj;
+                Object payslip = obj;
                 Uri uri = (Uri) obj2;
                 UiHelpersKt.checkNotNullArgument(payslip, "payslipToDownload");
                 UiHelpersKt.checkNotNull(uri);
@@ -73,8 +71,8 @@ public final class CallbackForwarder extends LambdaBase implements ComposableFun
                 // 11 is binary 1011, so skipping needs bit 1 set, bits 0 and 3 clear and a
                 // skipping composer. The inner content always receives 0 as its flag.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    Composer2 c_23 = (Composer2) composer;
-                    if (c_23.isSkipping()) {
+                    ComposerImpl c_23 = (ComposerImpl) composer;
+                    if (c_23.getSkipping()) {
                         c_23.skipToGroupEnd();
                         return unit;
                     }
@@ -116,7 +114,7 @@ public final class CallbackForwarder extends LambdaBase implements ComposableFun
     /**
      * Only the date is checked; the DayEntry is forwarded even when null.
      */
-    public final void forwardDate(LocalDate date, DayEntry d_23) {
+    public final void forwardDate(LocalDate date, Object d_23) {
         switch (this.$r8$classId) {
             case 1:
                 UiHelpersKt.checkNotNullArgument(date, "date");

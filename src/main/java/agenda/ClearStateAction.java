@@ -2,10 +2,11 @@ package agenda;
 
 import java.util.Set;
 import kg.w_2;
-import app.compose.runtime.f1_2;
+import androidx.compose.runtime.MutableState;
 import xg.a_2;
 import xg.c_2;
 import yg.j_2;
+import kotlin.Unit;
 
 /**
  * The mode picks the behaviour. Modes 0 to 2 hand a selection to onClear and then call onDone. Any
@@ -16,9 +17,9 @@ public final class ClearStateAction extends j_2 implements a_2 {
     public final int mode;
     public final c_2 onClear;
     public final a_2 onDone;
-    public final f1_2 state;
+    public final MutableState state;
 
-    public ClearStateAction(int mode, f1_2 state, a_2 onDone, c_2 onClear) {
+    public ClearStateAction(int mode, MutableState state, a_2 onDone, c_2 onClear) {
         super(0);
         this.mode = mode;
         this.onClear = onClear;
@@ -28,7 +29,7 @@ public final class ClearStateAction extends j_2 implements a_2 {
 
     @Override
     public final Object m() {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch is identical, so any mode value reaches run().
         switch (this.mode) {
             case 0:

@@ -3,7 +3,7 @@ package agenda;
 import base.LambdaBase;
 import app.calendar.UiHelpersKt;
 import com.eldavo.mobile.agenda.AgendaViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 

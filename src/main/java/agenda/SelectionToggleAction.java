@@ -3,28 +3,29 @@ package agenda;
 import java.util.Set;
 
 import app.model.org.Collaborator;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectionToggleAction extends yg.j_2 implements xg.a_2 {
     public final int variant;
     public final boolean selected;
     public final Collaborator collaborator;
-    public final r0.f1_2 selection;
+    public final MutableState selection;
 
     /**
      * The two constructors take their arguments in different orders but set the same fields. Only
      * variant tells toggle which read path to use.
      */
-    public SelectionToggleAction(boolean z, Collaborator collaborator, r0.f1_2 selectedCollaborators) {
+    public SelectionToggleAction(boolean z, Collaborator collaborator, MutableState selectedCollaborators) {
+        super(0);
         this.variant = 0;
         this.selected = z;
         this.collaborator = collaborator;
         this.selection = selectedCollaborators;
-        super(0);
     }
 
     // Adds the collaborator to the selection or removes it from it.
     public final void toggle() {
-        r0.f1_2 selectedCollaborators = this.selection;
+        MutableState selectedCollaborators = this.selection;
         Collaborator collaborator = this.collaborator;
         // selected is fixed at construction, so repeated calls repeat the same add or remove
         // instead of flipping back and forth.
@@ -48,7 +49,7 @@ public final class SelectionToggleAction extends yg.j_2 implements xg.a_2 {
 
     @Override
     public final Object m() {
-        kg.w_2 unit = kg.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 toggle();
@@ -59,11 +60,11 @@ public final class SelectionToggleAction extends yg.j_2 implements xg.a_2 {
         }
     }
 
-    public SelectionToggleAction(r0.f1_2 selectedCollaborator, boolean z, Collaborator collaborator) {
+    public SelectionToggleAction(MutableState selectedCollaborator, boolean z, Collaborator collaborator) {
+        super(0);
         this.variant = 1;
         this.selection = selectedCollaborator;
         this.selected = z;
         this.collaborator = collaborator;
-        super(0);
     }
 }

@@ -5,8 +5,8 @@ import java.util.List;
 
 import app.anim2.k_2;
 
-import agendamodel.AccountType;
-import agendamodel.Legend;
+import app.account.AccountType;
+import ke.LegendResult;
 
 import com.eldavo.mobile.silaerh.model.agenda.AgendaFilter;
 
@@ -24,7 +24,7 @@ public final class AgendaSuccessState implements AgendaState {
     public final List publicHolidays;
     public final List schoolHolidays;
     public final List zoneToShow;
-    public final Legend legend;
+    public final LegendResult legend;
 
     /**
      * me, agendaMode, publicHolidays, schoolHolidays and legend pass through cg.h_2.c0;
@@ -32,7 +32,7 @@ public final class AgendaSuccessState implements AgendaState {
      * here, though the field is typed List.
      */
     public AgendaSuccessState(Collaborator me, AccountType agendaMode, AgendaFilter agendaFilter, ArrayList freedaysByDate,
-            List publicHolidays, List schoolHolidays, List zoneToShow, Legend legend) {
+            List publicHolidays, List schoolHolidays, List zoneToShow, LegendResult legend) {
         cg.h_2.c0(me, "me");
         cg.h_2.c0(agendaMode, "agendaMode");
         cg.h_2.c0(publicHolidays, "publicHolidays");

@@ -14,14 +14,14 @@ import com.eldavo.mobile.silaerh.model.agenda.PerimeterTypeKt;
 
 import app.calendar.UiHelpersKt;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,20 +33,20 @@ import mapping.ProfileMapper;
 
 import maps.MapsKt;
 
-import perimeter.PerimeterResult;
+import ke.PerimeterResult;
 
 import app.model.org.Collaborator;
 import app.model.org.Company;
 import app.model.org.UserData;
 import app.model.org.UserScope;
 
-import result.KotlinResult;
+import kotlin.ResultKt;
 
 import app.auth.role.UserRole;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.regex.StringsKt;
 
@@ -55,7 +55,7 @@ import app.regex.StringsKt;
  * UserData from a user, an employer entry and a pair. Any other value filters collaborator groups
  * by perimeter. Neither body suspends, so its result is returned directly.
  */
-public final class CollaboratorsLoader extends SuspendLambda implements Function4 {
+public final class CollaboratorsLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public final int stateIndex;
     public Object collaboratorInfo;
@@ -79,7 +79,7 @@ public final class CollaboratorsLoader extends SuspendLambda implements Function
             case 0:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    KotlinResult.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PPUser user = (PPUser) this.collaboratorInfo;
                     EmployerCompany employee = (EmployerCompany) this.agendaEntry;
                     Pair pair = (Pair) this.settings;
@@ -97,9 +97,9 @@ public final class CollaboratorsLoader extends SuspendLambda implements Function
                     String fullName;
                     // A non-null field on the user always wins. The employee name is used only
                     // when the user is missing or that field is null.
-                    if (user == null || (fullName = user.fullName) == null) {
+                    if (user == null || (fullName = user.displayedName) == null) {
                         if (employee != null) {
-                            fullName = employee.employeeName;
+                            fullName = employee.displayName;
                         } else {
                             fullName = null;
                         }
@@ -107,7 +107,7 @@ public final class CollaboratorsLoader extends SuspendLambda implements Function
                     String firstName;
                     if (user == null || (firstName = user.firstName) == null) {
                         if (employee != null) {
-                            String employeeName = employee.employeeName;
+                            String employeeName = employee.displayName;
                             if (employeeName != null) {
                                 // The first name is the first space-separated word, e.g. "Ana
                                 // Maria Diaz" gives "Ana".
@@ -122,7 +122,7 @@ public final class CollaboratorsLoader extends SuspendLambda implements Function
                     String lastName;
                     if (user == null || (lastName = user.lastName) == null) {
                         if (employee != null) {
-                            String employeeName = employee.employeeName;
+                            String employeeName = employee.displayName;
                             if (employeeName != null) {
                                 // The last name joins the remaining words with a space, e.g. "Ana
                                 // Maria Diaz" gives "Maria Diaz". A one-word name leaves nothing
@@ -136,14 +136,14 @@ public final class CollaboratorsLoader extends SuspendLambda implements Function
                         }
                     }
                     // The pair is dereferenced without a check, so a null pair throws here.
-                    String label = (String) pair.first;
+                    String label = (String) pair.getFirst();
                     Collaborator collaborator = new Collaborator(profileId, fullName, firstName, lastName, label, null, null, null, null, null, true, null, 114656);
                     String companyName = "";
                     String companyId;
                     // Without an employee entry the company id and name both fall back to the
                     // empty string, never null.
                     if (employee != null) {
-                        long rawCompanyId = employee.companyId;
+                        long rawCompanyId = employee.id;
                         companyId = new Long(rawCompanyId).toString();
                         if (companyId == null) {
                             companyId = "";
@@ -152,7 +152,7 @@ public final class CollaboratorsLoader extends SuspendLambda implements Function
                         companyId = "";
                     }
                     if (employee != null) {
-                        String name = employee.companyName;
+                        String name = employee.name;
                         if (name != null) {
                             companyName = name;
                         }
@@ -186,7 +186,7 @@ public final class CollaboratorsLoader extends SuspendLambda implements Function
                     // MANAGER only when the role list holds "supervisor". A missing user, null
                     // roles or an empty list all give OWNER.
                     UserScope scope = supervisor != 0 ? UserScope.MANAGER : UserScope.OWNER;
-                    String subtitle = employee != null ? employee.subtitle : null;
+                    String subtitle = employee != null ? employee.supervisorName : null;
                     Iterable userRoles;
                     List mappedRoles;
                     if (user != null && (userRoles = user.roles) != null) {
@@ -211,13 +211,13 @@ public final class CollaboratorsLoader extends SuspendLambda implements Function
                         // A missing user or null roles give an empty list, never null.
                         mappedRoles = EmptyList.INSTANCE;
                     }
-                    String details = employee != null ? employee.details : null;
+                    String details = employee != null ? employee.matricule : null;
                     return new UserData(collaborator, company, scope, subtitle, mappedRoles, details);
                 }
             default:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    KotlinResult.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PerimeterType selectedType = (PerimeterType) this.collaboratorInfo;
                     PerimeterResult result = (PerimeterResult) this.agendaEntry;
                     Map collaboratorsByGroup = (Map) this.settings;

@@ -71,4 +71,10 @@ class AppDatabase(
     fun observeAll(): Flow<EmployerCompany?> = observeEmployer()
 
     fun observeChanges(): Flow<List<SupervisedCompany>?> = observeSupervisedCompanies()
+
+    /** The supervised company whose waiting requests the aggregate dashboard counts. */
+    fun observeCounters(): Flow<SupervisedCompany?> = observeSelectedSupervisedCompany()
+
+    /** The employer whose requests the aggregate dashboard summarizes. */
+    fun observeSummaries(): Flow<EmployerCompany?> = observeEmployer()
 }

@@ -50,6 +50,11 @@ public final class UserDao {
         return androidx.room.CoroutinesRoom.createFlow(database, false, tables, callable);
     }
 
+    /** The stored users as the supervision setting reads them: the same stream as getAllUsers(). */
+    public final kotlinx.coroutines.flow.Flow<List<PPUserEntity>> observeSupervised() {
+        return getAllUsers();
+    }
+
     /**
      * setTransactionSuccessful() follows insert(entity) only when the insert does not throw.
      * endTransaction() runs either way.

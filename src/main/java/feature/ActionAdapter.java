@@ -1,8 +1,9 @@
 package feature;
 
 import kg.w_2;
+import kotlin.Unit;
 
-public final class ActionAdapter implements lh.g_2 {
+public final class ActionAdapter implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final xg.a_2 action;
 
@@ -12,8 +13,8 @@ public final class ActionAdapter implements lh.g_2 {
     }
 
     @Override
-    public final Object h(Object value, og.d_2 continuation) {
-        w_2 unit = w_2.a;
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Runs the action only once the update has loaded

@@ -1,12 +1,12 @@
 package json;
 
-import sh.b_2;
+import kotlinx.serialization.KSerializer;
 
 import uh.w0_2;
 
-public abstract class JsonLiteralSerializer implements b_2 {
+public abstract class JsonLiteralSerializer implements KSerializer {
     /**
      * Built once when the class loads and shared by every subclass.
      */
-    public static final w0_2 literalDescriptor = fb.c_2.s("kotlinx.serialization.json.JsonLiteral");
+    public static final w0_2 descriptor = fb.c_2.s("kotlinx.serialization.json.JsonLiteral");
 }

@@ -10,7 +10,7 @@ import java.time.LocalDateTime;
  * Immutable value for one payslip. Equality and hash both use the id, the period and the file
  * name, so two payslips are equal only when all three match.
  */
-public final class Payslip {
+public final class Payslip implements payslip.Payslip {
 
     public final String payslipId;
     public final LocalDateTime period;
@@ -25,6 +25,12 @@ public final class Payslip {
         this.payslipId = payslipId;
         this.period = period;
         this.fileName = fileName;
+    }
+
+    /** The id the payroll service knows the payslip by (its image id). */
+    @Override
+    public final String getId() {
+        return payslipId;
     }
 
     @Override

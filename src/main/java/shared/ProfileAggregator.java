@@ -4,6 +4,9 @@ import collaborator.CollaboratorStore;
 import data.AppDatabase;
 import document.coroutine.WorkerFactory;
 import lorvavio.LeaveRequestMapper;
+import app.flow.mapping.SupervisedRequestsKt;
+import app.flow.mapping.SupervisorFreedaySync;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The profile sources the overview combines: the user's database, the supervised collaborators
@@ -13,10 +16,25 @@ public final class ProfileAggregator implements WorkerFactory {
     public final AppDatabase database;
     public final CollaboratorStore collaborators;
     public final LeaveRequestMapper mapper;
+    /** The supervised requests and the network the supervisor's answers go through; may be null. */
+    public final SupervisorFreedaySync supervision;
 
     public ProfileAggregator(AppDatabase database, CollaboratorStore collaborators, LeaveRequestMapper mapper) {
         this.database = database;
         this.collaborators = collaborators;
         this.mapper = mapper;
+        this.supervision = null;
+    }
+
+    public ProfileAggregator(AppDatabase database, CollaboratorStore collaborators, LeaveRequestMapper mapper, SupervisorFreedaySync supervision) {
+        this.database = database;
+        this.collaborators = collaborators;
+        this.mapper = mapper;
+        this.supervision = supervision;
+    }
+
+    @Override
+    public final Flow observe(boolean pending) {
+        return SupervisedRequestsKt.observeSupervisedRequests(supervision, mapper, pending);
     }
 }

@@ -28,4 +28,9 @@ public final class ComposeFunctions {
     public static int updateChangedFlags(int changed) {
         return RecomposeScopeImplKt.updateChangedFlags(changed);
     }
+
+    /** Offset(x, y), packed as Compose packs it. */
+    public static long offset(float x, float y) {
+        return app.graphics.CanvasDrawing.pack(x, y);
+    }
 }

@@ -12,6 +12,7 @@ import kg.w_2;
 import lg.a0_2;
 
 import lh.x0_2;
+import kotlin.Unit;
 
 /**
  * Selection callbacks of the filter sheet.
@@ -35,7 +36,7 @@ public final class FilterSelectionAction extends yg.j_2 implements xg.c_2 {
 
     @Override
     public final Object M(Object obj) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 StatusVisible  statuses = (StatusVisible) obj;

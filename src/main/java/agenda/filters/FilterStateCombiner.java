@@ -34,7 +34,7 @@ public final class FilterStateCombiner extends qg.h_2 implements xg.i_2 {
      * One instance per emission: w builds a fresh combiner and fills its fields before calling k,
      * so k never sees values left from an earlier call.
      */
-    public FilterStateCombiner(AgendaFilterViewModel agendaFilterViewModel, og.d_2 continuation) {
+    public FilterStateCombiner(AgendaFilterViewModel agendaFilterViewModel, kotlin.coroutines.Continuation continuation) {
 
         super(6, continuation);
         this.viewModel = agendaFilterViewModel;
@@ -43,7 +43,7 @@ public final class FilterStateCombiner extends qg.h_2 implements xg.i_2 {
     @Override
     public final Object k(Object result) {
 
-        pg.a_2 coroutineSingletons = pg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         fb.c_2.D1(result);
 
         AgendaFilter    filter    = this.agendaFilter;
@@ -115,7 +115,7 @@ public final class FilterStateCombiner extends qg.h_2 implements xg.i_2 {
         LegendResult    legendAgendaValue = (LegendResult) obj3;
         List            freedayTypesValue    = (List) obj4;
         List            filteredCollaborators = (List) obj5;
-        og.d_2 continuation = (og.d_2) obj6;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj6;
         FilterStateCombiner filterStateCombiner = new FilterStateCombiner(this.viewModel, continuation);
         filterStateCombiner.agendaFilter = filterValue;
         filterStateCombiner.scope        = scopeValue;

@@ -2,17 +2,17 @@ package app.analytics;
 
 import locals.DefaultFactories;
 
-import app.compose.runtime.k3_2;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class AnalyticsLocals {
 
     /**
      * Composition local whose default value comes from the analytics tracker factory.
      */
-    public static final k3_2 analyticsLocal;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAnalytics;
 
     static {
         DefaultFactories factory = DefaultFactories.analyticsTracker;
-        analyticsLocal = new k3_2(factory);
+        LocalAnalytics = CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 }

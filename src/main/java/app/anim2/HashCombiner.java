@@ -94,4 +94,28 @@ public final class HashCombiner {
     public static void addItem(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int defaults) {
         o.k_2.w(scope, key, content, defaults);
     }
+
+    /**
+     * The step of the merged flow map operators: collects upstream, mapping each value by the
+     * step that variant names (see app.flow.mapping.DataMapCollector).
+     */
+    @SuppressWarnings("rawtypes")
+    public static Object collectStep(kotlinx.coroutines.flow.FlowCollector collector, int variant, kotlinx.coroutines.flow.Flow upstream, kotlin.coroutines.Continuation continuation) {
+        return upstream.collect(new app.flow.mapping.DataMapCollector(collector, variant), continuation);
+    }
+
+    /**
+     * The click lambda the Compose compiler remembers for a captured callback, { callback() }: built
+     * here and stored in the composer's current slot.
+     */
+    public static Object combine(Object callback, int kind, androidx.compose.runtime.Composer composer) {
+        functions.Callback onClick = new functions.Callback() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0) callback).invoke();
+            }
+        };
+        composer.updateRememberedValue(onClick);
+        return onClick;
+    }
 }

@@ -3,8 +3,8 @@ package app.background;
 import app.base.LambdaBase;
 import app.calendar.UiHelpersKt;
 import app.callbacks.Callback;
-import app.flow.MutableStateFlow;
-import app.lang.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 import app.schedule.ScheduleMapper;
 import com.eldavo.mobile.freedays.details.FreedaysDetailsViewModel;
 

@@ -3,9 +3,9 @@ package app.background;
 import app.calendar.UiHelpersKt;
 import app.callbacks.UnitCallback;
 import app.base.LambdaBase;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.freedays2.Freeday;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.schedule.ScheduleMapper;
 import com.eldavo.mobile.freedays.details.FreedaysDetailsViewModel;
 

@@ -2,7 +2,7 @@ package app.background;
 
 import app.base.LambdaBase;
 import app.callbacks.Callback;
-import app.lang.Unit;
+import kotlin.Unit;
 import com.eldavo.mobile.freedays.details.FreedaysDetailsViewModel;
 
 /**

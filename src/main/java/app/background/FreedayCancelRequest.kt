@@ -28,3 +28,12 @@ private suspend fun freedayCancelRequest(
         }
     }
 }
+
+/** The cancel request as the coroutine the details confirm action launches. */
+class FreedayCancelRequest(
+    private val viewModel: FreedaysDetailsViewModel,
+    private val freeday: Freeday,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = freedayCancelRequest(viewModel, freeday)
+}

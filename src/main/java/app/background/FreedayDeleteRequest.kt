@@ -33,3 +33,12 @@ private suspend fun freedayDeleteRequest(
         }
     }
 }
+
+/** The delete request as the coroutine the details confirm action launches. */
+class FreedayDeleteRequest(
+    private val viewModel: FreedaysDetailsViewModel,
+    private val freeday: Freeday,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = freedayDeleteRequest(freeday, viewModel)
+}

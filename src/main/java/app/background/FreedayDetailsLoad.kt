@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
-private suspend fun freedayDetailsLoad(viewModel: FreedaysDetailsViewModel) {
+internal suspend fun freedayDetailsLoad(viewModel: FreedaysDetailsViewModel) {
     val me = viewModel.errorMapper.currentUser().first().collaborator
 
     // Owner scope either streams the freeday or fetches it once; other scopes build a state that
@@ -50,8 +50,8 @@ private suspend fun freedayDetailsLoad(viewModel: FreedaysDetailsViewModel) {
             is Success -> {
                 // selectedItem is set even when the fetched value is null; uiState changes only
                 // for a non-null freeday.
-                viewModel.selectedItem.value = result.value?.collaborator
-                result.value?.let { freeday ->
+                viewModel.selectedItem.value = (result.value as Freeday?)?.collaborator
+                (result.value as Freeday?)?.let { freeday ->
                     viewModel.uiState.update {
                         SuccessState(
                             freeday = freeday,

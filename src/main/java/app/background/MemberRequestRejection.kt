@@ -4,7 +4,7 @@ import app.analytics.AnalyticsEvent
 import com.eldavo.mobile.freedays.details.FreedaysDetailsViewModel
 import kotlinx.coroutines.flow.update
 
-private suspend fun memberRequestRejection(
+internal suspend fun memberRequestRejection(
     viewModel: FreedaysDetailsViewModel,
     cancelLog: Boolean,
     freedayId: String

@@ -30,3 +30,12 @@ suspend fun Freeday.submitFreedayRequest(viewModel: FreedaysDetailsViewModel) {
         viewModel.uiState.update { state -> SendSuccess(InvitationAction.ACCEPTED) }
     }
 }
+
+/** The validation of a member's request as the coroutine the details selection launches. */
+class SubmitFreedayRequest(
+    private val viewModel: FreedaysDetailsViewModel,
+    private val freeday: Freeday,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = freeday.submitFreedayRequest(viewModel)
+}

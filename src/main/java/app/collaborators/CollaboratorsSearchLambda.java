@@ -4,6 +4,7 @@ import com.eldavo.mobile.silaerh.feature.collaborators.CollaboratorsViewModel;
 import com.eldavo.mobile.silaerh.model.agenda.PerimeterType;
 
 import kg.w_2;
+import kotlin.Unit;
 
 public final class CollaboratorsSearchLambda extends yg.j_2 implements xg.c_2 {
 
@@ -23,13 +24,13 @@ public final class CollaboratorsSearchLambda extends yg.j_2 implements xg.c_2 {
      */
     @Override
     public final Object M(Object obj) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
                 cg.h_2.c0(it, "it");
                 this.model.getClass();
-                this.model.searchText.l(it);
+                this.model.searchText.setValue(it);
                 return unit;
             default:
                 PerimeterType it2 = (PerimeterType) obj;

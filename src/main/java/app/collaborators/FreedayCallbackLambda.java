@@ -1,6 +1,7 @@
 package app.collaborators;
 
 import kg.w_2;
+import kotlin.Unit;
 
 public final class FreedayCallbackLambda extends yg.j_2 implements xg.a_2 {
 
@@ -35,7 +36,7 @@ public final class FreedayCallbackLambda extends yg.j_2 implements xg.a_2 {
 
     @Override
     public final Object m() {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 notifyCallback();

@@ -3,6 +3,7 @@ package app.collaborators;
 import app.freedays2.Freeday;
 
 import kg.w_2;
+import kotlin.Unit;
 
 public final class FreedayToggleLambda extends yg.j_2 implements xg.c_2 {
 
@@ -19,7 +20,7 @@ public final class FreedayToggleLambda extends yg.j_2 implements xg.c_2 {
 
     @Override
     public final Object M(Object obj) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onFreeday((Freeday) obj);

@@ -2,7 +2,7 @@ package app.collaborators;
 
 import com.eldavo.mobile.silaerh.model.agenda.PerimeterType;
 
-import perimeter.PerimeterResult;
+import ke.PerimeterResult;
 
 import app.calendar.UiHelpersKt;
 
@@ -12,7 +12,7 @@ import java.util.Map;
  * State once collaborators are loaded: collaborators per company, the selected scope, and the
  * available scopes. Equality compares all three fields.
  */
-public final class LoadedCollaboratorsState implements CollaboratorsState {
+public final class LoadedCollaboratorsState implements PerimeterListState {
     public final Map collaborators;
     public final PerimeterType currentScope;
     public final PerimeterResult scopes;

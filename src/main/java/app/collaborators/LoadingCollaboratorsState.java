@@ -4,7 +4,7 @@ package app.collaborators;
  * Stateless singleton for the loading phase. Every instance is equal to every other and has the
  * same fixed hash.
  */
-public final class LoadingCollaboratorsState implements CollaboratorsState {
+public final class LoadingCollaboratorsState implements PerimeterListState {
     public static final LoadingCollaboratorsState INSTANCE = new LoadingCollaboratorsState();
 
     @Override

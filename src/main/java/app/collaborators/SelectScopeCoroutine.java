@@ -3,21 +3,21 @@ package app.collaborators;
 import com.eldavo.mobile.silaerh.feature.collaborators.CollaboratorsViewModel;
 import com.eldavo.mobile.silaerh.model.agenda.PerimeterType;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.freeday.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ComposableFunction2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.KotlinResult;
+import kotlin.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that stores $scope as the view model's perimeter and then asks for a refresh.
@@ -51,7 +51,7 @@ public final class SelectScopeCoroutine extends SuspendLambda implements Composa
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure result, the failure is rethrown here before any state changes.
-        KotlinResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CollaboratorsViewModel viewModel = this.$viewModel;
         MutableStateFlow perimeterFlow = viewModel.perimeter;
         PerimeterType perimeterType = this.$scope;

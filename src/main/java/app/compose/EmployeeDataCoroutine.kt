@@ -1,11 +1,11 @@
 package app.compose
 
 import androidx.compose.ui.platform.j1_2
-import app.auth.Account
+import com.eldavo.mobile.silaerh.core.pp.database.model.PPSupervisorFreedayEntity
 import app.auth.role.UserRole
 import app.combine.FreedayMergeTransform
-import app.dashboard.EmployeeProfileViewModel
-import app.dashboard.SupervisorProfileViewModel
+import com.eldavo.mobile.silaerh.core.pp.database.model.PPFreedayEntity
+import app.dashboard2.TeamMemberSource
 import app.data.model.EmployerCompany
 import app.data.model.SupervisedCompany
 import app.db.SqlQuery
@@ -14,14 +14,14 @@ import app.employer.CompanySettingsFlow
 import app.employer.DataStoreSettingsRepository
 import app.employer.DataStoreSettingsRepositoryImpl
 import app.flow.EntityMappingFlow
-import app.freedays.data.FreedayRepositoryImpl
-import app.freedays.ui.FreedayViewModel
+import app.pp.sync.CounterSyncRunner
+import com.eldavo.mobile.silaerh.core.pp.database.model.PPFreedayEntityKt
 import app.model.org.Collaborator
 import app.model.org.Company
 import app.model.org.UserData
 import app.model.org.UserScope
 import app.payslips.PayslipsViewModel
-import app.profile.ProfileServiceImpl
+import lorvavio.LeaveRequestMapper
 import app.query.QueryFlows
 import app.repository.ResultMappingFlow
 import app.repository.SupervisorRepositoryImpl
@@ -40,6 +40,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import com.eldavo.mobile.silaerh.core.pp.database.model.PPSupervisorFreedayEntityKt
+import kotlin.coroutines.Continuation
 
 /**
  * Shared two-argument suspend block; [kind] selects which of the bundled blocks runs.
@@ -59,6 +61,12 @@ class EmployeeDataCoroutine private constructor(
      */
     constructor(counter: IntCounter, keyboardController: j1_2?, onUnlock: () -> Any?) :
         this(1, onUnlock, counter, keyboardController)
+
+    /** Java's form: the continuation (always null here), then the target. */
+    constructor(continuation: Continuation<*>?, target: Any?, kind: Int) : this(kind, target, null, null)
+
+    /** Java's form: the target, then the continuation (always null here). */
+    constructor(target: Any?, continuation: Continuation<*>?, kind: Int) : this(kind, target, null, null)
 
     override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
         0 -> {
@@ -83,24 +91,24 @@ class EmployeeDataCoroutine private constructor(
         // In these kinds, first is the downstream collector and second is the upstream value.
         2, 3, 4, 5, 6, 9, 11, 12 -> collectFor(first as FlowCollector<Any?>, second)
         7 -> {
-            val account = first as Account?
+            val account = first as PPFreedayEntity?
             val employer = second as EmployerCompany?
             if (account != null && employer != null) {
-                ((target as EmployeeProfileViewModel).profileService as ProfileServiceImpl)
-                    .loadEmployeeProfile(account, employer)
+                (target as LeaveRequestMapper)
+                    .buildDayView(PPFreedayEntityKt.asPPFreeday(account), employer)
             } else {
                 null
             }
         }
         8 -> {
-            val account = first as Account?
+            val account = first as PPSupervisorFreedayEntity?
             val companies = second as List<SupervisedCompany>
             if (account != null) {
                 // The company is null when the account's companyId is not in the list, and the
                 // profile is still loaded.
-                val company = companies.firstOrNull { it.id == account.companyId }
-                ((target as SupervisorProfileViewModel).profileService as ProfileServiceImpl)
-                    .loadSupervisorProfile(account, company)
+                val company = companies.firstOrNull { it.id == account.idSupervisor }
+                ((target as TeamMemberSource).source as LeaveRequestMapper)
+                    .toDayView(PPSupervisorFreedayEntityKt.asPPFreeday(account), company)
             } else {
                 null
             }
@@ -126,7 +134,7 @@ class EmployeeDataCoroutine private constructor(
                 collector.emitAll(EntityMappingFlow(flow, 28))
             }
             3 -> {
-                val companyId = value as Long?
+                val companyId = (value as String?)?.toLongOrNull()
                 val flow: Flow<Any?> = if (companyId != null) {
                     CompanySettingsFlow((target as DataStoreSettingsRepository).settings.observe(), companyId, 0)
                 } else {
@@ -137,7 +145,7 @@ class EmployeeDataCoroutine private constructor(
                 collector.emitAll(flow)
             }
             4 -> {
-                val companyId = value as Long?
+                val companyId = (value as String?)?.toLongOrNull()
                 val flow: Flow<Any?> = if (companyId != null) {
                     CompanySettingsFlow((target as DataStoreSettingsRepositoryImpl).settings.observe(), companyId, 1)
                 } else {
@@ -147,9 +155,9 @@ class EmployeeDataCoroutine private constructor(
             }
             5 -> {
                 val employer = value as EmployerCompany?
-                val repository = (target as FreedayViewModel).repository as FreedayRepositoryImpl
+                val runner = target as CounterSyncRunner
                 val flow: Flow<Any?> = if (employer != null) {
-                    EntityMappingFlow(repository.dao.observeByEmployee(employer.id), 21)
+                    EntityMappingFlow(runner.counterDao.findByEmployeeId(employer.id), 21)
                 } else {
                     // With no employer, this emits an empty list, and the result still passes
                     // through the same ResultMappingFlow as the real data.

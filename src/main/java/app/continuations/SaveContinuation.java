@@ -2,7 +2,7 @@ package app.continuations;
 
 import app.coroutines.impl.ContinuationBase;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.mapping.DataMapCollector;
 

@@ -7,13 +7,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import lh.h_2;
+
 
 public final class CollectorWrapper implements Flow {
     public final Flow delegate;
     public final boolean strict;
 
-    public CollectorWrapper(h_2 sessionFlow) {
+    public CollectorWrapper(Flow sessionFlow) {
         this.delegate = sessionFlow;
         // strict is always false for instances built here.
         this.strict = false;

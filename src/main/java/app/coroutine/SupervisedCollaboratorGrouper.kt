@@ -3,7 +3,7 @@ package app.coroutine
 import app.data.model.CollabLevel
 import app.data.model.PPCollaborator
 import com.eldavo.mobile.silaerh.core.pp.database.model.PPSupervisedCollaboratorEntity
-import com.eldavo.mobile.silaerh.core.pp.database.model.asPPCollaborator
+import com.eldavo.mobile.silaerh.core.pp.database.model.PPSupervisedCollaboratorEntityKt.asPPCollaborator
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -20,7 +20,7 @@ class SupervisedCollaboratorGrouper(
             value
                 .groupBy { it.idSupervised }
                 .mapValues { (_, collabs) ->
-                    collabs.map { it.asPPCollaborator() }
+                    collabs.map { asPPCollaborator(it) }
                         .filter { !teamOnly || it.typeGroupe == CollabLevel.TEAM }
                 }
         )

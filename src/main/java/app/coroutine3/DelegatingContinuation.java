@@ -1,6 +1,6 @@
 package app.coroutine3;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.mapping.DataMapCollector;
 
@@ -11,7 +11,7 @@ public final class DelegatingContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public DelegatingContinuation(DataMapCollector dataHandler, Continuation<? super DelegatingContinuation> continuation) {
+    public DelegatingContinuation(DataMapCollector dataHandler, Continuation continuation) {
         super(continuation);
         this.handler = dataHandler;
     }

@@ -8,11 +8,11 @@ import app.model2.Freeday
  * Implementations get a null company when no employer is known and are then expected to return an
  * empty list.
  */
-typealias AsyncListMapper = suspend (List<Freeday>, EmployerCompany?) -> List<app.freedays2.Freeday>
+typealias FreedayListMapper = suspend (List<Freeday>, EmployerCompany?) -> List<app.freedays2.Freeday>
 
 // Maps every freeday for the employer, sorts the result and keeps at most [limit] items.
 // Without an employer the result is empty.
-fun limitedEmployerFreedaysMapper(mapper: LeaveRequestMapper, limit: Int): AsyncListMapper = { freedays, company ->
+fun limitedEmployerFreedaysMapper(mapper: LeaveRequestMapper, limit: Int): FreedayListMapper = { freedays, company ->
     if (company == null) {
         emptyList()
     } else {
@@ -26,7 +26,7 @@ fun limitedEmployerFreedaysMapper(mapper: LeaveRequestMapper, limit: Int): Async
 
 // Maps every freeday for the employer and sorts the result.
 // Without an employer the result is empty.
-fun employerFreedaysMapper(mapper: LeaveRequestMapper): AsyncListMapper = { freedays, company ->
+fun employerFreedaysMapper(mapper: LeaveRequestMapper): FreedayListMapper = { freedays, company ->
     if (company == null) {
         emptyList()
     } else {

@@ -1,8 +1,8 @@
 package app.dashboard2;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FreedayFetchContinuation extends ContinuationImpl {
     public FreedayRepository item;

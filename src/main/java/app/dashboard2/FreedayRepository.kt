@@ -2,7 +2,7 @@ package app.dashboard2
 
 import lorvavio.LeaveRequestMapper
 import app.access.AccessRole
-import app.database.AppDatabase
+import data.AppDatabase
 import app.flow.mapping.LeaveSyncWorker
 import app.freedays2.Freeday
 import app.local.FreedayLocalStore
@@ -80,9 +80,13 @@ class FreedayRepository(
 
             when (remoteResult) {
                 is Failure -> Failure(remoteResult.errorCode, remoteResult.message, remoteResult.exception)
-                is Success -> Success(freedayService.buildDayView(remoteResult.value, selectedEmployerCompany))
+                is Success -> Success(freedayService.buildDayView(remoteResult.value as app.model2.Freeday, selectedEmployerCompany))
             }
         }
+
+    /** Asks the supervisor, by e-mail, to cancel an accepted request of the user. */
+    suspend fun requestFreedaySync(freeday: Freeday): Result =
+        freedayCalendar.sendEmailToCancelFreeday(freedayService.toRequestModel(freeday))
 
     suspend fun fetchFreedayById(freedayId: String): Result {
         // With no selected employer this fails, even if the freeday exists locally.
@@ -104,10 +108,10 @@ class FreedayRepository(
 
     suspend fun submitFreedayRequest(freeday: Freeday, selectedRole: AccessRole): Result =
         when (selectedRole) {
-            AccessRole.COLLABORATOR ->
+            AccessRole.OWNER ->
                 freedayCalendar.createNewFreedayForUser(freedayService.toRequestModel(freeday))
 
-            AccessRole.SUPERVISOR ->
+            AccessRole.MANAGER ->
                 freedayCalendar.approveFreedayRequest(freedayService.toRequestModel(freeday))
         }.let { remoteResult ->
             when (remoteResult) {
@@ -176,7 +180,7 @@ class FreedayRepository(
 
             when (remoteResult) {
                 is Failure -> Failure(remoteResult.errorCode, remoteResult.message, remoteResult.exception)
-                is Success -> Success(freedayService.buildDayView(remoteResult.value, selectedEmployerCompany))
+                is Success -> Success(freedayService.buildDayView(remoteResult.value as app.model2.Freeday, selectedEmployerCompany))
             }
         }
 }

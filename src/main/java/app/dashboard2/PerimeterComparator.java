@@ -4,15 +4,15 @@ import com.eldavo.mobile.silaerh.model.agenda.PerimeterType;
 
 import com.eldavo.mobile.silaerh.model.agenda.PerimeterTypeKt;
 
-import app.calendar.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fb.ComparisonsKt;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
-import j$.time.Period;
+import java.time.Period;
 
-import mi.RankedItem;
+import app.data.model.CollabLevel;
 
 import app.freeday3.FreedayCounter;
 
@@ -115,7 +115,7 @@ public final class PerimeterComparator implements Comparator {
                 return length >= length2 ? 1 : -1;
             default:
                 // The default orders RankedItem by ascending rank.
-                return ComparisonsKt.compareValues(((RankedItem) t).rank, ((RankedItem) t2).rank);
+                return ComparisonsKt.compareValues(((CollabLevel) t).getRank(), ((CollabLevel) t2).getRank());
         }
     }
 }

@@ -4,11 +4,11 @@ import ui.FlowOperators;
 
 import app.compose.EmployeeDataCoroutine;
 
-import n5.FreedayLocalStore;
+import app.local.FreedayLocalStore;
 
 import n5.SessionStore;
 
-import q9.AppDatabase;
+import data.AppDatabase;
 
 import lorvavio.FreedayPolicy;
 
@@ -27,7 +27,7 @@ public final class TeamDashboardSource {
         this.client = new FreedayLocalStore(appDatabase);
     }
 
-    public final ZipFlowCollector buildFlow() {
+    public final kotlinx.coroutines.flow.Flow buildFlow() {
         SessionStore sessionStore = this.repository;
         // sessionStore.database is cast to AppDatabase, so the store must hold one. The mapped
         // observeAll stream and the local freeday stream are combined through AsyncPairMapper mode

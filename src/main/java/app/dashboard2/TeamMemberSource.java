@@ -2,13 +2,13 @@ package app.dashboard2;
 
 import ui.FlowOperators;
 
-import app.calendar.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.EmployeeDataCoroutine;
 
-import n5.FreedayLocalStore;
+import app.local.FreedayLocalStore;
 
-import q9.AppDatabase;
+import data.AppDatabase;
 
 import app.flow.mapping.SupervisorFreedaySync;
 
@@ -31,7 +31,7 @@ public final class TeamMemberSource {
         this.client = new FreedayLocalStore(appDatabase);
     }
 
-    public final ZipFlowCollector loadMember(String str) {
+    public final kotlinx.coroutines.flow.Flow loadMember(String str) {
         Intrinsics.checkNotNullParameter(str, "id");
         // repository is cast to SupervisorFreedaySync, which the constructor always assigns. The
         // freeday stream for this id is combined with the database change notifications.

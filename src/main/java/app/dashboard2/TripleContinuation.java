@@ -1,8 +1,8 @@
 package app.dashboard2;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TripleContinuation extends ContinuationImpl {
     public Object first;

@@ -20,9 +20,9 @@ public abstract class InjectedWidgetProvider extends AppWidgetProvider {
         if (!injected) {
             synchronized (lock) {
                 if (!injected) {
-                    Application application = cg.h_2.z0(context.getApplicationContext());
+                    Application application = dagger.hilt.android.internal.Contexts.getApplication(context.getApplicationContext());
                     if (application instanceof hg.b_2) {
-                        MyParsingEntryPoint entryPoint = (MyParsingEntryPoint) ((hg.b_2) application).c();
+                        ApplicationEntryPoint entryPoint = (ApplicationEntryPoint) ((hg.b_2) application).c();
                         AppUpdatedReceiver receiver = (AppUpdatedReceiver) this;
                         ((AppComponentImpl) entryPoint).createMigrationHelper();
                         injected = true;

@@ -8,12 +8,14 @@ import androidx.room.Room;
 import app.analytics.AppCenterAnalyticsTracker;
 import app.auth.EnvironmentProvider;
 import app.auth.EnvironmentSettings;
+import app.auth.TokenProvider;
 import app.auth.TokenManager;
 import app.connectivity.ConnectivityState;
 import app.container.AppContainer;
 import app.feature.FeatureFlags;
+import app.login.remote.LoginRepository;
 import app.network2.EnvironmentInterceptor;
-import app.network2.NetworkApi;
+import app.network2.LazyServiceRepository;
 import app.network2.ServiceHolder;
 import app.network3.PayrollApiClient;
 import app.settings.BetaSettings;
@@ -53,7 +55,15 @@ public final class SwitchingProvider implements jg.a_2 {
             case 4:
                 return new SettingsStore(context);
             case 5:
-                return new NetworkApi((ServiceHolder) component.dispatcherProvider.get());
+                // The NetworkApi facade: LazyServiceRepository, reading tokens through a LoginRepository
+                // over the ServiceHolder.
+                return new LazyServiceRepository(new AppContainer(context),
+                        new EnvironmentInterceptor((EnvironmentProvider) component.cryptoProvider.get()),
+                        new ConnectivityState(context),
+                        new LoginRepository((ServiceHolder) component.dispatcherProvider.get(),
+                                (EnvironmentProvider) component.cryptoProvider.get(),
+                                (TokenProvider) component.cryptoHelperProvider.get(),
+                                ((PPDatabase) component.databaseProvider.get()).userDao()));
             case 6:
                 return new AppCenterAnalyticsTracker(application);
             case 7:

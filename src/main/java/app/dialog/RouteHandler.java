@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.net.Uri;
 
-import access.AccessRole;
+import app.access.AccessRole;
 import ui.f_2;
 import app.freeday.compose.FreedayNavigation;
 import app.freeday.ui.FreedayComposeUtils;
@@ -14,11 +14,12 @@ import app.calendar.h_2;
 import hc.CreationMode;
 import app.regex.l_2;
 import kg.w_2;
-import l4.d0_2;
-import l4.h0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import l4.q_2;
-import app.compose.runtime.q0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import z3.a_2;
+import kotlin.Unit;
 
 // Several one-argument callbacks share this class; kind picks the one an instance runs.
 public final class RouteHandler extends yg.j_2 implements xg.c_2 {
@@ -27,12 +28,12 @@ public final class RouteHandler extends yg.j_2 implements xg.c_2 {
      * LoginCredentials.
      */
     public final int kind;
-    public final d0_2 navController;
+    public final NavHostController navController;
 
     /**
      * Passes 1 to the superclass, matching the single argument that M receives.
      */
-    public RouteHandler(d0_2 navController, int kind) {
+    public RouteHandler(NavHostController navController, int kind) {
         super(1);
         this.kind = kind;
         this.navController = navController;
@@ -45,22 +46,21 @@ public final class RouteHandler extends yg.j_2 implements xg.c_2 {
      */
     @Override
     public final Object M(Object incoming) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        q_2 navController = this.navController;
+        NavHostController navController = this.navController;
         switch (kind) {
             case 0:
-                h_2.c0((q0_2) incoming, "$this$DisposableEffect");
-                // The field is set before u() runs, and this order is kept as written.
-                navController.u = true;
-                navController.u();
+                h_2.c0((DisposableEffectScope) incoming, "$this$DisposableEffect");
+                // Back presses go to the controller while the effect lasts.
+                navController.enableOnBackPressed(true);
                 // Built with kind 13 around the same controller and returned instead of unit.
                 return new DisposeEffectLambda(13, navController);
             case 1:
-                h0_2 builder = (h0_2) incoming;
+                NavOptionsBuilder builder = (NavOptionsBuilder) incoming;
                 h_2.c0(builder, "$this$navigate");
-                builder.a(navController.g().C, a_2.J);
-                builder.b = true;
+                builder.popUpTo(navController.getGraph().getStartDestinationId(), a_2.J);
+                builder.setLaunchSingleTop(true);
                 return unit;
             case 2:
                 handleMember((Freeday) incoming);
@@ -127,7 +127,7 @@ public final class RouteHandler extends yg.j_2 implements xg.c_2 {
     public final void handleInput(String input) {
         int kind = this.kind;
         int zero = 0;
-        d0_2 controller = this.navController;
+        NavHostController controller = this.navController;
         switch (kind) {
             case 3:
                 h_2.c0(input, "it");
@@ -183,7 +183,7 @@ public final class RouteHandler extends yg.j_2 implements xg.c_2 {
      * OWNER, kind 4 with MANAGER, and kinds 5 and 6 open the collaborator's freeday list.
      */
     public final void handleMember(Freeday freeday) {
-        d0_2 controller = this.navController;
+        NavHostController controller = this.navController;
         switch (kind) {
             case 2:
                 h_2.c0(freeday, "freeday");
@@ -224,7 +224,7 @@ public final class RouteHandler extends yg.j_2 implements xg.c_2 {
      */
     public final void handleCollaborator(Collaborator collaborator) {
         int kind = this.kind;
-        d0_2 controller = this.navController;
+        NavHostController controller = this.navController;
         switch (kind) {
             case 9:
                 h_2.c0(collaborator, "collaborator");

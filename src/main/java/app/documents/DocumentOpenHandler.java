@@ -7,6 +7,7 @@ import com.eldavo.mobile.documents.DocumentsViewModel;
 import kg.w_2;
 
 import app.documents.model.Document;
+import kotlin.Unit;
 
 /**
  * Handler taking a Document. Both kinds publish InProgress first, then launch a task in the view
@@ -55,7 +56,7 @@ public final class DocumentOpenHandler extends yg.j_2 implements xg.c_2 {
     @Override
     public final Object M(Object obj) {
         int kind = this.kind;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 handleDocument((Document) obj);

@@ -3,12 +3,21 @@ package app.documents
 import android.content.Context
 import app.documents.model.Document
 import com.eldavo.mobile.documents.DocumentsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import java.io.File
 
 class DocumentOpenTask(
     val model: DocumentsViewModel,
     val context: Context,
     val document: Document,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the handlers launch it by: the continuation (always null) comes last. */
+    constructor(model: DocumentsViewModel, context: Context, document: Document, continuation: Continuation<*>?) :
+        this(model, context, document)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = model.documentRepository.startSession(
             context, document
@@ -29,7 +38,7 @@ class DocumentOpenTask(
             else ->
                 model.documentsState.value = DocumentSuccess(
                     document,
-                    file
+                    File(file)
                 )
         }
     }

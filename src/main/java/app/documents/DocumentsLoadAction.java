@@ -3,6 +3,7 @@ package app.documents;
 import com.eldavo.mobile.documents.DocumentsViewModel;
 
 import kg.w_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action on the documents view model. Kind 0 starts a sync, and any other kind
@@ -38,7 +39,7 @@ public final class DocumentsLoadAction extends yg.j_2 implements xg.a_2 {
     @Override
     public final Object m() {
         int kind = this.kind;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 run();

@@ -1,4 +1,4 @@
 package app.feature
 
 /** The agenda's flows per account type and perimeter (AgendaRepository). */
-interface AgendaDataSource
+interface AgendaDataSource : domain.AgendaSource

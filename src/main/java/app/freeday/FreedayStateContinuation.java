@@ -7,7 +7,7 @@ public final class FreedayStateContinuation extends qg.c_2 {
     public int label;
     public final DataMapCollector this$0;
 
-    public FreedayStateContinuation(DataMapCollector dataMapCollector, og.d_2 continuation) {
+    public FreedayStateContinuation(DataMapCollector dataMapCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = dataMapCollector;
     }

@@ -24,6 +24,14 @@ class FreedayLocalStore @JvmOverloads constructor(
 
     fun observeStored(): Flow<EmployerCompany?> = observeCurrentCompany()
 
+    /** The employer whose counters the personal dashboard shows. */
+    fun observeCounters(): Flow<EmployerCompany?> = observeCurrentCompany()
+
+    /** The employer the aggregate dashboard maps the summarized requests under. */
+    fun observeTeamCounters(): Flow<EmployerCompany?> = observeCurrentCompany()
+
+    fun observe(): Flow<EmployerCompany?> = observeCurrentCompany()
+
     fun observeSelectedSupervisedCompany(): Flow<SupervisedCompany?> = database.observeSelectedSupervisedCompany()
 
     /** The supervised companies stored for the user, which the team dashboard pairs with its freedays. */

@@ -7,6 +7,6 @@ class ConnectionCheck(private val owner: SessionCompanySelector) {
     suspend fun check(): Boolean {
         val enabledFlow = FreedaySyncFlowCollector(owner.authManager.settingsFlow(), 29)
         val isEnabled = enabledFlow.first()
-        return isEnabled ?: false
+        return isEnabled as? Boolean ?: false
     }
 }

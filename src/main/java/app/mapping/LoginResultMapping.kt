@@ -1,6 +1,9 @@
 package app.mapping
 
+import app.data.model.PayslipViewType
 import com.eldavo.mobile.silaerh.core.pp.database.model.PPEmployerCompanyEntity
+import com.eldavo.mobile.silaerh.core.pp.database.model.PPFeatureByTypeEntity
+import com.eldavo.mobile.silaerh.core.pp.database.model.PPFeatureEntity
 import com.eldavo.mobile.silaerh.core.pp.database.model.PPUserEntity
 import com.eldavo.mobile.silaerh.network.pp.model.login.NetworkInformationsOnglet
 import com.eldavo.mobile.silaerh.network.pp.model.login.NetworkLoginEx2Result
@@ -37,8 +40,22 @@ private fun NetworkInformationsOnglet.toCompanyEntity() = PPEmployerCompanyEntit
     id = idClient,
     name = titre,
     domainId = idDomaine,
-    features = null,
+    features = features(),
     employeeId = idPaiSalarie,
     supervisorId = idSuperviseur,
     displayName = sousTitre,
 )
+
+/**
+ * The answer carries no feature list: an employee's own tab lets them read and request leave, and
+ * the payslips when the tab lists pay folders (ListeDossiers_Paie). Supervisor tabs grant none.
+ */
+private fun NetworkInformationsOnglet.features(): List<PPFeatureByTypeEntity> {
+    if (nature != EMPLOYEE_TAB) return emptyList()
+    val types = listOfNotNull(
+        PayslipViewType.employeeUserLeaveDayViewRead,
+        PayslipViewType.employeeUserLeaveDayViewCreate,
+        PayslipViewType.employeeUserPayslipView.takeIf { listeDossiersPaie },
+    )
+    return types.map { PPFeatureByTypeEntity(it.id, PPFeatureEntity(it.id, idDroit)) }
+}

@@ -4,29 +4,30 @@ import app.calendar.UiHelpersKt;
 
 import app.dialog.RouteHandler;
 
-import app.freeday.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.support.KotlinResult;
+import kotlin.ResultKt;
 
 import hc.NavigationConfigurator;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.nav.HostNavigator;
+import androidx.navigation.NavHostController;
 
-import app.nav.NavigationOptions;
+import androidx.navigation.NavOptions;
 
 import app.nav.Navigator;
 
 import app.options.OptionsBuilder;
 
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that navigates once, to the given route, or to the login route when routeId is
@@ -34,9 +35,9 @@ import app.functions.ComposableFunction2;
  */
 public final class LoginRouteInitializer extends SuspendLambda implements ComposableFunction2 {
     public final String routeId;
-    public final HostNavigator navController;
+    public final NavHostController navController;
 
-    public LoginRouteInitializer(String routeId, HostNavigator hostNavigator, Continuation continuation) {
+    public LoginRouteInitializer(String routeId, NavHostController hostNavigator, Continuation continuation) {
         super(2, continuation);
         this.routeId = routeId;
         this.navController = hostNavigator;
@@ -61,15 +62,15 @@ public final class LoginRouteInitializer extends SuspendLambda implements Compos
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure the coroutine was resumed with, before any navigation happens.
-        KotlinResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
-        HostNavigator navController = this.navController;
+        NavHostController navController = this.navController;
         String routeId = this.routeId;
         if (routeId != null) {
-            navController.navigate(routeId, new RouteHandler(navController, 1));
+            navController.navigate(routeId, (kotlin.jvm.functions.Function1) new RouteHandler(navController, 1));
         } else {
             // The login route is opened with the single-top options from NavigationConfigurator.
-            NavigationOptions build = OptionsBuilder.buildOptions(NavigationConfigurator.navOptionsSingleTop);
+            NavOptions build = OptionsBuilder.buildOptions(NavigationConfigurator.navOptionsSingleTop);
             UiHelpersKt.checkNotNullArgument(navController, "<this>");
             Navigator.navigateDefault(navController, "login_route/", build, 4);
         }

@@ -7,6 +7,9 @@ public final class LoadingState implements PayslipScreenState {
 
     public static final LoadingState INSTANCE = new LoadingState();
 
+    /** The same instance, under the name PayslipViewModel reads. */
+    public static final LoadingState instance = INSTANCE;
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -6,13 +6,14 @@ import functions.UnitCallback;
 
 import app.calendar.UiHelpersKt;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import lambdas.LambdaBase;
 
 import lang.VoidResult;
 
 import model.SimpleObject;
+import kotlin.Unit;
 
 public final class MonthSelectionHandler extends LambdaBase implements UnitCallback {
 
@@ -27,8 +28,8 @@ public final class MonthSelectionHandler extends LambdaBase implements UnitCallb
     }
 
     @Override
-    public final Object accept(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 onMonthSelected((SimpleObject) obj);

@@ -7,6 +7,7 @@ import app.calendar.writeFileToUri
 import app.binding.FileSource
 import com.eldavo.mobile.payslip.PayslipViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.io.File
 
 class PayslipDownloadCoroutine(
@@ -16,8 +17,12 @@ class PayslipDownloadCoroutine(
     val uri: Uri,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the payslip menu launches it by: the continuation (always null) comes last. */
+    constructor(viewModel: PayslipViewModel, context: Context, fileSource: FileSource, uri: Uri, continuation: Continuation<*>?) :
+        this(viewModel, context, fileSource, uri)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        val loadResult = viewModel.fileSource.loadFile(context, fileSource)
+        val loadResult = viewModel.repository.load(context, fileSource)
         // A failed load shows its exception as the error state, and nothing is written or shared.
         if (loadResult.isFailure) {
             val error = loadResult.exceptionOrNull()

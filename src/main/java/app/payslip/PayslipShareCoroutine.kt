@@ -5,6 +5,7 @@ import app.calendar.shareFile
 import app.binding.FileSource
 import com.eldavo.mobile.payslip.PayslipViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.io.File
 
 class PayslipShareCoroutine(
@@ -13,8 +14,12 @@ class PayslipShareCoroutine(
     val fileSource: FileSource,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the payslip menu launches it by: the continuation (always null) comes last. */
+    constructor(viewModel: PayslipViewModel, context: Context, fileSource: FileSource, continuation: Continuation<*>?) :
+        this(viewModel, context, fileSource)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        val loadResult = viewModel.fileSource.loadFile(context, fileSource)
+        val loadResult = viewModel.repository.load(context, fileSource)
         // A failed load shows its exception and skips sharing.
         if (loadResult.isFailure) {
             val error = loadResult.exceptionOrNull()

@@ -2,7 +2,7 @@ package app.payslip;
 
 import com.eldavo.mobile.payslip.PayslipViewModel;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,20 +10,20 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.animation2.IndexedLambda;
-import kg.Unit;
-import lh.MutableStateFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import model.SimpleObject;
-import app.coroutines2.Continuation;
-import payslips.PayslipEntry;
-import pg.CoroutineSingletons;
-import qg.SuspendLambda;
-import xg.Function6;
+import kotlin.coroutines.Continuation;
+import payslip2.Payslip;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Combines the initial, refreshing, error, payslip-list and month inputs into one screen state. As
  * a side effect it rewrites the view model's year options.
  */
-public final class PayslipYearStateSuspend extends SuspendLambda implements Function6 {
+public final class PayslipYearStateSuspend extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public YearMonth month;
     public boolean isInitial;
     public boolean isRefreshing;
@@ -59,7 +59,7 @@ public final class PayslipYearStateSuspend extends SuspendLambda implements Func
             ArrayList arrayList = new ArrayList(ah.a_2.t0(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                int year = ((PayslipEntry) it.next()).period.getYear();
+                int year = ((Payslip) it.next()).period.getYear();
                 arrayList.add(Integer.valueOf(year));
             }
             Iterable iterableYears = lg.q_2.Y0(lg.q_2.b1(arrayList));
@@ -98,7 +98,7 @@ public final class PayslipYearStateSuspend extends SuspendLambda implements Func
             // Only the year of the selected month is used for filtering; its month part is
             // ignored.
             for (Object entry : list) {
-                PayslipEntry payslipEntry = (PayslipEntry) entry;
+                Payslip payslipEntry = (Payslip) entry;
                 if (payslipEntry.period.getYear() == yearMonth.getYear()) {
                     arrayList3.add(entry);
                 }

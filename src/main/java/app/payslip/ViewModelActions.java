@@ -11,6 +11,7 @@ import lambdas.LambdaBase;
 import lang.VoidResult;
 
 import mapping.ScheduleMapper;
+import kotlin.Unit;
 
 /**
  * Type chooses the action: 0 starts a sync, 1 and 2 reset the document state to IDLE, 3 and 4
@@ -40,10 +41,10 @@ public final class ViewModelActions extends LambdaBase implements Callback {
                 ScheduleMapper.launchTask(UiHelpersKt.getViewModelCoroutineScope(payslipViewModel), null, null, new PayslipSyncCoroutine(payslipViewModel, null), 3);
                 return;
             case 1:
-                payslipViewModel.documentState.update(placeholderState);
+                payslipViewModel.documentState.l(placeholderState);
                 return;
             case 2:
-                payslipViewModel.documentState.update(placeholderState);
+                payslipViewModel.documentState.l(placeholderState);
                 return;
             case 3:
                 payslipViewModel.getClass();
@@ -54,14 +55,14 @@ public final class ViewModelActions extends LambdaBase implements Callback {
                 ScheduleMapper.launchTask(UiHelpersKt.getViewModelCoroutineScope(payslipViewModel), null, null, new BiometricWarnCoroutine(payslipViewModel, null), 3);
                 return;
             default:
-                payslipViewModel.downloadState.update(Boolean.TRUE);
+                payslipViewModel.downloadState.l(Boolean.TRUE);
                 return;
         }
     }
 
     @Override
-    public final Object call() {
-        VoidResult unit = VoidResult.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 perform();

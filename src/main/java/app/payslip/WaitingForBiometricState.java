@@ -7,6 +7,9 @@ public final class WaitingForBiometricState implements PayslipScreenState {
 
     public static final WaitingForBiometricState INSTANCE = new WaitingForBiometricState();
 
+    /** The same instance, under the name PayslipYearStateSuspend reads. */
+    public static final WaitingForBiometricState instance = INSTANCE;
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

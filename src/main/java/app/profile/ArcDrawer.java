@@ -2,11 +2,11 @@ package app.profile;
 
 import app.calendar.UiHelpersKt;
 import app.compose.common.ComposeFunctions;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.UnitCallback;
 import app.geometry.SizeUtils;
 import app.graphics.CanvasDrawing;
-import app.graphics.CanvasScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.lambda.base.LambdaBase;
 import app.util.LayoutSupport;
 
@@ -33,29 +33,29 @@ public final class ArcDrawer extends LambdaBase implements UnitCallback {
     switch(this.kind)
     {
     case 0:
-      drawArcs((CanvasScope)object);
+      drawArcs((DrawScope)object);
     return unit;
     default:
-     drawArcs((CanvasScope)object);
+     drawArcs((DrawScope)object);
      return unit;
     }
    }
 
    // kind 0 splits the circle into left and right halves, any other kind into top and bottom halves.
-   public final void drawArcs(CanvasScope canvas)
+   public final void drawArcs(DrawScope canvas)
    {
       switch(kind)
       {
          case 0:
-            CanvasScope draw = canvas;
+            DrawScope draw = canvas;
             ArcDrawer a = this;
             UiHelpersKt.checkNotNullArgument(draw, "$this$Canvas");
             // Angles run clockwise from the 3 o'clock position. 90 to 270 covers the left half and
             // 270 to 450 the right. useCenter true closes each arc into a wedge.
             CanvasDrawing.drawArc(draw, a.leftColor, 90.0F, 180.0F, true,
-                  ComposeFunctions.offset(0.0F, 0.0F), LayoutSupport.sizeOf(SizeUtils.width(draw.getSize()), SizeUtils.height(draw.getSize())), 0.0F, null, 960);
+                  ComposeFunctions.offset(0.0F, 0.0F), LayoutSupport.sizeOf(SizeUtils.width(CanvasDrawing.size(draw)), SizeUtils.height(CanvasDrawing.size(draw))), 0.0F, null, 960);
             CanvasDrawing.drawArc(draw, a.rightColor, 270.0F, 180.0F, true,
-                  ComposeFunctions.offset(0.0F, 0.0F), LayoutSupport.sizeOf(SizeUtils.width(draw.getSize()), SizeUtils.height(draw.getSize())), 0.0F, null, 960);
+                  ComposeFunctions.offset(0.0F, 0.0F), LayoutSupport.sizeOf(SizeUtils.width(CanvasDrawing.size(draw)), SizeUtils.height(CanvasDrawing.size(draw))), 0.0F, null, 960);
          break;
          default:
              draw = canvas;
@@ -64,9 +64,9 @@ public final class ArcDrawer extends LambdaBase implements UnitCallback {
             // Here leftColor fills 180 to 360, the top half, and rightColor fills 0 to 180, the
             // bottom half.
             CanvasDrawing.drawArc(draw, a.leftColor, 180.0F, 180.0F, true,
-                  ComposeFunctions.offset(0.0F, 0.0F), LayoutSupport.sizeOf(SizeUtils.width(draw.getSize()), SizeUtils.height(draw.getSize())), 0.0F, null, 960);
+                  ComposeFunctions.offset(0.0F, 0.0F), LayoutSupport.sizeOf(SizeUtils.width(CanvasDrawing.size(draw)), SizeUtils.height(CanvasDrawing.size(draw))), 0.0F, null, 960);
             CanvasDrawing.drawArc(draw, a.rightColor, 0.0F, 180.0F, true,
-                  ComposeFunctions.offset(0.0F, 0.0F), LayoutSupport.sizeOf(SizeUtils.width(draw.getSize()), SizeUtils.height(draw.getSize())), 0.0F, null, 960);
+                  ComposeFunctions.offset(0.0F, 0.0F), LayoutSupport.sizeOf(SizeUtils.width(CanvasDrawing.size(draw)), SizeUtils.height(CanvasDrawing.size(draw))), 0.0F, null, 960);
          break;
       }
    }

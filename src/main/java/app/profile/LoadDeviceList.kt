@@ -12,9 +12,9 @@ import app.profile.ReadyState
  */
 suspend fun DeviceListViewModel.loadDeviceList() {
     // Reset before fetching so a previous device list isn't shown while loading.
-    devices.value = ReadyState
+    devices.value = ReadyState.instance
     when (val result = deviceStore.getRegisteredDevices()) {
-        is Success -> devices.value = DevicesSuccess(result.value)
-        is Failure -> devices.value = HiddenState
+        is Success -> devices.value = DevicesSuccess(result.value as List<*>)
+        is Failure -> devices.value = HiddenState.instance
     }
 }

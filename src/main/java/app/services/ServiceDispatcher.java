@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
  * Holds one value and hands out what its kind asks for. Kind 13 holds the application and
  * supplies the application component, built once by Hilt's ApplicationComponentManager.
  */
-public final class ServiceDispatcher implements ComponentSupplier {
+public class ServiceDispatcher implements ComponentSupplier {
     public final int kind;
     public final Object value;
 

@@ -10,9 +10,13 @@ import kotlinx.coroutines.flow.first
 class SessionStarter(
     localStore: AppDatabase,
     private val action: EmployeeDocumentRepository,
-) {
+) : app.documents.DocumentsViewModel {
 
-    private val dataSource = FreedayLocalStore(localStore)
+    /** The document repository, whose DAO EmployeeDataCoroutine (kind 6) observes. */
+    override val repository: app.documents.DocumentsViewModel.Repository get() = action
+
+    @JvmField
+    val dataSource = FreedayLocalStore(localStore)
 
     /**
      * Fetches the file of a freeday document.

@@ -40,10 +40,10 @@ import java.time.LocalDateTime
  */
 class EmployeeDocumentRepository(
     private val network: NetworkApi,
-    private val documentDao: EmployeeDocumentDao,
+    override val documentDao: EmployeeDocumentDao,
     private val session: AppDatabase,
     private val dispatcher: CoroutineDispatcher,
-) : PayslipSource {
+) : PayslipSource, app.documents.DocumentsViewModel.Repository {
 
     override suspend fun sync(holder: CoroutineScopeHolder): Boolean {
         // Null when the flow completes without emitting; handled like an empty list.

@@ -1,6 +1,6 @@
 package freedays.ui2;
 
-import app.session.SessionFlow;
+
 import com.eldavo.mobile.freedays.list.FreedayListViewModel;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class FreedayMappingFlow implements Flow {
     public final Flow source;
     public final FreedayListViewModel viewModel;
 
-    public FreedayMappingFlow(SessionFlow sessionFlow, FreedayListViewModel freedayListViewModel, int i) {
+    public FreedayMappingFlow(Flow sessionFlow, FreedayListViewModel freedayListViewModel, int i) {
         this.mode = i;
         this.source = sessionFlow;
         this.viewModel = freedayListViewModel;

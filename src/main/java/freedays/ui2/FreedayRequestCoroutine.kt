@@ -50,7 +50,7 @@ internal class FreedayRequestCoroutine(
                         old, old.copy(
                             inProgress = false,
                             pendingActionsIds = old.pendingActionsIds - freeday.technicalId,
-                            pendingRejection = false,
+                            pendingRejection = null,
                             feedbackMessage = ActionMessage(
                                 text = result.exceptionOrNull()?.message ?: "",
                                 icon = ScreenIcons.error,
@@ -69,7 +69,7 @@ internal class FreedayRequestCoroutine(
                 if (model.actionState.compareAndSet(old,
                         old.copy(inProgress = false,
                             pendingActionsIds = old.pendingActionsIds - freeday.technicalId,
-                            pendingRejection = false,
+                            pendingRejection = null,
                             feedbackMessage = ActionMessage(
                                 text = model.application.getString(if (validation) {
                                     R.string.feature_freeday_action_denyCancellation_userConfirmation

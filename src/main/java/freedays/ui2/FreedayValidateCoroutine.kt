@@ -16,6 +16,10 @@ internal class FreedayValidateCoroutine(
     private val model: FreedayListViewModel,
     private val freeday: Freeday
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the list view model starts it in: the continuation is the coroutine's own. */
+    constructor(delayMillis: Long, model: FreedayListViewModel, freeday: Freeday, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(delayMillis, model, freeday)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Waits before doing anything. Removing the id from the pending set during this delay
         // stops the validation at the check below.

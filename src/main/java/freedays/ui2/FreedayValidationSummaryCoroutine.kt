@@ -7,6 +7,9 @@ import fr.eldavo.portailsilae.R
 internal class FreedayValidationSummaryCoroutine(
     private val model: FreedayListViewModel
 ) : suspend (List<Freeday>, List<Freeday>, FreedaysActionState, MultiSelectionState) -> SuccessWithSegments {
+    /** The form the list view model builds it in: the continuation is the coroutine's own. */
+    constructor(model: FreedayListViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(model)
+
     override suspend fun invoke(
         pending: List<Freeday>,
         validated: List<Freeday>,

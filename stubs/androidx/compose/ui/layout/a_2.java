@@ -1,5 +1,5 @@
-// Stands in for Compose UI's LayoutKt.modifierMaterializerOf and LayoutIdKt.layoutId under the
-// shrunk name of the class the shrinker merged them into.
+// Stands in for Compose UI's LayoutKt.modifierMaterializerOf, LayoutIdKt.layoutId and
+// Modifier.onGloballyPositioned (p) under the shrunk name of the class the shrinker merged them into.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -20,5 +20,9 @@ public final class a_2 {
 
     public static Modifier l(Modifier modifier, Object layoutId) {
         return LayoutIdKt.layoutId(modifier, layoutId);
+    }
+
+    public static Modifier p(Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
     }
 }

@@ -19,4 +19,14 @@ public final class i4_2 implements Analytics {
         this.agendaRepository = agendaRepository;
         this.counters = counters;
     }
+
+    /** The agenda filter last chosen, on the given perimeter (AgendaFilterStore). */
+    public final kotlinx.coroutines.flow.Flow i(app.account.AccountType mode, com.eldavo.mobile.silaerh.model.agenda.PerimeterType perimeterType) {
+        return new app.agenda.domain.AgendaFilterStore(settings.settings).observe(perimeterType);
+    }
+
+    /** Keeps the agenda filter for the agenda and its filter screen (AgendaFilterStore). */
+    public final void j(com.eldavo.mobile.silaerh.model.agenda.AgendaFilter filter) {
+        new app.agenda.domain.AgendaFilterStore(settings.settings).save(filter);
+    }
 }

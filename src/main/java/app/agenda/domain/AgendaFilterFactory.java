@@ -1,7 +1,7 @@
 package app.agenda.domain;
 
-import agenda.model.AccountType;
-import agenda.model.AgendaFilter;
+import app.account.AccountType;
+import ke.LegendResult;
 
 import app.freedays.Hour;
 
@@ -15,12 +15,12 @@ import lg.q_2;
 import z8.d1_2;
 
 public final class AgendaFilterFactory {
-    public final lh.h_2 createFilter(AccountType agendaMode) {
+    public final kotlinx.coroutines.flow.Flow createFilter(AccountType agendaMode) {
         cg.h_2.c0(agendaMode, "agendaMode");
         FreedayCategory.Companion.getClass();
         // Day types and statuses are fixed lists. The category set is derived from
         // FreedayCategory.all() and DEFAULT, and the zone set from allFilterTypes.
-        AgendaFilter filter = new AgendaFilter(d1_2.W(new DayType[]{DayType.Full.INSTANCE, DayType.HalfDay.INSTANCE, new Hour(null)}), d1_2.W(new FreedayStatus[]{FreedayStatus.ACCEPTED, FreedayStatus.PENDING}), q_2.Q0(q_2.Y0(FreedayCategory.all()), FreedayCategory.DEFAULT), q_2.Y0(AgendaFilterDefaults.allFilterTypes));
-        return new lh.h_2(filter);
+        LegendResult filter = new LegendResult(d1_2.W(new DayType[]{DayType.Full.INSTANCE, DayType.HalfDay.INSTANCE, new Hour(null)}), d1_2.W(new FreedayStatus[]{FreedayStatus.ACCEPTED, FreedayStatus.PENDING}), q_2.Q0(q_2.Y0(FreedayCategory.all()), FreedayCategory.DEFAULT), q_2.Y0(AgendaFilterDefaults.allFilterTypes));
+        return kotlinx.coroutines.flow.FlowKt.flowOf(filter);
     }
 }

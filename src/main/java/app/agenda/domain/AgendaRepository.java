@@ -1,6 +1,6 @@
 package app.agenda.domain;
 
-import agenda.model.AccountType;
+import app.account.AccountType;
 
 import lorvavio.FreedayPolicy;
 
@@ -8,7 +8,7 @@ import lorvavio.LeaveRequestMapper;
 
 import app.data.model.CollabLevel;
 
-import app.database.AppDatabase;
+import data.AppDatabase;
 
 import app.employer.DataStoreSettingsRepositoryImpl;
 
@@ -94,7 +94,24 @@ public final class AgendaRepository implements AgendaDataSource {
         return perimeterType;
     }
 
-    public final lh.f_2 perimeterFlow(AccountType agendaMode, PerimeterType perimeterType) {
+    public final PerimeterType toPerimeterType(CollabLevel level) {
+        return toPerimeterType(this, level);
+    }
+
+    public final kotlinx.coroutines.flow.Flow getAgendaFlow(AccountType agendaMode) {
+        return agendaFlow(agendaMode);
+    }
+
+    /** The stored school holidays. */
+    public final kotlinx.coroutines.flow.Flow fetchSchoolHolidays() {
+        return SchoolHolidays.observe(this.holidayService.getLeaveDays().database);
+    }
+
+    public final kotlinx.coroutines.flow.Flow getPerimeterFlow(AccountType agendaMode, PerimeterType perimeterType) {
+        return perimeterFlow(agendaMode, perimeterType);
+    }
+
+    public final kotlinx.coroutines.flow.Flow perimeterFlow(AccountType agendaMode, PerimeterType perimeterType) {
         cg.h_2.c0(agendaMode, "agendaMode");
         cg.h_2.c0(perimeterType, "perimeterType");
         // Switches on the raw ordinal, so reordering AccountType constants changes which branch
@@ -114,7 +131,7 @@ public final class AgendaRepository implements AgendaDataSource {
         }
     }
 
-    public final lh.f_2 agendaFlow(AccountType agendaMode) {
+    public final kotlinx.coroutines.flow.Flow agendaFlow(AccountType agendaMode) {
         cg.h_2.c0(agendaMode, "agendaMode");
         // Switches on the raw ordinal, with the same branch layout as perimeterFlow.
         switch (agendaMode.ordinal()) {
@@ -124,7 +141,7 @@ public final class AgendaRepository implements AgendaDataSource {
                 FilteredFlow storedFlow = new FilteredFlow(this.paging.observeStored(), this, 0);
                 // Throws ClassCastException if paging.database is not an AppDatabase.
                 FilteredFlow secondaryFlow = new FilteredFlow(((AppDatabase) this.paging.database).observeSecondary(), this, 1);
-                return ag.f_2.y(storedFlow, secondaryFlow, new FreedaysWorkflowCoroutine(4, null));
+                return ag.f_2.y(storedFlow, secondaryFlow, new PerimeterResultMerge(null));
             case 1:
                 return new FilteredFlow(this.paging.observeStored(), this, 0);
             case 2:

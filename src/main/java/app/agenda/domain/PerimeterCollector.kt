@@ -21,13 +21,13 @@ class PerimeterCollector(
         // Resolve role(s)
         val roles = when (value) {
             null -> resolver.scheduleSource.loadRoles()
-            else -> resolver.scheduleSource.buildCompanyRoles((value)).toSet()
+            else -> app.employer.RoleResolver.buildCompanyRoles((value)).toSet()
         }
 
         // Emit perimeter result
         val perimeterResult = run {
             // Smallest role id picks the primary type; no roles gives PerimeterType.None.
-            val perimeterType = roles.minByOrNull { it.id }
+            val perimeterType = roles.minByOrNull { it.rank }
                 ?.let { resolver.toPerimeterType(it) }
 
             val perimeterTypes = roles
@@ -35,7 +35,7 @@ class PerimeterCollector(
                 .toSet()
 
             // Return result
-            PerimeterResult(perimeterTypes, perimeterType ?: PerimeterType.None)
+            PerimeterResult(perimeterTypes, perimeterType ?: PerimeterType.None.INSTANCE)
         }
         downstream.emit(perimeterResult)
     }

@@ -2,12 +2,18 @@ package app.di;
 
 import android.content.Context;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
 import androidx.appcompat.widget.i4_2;
 
 import com.eldavo.mobile.silaerh.core.pp.database.PPDatabase;
 import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
 import app.leave.LeaveAccessChecker;
+
+import app.core.AuthManager;
+
+import document.coroutine.WorkerFactory;
 
 import app.agenda.domain.AgendaRepository;
 
@@ -19,15 +25,17 @@ import collaborator.CollaboratorStore;
 import app.pp.sync.CounterSyncRunner;
 
 import employee.AllowedTypeDao;
+import employee.DocumentDispatcher;
+import employee.FeatureToggle;
 import employee.EmployeeCollaboratorDao;
+import employee.EmployeeCollaboratorStatements;
 import employee.EmployeeCounterDao;
 import employee.EmployeeDataCleaner;
 import employee.EmployeeDocumentDao;
-import dao.FreedayDao;
-import dao.LeaveDao;
+import employee.FreedayDao;
 import employee.PayslipDao;
 import employee.SupervisedCollaboratorRepository;
-import dao.SupervisorDao;
+import employee.SupervisorDaoHolder;
 import employee.UserDao;
 
 import data.AppDatabase;
@@ -41,8 +49,8 @@ import app.employer.DataStoreSettingsRepositoryImpl;
 import app.employer.RoleResolver;
 import app.employer.UserSyncService;
 
-import freeday.FreedayLocalStore;
-import freeday.FreedayRepository;
+import app.counter.CounterPeriodLoader;
+import app.counter.FreedayRepository;
 
 import app.payslip.fetch.RemoteGateway;
 
@@ -63,7 +71,7 @@ import app.login.SessionCompanySelector;
 
 import app.settings.SettingsSource;
 
-import shared.ConnectivityState;
+import app.connectivity.ConnectivityState;
 import shared.DataSourceAdapter;
 import shared.DatabaseExecutor;
 import shared.ProfileAggregator;
@@ -120,7 +128,7 @@ public final class AppComponentImpl implements ApplicationEntryPoint, ScopeMarke
         workerProvider = ig.a_2.a(new SwitchingProvider(self, 9));
     }
 
-    public static DataStoreRepoImpl ndService(AppComponentImpl component) {
+    public static DataStoreRepoImpl createDataStoreRepo(AppComponentImpl component) {
         // httpClientProvider is cast to SettingsSource everywhere in this class. Its value must
         // implement that type or the cast throws ClassCastException.
         return new DataStoreRepoImpl((SettingsSource) component.httpClientProvider.get());
@@ -129,45 +137,45 @@ public final class AppComponentImpl implements ApplicationEntryPoint, ScopeMarke
     /**
      * Static factories take the component explicitly rather than using this.
      */
-    public static CounterSyncRunner passcodeRepository(AppComponentImpl component) {
+    public static CounterSyncRunner createPasscodeRepository(AppComponentImpl component) {
         AppDatabase appDatabase = component.countrySource();
         FreedayRepository freedayRepository = component.ownerRelation();
         PPDatabase db = (PPDatabase) component.databaseProvider.get();
-        FreedayDao freedayDao = db.freedayDao();
-        // FreedayLocalStore gets its own FreedayDao lookup, separate from the one that
+        EmployeeCounterDao freedayDao = db.freedayDao();
+        // CounterPeriodLoader gets its own counter DAO lookup, separate from the one that
         // ownerRelution() passes into FreedayRepository.
-        FreedayLocalStore freedayLocalStore = new FreedayLocalStore(freedayDao);
+        CounterPeriodLoader freedayLocalStore = new CounterPeriodLoader(freedayDao);
         return new CounterSyncRunner(appDatabase, freedayRepository, freedayLocalStore);
     }
 
-    public static i4_2 authService(AppComponentImpl component) {
-        return new i4_2(new SettingsReader((SettingsSource) component.httpClientProvider.get()), component.assetType(), new DependencyWrapper(component.constructionForm()));
+    public static i4_2 createAuthService(AppComponentImpl component) {
+        return new i4_2(new SettingsReader((SettingsSource) component.httpClientProvider.get()), component.createSyncCoordinator(), new DependencyWrapper(component.constructionForm()));
     }
 
-    public static TeamDashboardSource sessionManager(AppComponentImpl component) {
+    public static TeamDashboardSource createSessionManager(AppComponentImpl component) {
         // countrySource() runs twice here, so TeamDashboardSource and DataSourceAdapter each hold
         // a different AppDatabase instance.
         AppDatabase appDatabase = component.countrySource();
         PPDatabase db = (PPDatabase) component.databaseProvider.get();
-        LeaveDao leaveDao = db.leaveDao();
+        FreedayDao leaveDao = (FreedayDao) db.typeAllowedDao();
         AppDatabase leaveAppDatabase = component.countrySource();
         DataSourceAdapter dataSourceAdapter = new DataSourceAdapter(leaveDao, leaveAppDatabase);
         LeaveRequestMapper leaveRequestMapper = component.addressRepository();
         return new TeamDashboardSource(appDatabase, dataSourceAdapter, leaveRequestMapper);
     }
 
-    public static androidx.biometric.t_2 biometricAuthenticator(AppComponentImpl component) {
+    public static androidx.biometric.t_2 createBiometricAuthenticator(AppComponentImpl component) {
         // settingsProvider is cast to NetworkApi, not to a settings type.
         return new androidx.biometric.t_2(component.countrySource(), new CollaboratorStore(component.dashboard()), new DependencyWrapper((NetworkApi) component.settingsProvider.get()));
     }
 
-    public static TeamMemberSource lockController(AppComponentImpl component) {
+    public static TeamMemberSource createNetworkRepository(AppComponentImpl component) {
         return new TeamMemberSource(component.countrySource(), component.addressRepository(), component.localeOverrideManager());
     }
 
-    public static DataSourceAdapter tokenStorage(AppComponentImpl component) {
+    public static DataSourceAdapter createTokenStorage(AppComponentImpl component) {
         // This DataSourceAdapter overload takes an AppDatabase and a TokenProvider.
-        // sessionManager() uses the overload that takes a LeaveDao and an AppDatabase.
+        // createSessionManager() uses the overload that takes a LeaveDao and an AppDatabase.
         return new DataSourceAdapter(component.countrySource(), (TokenProvider) component.cryptoHelperProvider.get());
     }
 
@@ -177,23 +185,23 @@ public final class AppComponentImpl implements ApplicationEntryPoint, ScopeMarke
 
     public final EmployeeDataCleaner countryDao() {
         PPDatabase db = (PPDatabase) databaseProvider.get();
-        EmployeeDataCleaner employeeDataCleaner = db.employeeDataCleaner();
+        EmployeeDataCleaner employeeDataCleaner = db.schoolHolidayDao();
         return employeeDataCleaner;
     }
 
     public final SupervisedCollaboratorRepository dashboard() {
         PPDatabase db = (PPDatabase) databaseProvider.get();
-        SupervisedCollaboratorRepository supervisedCollaboratorRepository = db.supervisedCollaboratorRepository();
+        SupervisedCollaboratorRepository supervisedCollaboratorRepository = db.supervisedCollaboratorDao();
         return supervisedCollaboratorRepository;
     }
 
-    public final SyncManager housingUnitAddressOfDetailedAddressApi() {
+    public final SyncManager createSyncManager() {
         SessionCompanySelector sessionCompanySelector = sessionCompanySelector();
         NetworkApi networkApi = (NetworkApi) settingsProvider.get();
         UserDao userDao = residenceBuildingType();
         LoginRepository loginRepository = zoneMarker();
         // The same dispatcher value goes to UserSyncService and to SyncManager.
-        oh.f_2 dispatcher = ih.k0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = ih.k0.b;
         UserSyncService userSyncService = new UserSyncService(networkApi, userDao, loginRepository, dispatcher);
         // residentialBuilding() and localeOverrideManager() each call constructionForm() again.
         // SyncManager therefore sees three separate FreedayRepositoryImpl objects: this one, the
@@ -216,7 +224,7 @@ public final class AppComponentImpl implements ApplicationEntryPoint, ScopeMarke
 
     public final EmployeeCollaboratorDao key() {
         PPDatabase db = (PPDatabase) databaseProvider.get();
-        EmployeeCollaboratorDao employeeCollaboratorDao = db.employeeCollaboratorDao();
+        EmployeeCollaboratorDao employeeCollaboratorDao = db.bankHolidayDao();
         return employeeCollaboratorDao;
     }
 
@@ -225,9 +233,9 @@ public final class AppComponentImpl implements ApplicationEntryPoint, ScopeMarke
         return new ConnectivityState(context, 17);
     }
 
-    public final AgendaRepository assetType() {
+    public final AgendaRepository createSyncCoordinator() {
         PPDatabase db = (PPDatabase) databaseProvider.get();
-        AllowedTypeDao allowedTypeDao = db.allowedTypeDao();
+        AllowedTypeDao allowedTypeDao = db.collaboratorDao();
         // The AllowedTypeDao reaches AgendaRepository only wrapped in a DependencyWrapper.
         DependencyWrapper allowedTypeWrapper = new DependencyWrapper(allowedTypeDao);
         LeaveSyncWorker leaveSyncWorker = residentialBuilding();
@@ -253,7 +261,7 @@ public final class AppComponentImpl implements ApplicationEntryPoint, ScopeMarke
         // over the SettingsSource from httpClientProvider and its own UserDao.
         DataStoreSettingsRepository settingsRepository = budgetAllocationRepository();
         DataStoreSettingsRepositoryImpl settingsRepositoryImpl = countryDatabase();
-        oh.f_2 dispatcher = ih.k0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = ih.k0.b;
         return new SessionCompanySelector(serviceHolder, environmentProvider, tokenProvider, userDao, settingsRepository, settingsRepositoryImpl, dispatcher);
     }
 
@@ -263,37 +271,37 @@ public final class AppComponentImpl implements ApplicationEntryPoint, ScopeMarke
 
     public final FreedayRepository ownerRelation() {
         PPDatabase db = (PPDatabase) databaseProvider.get();
-        FreedayDao freedayDao = db.freedayDao();
+        EmployeeCounterDao freedayDao = db.freedayDao();
         AppDatabase appDatabase = countrySource();
         NetworkApi networkApi = (NetworkApi) settingsProvider.get();
         ConnectivityState connectivityState = housingUnitAddressOfOwnerApi();
-        oh.f_2 dispatcher = ih.k0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = ih.k0.b;
         return new FreedayRepository(freedayDao, appDatabase, networkApi, connectivityState, dispatcher);
     }
 
     public final EmployeeDocumentRepository assetCategory() {
         NetworkApi networkApi = (NetworkApi) settingsProvider.get();
         PPDatabase db = (PPDatabase) databaseProvider.get();
-        EmployeeDocumentDao employeeDocumentDao = db.employeeDocumentDao();
+        EmployeeDocumentDao employeeDocumentDao = db.counterDao();
         AppDatabase appDatabase = countrySource();
-        oh.f_2 dispatcher = ih.k0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = ih.k0.b;
         return new EmployeeDocumentRepository(networkApi, employeeDocumentDao, appDatabase, dispatcher);
     }
 
     public final LeaveSyncWorker residentialBuilding() {
         NetworkApi networkApi = (NetworkApi) settingsProvider.get();
         PPDatabase db = (PPDatabase) databaseProvider.get();
-        LeaveDao leaveDao = db.leaveDao();
+        FreedayDao leaveDao = (FreedayDao) db.typeAllowedDao();
         AppDatabase appDatabase = countrySource();
         EmployeeDataCleaner employeeDataCleaner = countryDao();
         EmployeeCollaboratorDao employeeCollaboratorDao = key();
         // databaseProvider is read a second time for the AllowedTypeDao. The argument order below
         // must still match the LeaveSyncWorker constructor.
         PPDatabase allowedTypeDb = (PPDatabase) databaseProvider.get();
-        AllowedTypeDao allowedTypeDao = allowedTypeDb.allowedTypeDao();
+        EmployeeCollaboratorStatements allowedTypeDao = allowedTypeDb.documentDao();
         RoleResolver roleResolver = reportError();
         FreedayRepositoryImpl freedayRepositoryImpl = constructionForm();
-        oh.f_2 dispatcher = ih.k0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = ih.k0.b;
         return new LeaveSyncWorker(networkApi, leaveDao, appDatabase, employeeDataCleaner, employeeCollaboratorDao, allowedTypeDao, roleResolver, freedayRepositoryImpl, dispatcher);
     }
 
@@ -303,27 +311,27 @@ public final class AppComponentImpl implements ApplicationEntryPoint, ScopeMarke
         PayslipDao payslipDao = db.payslipDao();
         AppDatabase appDatabase = countrySource();
         RoleResolver roleResolver = reportError();
-        oh.f_2 dispatcher = ih.k0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = ih.k0.b;
         return new PayslipRepository(networkApi, payslipDao, appDatabase, roleResolver, dispatcher);
     }
 
     public final FreedayRepositoryImpl constructionForm() {
         NetworkApi networkApi = (NetworkApi) settingsProvider.get();
         PPDatabase db = (PPDatabase) databaseProvider.get();
-        EmployeeCounterDao employeeCounterDao = db.employeeCounterDao();
+        AllowedTypeDao employeeCounterDao = db.collaboratorDao();
         AppDatabase appDatabase = countrySource();
-        oh.f_2 dispatcher = ih.k0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = ih.k0.b;
         return new FreedayRepositoryImpl(networkApi, employeeCounterDao, appDatabase, dispatcher);
     }
 
-    public final LeaveAccessChecker attachmentHandler() {
+    public final LeaveAccessChecker createNotificationService() {
         return new LeaveAccessChecker(countrySource(), reportError(), assetCategory());
     }
 
-    public final RemoteGateway photo() {
+    public final RemoteGateway createMigrationHelper() {
         SessionCompanySelector sessionCompanySelector = sessionCompanySelector();
         PPDatabase db = (PPDatabase) databaseProvider.get();
-        oh.f_2 dispatcher = ih.k0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = ih.k0.b;
         // DatabaseExecutor receives the PPDatabase itself, not a DAO, together with the
         // dispatcher.
         DatabaseExecutor databaseExecutor = new DatabaseExecutor(db, dispatcher);
@@ -350,13 +358,13 @@ public final class AppComponentImpl implements ApplicationEntryPoint, ScopeMarke
         AppDatabase appDatabase = countrySource();
         NetworkApi networkApi = (NetworkApi) settingsProvider.get();
         PPDatabase db = (PPDatabase) databaseProvider.get();
-        SupervisorDao supervisorDao = db.supervisorDao();
+        SupervisorDaoHolder supervisorDao = db.supervisorFreedayDao();
         SupervisedCollaboratorRepository supervisedCollaboratorRepository = dashboard();
         EmployeeCollaboratorDao employeeCollaboratorDao = key();
         EmployeeDataCleaner employeeDataCleaner = countryDao();
         RoleResolver roleResolver = reportError();
         FreedayRepositoryImpl freedayRepositoryImpl = constructionForm();
-        oh.f_2 dispatcher = ih.k0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = ih.k0.b;
         // SupervisorFreedaySync gets both the SupervisorDao and the
         // SupervisedCollaboratorRepository from the PPDatabase, and its own FreedayRepositoryImpl.
         return new SupervisorFreedaySync(appDatabase, networkApi, supervisorDao, supervisedCollaboratorRepository, employeeCollaboratorDao, employeeDataCleaner, roleResolver, freedayRepositoryImpl, dispatcher);
@@ -378,5 +386,77 @@ public final class AppComponentImpl implements ApplicationEntryPoint, ScopeMarke
 
     public final DataStoreSettingsRepository budgetAllocationRepository() {
         return new DataStoreSettingsRepository((SettingsSource) httpClientProvider.get(), residenceBuildingType());
+    }
+
+    /**
+     * Hilt's retained-component manager asks for this builder once per activity; the view-model
+     * factories and injectors below reach this component through it.
+     */
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return RetainedComponentImpl.builder(this);
+    }
+
+    /**
+     * The employer settings (CURRENT_USER_SELECTED): MainViewModel and the personal dashboard read
+     * the value of the UseCase built over it as a DataStoreSettingsRepository.
+     */
+    public final DataStoreSettingsRepository createAccountRepository() {
+        return budgetAllocationRepository();
+    }
+
+    public final SupervisedCollaboratorRepository createEmployeeDao() {
+        return dashboard();
+    }
+
+    public final EmployeeDocumentRepository createFileRepository() {
+        return assetCategory();
+    }
+
+    public final ConnectivityState createContextHelper() {
+        return housingUnitAddressOfOwnerApi();
+    }
+
+    public final AppDatabase createSessionStore() {
+        return countrySource();
+    }
+
+    // The accessors below are the ones the view-model factories call, each handing on to the
+    // builder of the same object above.
+
+    public final FreedayRepositoryImpl createUploadService() {
+        return constructionForm();
+    }
+
+    public final DocumentDispatcher createDocumentDispatcher() {
+        return key();
+    }
+
+    public final FeatureToggle createFeatureToggle() {
+        return countryDao();
+    }
+
+    public final AuthManager createAuthManager() {
+        return inspectionRepository();
+    }
+
+    public final WorkerFactory createWorkerFactory() {
+        return andSyncCoordinator();
+    }
+
+    public final DataStoreSettingsRepositoryImpl createCloudRepository() {
+        return countryDatabase();
+    }
+
+    public final LeaveSyncWorker createSchedulerRepository() {
+        return residentialBuilding();
+    }
+
+    public final LeaveRequestMapper createSecurityModule() {
+        return addressRepository();
+    }
+
+    public final PayslipRepository createSignatureRepository() {
+        return assetDocument();
     }
 }

@@ -1,7 +1,7 @@
 package app.dashboard.team;
 
-import app.coroutines2.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.mapping.DataMapCollector;
 
 /**

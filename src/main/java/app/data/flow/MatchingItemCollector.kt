@@ -2,8 +2,8 @@ package app.data.flow
 
 import app.data.model.PPCollaborator
 import app.data.model.SupervisedCompany
-import app.data.repository.CollaboratorRepository
-import app.data.store.FreedayLocalStore
+import app.remote.AppTaskHandler
+import app.local.FreedayLocalStore
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
@@ -19,11 +19,11 @@ class MatchingItemCollector(
     override suspend fun emit(value: List<SupervisedCompany>) {
         // Picks the first company whose supervised collaborators include the target id.
         val item = value.firstOrNull { company ->
-            val repository = matcher.repository as CollaboratorRepository?
-            val collaborators: Map<String, PPCollaborator?>? =
+            val repository = matcher.collaborators as AppTaskHandler?
+            val collaborators: Map<Long, List<PPCollaborator>>? =
                 repository?.getSupervisedCollaborators(company)?.first()
             // A null repository or collaborator map counts as no match.
-            collaborators?.values?.filterNotNull()?.map(PPCollaborator::idPaiSalarie)?.contains(target) == true
+            collaborators?.values?.flatten()?.map(PPCollaborator::idPaiSalarie)?.contains(target) == true
         }
 
         upstream.emit(item)

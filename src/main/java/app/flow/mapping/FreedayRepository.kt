@@ -2,7 +2,7 @@ package app.flow.mapping
 
 import app.auth.error.ErrorCodeParser
 import app.auth.error.SessionExpiredException
-import app.database.AppDatabase
+import data.AppDatabase
 import app.model2.Freeday
 import app.network2.CreateFreedayCoroutine
 import app.network2.DeleteFreedayCoroutine
@@ -23,14 +23,20 @@ import app.network2.RejectFreedayCoroutine
 import app.network2.SendCancelFreedayEmailCoroutine
 import app.network2.SendCollaboratorEmailCoroutine
 import app.request.Failure
-import app.request.Result
-import app.request.ResultFactory
+import app.flow.mapping.ValueResult as Result
+import app.request.FailureFactory as ResultFactory
 import app.request.Success
 import app.schedule.ScheduleMapper
 import com.eldavo.mobile.silaerh.network.pp.model.IdPaieAbsences
 import com.eldavo.mobile.silaerh.network.pp.model.NetworkBodyRequest
 import com.eldavo.mobile.silaerh.network.pp.model.freeday.personal.action.NetworkAbsence
 import com.eldavo.mobile.silaerh.network.pp.model.freeday.personal.action.NetworkEmail
+import com.eldavo.mobile.silaerh.network.pp.model.freeday.personal.action.NetworkCreateFreedayResponseEnvelop
+import com.eldavo.mobile.silaerh.network.pp.model.freeday.personal.action.NetworkDeleteFreedayResponseEnvelop
+import com.eldavo.mobile.silaerh.network.pp.model.freeday.personal.action.NetworkGetEmailToCancelFreedayResponseEnvelop
+import com.eldavo.mobile.silaerh.network.pp.model.freeday.personal.action.NetworkSendEmailToCancelFreedayResponseEnvelop
+import com.eldavo.mobile.silaerh.network.pp.model.freeday.supervision.action.NetworkModifyValidateFreedayResponseEnvelop
+import com.eldavo.mobile.silaerh.network.pp.model.freeday.supervision.action.NetworkSendEmailToCollaboratorResponseEnvelop
 import employee.SupervisedCollaboratorRepository
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.first
@@ -70,20 +76,20 @@ class FreedayRepository(
                 exception = result.exception,
             )
             is Success -> {
-                val response = result.value.body.response
+                val response = (result.value as NetworkCreateFreedayResponseEnvelop).body.result
                 // A non-blank error string wins over the success flag. A blank string counts as no
                 // error.
                 if (response.error?.isNotBlank() == true) {
                     return ResultFactory.failure(exception = ErrorCodeParser(response.error))
                 }
                 // A null or false success flag both fail, with no server code to parse.
-                if (response.success != true) {
+                if (response.saved != true) {
                     return ResultFactory.failure(exception = ErrorCodeParser(null))
                 }
-                if (ScheduleMapper.isValidId(response.freedayId)) {
+                if (ScheduleMapper.isValidId(response.absenceId)) {
                     return Success(
                         freeday.copy(
-                            freedayId = response.freedayId!!
+                            freedayId = response.absenceId!!
                         )
                     )
                 }
@@ -123,11 +129,11 @@ class FreedayRepository(
                 exception = result.exception,
             )
             is Success -> {
-                val response = result.value.body.response
+                val response = (result.value as NetworkDeleteFreedayResponseEnvelop).body.result
                 if (response.error?.isNotBlank() == true) {
                     return ResultFactory.failure(exception = ErrorCodeParser(response.error))
                 }
-                if (response.success != true) {
+                if (response.absenceSupprimee != true) {
                     return ResultFactory.failure(exception = ErrorCodeParser(null))
                 }
                 Success(Unit)
@@ -161,7 +167,7 @@ class FreedayRepository(
         return when (result) {
             is Failure -> ResultFactory.failure()
             is Success -> {
-                val response = result.value.body.response
+                val response = (result.value as NetworkModifyValidateFreedayResponseEnvelop).body.result
                 if (response.error?.isNotBlank() == true) {
                     return ResultFactory.failure(exception = ErrorCodeParser(response.error))
                 }
@@ -191,7 +197,7 @@ class FreedayRepository(
 
         // Failure has already returned, and the exhaustive when blocks show Result has only these
         // two cases, so this cast holds.
-        val email = (result as Success).value
+        val email = (result as Success).value as NetworkEmail
         return sendEmailToCollaborator(freeday, email)
     }
 
@@ -214,11 +220,11 @@ class FreedayRepository(
                 exception = result.exception,
             )
             is Success -> {
-                val envelop = result.value.body.response
+                val envelop = (result.value as NetworkGetEmailToCancelFreedayResponseEnvelop).body.result
                 if (envelop.error?.isNotBlank() == true) {
                     return ResultFactory.failure(exception = ErrorCodeParser(envelop.error))
                 }
-                val email = envelop.email
+                val email = envelop.mail
                 if (email == null) {
                     return ResultFactory.failure(exception = ErrorCodeParser(null))
                 }
@@ -234,7 +240,7 @@ class FreedayRepository(
     suspend fun sendEmailToCancelFreeday(freeday: Freeday): Result<Unit> {
         val result = getEmailToCancelFreeday(freeday)
         if (result is Failure) return ResultFactory.failure()
-        val email = (result as Success).value
+        val email = (result as Success).value as NetworkEmail
         return sendCancelEmail(freeday, email)
     }
 
@@ -260,7 +266,7 @@ class FreedayRepository(
             )
             is Success -> {
                 // Only the error string is checked here. No success flag is read.
-                val error = result.value.body.response.error
+                val error = (result.value as NetworkSendEmailToCancelFreedayResponseEnvelop).body.result.error
                 if (error?.isNotBlank() == true) return ResultFactory.failure(
                     exception = ErrorCodeParser(
                         error
@@ -297,7 +303,7 @@ class FreedayRepository(
                 exception = result.exception,
             )
             is Success -> {
-                val error = result.value.body.response.error
+                val error = (result.value as NetworkSendEmailToCollaboratorResponseEnvelop).body.result.error
                 if (error?.isNotBlank() == true) {
                     return ResultFactory.failure(exception = ErrorCodeParser(error))
                 }
@@ -355,6 +361,21 @@ class FreedayRepository(
 
     }
 
+
+    /** [createFreeday] under the names the leave-request repository calls it by. */
+    suspend fun sendFreeday(freeday: Freeday): Result<Freeday> = createFreeday(freeday)
+
+    suspend fun createNewFreedayForUser(freeday: Freeday): Result<Freeday> = createFreeday(freeday)
+
+    /**
+     * [validateAndSendEmailToCollaborator] under the names the leave-request repository calls it
+     * by: a supervisor's request for a collaborator is sent validated, then emailed to them.
+     */
+    suspend fun createFreedayForCollaborator(freeday: Freeday): Result<Unit> =
+        validateAndSendEmailToCollaborator(freeday)
+
+    suspend fun approveFreedayRequest(freeday: Freeday): Result<Unit> =
+        validateAndSendEmailToCollaborator(freeday)
 
     /**
      * Builds the request model. An id that fails isValidId is sent as null, so the server sees a

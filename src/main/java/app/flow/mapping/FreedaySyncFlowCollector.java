@@ -2,24 +2,24 @@ package app.flow.mapping;
 
 import app.anim2.HashCombiner;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.flows.FlowCollector;
-import app.flows.SessionFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
-import app.coroutines2.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Flow that collects {@code upstream} through {@link HashCombiner#collectStep}, tagged with its variant. */
-public final class FreedaySyncFlowCollector implements SessionFlow {
+public final class FreedaySyncFlowCollector implements Flow {
     /**
      * Selects which step index collectStep receives; it is fixed for the life of this flow.
      */
     public final int variant;
-    public final SessionFlow upstream;
+    public final Flow upstream;
 
-    public FreedaySyncFlowCollector(SessionFlow upstream, int variant) {
+    public FreedaySyncFlowCollector(Flow upstream, int variant) {
         this.variant = variant;
         this.upstream = upstream;
     }
@@ -28,7 +28,7 @@ public final class FreedaySyncFlowCollector implements SessionFlow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         int variant = this.variant;
-        SessionFlow upstream = this.upstream;
+        Flow upstream = this.upstream;
         Object result;
         // Values 0 to 28 are passed through unchanged. Anything else, including negative values or
         // 40, falls to the default and becomes 29.

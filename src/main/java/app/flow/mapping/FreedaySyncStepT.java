@@ -1,6 +1,6 @@
 package app.flow.mapping;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.model2.Freeday;
 

@@ -1,8 +1,8 @@
 package app.flow.suspend;
 
 import app.flow.mapping.DataMapCollector;
-import app.coroutines2.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for DataMapCollector.emit. It holds the resume value and the state label between

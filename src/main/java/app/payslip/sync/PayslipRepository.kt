@@ -53,11 +53,11 @@ import java.io.File
 
 class PayslipRepository(
     private val network: NetworkApi,
-    @JvmField val payslipDao: PayslipDao,
+    override val payslipDao: PayslipDao,
     private val sessionManager: AppDatabase,
     private val payslipCache: RoleResolver,
     private val dispatcher: CoroutineDispatcher
-) : PayslipSource {
+) : PayslipSource, app.payslips.PayslipsViewModel.Repository {
     override suspend fun hasAnyPayslip(scope: CoroutineScopeHolder): Boolean {
         val employers = sessionManager.employers().first()
         // With no employers there is nothing to sync, so this reports true without any request.

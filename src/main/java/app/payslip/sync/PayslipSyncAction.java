@@ -50,7 +50,7 @@ public final class PayslipSyncAction extends qg.h_2 implements xg.e_2 {
       fb.c_2.D1(o);
       final NetworkPayslipResponseEnvelop networkPayslipResponseEnvelop = (NetworkPayslipResponseEnvelop) this.envelope;
       final PayslipRepository json = this.owner;
-      final PayslipDao structure = json.payslipDao;
+      final PayslipDao structure = json.getPayslipDao();
       final EmployerCompany r = this.company;
       final long id = r.id;
       final RoomDatabase system$core$data$database = structure.database;
@@ -105,7 +105,7 @@ public final class PayslipSyncAction extends qg.h_2 implements xg.e_2 {
       }
       // The insert runs in its own block, separate from the delete, so a failure here leaves the
       // earlier deletion in place.
-      final PayslipDao structure2 = json.payslipDao;
+      final PayslipDao structure2 = json.getPayslipDao();
       final RoomDatabase system$core$data$database2 = structure2.database;
       system$core$data$database2.assertNotSuspendingTransaction();
       system$core$data$database2.beginTransaction();

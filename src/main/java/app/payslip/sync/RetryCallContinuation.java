@@ -7,7 +7,7 @@ public final class RetryCallContinuation extends qg.c_2 {
    public int label;
    public final DataMapCollector owner;
 
-   public RetryCallContinuation(final DataMapCollector owner, final og.d_2 c) {
+   public RetryCallContinuation(final DataMapCollector owner, final kotlin.coroutines.Continuation c) {
       super(c);
       this.owner = owner;
    }

@@ -3,11 +3,11 @@ package app.ui.components;
 import androidx.compose.material3.e4_2;
 import androidx.compose.material3.f4_2;
 import app.calendar.UiHelpersKt;
-import j$.time.LocalDate;
-import kg.Unit;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
-import app.ui.content.RowScope;
+import java.time.LocalDate;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.RowScope;
 import xg.ComposableFunction3;
 import yg.LambdaBase;
 
@@ -51,8 +51,8 @@ public final class DatePickerDialogLambda extends LambdaBase implements Composab
                 // The body is skipped only when bit 4 is the only one of bits 0, 4 and 6 (mask 81)
                 // that is set, and the composer also reports skipping. Otherwise the picker is
                 // emitted again.
-                if ((changed & 81) == 16 && ((Composer2) $composer).getSkipping()) {
-                    ((Composer2) $composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((ComposerImpl) $composer).getSkipping()) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 } else {
                     // The only difference from the other branch is the last DateRangeSelectable
                     // argument: 0 here, 1 there.
@@ -61,8 +61,8 @@ public final class DatePickerDialogLambda extends LambdaBase implements Composab
                 return;
             default:
                 UiHelpersKt.checkNotNullArgument(scope, "$this$DatePickerDialog");
-                if ((changed & 81) == 16 && ((Composer2) $composer).getSkipping()) {
-                    ((Composer2) $composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((ComposerImpl) $composer).getSkipping()) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 } else {
                     e4_2.b(this.$dialogState, null, null, new DateRangeSelectable(this.$startDate, this.$endDate, 1), null, null, false, null, $composer, 0, 246);
                 }

@@ -1,10 +1,12 @@
 package app.ui.components
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-class DelayedFlagSetter(private val state: PullRefreshState) {
-    suspend fun run() {
+class DelayedFlagSetter(private val state: PullRefreshState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(5000L)
         state.isRefreshing.update { true }
     }

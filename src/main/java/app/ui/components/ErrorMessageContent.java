@@ -1,10 +1,12 @@
 package app.ui.components;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes the error message composable with the captured arguments.
  */
 public final class ErrorMessageContent extends yg.j_2 implements xg.e_2 {
-    public final c1.m_2 modifier;
+    public final Modifier modifier;
     public final Throwable error;
     public final int titleRes;
     public final String title;
@@ -14,7 +16,7 @@ public final class ErrorMessageContent extends yg.j_2 implements xg.e_2 {
     public final int flags;
     public final int extraFlags;
 
-    public ErrorMessageContent(c1.m_2 modifier, Throwable error, int titleRes, String title, String message,
+    public ErrorMessageContent(Modifier modifier, Throwable error, int titleRes, String title, String message,
             float alpha, xg.f_2 onRetry, int flags, int extraFlags) {
         super(2);
         this.modifier = modifier;
@@ -30,7 +32,7 @@ public final class ErrorMessageContent extends yg.j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object composerArg, Object changedArg) {
-        r0.k_2 composer = (r0.k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         c3.d_2.i(this.modifier, this.error, this.titleRes, this.title, this.message, this.alpha, this.onRetry,
                 composer, e0.f1_2.h1(this.flags | 1), this.extraFlags);

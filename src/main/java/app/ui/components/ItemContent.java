@@ -5,7 +5,11 @@ import androidx.compose.material3.id_2;
 import androidx.compose.material3.k5_2;
 import androidx.compose.material3.kd_2;
 
-import app.compose.runtime.k3_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * kind picks one of six renderings of the same item. Kind 3 and any kind of 5 or higher share
@@ -26,31 +30,31 @@ public final class ItemContent extends yg.j_2 implements xg.e_2 {
      */
     @Override
     public final Object H(Object obj, Object obj2) {
-        kg.w_2 unit = kg.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                content((r0.k_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                content((r0.k_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                content((r0.k_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                content((r0.k_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                content((r0.k_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((r0.k_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void content(r0.k_2 composer, int changed) {
-        c1.j_2 modifier = c1.j_2.c;
+    public final void content(Composer composer, int changed) {
+        androidx.compose.ui.Modifier.Companion modifier = c1.j_2.c;
         int kind = this.kind;
         model.SimpleObject item = this.item;
         switch (kind) {
@@ -58,13 +62,13 @@ public final class ItemContent extends yg.j_2 implements xg.e_2 {
                 {
                     // Each branch returns early only when changed & 0xb equals 2 and D() is true.
                     if ((changed & 0xb) == 2) {
-                        r0.x_2 $composer = (r0.x_2) composer;
-                        if ($composer.D()) {
-                            $composer.Y();
+                        ComposerImpl $composer = (ComposerImpl) composer;
+                        if ($composer.getSkipping()) {
+                            $composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    c1.m_2 padding = androidx.compose.foundation.layout.a_2.t(modifier, wb.f_2.c);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.t(modifier, wb.f_2.c);
                     fd_2.b(item.label, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 48, 0, 131068);
                     return;
@@ -72,42 +76,42 @@ public final class ItemContent extends yg.j_2 implements xg.e_2 {
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.x_2 $composer = (r0.x_2) composer;
-                        if ($composer.D()) {
-                            $composer.Y();
+                        ComposerImpl $composer = (ComposerImpl) composer;
+                        if ($composer.getSkipping()) {
+                            $composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    k3_2 typographyLocal = kd_2.a;
+                    CompositionLocal typographyLocal = kd_2.a;
                     // Kind 1 applies a style built from typography m and weight h2.d0_2.C through
                     // fd_2.a, then draws a nested kind 0 ItemContent. Its label therefore gets the
                     // wb.f_2.c padding from kind 0.
-                    fd_2.a(c2.d0_2.b(16777211, 0L, 0L, 0L, null, ((id_2) ((r0.x_2) composer).m(typographyLocal)).m, null,
+                    fd_2.a(c2.d0_2.b(16777211, 0L, 0L, 0L, null, ((id_2) ((ComposerImpl) composer).consume(typographyLocal)).m, null,
                             h2.d0_2.C), g7.a_2.z(composer, -1063714804, new ItemContent(item, 0)), composer, 48);
                     return;
                 }
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.x_2 $composer = (r0.x_2) composer;
-                        if ($composer.D()) {
-                            $composer.Y();
+                        ComposerImpl $composer = (ComposerImpl) composer;
+                        if ($composer.getSkipping()) {
+                            $composer.skipToGroupEnd();
                             return;
                         }
                     }
                     // Kind 2 passes the same derived style directly, with no padding modifier.
                     String label = item.label;
-                    k3_2 typographyLocal = kd_2.a;
+                    CompositionLocal typographyLocal = kd_2.a;
                     fd_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            c2.d0_2.b(16777211, 0L, 0L, 0L, null, ((id_2) ((r0.x_2) composer).m(typographyLocal)).m, null,
+                            c2.d0_2.b(16777211, 0L, 0L, 0L, null, ((id_2) ((ComposerImpl) composer).consume(typographyLocal)).m, null,
                                     h2.d0_2.C), composer, 0, 0, 65534);
                     return;
                 }
             case 3:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 $composer = (r0.x_2) composer;
-                    if ($composer.D()) {
-                        $composer.Y();
+                    ComposerImpl $composer = (ComposerImpl) composer;
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -118,13 +122,13 @@ public final class ItemContent extends yg.j_2 implements xg.e_2 {
             case 4:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.x_2 $composer = (r0.x_2) composer;
-                        if ($composer.D()) {
-                            $composer.Y();
+                        ComposerImpl $composer = (ComposerImpl) composer;
+                        if ($composer.getSkipping()) {
+                            $composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    l1.f_2 icon = item.icon;
+                    ImageVector icon = item.icon;
                     // A null icon draws nothing, and the branch still returns normally.
                     if (icon != null) {
                         k5_2.b(icon, null, androidx.compose.foundation.layout.c_2.o(modifier, wb.e_2.d), 0L, composer, 432,
@@ -134,9 +138,9 @@ public final class ItemContent extends yg.j_2 implements xg.e_2 {
                 }
             default:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 $composer = (r0.x_2) composer;
-                    if ($composer.D()) {
-                        $composer.Y();
+                    ComposerImpl $composer = (ComposerImpl) composer;
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -1,13 +1,13 @@
 package app.ui.components;
 
 import app.calendar.UiHelpersKt;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
-import app.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.functions.ComposableFunction3;
 import app.internal.LambdaBase;
-import app.kotlin.Unit;
-import app.typography.TextStyle;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.content.BadgedBoxScope;
 
 import androidx.compose.material3.fd_2;
@@ -39,12 +39,12 @@ public final class NoRippleOutlinedButtonContent extends LambdaBase implements C
         Composer obj4 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         UiHelpersKt.checkNotNullArgument(rowScope, "$this$NoRippleOutlinedButton");
-        Composer2 composer;
-        if ((intValue & 81) == 16 && (composer = (Composer2) obj4).getSkipping()) {
+        ComposerImpl composer;
+        if ((intValue & 81) == 16 && (composer = (ComposerImpl) obj4).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CompositionLocal typography = kd_2.a;
-            final TextStyle textStyle = ((id_2) ((Composer2) obj4).consume(typography)).m;
+            final TextStyle textStyle = ((id_2) ((ComposerImpl) obj4).consume(typography)).m;
             // selectedColor applies only when the two ints are equal. WeightedRowContent passes
             // its flags as index and the item position as selectedIndex.
             final long textColor = index == this.selectedIndex ? selectedColor : unselectedColor;

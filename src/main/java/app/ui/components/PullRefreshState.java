@@ -2,11 +2,11 @@ package app.ui.components;
 
 import app.freeday.util.FlowFactory;
 import app.calendar.UiHelpersKt;
-import app.freeday.ui.CoroutineScope;
-import lh.MutableStateFlow;
-import lh.ReadOnlyFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import lh.g0_2;
 import n5.ScheduleMapper;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import yg.StateFactory;
 
 /**
@@ -16,13 +16,13 @@ import yg.StateFactory;
 public final class PullRefreshState {
 
     public final MutableStateFlow isRefreshing;
-    public final ReadOnlyFlow refreshingFlow;
+    public final g0_2 refreshingFlow;
     public final MutableState refreshState;
 
     public PullRefreshState() {
         MutableStateFlow flowWrapOrDefault = FlowFactory.mutableStateFlow(Boolean.FALSE);
         this.isRefreshing = flowWrapOrDefault;
-        this.refreshingFlow = new ReadOnlyFlow(flowWrapOrDefault);
+        this.refreshingFlow = new g0_2(flowWrapOrDefault);
         this.refreshState = StateFactory.mutableStateOf(RefreshState.Default);
     }
 

@@ -1,7 +1,6 @@
 package app.ui.components;
 
 import app.calendar.UiHelpersKt;
-import app.freeday.compose.ComposeLambda;
 import app.freeday.util.FreedayUtils;
 import functions.Callback;
 
@@ -12,7 +11,7 @@ public final class TextMenuItem extends FreedayUtils {
     public final String menuTitle;
     public final Callback onClick;
 
-    public TextMenuItem(String menuTitle, ComposeLambda onClick) {
+    public TextMenuItem(String menuTitle, Callback onClick) {
         this.menuTitle = menuTitle;
         this.onClick = onClick;
     }

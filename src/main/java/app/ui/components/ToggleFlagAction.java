@@ -2,11 +2,11 @@ package app.ui.components;
 
 public final class ToggleFlagAction extends yg.j_2 implements xg.a_2 {
     public final int variant;
-    public final a1.t_2 list;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList list;
     public final int index;
     public final boolean value;
 
-    public ToggleFlagAction(a1.t_2 list, int index, boolean value, int variant) {
+    public ToggleFlagAction(androidx.compose.runtime.snapshots.SnapshotStateList list, int index, boolean value, int variant) {
         super(0);
         this.variant = variant;
         this.list = list;
@@ -16,7 +16,7 @@ public final class ToggleFlagAction extends yg.j_2 implements xg.a_2 {
 
     @Override
     public final Object m() {
-        kg.w_2 unit = kg.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // value is fixed at construction, so every invocation writes the same !value

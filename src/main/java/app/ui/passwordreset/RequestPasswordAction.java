@@ -13,25 +13,25 @@ import java.util.regex.Pattern;
 
 import kg.w_2;
 
-import lg.s_2;
+import kotlin.collections.EmptyList;
 
-import app.compose.runtime.f1_2;
-import app.compose.runtime.j3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class RequestPasswordAction extends yg.j_2 implements xg.a_2 {
 
-  public final f1.f_2 focusManager;
+  public final androidx.compose.ui.focus.FocusManager focusManager;
 
   public final String username;
 
   public final AnalyticsTracker analytics;
   public final xg.f_2 onSubmit;
-  public final f1_2 usernameState;
-  public final f1_2 codeState;
-  public final f1_2 emailState;
-  public final f1_2 emailError;
+  public final MutableState usernameState;
+  public final MutableState codeState;
+  public final MutableState emailState;
+  public final MutableState emailError;
 
-  public RequestPasswordAction(f1.f_2 focusManager, String username, AnalyticsTracker analytics, xg.f_2 onSubmit, f1_2 usernameState, f1_2 codeState, f1_2 emailState, f1_2 emailError) {
+  public RequestPasswordAction(androidx.compose.ui.focus.FocusManager focusManager, String username, AnalyticsTracker analytics, xg.f_2 onSubmit, MutableState usernameState, MutableState codeState, MutableState emailState, MutableState emailError) {
     super(0);
     this.focusManager = focusManager;
     this.username = username;
@@ -48,10 +48,10 @@ public final class RequestPasswordAction extends yg.j_2 implements xg.a_2 {
     // This runs first and in both branches, before any validation or submit.
     p_2.d(focusManager);
 
-    s_2 emptyList = s_2.s;
+    EmptyList emptyList = EmptyList.INSTANCE;
 
-    j3_2 codeState = this.codeState;
-    j3_2 usernameState = this.usernameState;
+    State codeState = this.codeState;
+    State usernameState = this.usernameState;
     xg.f_2 composable = onSubmit;
 
     AnalyticsTracker analytics = this.analytics;
@@ -73,7 +73,7 @@ public final class RequestPasswordAction extends yg.j_2 implements xg.a_2 {
 
       composable.F(usernameField.a.s, codeField.a.s, username);
     } else {
-      j3_2 emailState = this.emailState;
+      State emailState = this.emailState;
 
       d0_2 emailField = (d0_2) emailState.getValue();
 

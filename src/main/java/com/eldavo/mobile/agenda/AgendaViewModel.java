@@ -2,12 +2,11 @@ package com.eldavo.mobile.agenda;
 
 import android.app.Application;
 
-import account.AccountType;
+import app.account.AccountType;
 
-import agenda.AgendaActionCoroutine;
+import agenda.AgendaPerimeterTransform;
 import agenda.AgendaRefreshTask;
 import agenda.AgendaSyncTask;
-import agenda.ChipLambdas;
 import agenda.EmptyCallback;
 
 import androidx.appcompat.widget.i4_2;
@@ -25,22 +24,21 @@ import com.eldavo.mobile.silaerh.model.agenda.AgendaFilter;
 import com.eldavo.mobile.silaerh.model.agenda.PerimeterType;
 import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
-import core.ConnectivityProvider;
+import core.AppContainer;
 
 import app.agenda.domain.AgendaFilterFactory;
 import app.agenda.domain.AgendaRepository;
 
-import datastore.PreferenceReader;
+import app.flow.mapping.FreedaySyncFlowCollector;
 
-import domain.AccessChecker;
+import app.feature.LeaveFeatureProvider;
 import domain.Analytics;
 
-import flows.TransformedFlow;
 
 import app.leave.LeaveAccessChecker;
 
-import lg.s_2;
-import lg.u_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import lh.g0_2;
 import lh.x0_2;
@@ -50,12 +48,11 @@ import app.ui.components.RefreshState;
 
 import app.services.ServiceDispatcher;
 
-import status.StatusSource;
 import status.SyncFlowCollector;
 
 import app.data.repo.DataStoreRepoImpl;
 
-import sync.SyncHandler;
+import app.routing.CoroutineScopeHolder;
 
 import app.remote.AppTaskHandler;
 
@@ -73,7 +70,7 @@ public final class AgendaViewModel extends AndroidViewModel {
     // Définition du cycle de vie du refresh
     public final PullRefreshState refreshState;
 
-    public final AccessChecker preferences;
+    public final LeaveFeatureProvider preferences;
 
     public final g0_2 isLoading;
 
@@ -85,7 +82,7 @@ public final class AgendaViewModel extends AndroidViewModel {
 
     public final Application application;
 
-    public final SyncHandler syncManager;
+    public final CoroutineScopeHolder syncManager;
 
     public final Analytics analytics;
 
@@ -94,7 +91,7 @@ public final class AgendaViewModel extends AndroidViewModel {
                            SavedStateHandle savedStateHandle,
                            i_2 dataStoreRepo,
                            i4_2 analytics,
-                           ConnectivityProvider connectivityProvider,
+                           AppContainer connectivityProvider,
                            ServiceDispatcher employeeDataRepository,
                            AgendaRepository agendaRepository,
                            AppTaskHandler appTaskHandler,
@@ -116,17 +113,16 @@ public final class AgendaViewModel extends AndroidViewModel {
         x0_2 isLoadingHolder = d_2.o(Boolean.FALSE);
         this.isLoading = new g0_2(isLoadingHolder);
 
-        d_2.o(ChipLambdas.chipLambda);
 
-        s5_2 agendaConnectivity = connectivityProvider.observeConnectivity();
+        kotlinx.coroutines.flow.Flow agendaConnectivity = connectivityProvider.getUserFlow();
 
         // The preference is looked up by this literal key, so renaming it detaches the flow from
         // any value already stored under the old name.
-        lh.f_2 betaAgendaSettingsFlow = ((PreferenceReader) dataStore.repository).observeBoolean("BETA_AGENDA_SETTINGS", true);
+        kotlinx.coroutines.flow.Flow betaAgendaSettingsFlow = dataStore.dataStoreRepo.observeBoolean("BETA_AGENDA_SETTINGS", true);
 
         // betaSettings holds Boolean.FALSE until the transformed preference flow emits.
         this.betaSettings = ag.f_2.Y(
-                new TransformedFlow(betaAgendaSettingsFlow, 4),
+                new FreedaySyncFlowCollector(betaAgendaSettingsFlow, 12),
                 h_2.R0(this),
                 l9.d_2.k(0L, 3),
                 Boolean.FALSE
@@ -147,29 +143,29 @@ public final class AgendaViewModel extends AndroidViewModel {
                 initialPerimeter = PerimeterType.PPMe.INSTANCE;
                 break;
         }
-        u_2 emptyList = u_2.s;
+        EmptySet emptyList = EmptySet.INSTANCE;
         // agendaState must be assigned before lorvaVioStateFlow and the combine array below,
         // because both capture it. Moving this line later would hand them a null field.
         this.agendaState = d_2.o(new AgendaFilter(initialPerimeter, emptyList, emptyList, emptyList, null, 48));
 
         g0_2 lorvaVioStateFlow = ag.f_2.Y(
-                ag.f_2.a0(agendaState, new AgendaActionCoroutine(null, agendaRepository, this, 0)),
+                ag.f_2.a0(agendaState, new AgendaPerimeterTransform(null, agendaRepository, this, 0)),
                 h_2.R0(this),
                 l9.d_2.k(5000L, 2),
-                s_2.s
+                EmptyList.INSTANCE
         );
 
-        final TransformedFlow statusFlow = ((StatusSource) employeeDataRepository.statusSource).fetchAgendaFilterStatuses();
+        final kotlinx.coroutines.flow.Flow statusFlow = ((app.flow.mapping.FreedayRepositoryImpl) employeeDataRepository.value).observeAllowedEmployeeTypes();
 
         // The array is positional, so reordering entries changes which value each slot carries
         // into the combined result.
-        lh.f_2[] lorvaVioStateCombine = new lh.f_2[]{
+        kotlinx.coroutines.flow.Flow[] lorvaVioStateCombine = new kotlinx.coroutines.flow.Flow[]{
                 agendaState,
                 agendaConnectivity,
                 new SyncFlowCollector(statusFlow, 21),
                 agendaRepository.getAgendaFlow(mode),
                 appTaskHandler.observeBankHolidays(),
-                absencesRepository.fetchSchoolHolidays(),
+                agendaRepository.fetchSchoolHolidays(),
                 lorvaVioStateFlow,
                 agendaFilterFactory.createFilter(mode),
         };

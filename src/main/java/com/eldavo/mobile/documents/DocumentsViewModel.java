@@ -8,7 +8,7 @@ import app.calendar.h_2;
 
 import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
-import core.ConnectivityState;
+import app.connectivity.ConnectivityState;
 
 import app.compose.EmployeeDataCoroutine;
 
@@ -20,11 +20,11 @@ import flows.TransformedFlow;
 import lh.g0_2;
 import lh.x0_2;
 
-import mh.n_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.session.SessionStarter;
 
-import sync.SyncHandler;
+import app.routing.CoroutineScopeHolder;
 
 /**
  * Documents screen state. Connectivity, loading flag and document data are kept as separate flows.
@@ -44,7 +44,7 @@ public final class DocumentsViewModel extends ViewModel {
 
     public final SessionStarter documentRepository;
 
-    public final SyncHandler syncManager;
+    public final CoroutineScopeHolder syncManager;
 
     public DocumentsViewModel(ConnectivityState connectivityState,
                               SyncManager syncManager,
@@ -55,7 +55,7 @@ public final class DocumentsViewModel extends ViewModel {
         x0_2 isLoadingValue = d_2.o(Boolean.FALSE);
         this.isLoading = isLoadingValue;
         this.isLoadingFlow = new g0_2(isLoadingValue);
-        final lh.f_2 pingFlow = (lh.f_2) connectivityState.flow;
+        final kotlinx.coroutines.flow.Flow pingFlow = (kotlinx.coroutines.flow.Flow) connectivityState.flow;
         this.documentsSource = new TransformedFlow(pingFlow, 11);
         // The status starts at LoadingStatus.Reset, independent of the document data flow.
         x0_2 initialStatusHolder = d_2.o(LoadingStatus.Reset);
@@ -64,7 +64,7 @@ public final class DocumentsViewModel extends ViewModel {
 
         // Document data passes through EmployeeDataCoroutine before it is mapped into screen
         // state.
-        final n_2 documentsDataFlow = ag.f_2.a0(documentRepository.dataSource.observe(), new EmployeeDataCoroutine(null, documentRepository, 6));
+        final Flow documentsDataFlow = ag.f_2.a0(documentRepository.dataSource.observe(), new EmployeeDataCoroutine(null, documentRepository, 6));
 
         TransformedFlow documentsStateFromData = new TransformedFlow(documentsDataFlow, 12);
 

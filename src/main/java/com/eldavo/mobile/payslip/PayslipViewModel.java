@@ -8,13 +8,13 @@ import app.calendar.h_2;
 
 import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import app.settings.SettingsStore;
 
-import lg.s_2;
+import kotlin.collections.EmptyList;
 
-import lh.f_2;
+import kotlinx.coroutines.flow.Flow;
 import lh.g0_2;
 import lh.x0_2;
 
@@ -29,11 +29,11 @@ import app.routing.CoroutineScopeHolder;
 
 import dispatch.FlowTransform;
 
-import core.ConnectivityState;
+import app.connectivity.ConnectivityState;
 
 import app.coroutine3.ResourceLoader;
 
-import biometric.BiometricUseCase;
+import app.feature.FeatureFlags;
 
 import app.compose.EmployeeDataCoroutine;
 
@@ -44,7 +44,7 @@ import app.compose.EmployeeDataCoroutine;
 public final class PayslipViewModel extends ViewModel {
     public final CoroutineScopeHolder syncManager;
     public final ResourceLoader repository;
-    public final BiometricUseCase biometricUseCase;
+    public final FeatureFlags biometricUseCase;
     public final x0_2 selectedMonth;
     public final x0_2 payslips;
     public final x0_2 isRefreshing;
@@ -55,30 +55,50 @@ public final class PayslipViewModel extends ViewModel {
     public final x0_2 isUnlocked;
     public final g0_2 uiState;
 
+    /** payslips under the name PayslipYearStateSuspend reads: the year options offered. */
+    public final x0_2 payslipState;
+
+    /** fileToOpen under the names the download, share and dismiss actions write it by. */
+    public final x0_2 placeholderState;
+    public final x0_2 documentState;
+    public final x0_2 shareState;
+
+    /** isRefreshing under the name the payslip sync writes it by: raised while a sync runs. */
+    public final x0_2 showBiometricWarningState;
+
+    /** isUnlocked under the name ViewModelActions sets it by once the user is authenticated. */
+    public final x0_2 downloadState;
+
     public PayslipViewModel(ConnectivityState syncStatusState, SyncManager syncManager, ResourceLoader repository,
-            BiometricUseCase biometricUseCase) {
+            FeatureFlags biometricUseCase) {
         super();
         this.syncManager = syncManager;
         this.repository = repository;
         this.biometricUseCase = biometricUseCase;
         // Starts at the current month from the device clock.
         selectedMonth = d_2.o(YearMonth.now());
-        payslips = d_2.o(s_2.s);
+        payslips = d_2.o(EmptyList.INSTANCE);
+        payslipState = payslips;
         Boolean initial = Boolean.FALSE;
         isRefreshing = d_2.o(initial);
         isRefreshingState = new g0_2(isRefreshing);
-        f_2 flowWithItem = (f_2) syncStatusState.session;
+        showBiometricWarningState = isRefreshing;
+        Flow flowWithItem = (Flow) syncStatusState.session;
         sessionFlow = new FlowTransform(flowWithItem, 16);
         fileToOpen = d_2.o(PlaceholderState.instance);
         fileToOpenState = new g0_2(fileToOpen);
+        placeholderState = fileToOpen;
+        documentState = fileToOpen;
+        shareState = fileToOpen;
         isUnlocked = d_2.o(initial);
-        // The biometric use case is cast to ContextBinding, so any other implementation fails here
-        // with ClassCastException.
-        ContextBinding binding = (ContextBinding) biometricUseCase;
-        BiometricAvailabilityCheck privacyMode = new BiometricAvailabilityCheck(binding, null);
-        uiState = ag.f_2.Y(ag.f_2.v(new lh.h_2(privacyMode),
+        downloadState = isUnlocked;
+        // The biometric check reads the device through the connectivity state's context and the
+        // dismissed-warning setting from the feature flags' settings store.
+        ContextBinding binding = new ContextBinding(syncStatusState.getContext(), biometricUseCase.settings);
+        BiometricAvailabilityCheck privacyMode = new BiometricAvailabilityCheck(binding);
+        uiState = ag.f_2.Y(ag.f_2.v(kotlinx.coroutines.flow.FlowKt.flow((collector, continuation) -> privacyMode.invoke((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation)),
                 ((SettingsStore) binding.dataSource).observeBoolean("BIOMETRIC_WARN_DISMISSED", false), isUnlocked,
-                ag.f_2.a0(repository.client.observeItems(), new EmployeeDataCoroutine(null, repository, 9)),
+                ag.f_2.a0(repository.getLocalStore().observe(), new EmployeeDataCoroutine(null, repository, 9)),
                 selectedMonth, new PayslipYearStateSuspend(this, null)), h_2.R0(this), l9.d_2.M,
                 LoadingState.instance);
     }

@@ -10,13 +10,12 @@ import app.calendar.h_2;
 import com.eldavo.mobile.silaerh.model.agenda.AgendaFilter;
 import com.eldavo.mobile.silaerh.model.agenda.PerimeterType;
 
-import dialogs.DialogRepository;
-import dialogs.DialogRepositoryImpl;
+import app.dialog.DialogRepository;
 
 import domain.Analytics;
 
-import lg.s_2;
-import lg.u_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import lh.g0_2;
 import lh.x0_2;
@@ -40,14 +39,14 @@ public final class DialogViewModel extends ViewModel {
 
     public final x0_2 agendaState;
 
-    public DialogViewModel(DialogRepositoryImpl repository, i4_2 analytics) {
+    public DialogViewModel(DialogRepository repository, i4_2 analytics) {
         this.repository = repository;
         this.analytics = analytics;
         this.visible = d_2.o(Boolean.TRUE);
         this.visibleFlow = new g0_2(this.visible);
-        this.items = d_2.o(s_2.s);
+        this.items = d_2.o(EmptyList.INSTANCE);
         this.itemsFlow = new g0_2(this.items);
-        u_2 agendaStateHolder = u_2.s;
+        EmptySet agendaStateHolder = EmptySet.INSTANCE;
         PerimeterType perimeterType = null;
         this.agendaState = d_2.o(new AgendaFilter(perimeterType, agendaStateHolder, agendaStateHolder, agendaStateHolder, null, 48));
         // The init task is launched last, after every field it could read has been assigned.

@@ -2,7 +2,7 @@ package com.eldavo.mobile.agenda.planning;
 
 import android.app.Application;
 
-import account.AccountType;
+import app.account.AccountType;
 
 import androidx.appcompat.widget.i4_2;
 import androidx.biometric.v_2;
@@ -18,7 +18,7 @@ import app.calendar.h_2;
 import com.eldavo.mobile.silaerh.model.agenda.AgendaFilter;
 import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
-import core.ConnectivityProvider;
+import core.AppContainer;
 
 import app.agenda.domain.AgendaFilterFactory;
 import app.agenda.domain.AgendaRepository;
@@ -26,7 +26,7 @@ import app.agenda.domain.AgendaRepository;
 import domain.AgendaSource;
 import domain.Analytics;
 
-import lg.u_2;
+import kotlin.collections.EmptySet;
 
 import lh.g0_2;
 import lh.x0_2;
@@ -57,7 +57,7 @@ public final class PlanningAgendaViewModel extends AndroidViewModel {
                             SavedStateHandle savedStateHandle,
                             i_2 dataStoreRepo,
                             i4_2 analytics,
-                            ConnectivityProvider connectivityProvider,
+                            AppContainer connectivityProvider,
                             ServiceDispatcher employeeDataRepository,
                             AgendaRepository agendaRepository,
                             AppTaskHandler appTaskHandler,
@@ -71,7 +71,7 @@ public final class PlanningAgendaViewModel extends AndroidViewModel {
         // createFilter receive below.
         this.perimeter = (AccountType) navArgs.b;
 
-        u_2 emptyList = u_2.s;
+        EmptySet emptyList = EmptySet.INSTANCE;
         // The filter starts with a null perimeter, unlike AgendaViewModel, which picks a perimeter
         // from the account type.
         x0_2 agendaStateHolder = d_2.o(new AgendaFilter(null, emptyList, emptyList, emptyList, null, 48));
@@ -79,12 +79,12 @@ public final class PlanningAgendaViewModel extends AndroidViewModel {
 
         // Positional array. Connectivity comes before the filter here, the reverse of
         // AgendaViewModel, so the two arrays cannot be swapped.
-        lh.f_2[] planningUiStateCombine = new lh.f_2[]{
-                connectivityProvider.observeConnectivity(),
+        kotlinx.coroutines.flow.Flow[] planningUiStateCombine = new kotlinx.coroutines.flow.Flow[]{
+                connectivityProvider.getUserFlow(),
                 agendaState,
                 agendaRepository.getAgendaFlow(perimeter),
                 appTaskHandler.observeBankHolidays(),
-                employeePlanningForMonthDataSource.fetchSchoolHolidays(),
+                agendaRepository.fetchSchoolHolidays(),
                 createFilterUseCase.createFilter(perimeter),
         };
 

@@ -11,9 +11,9 @@ import app.background.ActionIdle
 import app.background.ActionState
 import app.background.CollaborationResult
 import app.background.ErrorResult
-import app.background.FreedayDetailsLoad
+import app.background.freedayDetailsLoad
 import app.background.InvitationAction
-import app.background.MemberRequestRejection
+import app.background.memberRequestRejection
 import app.background.SendSuccess
 import app.background.StateMarker
 import app.background.SuccessState
@@ -36,21 +36,24 @@ import navigation.FreedaysNavGraph
 @HiltViewModel
 class FreedaysDetailsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val synchronizer: SyncManager,
-    private val freedaysRepository: FreedayRepository,
-    private val userRepository: TeamMemberSource,
-    private val session: SessionHolder,
-    private val navigator: LeaveAccessChecker,
-    private val logger: ColorPair,
-    private val formatter: TeamDashboardSource,
-    private val resourceProvider: t_2,
-    private val errorMapper: ErrorMapper,
+    val synchronizer: SyncManager,
+    val freedaysRepository: FreedayRepository,
+    val userRepository: TeamMemberSource,
+    val session: SessionHolder,
+    val navigator: LeaveAccessChecker,
+    val logger: ColorPair,
+    val formatter: TeamDashboardSource,
+    val resourceProvider: t_2,
+    val errorMapper: ErrorMapper,
     private val analyticsHelper: AnalyticsTracker,
     dataStore: i_2
 ) : ViewModel() {
     val employeeId: String
     val counterKey: String
     val navArgs: AccessRole
+
+    /** The analytics tracker under the name the action bodies read. */
+    val analytics: AnalyticsTracker get() = analyticsHelper
 
     // Extract navigation arguments
     init {
@@ -65,7 +68,7 @@ class FreedaysDetailsViewModel @Inject constructor(
     val selectedItem = MutableStateFlow<Any?>(null)
 
     // UI State (Loading, Error, Success)
-    val uiState = MutableStateFlow<CollaborationResult>(StateMarker.Idle)
+    @JvmField val uiState = MutableStateFlow<CollaborationResult>(StateMarker.Idle)
     /**
      * Read-only view for the UI. Only this class writes to uiState.
      */
@@ -73,7 +76,7 @@ class FreedaysDetailsViewModel @Inject constructor(
 
     // Action State
     val actionState = MutableStateFlow<ActionState>(ActionIdle)
-    val actionFlow = actionState.asStateFlow()
+    @JvmField val actionFlow = actionState
 
     /**
      * Must stay below the uiState and actionState declarations: initializers run top to bottom,
@@ -90,12 +93,18 @@ class FreedaysDetailsViewModel @Inject constructor(
         actionState.update { ActionIdle }
     }
 
+    /** Closes the confirmation sheet: the staged action is dropped. */
+    fun dismissDialog() = resetAction()
+
+    /** Leaves the error state by loading the request again. */
+    fun resetError() = loadDetails()
+
     fun loadDetails() {
         // Loading is set before the coroutine starts, so collectors see it before any load result.
         uiState.update { StateMarker.Loading }
 
         viewModelScope.launch {
-            FreedayDetailsLoad(this@FreedaysDetailsViewModel)
+            freedayDetailsLoad(this@FreedaysDetailsViewModel)
         }
     }
 
@@ -104,14 +113,14 @@ class FreedaysDetailsViewModel @Inject constructor(
         // states pass through unchanged.
         uiState.update { currentState ->
             if (currentState is SuccessState) {
-                currentState.withActionInProgress()
+                SuccessState.withActionInProgress(currentState)
             } else {
                 currentState
             }
         }
 
         viewModelScope.launch {
-            MemberRequestRejection(accept, this@FreedaysDetailsViewModel, reason)
+            memberRequestRejection(this@FreedaysDetailsViewModel, accept, reason)
         }
     }
 

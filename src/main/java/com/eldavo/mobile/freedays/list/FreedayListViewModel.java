@@ -18,7 +18,7 @@ import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
 import fr.eldavo.portailsilae.R;
 
-import app.freeday.ui.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -27,15 +27,15 @@ import java.util.List;
 import freedays.ui2.EmptyState;
 import freedays.ui2.FreedayValidationSummaryCoroutine;
 import freedays.ui2.FreedaysActionState;
-import freedaylist.MappedFlow;
+import freedays.ui2.FreedayMappingFlow;
 import freedays.ui2.MultiSelectionState;
-import freedaylist.ProcessFreedayCoroutine;
+import freedays.ui2.FreedayValidateCoroutine;
 import freedays.ui2.RoleSwitchMap;
 
-import role.AccessRole;
+import app.access.AccessRole;
 
 import lg.a0_2;
-import lg.u_2;
+import kotlin.collections.EmptySet;
 
 import lh.g0_2;
 import lh.x0_2;
@@ -46,11 +46,11 @@ import app.freedays2.FreedayStatus;
 import app.leave.LeaveAccessChecker;
 
 import app.dashboard2.TeamDashboardSource;
-import app.dashboard2.ZipFlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 import core.ThemeProvider;
 
-import biometric.BiometricHelper;
+import app.leave.LeaveAccessChecker;
 
 import app.routing.CoroutineScopeHolder;
 
@@ -61,14 +61,14 @@ import app.analytics.AnalyticsTracker;
  * both the title and which of three flows becomes uiState.
  */
 public final class FreedayListViewModel extends AndroidViewModel {
-    public final Application application;
+    private final Application application;
     public final DocumentSource dataStoreRepo;
-    public final BiometricHelper biometricHelper;
+    public final LeaveAccessChecker biometricHelper;
     public final CoroutineScopeHolder syncManager;
     public final AnalyticsTracker analyticsHelper;
     public final x0_2 isLoading;
     public final g0_2 isLoadingState;
-    public final x0_2 actionState;
+    public final x0_2<FreedaysActionState> actionState;
     public final x0_2 selectionState;
     public final AccessRole role;
     public final boolean isValidation;
@@ -87,10 +87,10 @@ public final class FreedayListViewModel extends AndroidViewModel {
         isLoading = d_2.o(Boolean.FALSE);
         isLoadingState = new g0_2(isLoading);
         v_2 freedaysListArgs = new v_2(savedStateHandle, client, 5);
-        u_2 emptySet;
+        EmptySet emptySet;
         // actionState and selectionState both start from the same u_2.s value for their id sets.
         // enterSelectionMode and exitSelectionMode later put that same value back.
-        actionState = d_2.o(new FreedaysActionState(false, emptySet = u_2.s, null, null, null, null, null));
+        actionState = d_2.o(new FreedaysActionState(false, emptySet = EmptySet.INSTANCE, null, null, null, null, null));
         selectionState = d_2.o(new MultiSelectionState(false, false, emptySet, emptySet));
         role = (AccessRole) freedaysListArgs.b;
         boolean validation = freedaysListArgs.a;
@@ -111,17 +111,17 @@ public final class FreedayListViewModel extends AndroidViewModel {
                 throw new androidx.fragment.app.u_2(0);
         }
         title = string;
-        ZipFlowCollector freedays = repository.buildFlow();
-        MappedFlow mappedFlow = new MappedFlow(freedays, this, 0);
-        z_2 vmScope = h_2.R0(this);
+        Flow freedays = repository.buildFlow();
+        FreedayMappingFlow mappedFlow = new FreedayMappingFlow(freedays, this, 0);
+        CoroutineScope vmScope = h_2.R0(this);
         // All three flows share the sharing arguments 5000 and 2 and EmptyState as initial value.
         // uiState reads EmptyState until the chosen flow emits.
-        lh.u0_2 strategy = l9.d_2.k(5000L, 2);
+        kotlinx.coroutines.flow.SharingStarted strategy = l9.d_2.k(5000L, 2);
         EmptyState emptyState = EmptyState.instance;
         // All three flows are built whatever the role, and only one is kept as uiState.
         g0_2 listState = ag.f_2.Y(mappedFlow, vmScope, strategy, emptyState);
-        ZipFlowCollector allFreedaysFlow = repository.buildFlow();
-        g0_2 allFreedays = ag.f_2.Y(new MappedFlow(allFreedaysFlow, this, 1), h_2.R0(this), l9.d_2.k(5000L, 2),
+        Flow allFreedaysFlow = repository.buildFlow();
+        g0_2 allFreedays = ag.f_2.Y(new FreedayMappingFlow(allFreedaysFlow, this, 1), h_2.R0(this), l9.d_2.k(5000L, 2),
                 emptyState);
         // Takes both observe results on dataStoreRepo plus the current action and selection states
         // as inputs to the validation summary.
@@ -153,7 +153,7 @@ public final class FreedayListViewModel extends AndroidViewModel {
      */
     public static void processFreeday(FreedayListViewModel model, Freeday freeday) {
         model.markProcessing(freeday);
-        n5.f_2.x0(h_2.R0(model), null, null, new ProcessFreedayCoroutine(0L, model, freeday, null), 3);
+        n5.f_2.x0(h_2.R0(model), null, null, new FreedayValidateCoroutine(0L, model, freeday, null), 3);
     }
 
     /**
@@ -170,7 +170,7 @@ public final class FreedayListViewModel extends AndroidViewModel {
             current = value = flow.getValue();
             state = (MultiSelectionState) value;
         } while (!flow.k(current, MultiSelectionState.copy$default(state, false, false,
-                a0_2.U0(state.selectedIds, freeday.id), null, 11)));
+                a0_2.U0(state.currentlySelectedFreedayIds, freeday.technicalId), null, 11)));
     }
 
     public final void markProcessing(Freeday freeday) {
@@ -182,8 +182,8 @@ public final class FreedayListViewModel extends AndroidViewModel {
             Object value;
             current = value = flow.getValue();
             state = (FreedaysActionState) value;
-        } while (!flow.k(current, FreedaysActionState.copy$default(state, false,
-                a0_2.U0(state.processingIds, freeday.id), null, null, null, null, 61)));
+        } while (!flow.k(current, FreedaysActionState.copy(state, false,
+                a0_2.U0(state.pendingActionsIds, freeday.technicalId), null, null, null, null, 61)));
     }
 
     /**
@@ -196,7 +196,7 @@ public final class FreedayListViewModel extends AndroidViewModel {
         do {
             flow = this.selectionState;
         } while (!flow.k(value = flow.getValue(),
-                MultiSelectionState.copy$default((MultiSelectionState) value, false, false, u_2.s, null, 9)));
+                MultiSelectionState.copy$default((MultiSelectionState) value, false, false, EmptySet.INSTANCE, null, 9)));
     }
 
     public final void dismissConfirmation() {
@@ -205,7 +205,7 @@ public final class FreedayListViewModel extends AndroidViewModel {
         do {
             flow = this.actionState;
         } while (!flow.k(value = flow.getValue(),
-                FreedaysActionState.copy$default((FreedaysActionState) value, false, null, null, null, null, null, 63)));
+                FreedaysActionState.copy((FreedaysActionState) value, false, null, null, null, null, null, 63)));
     }
 
     public final void deselectFreeday(Freeday freeday) {
@@ -218,7 +218,7 @@ public final class FreedayListViewModel extends AndroidViewModel {
             current = value = flow.getValue();
             state = (MultiSelectionState) value;
         } while (!flow.k(current, MultiSelectionState.copy$default(state, false, false,
-                a0_2.R0(state.selectedIds, freeday.id), null, 11)));
+                a0_2.R0(state.currentlySelectedFreedayIds, freeday.technicalId), null, 11)));
     }
 
     /**
@@ -238,7 +238,7 @@ public final class FreedayListViewModel extends AndroidViewModel {
             current = value = flow.getValue();
             state = (FreedaysActionState) value;
             cancellation = FreedayStatus.CANCELLATION;
-        } while (!flow.k(current, FreedaysActionState.copy$default(state, false, null, freeday,
+        } while (!flow.k(current, FreedaysActionState.copy(state, false, null, freeday,
                 freeday.status == cancellation, null, null, 39)));
     }
 
@@ -248,7 +248,7 @@ public final class FreedayListViewModel extends AndroidViewModel {
         do {
             flow = this.selectionState;
         } while (!flow.k(value = flow.getValue(),
-                MultiSelectionState.copy$default((MultiSelectionState) value, false, true, u_2.s, null, 9)));
+                MultiSelectionState.copy$default((MultiSelectionState) value, false, true, EmptySet.INSTANCE, null, 9)));
     }
 
     /**
@@ -259,7 +259,7 @@ public final class FreedayListViewModel extends AndroidViewModel {
         Collection collection = list;
         // Without an explicit list, the current selection is used.
         if (list == null) {
-            collection = (Collection) ((MultiSelectionState) selectionState.getValue()).selectedIds;
+            collection = (Collection) ((MultiSelectionState) selectionState.getValue()).currentlySelectedFreedayIds;
         }
         x0_2 flow;
         Object current;
@@ -272,13 +272,13 @@ public final class FreedayListViewModel extends AndroidViewModel {
             Object value;
             current = value = flow.getValue();
             state = (FreedaysActionState) value;
-            set = a0_2.T0(state.processingIds, (Iterable) collection);
+            set = a0_2.T0(state.pendingActionsIds, (Iterable) collection);
             // Exactly one id selects the singular message. Any other count, zero included, formats
             // the plural with the count, so three ids give "3".
             size = collection.size();
             context = application;
         } while (!flow.k(current,
-                FreedaysActionState.copy$default(state, false, set, null, null, null,
+                FreedaysActionState.copy(state, false, set, null, null, null,
                 size == 1 ? context.getString(R.string.feature_validation_validateAll_confirmation_singular)
                 : context.getString(R.string.feature_validation_validateAll_confirmation_plural,
                 String.valueOf(collection.size())), 60)));

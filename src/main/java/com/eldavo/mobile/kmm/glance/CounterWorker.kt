@@ -46,9 +46,9 @@ class CounterWorker(
                     counter.title,
                     counter.date,
                     counter.acquired,
-                    counter.taken,
-                    counter.pending,
                     counter.remaining,
+                    counter.pending,
+                    counter.taken,
                 )
             }
             val logged = counterWidgetUseCase.sessionRepository.observeSession().map {

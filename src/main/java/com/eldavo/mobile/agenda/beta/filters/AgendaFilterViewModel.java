@@ -1,6 +1,6 @@
 package com.eldavo.mobile.agenda.beta.filters;
 
-import account.AccountType;
+import app.account.AccountType;
 
 import androidx.appcompat.widget.i4_2;
 import androidx.datastore.preferences.protobuf.i_2;
@@ -23,19 +23,17 @@ import domain.Analytics;
 
 import filters.FilterInitTask;
 import agenda.filters.FilterStateCombiner;
-import filters.IdleState;
+import agenda.filters.IdleState;
 import agenda.filters.LoadingState;
 
-import flows.TransformedFlow;
 
-import lg.u_2;
+import kotlin.collections.EmptySet;
 
 import lh.g0_2;
 import lh.x0_2;
 
 import app.services.ServiceDispatcher;
 
-import status.StatusSource;
 import status.SyncFlowCollector;
 
 /**
@@ -67,7 +65,7 @@ public final class AgendaFilterViewModel extends ViewModel {
         this.mode = (AccountType) navArgs.mode;
         // The nav-arg perimeter is passed to getPerimeterFlow below, together with mode.
         this.perimeter = (PerimeterType) navArgs.perimeter;
-        u_2 list = u_2.s;
+        EmptySet list = EmptySet.INSTANCE;
         this.filterState = d_2.o(new AgendaFilter(null, list, list, list, null, 48));
         final x0_2 selectionHolder = d_2.o(IdleState.INSTANCE);
         this.selection = selectionHolder;
@@ -77,11 +75,11 @@ public final class AgendaFilterViewModel extends ViewModel {
         // assigned further down in this constructor.
         n5.f_2.x0(h_2.R0(this), null, null, new FilterInitTask(this, null), 3);
 
-        final lh.f_2 agendaFlow = restRepository.getAgendaFlow(mode);
+        final kotlinx.coroutines.flow.Flow agendaFlow = restRepository.getAgendaFlow(mode);
 
-        lh.h_2 collaboratorsInfoFlow = filterCache.createFilter(mode);
+        kotlinx.coroutines.flow.Flow collaboratorsInfoFlow = filterCache.createFilter(mode);
 
-        final TransformedFlow statusFlow = ((StatusSource) serviceDispatcher.statusSource).fetchAgendaFilterStatuses();
+        final kotlinx.coroutines.flow.Flow statusFlow = ((app.flow.mapping.FreedayRepositoryImpl) serviceDispatcher.value).observeAllowedEmployeeTypes();
 
         // The combined flow merges the edited filter with agenda, filter, status and perimeter
         // sources. It shows LoadingState until they produce a value.

@@ -18,23 +18,22 @@ import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
 import app.settings.SettingsSource;
 import app.settings.SettingsStore;
-import settings.TokenManager;
+import app.settings.BetaSettings;
 
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
 import app.data.repo.DataStoreRepoImpl;
 
 import app.routing.CoroutineScopeHolder;
 
-import auth.EnvironmentFlow;
+import app.auth.EnvironmentSettings;
 import app.auth.EnvironmentProvider;
 
-import feature.DataStoreRepository;
 
 import sharing.SharingDefaults;
 
-import db.AppDatabase;
+import data.AppDatabase;
 
 /**
  * This view model publishes the beta feature flags as one combined state, beside a nullable state
@@ -42,16 +41,16 @@ import db.AppDatabase;
  */
 public final class BetaSheetViewModel extends AndroidViewModel {
     public final CoroutineScopeHolder syncManager;
-    public final TokenManager tokenManager;
+    public final BetaSettings tokenManager;
     public final AppDatabase database;
-    public final DataStoreRepository dataStoreRepository;
-    public final MutableFlowState mutableState;
+    public final DataStoreRepoImpl dataStoreRepository;
+    public final MutableStateFlow mutableState;
     public final ReadOnlyStateFlow state;
-    public final MutableFlowState mutableStatus;
+    public final MutableStateFlow mutableStatus;
     public final ReadOnlyStateFlow status;
     public final ReadOnlyStateFlow betaFlags;
 
-    public BetaSheetViewModel(final Application application, final SyncManager syncManager, final TokenManager tokenManager, final AppDatabase database, final DataStoreRepoImpl repository) {
+    public BetaSheetViewModel(final Application application, final SyncManager syncManager, final BetaSettings tokenManager, final AppDatabase database, final DataStoreRepoImpl repository) {
         super(application);
         UiHelpersKt.checkNotNullArgument(tokenManager, "tokenManager");
         this.syncManager = syncManager;
@@ -63,7 +62,7 @@ public final class BetaSheetViewModel extends AndroidViewModel {
         this.state = new ReadOnlyStateFlow(this.mutableState);
         this.mutableStatus = FreedayUtils.wrapOrDefault(Pending.INSTANCE);
         this.status = new ReadOnlyStateFlow(this.mutableStatus);
-        final EnvironmentFlow environment = ((EnvironmentProvider) database.environmentSettings).environmentFlow();
+        final kotlinx.coroutines.flow.Flow environment = new EnvironmentSettings(application).environmentFlow();
         final SettingsSource settings = repository.dataStoreRepo;
         // betaFlags reads Idle until the combined flow first emits. An unset agenda flag counts as
         // true; unset team dashboard and planning flags count as false.

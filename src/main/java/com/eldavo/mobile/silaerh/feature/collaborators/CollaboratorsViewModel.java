@@ -18,42 +18,41 @@ import app.collaborators.LoadingCollaboratorsState;
 import app.collaborators.PerimeterSyncCoroutine;
 import app.collaborators.SyncCoroutine;
 
-import accounts.AccountType;
+import app.account.AccountType;
 
 import app.agenda.domain.AgendaRepository;
 
-import services.AppServices;
+import app.core.AuthManager;
 import services.ScheduleMapper;
 
 import app.ui.components.PullRefreshState;
 import app.ui.components.RefreshState;
 
-import flowstate.MutableValueFlow;
-import flowstate.StateFlowView;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
 
 import sharing.SharingPolicies;
 
 import storage.CollaboratorPickerState;
 
-import sync.Synchronizer;
 
 /**
  * Drives the collaborator list and picker. It also handles search text and pull-to-refresh sync.
  */
 public final class CollaboratorsViewModel extends ViewModel {
 
-    public final StateFlowView collaboratorList;
+    public final ReadOnlyStateFlow collaboratorList;
 
     public final CollaboratorPickerState pickerState;
 
-    public final Synchronizer syncManager;
-    public final MutableValueFlow searchText;
+    public final SyncManager syncManager;
+    public final MutableStateFlow searchText;
     public final PullRefreshState loadState;
-    public final StateFlowView searchQuery;
-    public final MutableValueFlow perimeter;
+    public final ReadOnlyStateFlow searchQuery;
+    public final MutableStateFlow perimeter;
     public final String startDate;
 
-    public CollaboratorsViewModel(SavedStateHandle savedStateHandle, AppServices appServices,
+    public CollaboratorsViewModel(SavedStateHandle savedStateHandle, AuthManager appServices,
             SyncManager syncManager, AgendaRepository agendaRepository) {
         super();
         UiHelpersKt.checkNotNullArgument(savedStateHandle, "savedStateHandle");
@@ -70,10 +69,10 @@ public final class CollaboratorsViewModel extends ViewModel {
         startDate = startDateArg;
         // The upstream stays active for 5000 ms after the last subscriber leaves.
         // LoadingCollaboratorsState is shown until the first value arrives.
-        collaboratorList = Flows.stateIn(Flows.combine(perimeter, agendaRepository.agendaFlow(AccountType.MANAGER), appServices.currentUserFlow(), new CollaboratorsLoader(this, null, 1)), UiHelpersKt.getViewModelCoroutineScope(this), SharingPolicies.whileSubscribed(5000L, 2), LoadingCollaboratorsState.INSTANCE);
+        collaboratorList = Flows.stateIn(Flows.combine(perimeter, agendaRepository.agendaFlow(AccountType.MANAGER), new app.collaborators.CollaboratorsByCompanyFlow(appServices), new CollaboratorsLoader(this, null, 1)), UiHelpersKt.getViewModelCoroutineScope(this), SharingPolicies.whileSubscribed(5000L, 2), LoadingCollaboratorsState.INSTANCE);
         // Search starts empty. searchQuery is a read-only view of this flow.
         searchText = FreedayUtils.wrapOrDefault("");
-        searchQuery = new StateFlowView(searchText);
+        searchQuery = new ReadOnlyStateFlow(searchText);
     }
 
     /**
@@ -85,10 +84,10 @@ public final class CollaboratorsViewModel extends ViewModel {
         if (value == null) {
             return;
         }
-        boolean collaboratorOnly = value.isCollaboratorOnly();
+        boolean collaboratorOnly = value.isPpPerimeter();
         PullRefreshState loadState = this.loadState;
         if (collaboratorOnly) {
-            if (value.isCollaboratorOnly()) {
+            if (value.isPpPerimeter()) {
                 loadState.setRefreshState(RefreshState.Refreshing, UiHelpersKt.getViewModelCoroutineScope(this));
                 ScheduleMapper.launch(UiHelpersKt.getViewModelCoroutineScope(this), null, null, new PerimeterSyncCoroutine(this,
                         value, null), 3);

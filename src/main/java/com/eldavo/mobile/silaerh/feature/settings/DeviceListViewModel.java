@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import core.ScheduleMapper;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.calendar.UiHelpersKt;
 

@@ -1,8 +1,7 @@
 package com.eldavo.mobile.silaerh.feature.settings;
 
-import access.AccessChecker;
+import app.profile.ProfileStateFlow;
 
-import androidx.compose.material3.s5_2;
 import androidx.lifecycle.ViewModel;
 
 import core.AppContainer;
@@ -10,7 +9,7 @@ import core.ScheduleMapper;
 
 import app.settings.SettingsSource;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
 import ui.FlowKt;
@@ -35,7 +34,7 @@ public final class ProfileViewModel extends ViewModel {
     public final MutableStateFlow refreshing;
     public final ReadOnlyStateFlow refreshingState;
     public final ReadOnlyStateFlow profileState;
-    public final AccessChecker profileRepository;
+    public final LeaveAccessChecker profileRepository;
     public final SettingsSource dataStoreRepo;
 
     public ProfileViewModel(
@@ -55,7 +54,7 @@ public final class ProfileViewModel extends ViewModel {
         ScheduleMapper.launch(UiHelpersKt.getViewModelCoroutineScope(this), null, null, new LoadNotificationPermission(this, null), 3);
 
         // ProfileEmpty holds until the user flow yields a value.
-        this.profileState = FlowKt.stateInScope(new s5_2(container.getUserFlow(),  6, this),
+        this.profileState = FlowKt.stateInScope(new ProfileStateFlow(container.getUserFlow(), this),
                 UiHelpersKt.getViewModelCoroutineScope(this),
                 SharingPolicies.whileSubscribed, ProfileEmpty.INSTANCE);
     }

@@ -6,7 +6,7 @@ import aggregatestate.FlowSelector;
 import app.dashboard.FreedaysLoadingState;
 import aggregatestate.SummaryEmpty;
 
-import androidx.compose.material3.s5_2;
+
 import androidx.lifecycle.ViewModel;
 
 import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
@@ -19,13 +19,13 @@ import app.pp.sync.CounterSyncRunner;
 
 import app.dashboard2.AsyncListMapper;
 import app.dashboard2.TeamDashboardSource;
-import app.dashboard2.ZipFlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
-import database.AppDatabase;
+import data.AppDatabase;
 
 import documents.AgendaRepository;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
 import ui.FlowKt;
@@ -38,9 +38,9 @@ import sharing.SharingPolicies;
 
 import app.freeday.util.FreedayUtils;
 
-import syncing.Synchronizer;
 
-import transform.TransformedFlow;
+
+
 
 /**
  * Dashboard view that builds three state flows in the ViewModel scope: a summary for the signed-in
@@ -57,7 +57,7 @@ public final class DashboardAggregateViewModel extends ViewModel {
     public final MutableStateFlow refreshing;
 
     public final ReadOnlyStateFlow refreshingState;
-    public final Synchronizer syncManager;
+    public final SyncManager syncManager;
 
     public DashboardAggregateViewModel(
             SyncManager syncManager,
@@ -73,27 +73,27 @@ public final class DashboardAggregateViewModel extends ViewModel {
         this.refreshing = FreedayUtils.wrapOrDefault(false);
         this.refreshingState = new ReadOnlyStateFlow(refreshing);
 
-        s5_2 userFlow = container.getUserFlow();
+        Flow userFlow = container.getUserFlow();
         // The summary is recomputed whenever the user or the stored counters change. The access
         // check runs on each combined pair.
-        ZipFlowCollector combined = FlowKt.combine2(userFlow,
-                FlowKt.transformLatest(((AppDatabase) agendaRepository.container.database).observeCounters(),
+        Flow combined = FlowKt.combine2(userFlow,
+                FlowKt.transformLatest(((AppDatabase) agendaRepository.getContainer().database).observeCounters(),
                         new EmployeeDataCoroutine(null, agendaRepository, 11)), new AccessCheckTransform(profileService, null));
 
         // Collectors see SummaryEmpty until the first combined value arrives.
         this.summary = FlowKt.stateInScope(combined,
                 UiHelpersKt.getViewModelCoroutineScope(this), SharingPolicies.whileSubscribed,  SummaryEmpty.INSTANCE);
 
-        ZipFlowCollector syncTeamFlow = FlowKt.combine2(
-                        FlowKt.transformLatest(((AppDatabase) teamSummaryLoader.session.userDatabase).observeSummaries(), new EmployeeDataCoroutine(null, teamSummaryLoader.session, 2)),
+        Flow syncTeamFlow = FlowKt.combine2(
+                        FlowKt.transformLatest(((AppDatabase) teamSummaryLoader.repository.database).observeSummaries(), new EmployeeDataCoroutine(null, teamSummaryLoader.repository, 2)),
                          teamSummaryLoader.client.observeTeamCounters(),
                         new AsyncListMapper(3, teamSummaryLoader, null));
         // Local summaries and remote team counters are joined before the access selector.
         // idleState is shown until the first value arrives.
         this.teamSummary = FlowKt.stateInScope(new FlowSelector(syncTeamFlow, profileService, 0), UiHelpersKt.getViewModelCoroutineScope(this), SharingPolicies.whileSubscribed, FreedaysLoadingState.idleState);
 
-        TransformedFlow flow = FlowKt.transformLatest(
-                counterSyncRunner.client.observeCounters(),
+        Flow flow = FlowKt.transformLatest(
+                counterSyncRunner.getClient().observeCounters(),
                 new EmployeeDataCoroutine(null, counterSyncRunner,  5)
         );
 

@@ -16,9 +16,9 @@ import app.settings.SettingsStore;
 
 import app.employer.DataStoreSettingsRepository;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
-import flow.SessionFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import ui.FlowKt;
 
@@ -28,7 +28,7 @@ import app.leave.LeaveAccessChecker;
 
 import app.flow.mapping.FreedaySyncFlowCollector;
 
-import personalstate.FreedayIdleState;
+import app.freeday.FreedayIdleState;
 import personalstate.PersonalCountersTransform;
 
 import app.data.repo.DataStoreRepoImpl;
@@ -39,13 +39,13 @@ import sharing.SharingPolicies;
 
 import app.freeday.util.FreedayUtils;
 
-import syncing.Synchronizer;
+
 
 /**
  * Personal dashboard state: a beta planning switch and a single uiState built from five sources.
  */
 public final class DashboardPersonalViewModel extends ViewModel {
-    public final Synchronizer syncManager;
+    public final SyncManager syncManager;
     public final ServiceDispatcher filterRepository;
 
     public final MutableStateFlow refreshing;
@@ -72,7 +72,7 @@ public final class DashboardPersonalViewModel extends ViewModel {
         refreshingState = new ReadOnlyStateFlow(refreshing);
 
         // A missing key reads as false, so beta planning stays off until the setting is stored.
-        SessionFlow betaSettings = ((SettingsStore) dataStoreRepo.dataStoreRepo).observeBoolean("BETA_PLANNING_SETTINGS", false);
+        kotlinx.coroutines.flow.Flow betaSettings = ((SettingsStore) dataStoreRepo.dataStoreRepo).observeBoolean("BETA_PLANNING_SETTINGS", false);
         // Uses a zero-delay timeout policy instead of whileSubscribed. The value is false until
         // the store answers.
         betaPlanningEnabled = FlowKt.stateInScope(
@@ -88,9 +88,9 @@ public final class DashboardPersonalViewModel extends ViewModel {
 
         // A new value from any of the five sources recomputes uiState through
         // PersonalCountersTransform. FreedayIdleState holds until then.
-        SessionFlow flow = FlowKt.combine5(
+        Flow flow = FlowKt.combine5(
                 container.getUserFlow(),
-                FlowKt.transformLatest(counterSyncRunner.client.observeCounters(), new EmployeeDataCoroutine(null, counterSyncRunner, 5)),
+                FlowKt.transformLatest(counterSyncRunner.getClient().observeCounters(), new EmployeeDataCoroutine(null, counterSyncRunner, 5)),
                 teamSummaryLoader.buildFlow(),
                 FlowKt.transformLatest(((SettingsStore) userSettings.dataStoreRepo).observeString("CURRENT_USER_SELECTED"), new EmployeeDataCoroutine(null, userSettings, 3)),
                 new FreedaySyncFlowCollector(userSettings.settings.observeSupervised(), 10),

@@ -1,0 +1,6 @@
+package app.db
+
+import androidx.room.RoomSQLiteQuery
+
+/** Room's pooled query with its bound arguments, as EmployeeDataCoroutine names it. */
+typealias SqlQuery = RoomSQLiteQuery

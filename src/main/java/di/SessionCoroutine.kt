@@ -1,0 +1,24 @@
+package di
+
+import com.eldavo.mobile.silaerh.MainViewModel
+import com.eldavo.mobile.silaerh.core.pp.database.model.PPUserEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+
+/**
+ * Follows the session's user for as long as the view model lives and hands its id to analytics
+ * (null once nobody is signed in).
+ */
+class SessionCoroutine(
+    private val viewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel.preferences.colorScheme() as Flow<PPUserEntity?>).collect { user ->
+            viewModel.analyticsHelper.setUserId(user?.id?.toString())
+        }
+    }
+}

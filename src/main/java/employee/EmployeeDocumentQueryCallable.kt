@@ -1,0 +1,4 @@
+package employee
+
+/** The name EmployeeDataCoroutine uses for [EmployeeDocumentQueryTask]. */
+typealias EmployeeDocumentQueryCallable = EmployeeDocumentQueryTask

@@ -1,0 +1,4 @@
+package employee
+
+/** The name EmployeeDataCoroutine uses for [FreedayCallable]. */
+typealias FreedayQueryCallable = FreedayCallable

@@ -1,0 +1,4 @@
+package employee
+
+/** The name EmployeeDataCoroutine uses for [PayslipCallable]. */
+typealias PayslipQueryCallable = PayslipCallable

@@ -1,0 +1,4 @@
+package employee
+
+/** The name EmployeeDataCoroutine uses for [SupervisorFreedayQuery]. */
+typealias SupervisorFreedayQueryCallable = SupervisorFreedayQuery

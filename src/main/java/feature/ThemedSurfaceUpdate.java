@@ -1,0 +1,7 @@
+package feature;
+
+/**
+ * Status of a beta sheet action: Pending, Loaded or ErrorState.
+ */
+public interface ThemedSurfaceUpdate {
+}

@@ -1,0 +1,4 @@
+package store
+
+/** The local store of the current employer: [app.local.FreedayLocalStore]. */
+typealias LocalStore = app.local.FreedayLocalStore
