@@ -147,4 +147,77 @@ public final class UiHelpersKt {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    // The attachment helpers of the leave request screen (FreedayCreationViewModel), which the
+    // shrinker merged into this class too: the app's own code, not a library's.
+
+    /** The display name of a picked or captured file, or null when the provider has none. */
+    public static String getFileName(Context context, android.net.Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getLastPathSegment();
+        }
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(0);
+            }
+        }
+        return null;
+    }
+
+    /** Creates the file at path, replacing an existing one when overwrite is set. */
+    public static java.io.File createFile(String path, boolean overwrite) {
+        final java.io.File file = new java.io.File(path);
+        try {
+            if (overwrite && file.exists()) {
+                file.delete();
+            }
+            file.createNewFile();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return file;
+    }
+
+    /** The file of that name in the app's cache; null when mustExist is set and it is missing. */
+    public static java.io.File getCachedFile(Context context, String name, boolean mustExist) {
+        final java.io.File file = new java.io.File(context.getCacheDir(), name);
+        return mustExist && !file.exists() ? null : file;
+    }
+
+    /** A content uri for a file of the app, through its FileProvider (package name + ".provider"). */
+    public static android.net.Uri toUri(java.io.File file, Context context) {
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+    }
+
+    public static boolean isImageFile(Context context, android.net.Uri uri) {
+        final String type = context.getContentResolver().getType(uri);
+        return type != null && type.startsWith("image/");
+    }
+
+    /** Writes a JPEG preview of the image at source to destination. */
+    public static void createImagePreview(String source, String destination) {
+        writePreview(android.graphics.BitmapFactory.decodeFile(source), destination);
+    }
+
+    /** Writes a JPEG preview of the first page of the PDF document at source to destination. */
+    public static void createDocumentPreview(String source, String destination) {
+        try (android.os.ParcelFileDescriptor descriptor = android.os.ParcelFileDescriptor.open(new java.io.File(source), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+             android.graphics.pdf.PdfRenderer renderer = new android.graphics.pdf.PdfRenderer(descriptor);
+             android.graphics.pdf.PdfRenderer.Page page = renderer.openPage(0)) {
+            final android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(page.getWidth(), page.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(android.graphics.Color.WHITE);
+            page.render(bitmap, null, null, android.graphics.pdf.PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+            writePreview(bitmap, destination);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    private static void writePreview(android.graphics.Bitmap bitmap, String destination) {
+        try (java.io.FileOutputStream output = new java.io.FileOutputStream(destination)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, output);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -13,4 +13,9 @@ public final class CommonUtils {
     public static NavDestination findStartDestination(NavGraph graph) {
         return NavGraph.findStartDestination(graph);
     }
+
+    /** A JSON value's text (kotlinx.serialization's JsonElement prints itself as JSON). */
+    public static String encodeValue(Object value) {
+        return String.valueOf(value);
+    }
 }

@@ -1,12 +1,12 @@
 package json;
 
-import sh.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class JsonArrayCompanion {
     /**
      * Every call returns the same shared JsonArraySerializer instance.
      */
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return JsonArraySerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package json;
 
 import java.util.List;
 
-import lg.s_2;
+import kotlin.collections.EmptyList;
 
 import th.c_2;
 import th.f_2;
@@ -21,7 +21,7 @@ public final class JsonArrayDescriptor implements f_2 {
 
     public JsonArrayDescriptor() {
         JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
-        this.descriptor = new b_2(jsonElementSerializer.c(), 1);
+        this.descriptor = new b_2(jsonElementSerializer.getDescriptor(), 1);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class JsonArrayDescriptor implements f_2 {
 
     @Override
     public final List c() {
-        return s_2.s;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package json;
 
 import java.util.List;
 
-import lg.s_2;
+import kotlin.collections.EmptyList;
 
 import th.c_2;
 import th.f_2;
@@ -23,7 +23,7 @@ public final class JsonObjectDescriptor implements f_2 {
     public JsonObjectDescriptor() {
         c1_2 stringSerializer = c1_2.a;
         JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
-        this.descriptor = new a0_2(c1_2.b, jsonElementSerializer.c(), 1);
+        this.descriptor = new a0_2(c1_2.b, jsonElementSerializer.getDescriptor(), 1);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class JsonObjectDescriptor implements f_2 {
 
     @Override
     public final List c() {
-        return s_2.s;
+        return EmptyList.INSTANCE;
     }
 
     @Override

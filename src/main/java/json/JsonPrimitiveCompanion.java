@@ -1,9 +1,9 @@
 package json;
 
-import sh.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class JsonPrimitiveCompanion {
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same shared JsonPrimitiveSerializer instance.
         return JsonPrimitiveSerializer.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package json;
 
-import app.freeday.creation.z_2;
+import app.freeday.creation.FreedayStateProvider;
 
 import java.util.List;
 
 import kg.l_2;
 
-import lg.s_2;
+import kotlin.collections.EmptyList;
 
 import th.f_2;
 import th.k_2;
@@ -17,7 +17,7 @@ import th.k_2;
 public final class LazySerialDescriptor implements f_2 {
     public final l_2 lazyDescriptor;
 
-    public LazySerialDescriptor(z_2 provider) {
+    public LazySerialDescriptor(FreedayStateProvider provider) {
         this.lazyDescriptor = new l_2(provider);
     }
 
@@ -41,7 +41,7 @@ public final class LazySerialDescriptor implements f_2 {
      */
     @Override
     public final List c() {
-        return s_2.s;
+        return EmptyList.INSTANCE;
     }
 
     @Override

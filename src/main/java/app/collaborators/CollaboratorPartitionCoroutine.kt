@@ -22,7 +22,7 @@ internal suspend fun collaboratorPartitionCoroutine(
     val collaborator = collaboratorCache.find { it.id == viewModel.args.collaboratorId }
         ?: return ErrorState(R.string.error_currentCollaboraratorNotFound.toString())
 
-    val comparator = PerimeterComparator(PerimeterType.FUTURE)
+    val comparator = PerimeterComparator(4)
     // Items from today on use the future comparator, then split into items to manage (first) and
     // the rest.
     val (managerFuture, userFuture) = collaborators.filter { it.isTodayOrAfter() }
@@ -30,7 +30,7 @@ internal suspend fun collaboratorPartitionCoroutine(
         .partition { it.isToManage }
 
 
-    val comparatorPast = PerimeterComparator(PerimeterType.PAST)
+    val comparatorPast = PerimeterComparator(2)
     // Past items use their own comparator, so each input item lands in exactly one of the four
     // lists.
     val (managerPast, userPast) = collaborators.filter { !it.isTodayOrAfter() }
@@ -54,5 +54,5 @@ internal suspend fun collaboratorPartitionCoroutine(
         CollaboratorFreedays(userPast, managerPast),
         CollaboratorFreedays(userFuture, managerFuture),
         canCreateFreeday,
-        counters = counters)
+        counters)
 }

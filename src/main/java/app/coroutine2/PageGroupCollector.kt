@@ -5,7 +5,7 @@ import app.data.model.PPCollaborator
 import app.data.model.SupervisedCompany
 import kotlinx.coroutines.flow.FlowCollector
 import services.ScheduleMapper
-import services.ServiceBundle
+import overview.OverviewRepository as ServiceBundle
 import sorting.KeyComparator
 
 /**
@@ -34,14 +34,14 @@ internal class PageGroupCollector(
 				.let { it as Map<SupervisedCompany, List<PPCollaborator>> }
 				.mapValues { (owner, takes) ->
 					takes.map { take ->
-						(serviceBundle.policy as LeaveRequestMapper).toFilterModel(take = take, owner = owner)
+						serviceBundle.mapper.toFilterModel(take, owner)
 					}
 				}
 				.mapValues { (_, entries) ->
 					entries.sortedWith(KeyComparator(26))
 				}
 				.mapKeys { (key, _) ->
-					ScheduleMapper.toGroupKey(key)
+					key.name
 				}
 				.let { downstream.emit(it) }
 	}

@@ -4,7 +4,7 @@ import lorvavio.LeaveRequestMapper
 import app.data.model.PPCollaborator
 import app.data.model.SupervisedCompany
 import kotlinx.coroutines.flow.FlowCollector
-import services.ServiceBundle
+import overview.OverviewRepository as ServiceBundle
 import sorting.KeyComparator
 
 /**
@@ -34,7 +34,7 @@ internal class PageListCollector(
 				.let { it as Map<SupervisedCompany, List<PPCollaborator>> }
 				.mapValues { (owner, takes) ->
 					takes.map { take ->
-						(serviceBundle.policy as LeaveRequestMapper).toFilterModel(take = take, owner = owner)
+						serviceBundle.mapper.toFilterModel(take, owner)
 					}
 				}
 				.values

@@ -23,7 +23,7 @@ class FreedayRepository(
     private val collaboratorStore: AppTaskHandler,
     private val freedayCalendar: app.flow.mapping.FreedayRepository,
     private val freedayDataSource: LeaveSyncWorker,
-    private val freedayService: LeaveRequestMapper
+    val freedayService: LeaveRequestMapper
 ) {
     /**
      * Built from the same database and collaboratorStore, so company lookups read the same local

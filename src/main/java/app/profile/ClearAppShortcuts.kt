@@ -11,5 +11,5 @@ suspend fun SettingsViewModel.clearAppShortcuts() {
 
     // Runs after syncStore; removes all the app's dynamic shortcuts, leaving manifest and pinned
     // ones.
-    ShortcutManagerCompat.removeAllDynamicShortcuts(application)
+    ShortcutManagerCompat.removeAllDynamicShortcuts(getApplication())
 }

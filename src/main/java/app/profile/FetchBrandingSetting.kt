@@ -1,7 +1,7 @@
 package app.profile
 
 import com.eldavo.mobile.silaerh.feature.settings.SettingsViewModel
-import ue.ThemeColor
+import theme.ThemeColor
 
 /**
  * Saves the branding preference to the settings store.

@@ -5,18 +5,18 @@ import android.content.Context;
 import app.auth.role.UserRole;
 import app.calendar.UiHelpersKt;
 import app.collections.CollectionUtils;
-import app.core.Unit;
-import app.coroutines.base.SuspendLambda;
-import app.coroutines.internal.CoroutineSingletons;
-import app.coroutines2.Continuation;
-import app.functions.Function5;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
 import app.model.org.Collaborator;
 import app.model.org.Company;
 import app.model.org.Team;
 import app.model.org.UserData;
-import app.result.KotlinResult;
-import app.theme.ThemeColor;
-import app.theme.ThemeMode;
+import kotlin.ResultKt;
+import theme.ThemeColor;
+import theme.ThemeMode;
 
 import com.eldavo.mobile.silaerh.feature.settings.SettingsViewModel;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * A five-argument suspend lambda: user, user items, theme mode, theme color and continuation.
  * Arity 5 is passed to super. It maps these into a ProfileSuccess without suspending.
  */
-public final class ProfileLoader extends SuspendLambda implements Function5 {
+public final class ProfileLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
    public UserData profileData;
    public List items;
    public ThemeMode themeMode;
@@ -62,7 +62,7 @@ public final class ProfileLoader extends SuspendLambda implements Function5 {
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // If the resumed result holds a failure, it is thrown here before any mapping.
-      KotlinResult.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       UserData currentUser = this.profileData;
       Iterable userItems = this.items;
       ThemeMode mode = this.themeMode;

@@ -3,7 +3,7 @@ package app.profile;
 import com.eldavo.mobile.silaerh.feature.settings.SettingsViewModel;
 import common.ScheduleMapper;
 import theme.ThemeColor;
-import theme.ThemeOption;
+import theme.ThemeMode;
 
 public final class SettingsEventHandler extends yg.j_2 implements xg.c_2 {
     // Selects which setting the callback updates.
@@ -23,7 +23,7 @@ public final class SettingsEventHandler extends yg.j_2 implements xg.c_2 {
      */
     @Override
     public final Object M(Object obj) {
-        kg.w_2 unit = kg.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         SettingsViewModel viewModel = this.viewModel;
         switch (variant) {
@@ -35,7 +35,7 @@ public final class SettingsEventHandler extends yg.j_2 implements xg.c_2 {
                 }
             default:
                 {
-                    ThemeOption it = (ThemeOption) obj;
+                    ThemeMode it = (ThemeMode) obj;
                     ScheduleMapper.launch(cg.h_2.R0(viewModel), null, null, new UpdateThemeOption(viewModel, it, null), 3);
                     return unit;
                 }

@@ -24,22 +24,22 @@ public final class SettingsToggleAction extends yg.j_2 implements xg.a_2 {
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (i) {
             case 0:
-                settingsViewModel.refreshing.l(Boolean.FALSE);
+                settingsViewModel.refreshing.setValue(Boolean.FALSE);
                 return;
             case 1:
-                settingsViewModel.themeEnabled.l(Boolean.FALSE);
+                settingsViewModel.themeEnabled.setValue(Boolean.FALSE);
                 return;
             case 2:
-                settingsViewModel.brandingEnabled.l(Boolean.FALSE);
+                settingsViewModel.brandingEnabled.setValue(Boolean.FALSE);
                 return;
             case 3:
-                settingsViewModel.refreshing.l(Boolean.TRUE);
+                settingsViewModel.refreshing.setValue(Boolean.TRUE);
                 return;
             case 4:
-                settingsViewModel.themeEnabled.l(Boolean.TRUE);
+                settingsViewModel.themeEnabled.setValue(Boolean.TRUE);
                 return;
             case 5:
-                settingsViewModel.brandingEnabled.l(Boolean.TRUE);
+                settingsViewModel.brandingEnabled.setValue(Boolean.TRUE);
                 return;
             default:
                 // getClass() throws NullPointerException on a null view model before it reaches
@@ -58,7 +58,7 @@ public final class SettingsToggleAction extends yg.j_2 implements xg.a_2 {
      */
     @Override
     public final Object m() {
-        kg.w_2 unit = kg.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 runAction();

@@ -266,7 +266,7 @@ public final class AppComponentImpl implements ApplicationEntryPoint, ScopeMarke
     }
 
     public final ProfileAggregator andSyncCoordinator() {
-        return new ProfileAggregator(countrySource(), new CollaboratorStore(dashboard()), addressRepository());
+        return new ProfileAggregator(countrySource(), new CollaboratorStore(dashboard()), addressRepository(), localeOverrideManager());
     }
 
     public final FreedayRepository ownerRelation() {

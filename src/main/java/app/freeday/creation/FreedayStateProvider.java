@@ -2,18 +2,18 @@ package app.freeday.creation;
 
 import com.eldavo.mobile.silaerh.model.agenda.BetaFeature;
 import app.analytics.NoOpAnalyticsTracker;
-import app.compose.runtime.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.freedays.Period2;
 import app.compose.placeholder.Placeholder;
 import base.LambdaBase;
 import base.StateFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
-import json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
 import json.JsonLiteralSerializer;
-import json.JsonNullSerializer;
-import json.JsonObjectSerializer;
-import json.JsonPrimitiveSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
  * Each instance returns a fixed initial value chosen by its index. The named constants never use
@@ -94,16 +94,16 @@ public final class FreedayStateProvider extends LambdaBase implements Callback {
                 return new Placeholder();
 
             case 15:
-                return JsonPrimitiveSerializer.descriptor;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 16:
-                return JsonNullSerializer.descriptor;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 17:
                 return JsonLiteralSerializer.descriptor;
             case 18:
-                return JsonObjectSerializer.descriptor;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             // Index 19 lands here, as does any index above 18 or below 0.
             default:
-                return JsonArraySerializer.descriptor;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
         }
     }
 }

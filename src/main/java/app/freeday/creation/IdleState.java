@@ -6,4 +6,5 @@ package app.freeday.creation;
 public final class IdleState implements CreationState {
     
     public static final IdleState instance = new IdleState();
+    public static final IdleState INSTANCE = instance;
 }

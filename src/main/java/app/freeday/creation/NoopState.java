@@ -5,4 +5,5 @@ package app.freeday.creation;
  */
 public final class NoopState implements UiState {
     public static final NoopState instance = new NoopState();
+    public static final NoopState INSTANCE = instance;
 }

@@ -7,7 +7,7 @@ import app.request.Success
 import kotlinx.coroutines.withContext
 
 class RemoteGateway(
-    private val service: SessionCompanySelector,
+    @JvmField val service: SessionCompanySelector,
     private val store: DatabaseExecutor,
 ) {
     suspend fun fetchRemote(login: String, password: String): Result<Unit> {

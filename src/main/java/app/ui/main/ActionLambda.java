@@ -1,16 +1,16 @@
 package app.ui.main;
 
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.freeday.util.FreedayUtils;
 
 import app.navigation.TopLevelDestination;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
-import navigation.NavOptions;
+import androidx.navigation.NavOptions;
 import navigation.ThemedSurfaceUpdate;
 
 import navoptions.NavigationOptionsKt;
@@ -23,17 +23,17 @@ import support.LambdaBase;
  */
 public final class ActionLambda extends LambdaBase implements Callback {
     public final int kind;
-    public final StateHolder state;
-    public final AppNavigationState viewModel;
+    public final MutableState state;
+    public final EldavoNavigationState viewModel;
 
-    public ActionLambda(AppNavigationState viewModel, StateHolder state) {
+    public ActionLambda(EldavoNavigationState viewModel, MutableState state) {
         super(0);
         this.kind = 0;
         this.viewModel = viewModel;
         this.state = state;
     }
 
-    public ActionLambda(StateHolder state, AppNavigationState viewModel) {
+    public ActionLambda(MutableState state, EldavoNavigationState viewModel) {
         super(0);
         this.kind = 1;
         this.state = state;
@@ -43,8 +43,8 @@ public final class ActionLambda extends LambdaBase implements Callback {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        AppNavigationState viewModel = this.viewModel;
-        StateHolder stateHolder = this.state;
+        EldavoNavigationState viewModel = this.viewModel;
+        MutableState stateHolder = this.state;
         switch (i) {
             case 0:
                 // Clears the held flag before navigating to settings.
@@ -59,7 +59,7 @@ public final class ActionLambda extends LambdaBase implements Callback {
                     // Throws NullPointerException here if viewModel is null, before any options
                     // are built.
                     viewModel.getClass();
-                    NavOptions options = NavigationOptionsKt.navOptions(new NavOptionsLambda(viewModel, 0));
+                    NavOptions options = NavigationOptionsKt.navOptions(new EldavoNavOptions(viewModel, 0));
                     String route = destination.route;
                     ThemedSurfaceUpdate.navigate(viewModel.navController, route, options, 4);
                     break;

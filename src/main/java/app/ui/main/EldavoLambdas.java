@@ -30,7 +30,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonElement;
 
-import l4.t0_2;
+import androidx.navigation.PopUpToBuilder;
 
 import uh.x0_2;
 
@@ -78,10 +78,10 @@ public final class EldavoLambdas extends Lambda implements Function1 {
         int i = 0;
         switch (kind) {
             case 0:
-                configurePopUpTo((t0_2) o);
+                configurePopUpTo((PopUpToBuilder) o);
                 return unit;
             case 1:
-                configurePopUpTo((t0_2) o);
+                configurePopUpTo((PopUpToBuilder) o);
                 return unit;
             case 2:
                 ignoreEvent((Freeday) o);
@@ -254,16 +254,16 @@ public final class EldavoLambdas extends Lambda implements Function1 {
      * Kind 0 sets both b and a, and any other kind sets only b. EldavoNavOptions passes kind 0 with
      * the graph's C and kind 1 with the start destination.
      */
-    public final void configurePopUpTo(t0_2 popUpTo) {
+    public final void configurePopUpTo(PopUpToBuilder popUpTo) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.b = true;
-                popUpTo.a = true;
+                popUpTo.setSaveState(true);
+                popUpTo.setInclusive(true);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.b = true;
+                popUpTo.setSaveState(true);
                 return;
         }
     }

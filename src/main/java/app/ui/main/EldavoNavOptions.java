@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l4.a0_2;
-import l4.h0_2;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Nav options used when switching between top-level destinations.
@@ -28,10 +28,10 @@ public final class EldavoNavOptions extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                configureNavOptions((h0_2) builder);
+                configureNavOptions((NavOptionsBuilder) builder);
                 return unit;
             default:
-                configureNavOptions((h0_2) builder);
+                configureNavOptions((NavOptionsBuilder) builder);
                 return unit;
         }
     }
@@ -40,25 +40,25 @@ public final class EldavoNavOptions extends Lambda implements Function1 {
      * a(...) sets the pop-up target before b and c are set. The two kinds differ only in the
      * target id and the lambda passed.
      */
-    public final void configureNavOptions(h0_2 navOptions) {
+    public final void configureNavOptions(NavOptionsBuilder navOptions) {
         int kind = this.kind;
         EldavoNavigationState state = this.state;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 // The target here is C of the controller's g(), configured by PopUpToInclusive.
-                navOptions.a(state.navController.g().C, EldavoLambdas.PopUpToInclusive);
-                navOptions.b = true;
-                navOptions.c = true;
+                navOptions.popUpTo(state.navController.getGraph().getStartDestinationId(), EldavoLambdas.PopUpToInclusive);
+                navOptions.setLaunchSingleTop(true);
+                navOptions.setRestoreState(true);
                 return;
             default:
                 {
                     Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
-                    int graphField = a0_2.F;
+                    NavGraph graphField = state.navController.getGraph();
                     // Pop up to the start destination of the graph
-                    navOptions.a(CommonUtils.findStartDestination(state.navController.g()).y, EldavoLambdas.PopUpTo);
-                    navOptions.b = true;
-                    navOptions.c = true;
+                    navOptions.popUpTo(CommonUtils.findStartDestination(graphField).getId(), EldavoLambdas.PopUpTo);
+                    navOptions.setLaunchSingleTop(true);
+                    navOptions.setRestoreState(true);
                     return;
                 }
         }

@@ -2,7 +2,7 @@ package com.eldavo.mobile.silaerh;
 
 import android.app.Application;
 
-import androidx.compose.material3.s5_2;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.AndroidViewModel;
 
 import di.SessionCoroutine;
@@ -18,19 +18,19 @@ import app.calendar.h_2;
 
 import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
-import app.freeday.ui.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.SettingsStore;
 import app.settings.SettingsSource;
 
 import app.agenda.di.AgendaRepositoryFactory;
 
-import lh.f_2;
+import kotlinx.coroutines.flow.Flow;
 import lh.g0_2;
-import lh.p0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import lh.x0_2;
 
-import mh.n_2;
+
 
 import core.ThemeProvider;
 
@@ -42,14 +42,13 @@ import app.flow.mapping.FreedaySyncFlowCollector;
 
 import app.leave.LeaveAccessChecker;
 
-import biometric.BiometricHelper;
 
 import app.payslip.fetch.RemoteGateway;
 
 import app.employer.DataStoreSettingsRepository;
-import employer.EmployerWrapper;
+import app.employer.SettingsRepository;
 
-import dispatch.FlowTransform;
+import dispatch.IndexedFlowMapper;
 
 import app.freeday.creation.FreedaysWorkflowCoroutine;
 
@@ -70,7 +69,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final RemoteGateway sessionManager;
     public final ThemeProvider preferences;
     public final ServiceDispatcher storage;
-    public final BiometricHelper syncSettings;
+    public final LeaveAccessChecker syncSettings;
     public final CoroutineScopeHolder accountRepository;
     public final AnalyticsTracker analyticsHelper;
     public final g0_2 holidays;
@@ -112,7 +111,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.holidays = agendaRepositoryFactory.observeHolidays(h_2.R0(this));
         this.filteredHolidays = agendaRepositoryFactory.observeFilteredHolidays(h_2.R0(this));
 
-        final f_2 betaAgendaSetting = ((SettingsStore) dataStoreRepoImpl.dataStore)
+        final Flow betaAgendaSetting = ((SettingsStore) dataStoreRepoImpl.dataStoreRepo)
                 .observeBoolean("BETA_AGENDA_SETTINGS", true);
         // betaFlag starts at FALSE even though the setting passes true as its default, so readers
         // can see false first.
@@ -122,41 +121,41 @@ public final class MainViewModel extends AndroidViewModel {
                 l9.d_2.k(0L, 3),
                 Boolean.FALSE);
 
-        final s5_2 day = preferences.colorScheme();
+        final Flow day = preferences.colorScheme();
         final Object value = storage.value;
-        // storage.value is cast through EmployerWrapper to DataStoreSettingsRepository, so any
+        // storage.value is cast through SettingsRepository to DataStoreSettingsRepository, so any
         // other value throws ClassCastException.
         final DataStoreSettingsRepository employer =
-                (DataStoreSettingsRepository) (EmployerWrapper) value;
-        final n_2 selectedId =
+                (DataStoreSettingsRepository) (SettingsRepository) value;
+        final Flow selectedId =
                 ag.f_2.a0(
                         ((SettingsStore) employer.dataStoreRepo).observeString("CURRENT_USER_SELECTED"),
                         new EmployeeDataCoroutine(null, employer, 3));
-        final lh.h_2 settings =
-                ((DataStoreSettingsRepository) (EmployerWrapper) value)
-                        .settings.observe();
+        final kotlinx.coroutines.flow.Flow settings =
+                ((DataStoreSettingsRepository) (SettingsRepository) value)
+                        .settings.getAllUsers();
 
-        final s5_2 enabled =
+        final Flow enabled =
                 ag.f_2.v(
                         day, selectedId, new FreedaySyncFlowCollector(settings, 10),
                         agendaRepositoryFactory.observeHolidays(h_2.R0(this)),
                         agendaRepositoryFactory.observeFilteredHolidays(h_2.R0(this)),
                         new CurrentUserCoroutine(this, null));
-        final z_2 scope = h_2.R0(this);
-        final p0_2 eagerly = l9.d_2.M;
+        final CoroutineScope scope = h_2.R0(this);
+        final SharingStarted eagerly = l9.d_2.M;
         // Starts as LoadingWorkspaceState, the same value MainActivity seeds its isLoading with.
         this.currentUserState = ag.f_2.Y(enabled, scope, eagerly, LoadingWorkspaceState.instance);
 
-        final f_2 theme = ((SettingsStore) (SettingsSource) appPreferences.settingsSource).observeSetting("THEME");
-        final FlowTransform textTheme = new FlowTransform(theme, 10);
-        final f_2 branding = ((SettingsStore) (SettingsSource) appPreferences.settingsSource).observeSetting("BRANDING");
+        final Flow theme = ((SettingsStore) (SettingsSource) appPreferences.getTarget()).observeStringKey("THEME");
+        final IndexedFlowMapper textTheme = new IndexedFlowMapper(theme, 10);
+        final Flow branding = ((SettingsStore) (SettingsSource) appPreferences.getTarget()).observeStringKey("BRANDING");
         // Theme and branding come from the same settings source. brandingState starts as
         // DefaultInstance, matching the colorScheme seed in MainActivity.
         this.brandingState = ag.f_2.Y(
-                ag.f_2.y(textTheme, new FlowTransform(branding, 9), new FreedaysWorkflowCoroutine(3, null)),
+                ag.f_2.y(textTheme, new IndexedFlowMapper(branding, 9), new FreedaysWorkflowCoroutine(3, null)),
                 h_2.R0(this),
                 eagerly,
-                DefaultInstance.instance);
+                DefaultInstance.INSTANCE);
 
         // Starts at WorkspaceEventNone.second. Nothing in this class writes to it after
         // construction.

@@ -12,13 +12,13 @@ import counter.CounterIdle;
 import counter.CounterSource;
 import app.freedays.counter.FreedaysLoadCoroutine;
 
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
-import flow.SessionFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import store.ConnectivityState;
 
-import feature.CounterRepository;
+import java.time.LocalDateTime;
 
 import app.pp.sync.CounterSyncRunner;
 
@@ -27,22 +27,31 @@ import app.freeday.util.FreedayUtils;
 import sharing.SharingDefaults;
 
 public final class FreedaysCounterViewModel extends ViewModel {
-    public final CounterRepository counterRepository;
+    public final CounterSyncRunner counterRepository;
     public final t_2 biometricAuth;
     public final String collaboratorId;
     public final String collaboratorName;
     public final boolean isNew;
-    public final MutableFlowState collaboratorIdState;
-    public final MutableFlowState collaboratorNameState;
-    public final MutableFlowState loadingState;
+    public final MutableStateFlow collaboratorIdState;
+    public final MutableStateFlow collaboratorNameState;
+    public final MutableStateFlow loadingState;
     public final ReadOnlyStateFlow loading;
     public final ReadOnlyStateFlow result;
+    /** Loads the counter periods; the loader runs it again at every refresh. */
+    public final CounterSyncRunner countersLoader;
+    /** True while a pull to refresh replaces lastRefresh. */
+    public final MutableStateFlow refreshing;
+    /** The time of the last refresh; every new value reloads the counters. */
+    public final MutableStateFlow lastRefresh;
 
     public FreedaysCounterViewModel(final SavedStateHandle savedStateHandle, final CounterSyncRunner firebaseConnectivity, final t_2 settingsRepository) {
         super();
         UiHelpersKt.checkNotNullArgument(savedStateHandle, "savedStateHandle");
         this.counterRepository = firebaseConnectivity;
         this.biometricAuth = settingsRepository;
+        this.countersLoader = firebaseConnectivity;
+        this.refreshing = FreedayUtils.wrapOrDefault(false);
+        this.lastRefresh = FreedayUtils.wrapOrDefault(LocalDateTime.now());
         // Either navigation argument may be missing from the saved state, so both are read as
         // nullable strings.
         final ConnectivityState args = new ConnectivityState((String) savedStateHandle.get("collaboratorIdArg"), (String) savedStateHandle.get("collaboratorNameArg"));
@@ -76,7 +85,7 @@ public final class FreedaysCounterViewModel extends ViewModel {
         this.collaboratorNameState = FreedayUtils.wrapOrDefault(null);
         this.loadingState = FreedayUtils.wrapOrDefault(false);
         this.loading = new ReadOnlyStateFlow(this.loadingState);
-        SessionFlow flatMapLatest;
+        Flow flatMapLatest;
         // CounterSource and FreedaysLoadCoroutine get the same variant flag, 0 for a new counter
         // and 1 otherwise. Keep the two in step.
         if (s == null) {

@@ -13,32 +13,33 @@ import app.calendar.UiHelpersKt;
 import app.collaborators.LoadingState;
 import app.collaborators.CollaboratorPartitionCoroutine;
 
-import dao.SupervisorFreedayCallable;
-import dao.SupervisorFreedayDao;
+import employee.SupervisorFreedayQuery;
+import employee.SupervisorDaoHolder;
 
-import services.AppServices;
-import services.FreedayLocalStore;
+import app.core.AuthManager;
+import app.background.DetailsActionSupportKt;
 
 import app.dashboard2.AsyncPairMapper;
 import app.flow.mapping.SupervisorFreedaySync;
 
 import app.flow.mapping.FreedaySyncFlowCollector;
-import freedays.SupervisorFreedayRepository;
+import app.dashboard2.TeamMemberSource;
 
 import app.leave.LeaveAccessChecker;
 
 import app.coroutine2.PageLoadCoroutine;
+import overview.OverviewRepository;
 
-import database.AppDatabase;
+import data.AppDatabase;
 
-import storage.Query;
+import androidx.room.RoomSQLiteQuery;
 
-import queries.QueryFlows;
+import app.query.QueryFlows;
 
-import flowops.TransformLatestFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import flowstate.QueryResultFlow;
-import flowstate.StateFlowView;
+import flow.ReadOnlyStateFlow;
+
 
 import sharing.SharingPolicies;
 
@@ -50,30 +51,30 @@ public final class CollaboratorViewModel extends ViewModel {
 
     public final u_2 args;
 
-    public final StateFlowView collaborators;
+    public final ReadOnlyStateFlow collaborators;
 
     public CollaboratorViewModel(SavedStateHandle savedStateHandle, i_2 freedaySyncFlowConnector,
-            AppServices appServices, SupervisorFreedaySync supervisorFreedaySync, LeaveAccessChecker leaveAccessChecker,
+            AuthManager appServices, TeamMemberSource supervisorFreedaySync, LeaveAccessChecker leaveAccessChecker,
             t_2 collaboratorInfoSource) {
         super();
         UiHelpersKt.checkNotNullArgument(savedStateHandle, "savedStateHandle");
         this.args = new u_2(savedStateHandle, freedaySyncFlowConnector);
-        // flatMapLatest drops the previous inner flow whenever the stored freedays emit again.
-        TransformLatestFlow observeFreedays = Flows.flatMapLatest(((AppDatabase) ((FreedayLocalStore) appServices.freedayStore).database).observeFreedays(), new PageLoadCoroutine(null, appServices, 1));
+        // flatMapLatest drops the previous inner flow whenever the chosen supervised company changes.
+        Flow observeFreedays = Flows.flatMapLatest(((OverviewRepository) appServices).database.observeSelectedSupervisedCompany(), new PageLoadCoroutine(null, (OverviewRepository) appServices, 1));
         String collaboratorId = args.s;
         // The id is bound into the query below, so it must not be null.
         UiHelpersKt.checkNotNullArgument(collaboratorId, "collaboratorId");
         // Observe the supervisor freedays stored for this collaborator
-        SupervisorFreedayDao dao = ((SupervisorFreedayRepository) supervisorFreedaySync.repository).dao;
+        SupervisorDaoHolder dao = ((SupervisorFreedaySync) supervisorFreedaySync.repository).getFreedayDao();
         // The query has one parameter, bound at index 1.
-        Query query = Query.acquire("SELECT * FROM supervisor_freedays WHERE idPayCollab=?", 1);
-        query.bindString(collaboratorId, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM supervisor_freedays WHERE idPayCollab=?", 1);
+        query.bindString(1, collaboratorId);
         // Listing this table makes the flow re-run the query whenever supervisor_freedays changes.
         String[] tables = {"supervisor_freedays"};
-        SupervisorFreedayCallable callable = new SupervisorFreedayCallable(dao, query, 2);
-        QueryResultFlow collaboratorFreedays = QueryFlows.createFlow(dao.database, tables, callable);
+        SupervisorFreedayQuery callable = new SupervisorFreedayQuery(dao, query, 2);
+        Flow collaboratorFreedays = QueryFlows.INSTANCE.observe(dao.database, tables, callable);
         // EAGERLY starts collecting at once. LoadingState is shown until the first combined value
         // arrives.
-        collaborators = Flows.stateIn(Flows.combine(observeFreedays, Flows.combine(new FreedaySyncFlowCollector(collaboratorFreedays, 0), ((AppDatabase) supervisorFreedaySync.collaboratorsInfo.database).observeAll(), new AsyncPairMapper(supervisorFreedaySync, null, 0)), collaboratorInfoSource.i(args.s), new CollaboratorPartitionCoroutine(leaveAccessChecker, this, null)), UiHelpersKt.getViewModelCoroutineScope(this), SharingPolicies.EAGERLY, LoadingState.INSTANCE);
+        collaborators = Flows.stateIn(Flows.combine(observeFreedays, Flows.combine(new FreedaySyncFlowCollector(collaboratorFreedays, 0), ((AppDatabase) supervisorFreedaySync.client.database).observeSupervisedCompanies(), new AsyncPairMapper(supervisorFreedaySync, null, 0)), DetailsActionSupportKt.observeCounters(collaboratorInfoSource, args.s), new CollaboratorPartitionCoroutine(leaveAccessChecker, this, null)), UiHelpersKt.getViewModelCoroutineScope(this), SharingPolicies.EAGERLY, LoadingState.instance);
     }
 }

@@ -1,25 +1,24 @@
 package com.eldavo.mobile.silaerh.feature.settings;
 
-import access.AccessChecker;
 
 import android.app.Application;
 
-import androidx.compose.material3.s5_2;
+import app.profile.SettingsUserFlow;
 import androidx.lifecycle.AndroidViewModel;
 
 import app.compose.EmployeeDataCoroutine;
 
 import core.AppContainer;
 
-import app.dashboard2.ZipFlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
-import database.AppDatabase;
+import data.AppDatabase;
 
 import app.settings.SettingsStore;
 
 import dispatch.IndexedFlowMapper;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
 import ui.FlowKt;
@@ -46,7 +45,7 @@ import app.freeday.util.FreedayUtils;
 public final class SettingsViewModel extends AndroidViewModel {
 
     public final Application application;
-    public final AccessChecker syncManager;
+    public final LeaveAccessChecker syncManager;
 
 
     public final RemoteGateway themeRepository;
@@ -78,11 +77,11 @@ public final class SettingsViewModel extends AndroidViewModel {
         this.themeRepository = themeRepository;
         this.settingsStore = settingsStore;
 
-        s5_2 userFlow = container.getUserFlow();
+        Flow userFlow = new SettingsUserFlow(container.getUserFlow());
         // Stored settings and profile are joined first, so the outer combine takes four sources.
-        ZipFlowCollector combined = FlowKt.combine2(
-                ((AppDatabase) container.database).observeSettings(),
-                ((AppDatabase) container.database).observeProfile(),
+        Flow combined = FlowKt.combine2(
+                ((AppDatabase) container.database).employers(),
+                new app.profile.SupervisedCompaniesFlow((AppDatabase) container.database),
                 new EmployeeDataCoroutine(container, null, 10)
         );
 
@@ -92,8 +91,8 @@ public final class SettingsViewModel extends AndroidViewModel {
                 FlowKt.combine4(
                         userFlow,
                         combined,
-                        new IndexedFlowMapper(((SettingsStore) settingsStore.target).observeStringKey("THEME"), 10),
-                        new IndexedFlowMapper(((SettingsStore) settingsStore.target).observeStringKey("BRANDING"), 9),
+                        new IndexedFlowMapper(((SettingsStore) settingsStore.getTarget()).observeStringKey("THEME"), 10),
+                        new IndexedFlowMapper(((SettingsStore) settingsStore.getTarget()).observeStringKey("BRANDING"), 9),
                         new ProfileLoader(this, null)
                 ),
                 UiHelpersKt.getViewModelCoroutineScope(this),

@@ -1,0 +1,4 @@
+package app.agenda.domain
+
+/** The leave access checks as the team dashboard's loader names them. */
+typealias AccessRepository = app.leave.LeaveAccessChecker
