@@ -2,11 +2,9 @@ package app.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.TestDevice.await;
 
 import android.app.Application;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import androidx.datastore.preferences.protobuf.i_2;
 import androidx.lifecycle.SavedStateHandle;
@@ -32,8 +30,6 @@ import com.eldavo.mobile.silaerh.core.pp.database.PPDatabase;
 
 import data.AppDatabase;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
@@ -46,12 +42,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.List;
 
-import payroll.server.PayrollStubServer;
 import shared.DatabaseExecutor;
+
+import testing.TestDevice;
 
 /**
  * Sign-in from the login screen's view model: LoginViewModel.login asks the dispatcher (the payroll
@@ -67,24 +63,18 @@ public class SignInTest {
 
     @Before
     public void startServer() throws Exception {
-        PayrollStubServer.start(0);
-        System.setProperty("payroll.baseUrl", "http://127.0.0.1:" + PayrollStubServer.port() + "/");
+        TestDevice.startPayrollStub();
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("payroll.baseUrl");
-        PayrollStubServer.stop();
+        TestDevice.stopPayrollStub();
         if (db != null) db.close();
     }
 
     private LoginViewModel viewModel() {
         Application app = RuntimeEnvironment.getApplication();
-        // The device is online: requests go out only then (RequestExecutor's connectivity guard).
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        TestDevice.goOnline(app);
 
         db = Room.inMemoryDatabaseBuilder(app, PPDatabase.class).allowMainThreadQueries().build();
         EnvironmentProvider environment = new EnvironmentSettings(app);
@@ -114,8 +104,7 @@ public class SignInTest {
     }
 
     private List<?> users() throws Exception {
-        return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(db.userDao().getAllUsers(), continuation));
+        return (List<?>) await(c -> FlowKt.first(db.userDao().getAllUsers(), c));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.eldavo.mobile.kmm.glance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.TestDevice.await;
 
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
@@ -10,8 +11,6 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.database.Cursor;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import androidx.glance.GlanceId;
 import androidx.glance.appwidget.GlanceAppWidgetManager;
@@ -27,9 +26,6 @@ import fr.eldavo.portailsilae.R;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,9 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import payroll.server.PayrollStubServer;
+import testing.TestDevice;
 
 import unnamed.CounterWidget;
 import unnamed.CounterWidgetStateDefinition;
@@ -55,19 +50,12 @@ public class CountersWidgetTest {
 
     @Before
     public void startServer() throws Exception {
-        PayrollStubServer.start(0);
-        System.setProperty("payroll.baseUrl", "http://127.0.0.1:" + PayrollStubServer.port() + "/");
+        TestDevice.startPayrollStub();
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("payroll.baseUrl");
-        PayrollStubServer.stop();
-    }
-
-    private Object await(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> block.invoke(scope, continuation));
+        TestDevice.stopPayrollStub();
     }
 
     private int counters() {
@@ -79,26 +67,22 @@ public class CountersWidgetTest {
     }
 
     private Object widgetState(EldavoRhApplication app) throws Exception {
-        List<?> ids = (List<?>) await((scope, c) -> new GlanceAppWidgetManager(app)
-                .getGlanceIds(CounterWidget.class, (kotlin.coroutines.Continuation) c));
+        List<?> ids = (List<?>) await(c -> new GlanceAppWidgetManager(app).getGlanceIds(CounterWidget.class, c));
         assertEquals(1, ids.size());
-        return await((scope, c) -> GlanceAppWidgetStateKt.getAppWidgetState(app, CounterWidgetStateDefinition.INSTANCE,
-                (GlanceId) ids.get(0), (kotlin.coroutines.Continuation) c));
+        return await(c -> GlanceAppWidgetStateKt.getAppWidgetState(app, CounterWidgetStateDefinition.INSTANCE,
+                (GlanceId) ids.get(0), c));
     }
 
     @Test
     public void widgetShowsTheSyncedCounters() throws Exception {
         EldavoRhApplication app = (EldavoRhApplication) RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        TestDevice.goOnline(app);
         component = (AppComponentImpl) app.c();
         // The manifest's startup provider (WorkManager, ProcessLifecycleOwner), as on a device.
         Robolectric.setupContentProvider(InitializationProvider.class, "fr.eldavo.portailsilae.androidx-startup");
 
-        Object signedIn = await((scope, c) -> component.sessionCompanySelector()
-                .authenticate("marie.martin", "Marie2026!", (kotlin.coroutines.Continuation) c));
+        Object signedIn = await(c -> component.sessionCompanySelector()
+                .authenticate("marie.martin", "Marie2026!", c));
         assertTrue(String.valueOf(signedIn), signedIn instanceof app.request.Success);
         Robolectric.buildActivity(Activity.class).setup(); // the start's sync brings the counters
         for (int i = 0; i < 500 && counters() < 3; i++) Thread.sleep(20);

@@ -2,12 +2,10 @@ package com.eldavo.mobile.silaerh.pp.sync;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.TestDevice.await;
 
 import android.app.Activity;
 import android.database.Cursor;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import androidx.startup.InitializationProvider;
 
@@ -15,9 +13,6 @@ import app.di.AppComponentImpl;
 
 import com.eldavo.mobile.silaerh.EldavoRhApplication;
 import com.eldavo.mobile.silaerh.core.pp.database.PPDatabase;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,9 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import payroll.server.PayrollStubServer;
+import testing.TestDevice;
 
 /**
  * After sign-in, the sync that SyncManager starts when the process comes to the foreground (the
@@ -43,19 +37,12 @@ public class SyncTest {
 
     @Before
     public void startServer() throws Exception {
-        PayrollStubServer.start(0);
-        System.setProperty("payroll.baseUrl", "http://127.0.0.1:" + PayrollStubServer.port() + "/");
+        TestDevice.startPayrollStub();
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("payroll.baseUrl");
-        PayrollStubServer.stop();
-    }
-
-    private Object await(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> block.invoke(scope, continuation));
+        TestDevice.stopPayrollStub();
     }
 
     private int count(String table) {
@@ -78,15 +65,12 @@ public class SyncTest {
     @Test
     public void syncAtStartFillsTheDatabase() throws Exception {
         EldavoRhApplication app = (EldavoRhApplication) RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        TestDevice.goOnline(app);
         component = (AppComponentImpl) app.c();
 
         // Sign-in as RemoteGateway.fetchRemote does it (the login screen's path, see SignInTest).
-        Object signedIn = await((scope, c) -> component.sessionCompanySelector()
-                .authenticate("marie.martin", "Marie2026!", (kotlin.coroutines.Continuation) c));
+        Object signedIn = await(c -> component.sessionCompanySelector()
+                .authenticate("marie.martin", "Marie2026!", c));
         assertTrue(String.valueOf(signedIn), signedIn instanceof app.request.Success);
 
         // Robolectric runs no content provider by itself: run the manifest's startup provider,
@@ -104,7 +88,7 @@ public class SyncTest {
         // A refresh (the agenda's pull-to-refresh) brings the team's leave, now that the first
         // sync stored that Marie may see her team's.
         SyncManager sync = component.createSyncManager();
-        await((scope, c) -> sync.syncAll((kotlin.coroutines.Continuation) c));
+        await(sync::syncAll);
         assertEquals(3, count("employee_freedays"));
         assertEquals(4, count("employee_collaborator"));
         assertEquals(5, count("bank_holiday"));
@@ -112,8 +96,8 @@ public class SyncTest {
 
         // The dashboard reads the counters through the DAO's flow (company 42 of the seed).
         PPDatabase db = (PPDatabase) component.databaseProvider.get();
-        java.util.List<?> stored = (java.util.List<?>) await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(
-                db.freedayDao().findByEmployeeId(42), (kotlin.coroutines.Continuation) c));
+        java.util.List<?> stored = (java.util.List<?>) await(c -> kotlinx.coroutines.flow.FlowKt.first(
+                db.freedayDao().findByEmployeeId(42), c));
         assertEquals(3, stored.size());
     }
 }

@@ -1,0 +1,50 @@
+package testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import payroll.server.PayrollStubServer;
+
+/**
+ * What the Robolectric tests share: the payroll stub on loopback with the app pointed at it, an
+ * online device, and a suspend call run to its end.
+ */
+public final class TestDevice {
+    private TestDevice() {
+    }
+
+    public static void startPayrollStub() throws Exception {
+        PayrollStubServer.start(0);
+        System.setProperty("payroll.baseUrl", "http://127.0.0.1:" + PayrollStubServer.port() + "/");
+    }
+
+    public static void stopPayrollStub() {
+        System.clearProperty("payroll.baseUrl");
+        PayrollStubServer.stop();
+    }
+
+    /** The device is online: requests go out only then (RequestExecutor's connectivity guard). */
+    public static void goOnline(Application app) {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+    }
+
+    /** Runs a suspend call (given its continuation) to its end and returns its value. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object await(Function1<Continuation, Object> call) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> call.invoke((Continuation) continuation));
+    }
+}
