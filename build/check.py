@@ -8,7 +8,7 @@ It compiles every .kt and .java file of src/main/java and stubs/ (Kotlin first, 
 files, then javac), drops each file that has an error, and repeats until all that is left
 compiles. Each dropped file's first errors go to DIR/errors.txt (default DIR: /tmp/check).
 Run `mvn -q -B install -DskipTests` once first: it fetches the libraries and makes R.java."""
-import argparse, fcntl, glob, os, re, subprocess, sys, time
+import argparse, fcntl, glob, os, re, shutil, subprocess, sys, time
 
 root = os.path.abspath(os.path.join(os.path.dirname(__file__), ".."))
 app = os.path.join(root, "build", "app", "target")
@@ -100,6 +100,9 @@ while True:
     kt = [f for f in live if f.endswith(".kt")]
     java = [f for f in live if f.endswith(".java")]
     kt_out, java_out = os.path.join(opts.out, "kotlin"), os.path.join(opts.out, "java")
+    # Fresh outputs each round: classes of a file dropped in an earlier round must not stay visible.
+    shutil.rmtree(kt_out, ignore_errors=True)
+    shutil.rmtree(java_out, ignore_errors=True)
     bad = set()
     if kt:
         with open(os.path.join(opts.out, "kt.args"), "w") as f:

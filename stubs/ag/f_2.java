@@ -69,4 +69,6 @@ public final class f_2 {
     public static KSerializer N(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+    /** WindowInsetsSides.Horizontal, as the Int value class Java sees. */
+    public static final int s = app.ui.content.InsetsSides.horizontal();
 }

@@ -49,7 +49,8 @@ public final class Alignments {
 
     public static final Alignment centerStart = Alignment.Companion.getCenterStart();
 
-    public static final Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
+    /** The settings row's children centred across it (Alignment.CenterVertically), under the name the row reads. */
+    public static final Alignment.Vertical centerHorizontal = Alignment.Companion.getCenterVertically();
 
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
 
@@ -59,7 +60,7 @@ public final class Alignments {
 
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
 
-    public static final Alignment slotAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment.Horizontal slotAlignment = Alignment.Companion.getStart();
 
     public static final Alignment contentAlignment = Alignment.Companion.getTopStart();
 

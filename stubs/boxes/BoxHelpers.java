@@ -28,4 +28,10 @@ public final class BoxHelpers {
     public static MeasurePolicy boxMeasurePolicy(Composer composer, int key, Alignment alignment, boolean propagate, Composer layout, int layoutKey) {
         return h0.a0_2.u(composer, key, alignment, propagate, layout, layoutKey);
     }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.ProvidedValue provideValue(Object value,
+            androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return local.provides(value);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose runtime's Updater.set under the shrinker's name (a file-merged class): sets
 // a value on the node being composed when inserting or when it changed since last composition; and
-// Double.toString.
+// Double.toString; and a small circular progress indicator (q, see CircularProgress.kt).
 package cb;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** Size(width, height), packed as Java sees the geometry's Size. */
+    public static long H(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 
     /** String.valueOf(double), as Kotlin's Double.toString. */
@@ -22,5 +27,57 @@ public final class c_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
+    }
+
+    /** The small circular progress indicator (see CircularProgress.q). */
+    public static void q(androidx.compose.ui.Modifier modifier, float size, long color, float strokeWidth, float padding,
+            int strokeCap, Composer composer, int changed, int defaults) {
+        CircularProgress.q(modifier, size, color, strokeWidth, padding, strokeCap, composer, changed, defaults);
+    }
+
+    /** The app's titled block (title above the content), as the leave-creation sheet draws it. */
+    public static void g(androidx.compose.ui.Modifier modifier, String title, String subtitle,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int dflt) {
+        cb.TitledBlockKt.TitledBlock(modifier, title, subtitle, content, composer, changed, dflt);
+    }
+
+    /**
+     * The app's search row (rows.ItemRowComponents.ItemRow), merged here by the shrinker: modifier,
+     * the query's setter, its reader, the placeholder, the keyboard's search action (none given: the
+     * action does nothing more than the row itself).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void E(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 value, String placeholder, kotlin.jvm.functions.Function1 onSearch,
+            Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 search = onSearch != null ? onSearch : (kotlin.jvm.functions.Function1) scope -> kotlin.Unit.INSTANCE;
+        rows.ItemRowComponents.ItemRow(modifier, onValueChange, value, placeholder, search, composer, changed,
+                defaults & ~16);
+    }
+
+    /** The app's snackbar (ui.snackbar.SnackbarMessages.SnackbarMessageContent), merged here by the shrinker. */
+    public static void L(androidx.compose.ui.Modifier modifier, ui.snackbar.SnackbarMessage message, Composer composer,
+            int changed, int defaults) {
+        ui.snackbar.SnackbarMessages.SnackbarMessageContent(modifier, message, composer, changed, defaults);
+    }
+
+    /** The payslips' biometric warning (app.payslip.PayslipScreenParts.BiometricWarning). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void U(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.payslip.PayslipScreenParts.BiometricWarning(onDismiss, composer, 0);
+    }
+
+    /** The space below a screen's last content (app.payslip.PayslipScreenParts.BottomSpace). */
+    public static void T(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
+            int dflt) {
+        app.payslip.PayslipScreenParts.BottomSpace(modifier, composer, 0);
+    }
+
+    /** The payslips' list (app.payslip.PayslipScreenParts.PayslipList); masks left to it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void W(app.payslip.DataState data, boolean busy, kotlin.jvm.functions.Function1 onShare,
+            kotlin.jvm.functions.Function2 onDownload, androidx.compose.runtime.MutableState reload,
+            androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        app.payslip.PayslipScreenParts.PayslipList(data, busy, onShare, onDownload, reload, composer, 0);
     }
 }

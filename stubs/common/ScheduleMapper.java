@@ -24,4 +24,16 @@ public final class ScheduleMapper {
                 start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start,
                 (Function2) block);
     }
+    /** The settings screen's profile header (app.profile.ProfileCards), under the merged name the previews call. */
+    public static void profileSummary(app.profile.Profile profile, boolean canSeeProfile, Object onClick, Object onEmailClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.profile.ProfileCards.ProfileSummary(profile, canSeeProfile, (kotlin.jvm.functions.Function0) onClick,
+                (kotlin.jvm.functions.Function1) onEmailClick, composer, changed);
+    }
+
+    /** The settings screen's organization card (app.profile.ProfileCards), under the merged name the previews call. */
+    public static void companySummary(app.profile.Organization organization, boolean showCompanyName, boolean showTeams,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.profile.ProfileCards.OrganizationCard(organization, showCompanyName, showTeams, composer, changed);
+    }
 }

@@ -54,4 +54,9 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl rememberLambdaOf(Composer composer, int key, Object block) {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** composableLambdaInstance(key, tracked, block) under the name the section builders call it by. */
+    public static ComposableLambdaImpl composableInstance(Object block, boolean tracked, int key) {
+        return create(block, tracked, key);
+    }
 }

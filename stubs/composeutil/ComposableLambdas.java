@@ -39,6 +39,11 @@ public final class ComposableLambdas {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
+    /** composableLambdaInstance(key, tracked, block): a lambda held outside composition. */
+    public static ComposableLambdaImpl lambdaOf(Object block, boolean tracked, int key) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
     public static ComposableLambdaImpl composableLambdaInstance(Object block, boolean tracked, int key) {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }

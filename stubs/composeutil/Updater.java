@@ -29,4 +29,11 @@ public final class Updater {
     public static void set(Composer composer, Object value, Object setter) {
         cb.c_2.l1(composer, value, (Function2) setter);
     }
+
+    /** The settings' selectable row (composeutil.SelectableRows). */
+    public static void SelectableRow(androidx.compose.ui.Modifier modifier, Object onValueChange, Object onClick, Boolean enabled,
+            Object semantics, Composer composer, int changed, int defaults) {
+        SelectableRows.SelectableRow(modifier, (kotlin.jvm.functions.Function1) onValueChange, (kotlin.jvm.functions.Function0) onClick,
+                enabled, (kotlin.jvm.functions.Function1) semantics, composer, changed, defaults);
+    }
 }

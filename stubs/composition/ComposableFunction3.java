@@ -3,5 +3,5 @@
 // and libraries call.
 package composition;
 
-public interface ComposableFunction3 extends functions.ComposableFunction3 {
+public interface ComposableFunction3 extends functions.ComposableFunction3, functions.TriCallback {
 }

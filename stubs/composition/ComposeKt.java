@@ -28,4 +28,8 @@ public final class ComposeKt {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for two Compose functions the shrinker merged into this class: the runtime's
-// updateChangedFlags and geometry's Offset(x, y), the packed long Java sees.
+// Stands in for Compose functions the shrinker merged into this class: the runtime's
+// updateChangedFlags, geometry's Offset(x, y), the packed long Java sees, and material3's
+// DropdownMenuItem (h).
 package e0;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,5 +16,42 @@ public final class f1_2 {
     /** Offset(x, y), both floats packed into one long as Compose does. */
     public static long p(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * material3's DropdownMenuItem (text, onClick, modifier, leadingIcon, trailingIcon, enabled,
+     * colors, contentPadding, interactionSource), with the composer and masks as given.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void h(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, boolean enabled, androidx.compose.material3.MenuItemColors colors,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon,
+                enabled, colors, contentPadding, interactionSource, composer, changed, dflt);
+    }
+    /** Modifier.composed(inspectorInfo, factory) (ComposedModifierKt). */
+    public static androidx.compose.ui.Modifier T(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo,
+            kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, inspectorInfo, factory);
+    }
+
+    /** The documents screen's error dialog (app.documents.DocumentsScreenParts.DocumentErrorDialog); masks left to it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void s(String message, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed, int dflt) {
+        app.documents.DocumentsScreenParts.DocumentErrorDialog(message, onDismiss, composer, 0);
+    }
+
+    /** The app's dialog (app.payslip.PayslipScreenParts.AppDialog); masks left to it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void r(androidx.compose.ui.Modifier modifier, boolean firstFlag, boolean secondFlag,
+            kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 icon,
+            kotlin.jvm.functions.Function2 buttons, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        app.payslip.PayslipScreenParts.AppDialog(modifier, firstFlag, secondFlag, onDismissRequest, icon, buttons, title,
+                content, composer, 0);
     }
 }

@@ -46,4 +46,68 @@ public final class c_2 {
         return new uh.w0_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
                 serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
     }
+
+    /**
+     * The app's settings list row (app.profile.SettingsListItem), merged here by the shrinker:
+     * modifier, click action, three empty slots, container colour, tonal elevation, two empty
+     * slots, then the icon, the trailing control and the text.
+     */
+    public static void D(androidx.compose.ui.Modifier modifier, Object onClick, Object overline, Object supporting,
+            androidx.compose.material3.ListItemColors colors, long containerColor, float tonalElevation,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.foundation.BorderStroke border,
+            kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 headline,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.profile.SettingsListItem.SettingsItem(modifier, (kotlin.jvm.functions.Function0) onClick,
+                (kotlin.jvm.functions.Function2) overline, (kotlin.jvm.functions.Function2) supporting, colors,
+                containerColor, tonalElevation, shape, border, leading, trailing, headline, composer, changed, changed1, defaults);
+    }
+
+    /** viewModel(modelClass, owner, factory): the view model of the owner's store, made by the factory. */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.ViewModel K1(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+    /**
+     * kotlinx.coroutines' callUndeliveredElementCatchingException(onUndeliveredElement, element,
+     * null): runs the channel's handler on an element it dropped and returns the handler's failure
+     * wrapped (the merged exception class androidx.fragment.app.u_2), or null.
+     */
+    public static androidx.fragment.app.u_2 V(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, androidx.fragment.app.u_2 previous) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable failure) {
+            if (previous != null && previous.getCause() != failure) {
+                kotlin.ExceptionsKt.addSuppressed(previous, failure);
+                return previous;
+            }
+            return new androidx.fragment.app.u_2("Exception in undelivered element handler for " + element, failure);
+        }
+        return previous;
+    }
+
+    /**
+     * The app's aggregate dashboard (app.dashboard.AggregateDashboardScreens.AggregateDashboardScreen),
+     * merged here by the shrinker: modifier, view model, the four links (team dashboard, own requests,
+     * team's requests, collaborators), a request's details, the list state.
+     */
+    public static void i(androidx.compose.ui.Modifier modifier,
+            com.eldavo.mobile.silaerh.feature.dashboard.aggregate.DashboardAggregateViewModel viewModel,
+            kotlin.jvm.functions.Function0 onTeamClick, kotlin.jvm.functions.Function0 onMyFreedaysClick,
+            kotlin.jvm.functions.Function0 onTeamFreedaysClick, kotlin.jvm.functions.Function0 onCollaboratorsClick,
+            kotlin.jvm.functions.Function1 onFreedayClick, androidx.compose.foundation.lazy.LazyListState listState,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.dashboard.AggregateDashboardScreens.AggregateDashboardScreen(modifier, viewModel, onTeamClick,
+                onMyFreedaysClick, onTeamFreedaysClick, onCollaboratorsClick, onFreedayClick, listState, composer,
+                changed, defaults);
+    }
+
+    /** navigation-compose's NavGraphBuilder.composable(route, arguments) { entry -> }, through routing.DestinationScope. */
+    public static void k0(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments,
+            kotlin.jvm.functions.Function4 content, int defaults) {
+        routing.DestinationScope.composable(builder, route, arguments, content, defaults);
+    }
 }

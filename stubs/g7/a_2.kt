@@ -36,7 +36,7 @@ object a_2 {
     @JvmStatic
     @Composable
     fun h(
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier? = null,
         enabled: Boolean = true,
         shape: Shape? = null,
@@ -47,8 +47,21 @@ object a_2 {
         interactionSource: MutableInteractionSource? = null,
         content: @Composable RowScope.() -> Unit,
     ) = TextButton(
-        onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
+        { onClick() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
         elevation, border, contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource,
         // The content gets the row scope under the names the code casts it to (w.w1_2).
     ) { content(w.w1_2.a) }
+
+    /**
+     * TextButton as the Java callers name it: one change mask and the defaults, as for a top-level
+     * function (this object's receiver would take one more mask), through the Java bridge.
+     */
+    @JvmStatic @JvmName("h")
+    fun hJava(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?, content: Function3<RowScope, Composer, Int, Unit>,
+        composer: Composer, changed: Int, default: Int,
+    ) = LoweredCalls.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+        interactionSource, content, composer, default)
 }

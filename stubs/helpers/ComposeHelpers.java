@@ -73,4 +73,13 @@ public final class ComposeHelpers {
     public static void setNodeValue(Composer composer, Object value, Object setter) {
         cb.c_2.l1(composer, value, (Function2) setter);
     }
+
+    /** Sets the node's view configuration, ends the node and applies the materialized modifier. */
+    @SuppressWarnings("rawtypes")
+    public static void setViewConfigurationAndMaterialize(Composer composer, Object viewConfiguration, Object setter,
+            Composer node, Composer updaterComposer, ComposableLambdaImpl materialized, Composer current, Integer changed) {
+        set(composer, viewConfiguration, setter);
+        node.endNode();
+        materialized.invoke(new runtime.SkippableUpdater(updaterComposer), current, changed);
+    }
 }

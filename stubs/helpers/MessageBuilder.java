@@ -40,4 +40,9 @@ public final class MessageBuilder {
     public static void startContent(int changed, Object materializer, Object scope, Composer composer, Composer content, int key) {
         h0.a0_2.y(changed, materializer, scope, composer, content, key);
     }
+
+    /** FocusManager.clearFocus(): the focused field loses focus (and the keyboard goes). */
+    public static void dismiss(focus.InputFocusState focus) {
+        focus.clearFocus(false);
+    }
 }

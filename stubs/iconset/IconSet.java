@@ -26,4 +26,6 @@ public final class IconSet {
     }
 
     public static final Object EMPTY = Composer.Companion.getEmpty();
+    /** The content that shows a state's current value (iconset.StateContents). */
+    public static final kotlin.jvm.functions.Function3 stateContent = StateContents.stateContent;
 }

@@ -36,4 +36,43 @@ object c0_2 {
         interactionSource: MutableInteractionSource? = null,
         content: @Composable () -> Unit,
     ) = IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+
+    /**
+     * The password form's action in its column (the app's, merged under this name): the change
+     * button, which submits; the fields are the password route's own (ModifyPasswordRoute).
+     */
+    @JvmStatic @Composable
+    fun androidx.compose.foundation.layout.ColumnScope.n(
+        state: modifypassword.ModifyPasswordState,
+        viewModel: com.eldavo.mobile.silaerh.modify.ModifyPasswordViewModel,
+        focusManager: f1.f_2?,
+        keyboard: androidx.compose.ui.platform.SoftwareKeyboardController?,
+        onSubmit: modifypassword.PasswordSubmitAction,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.material3.Button(
+            onClick = { keyboard?.hide(); onSubmit.invoke() },
+            enabled = !state.isLoading,
+            content = modifypassword.ModifyPasswordButtonCache.CHANGE_PASSWORD_BUTTON
+                as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+        )
+    }
+
+    /** The app's row of avatars (avatar.AvatarRow), merged here by the shrinker. */
+    @JvmStatic @Composable
+    fun c(items: List<*>) = avatar.AvatarRow(items)
+
+    /** c as the lowered Kotlin callers name it (composer and change mask given), through the Java bridge. */
+    @JvmStatic @JvmName("cLowered")
+    fun c(items: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        LoweredCalls.avatarRow(items, composer, changed)
+
+    /**
+     * foundation's ScrollPositionUpdater of a lazy list (the list's item provider and state), as the restart of
+     * app.ui2.ComposeLambda (case 3) calls it: the served foundation keeps the scroll position in the state's own
+     * measure pass, so there is nothing left to compose.
+     */
+    @JvmStatic @Suppress("UNUSED_PARAMETER")
+    fun p(itemProvider: Function0<*>, state: androidx.compose.foundation.lazy.LazyListState,
+          composer: androidx.compose.runtime.Composer, changed: Int) = Unit
 }

@@ -16,4 +16,10 @@ object e_2 {
         scope.drawLine(Color(color.toULong()), offset(start), offset(end), strokeWidth,
             if (defaults and 16 != 0) StrokeCap.Butt else if (cap == 1) StrokeCap.Round else if (cap == 2) StrokeCap.Square else StrokeCap.Butt)
     }
+
+    /** drawLine(brush, start, end, strokeWidth, alpha = alpha) with its defaults (the copied cursor code's). */
+    @JvmStatic
+    fun g(scope: DrawScope, brush: h1.n_2, start: Long, end: Long, strokeWidth: Float, alpha: Float, defaults: Int) {
+        scope.drawLine(brush.brush, offset(start), offset(end), strokeWidth, alpha = alpha)
+    }
 }

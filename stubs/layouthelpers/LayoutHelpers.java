@@ -28,4 +28,9 @@ public final class LayoutHelpers {
     public static MeasurePolicy startBox(Composer composer, int key, Alignment alignment, boolean propagate, Composer layout, int layoutKey) {
         return h0.a0_2.u(composer, key, alignment, propagate, layout, layoutKey);
     }
+
+    /** Runs a layout node's modifier materializer, then opens the node's content group (key). */
+    public static void materialize(int changed, Object materializer, Object scope, Composer composer, int key) {
+        h0.a0_2.y(changed, materializer, scope, composer, composer, key);
+    }
 }

@@ -21,6 +21,11 @@ public final class q_2 {
         return elements;
     }
 
+    /** filterNotNull. */
+    public static List D0(List list) {
+        return CollectionsKt.filterNotNull(list);
+    }
+
     /** first. */
     public static Object F0(List list) {
         return CollectionsKt.first(list);
@@ -49,6 +54,11 @@ public final class q_2 {
     /** plus(element). */
     public static ArrayList R0(Collection elements, Object element) {
         return (ArrayList) CollectionsKt.plus(elements, element);
+    }
+
+    /** plus(collection, elements): the collection's elements, then those of the second. */
+    public static List S0(Collection elements, Iterable other) {
+        return CollectionsKt.plus(elements, other);
     }
 
     /** toList. */

@@ -35,4 +35,14 @@ public final class ScheduleMapper {
         if (text.length() == 0) return text;
         return text.substring(0, 1).toUpperCase(Locale.getDefault()) + text.substring(1);
     }
+
+    /** The corner shape of the row at index in the stacked list of rows. */
+    public static shape.CornerShape shapeAt(int index, java.util.List rows) {
+        return shape.CornerShape.forIndex(index, rows.size());
+    }
+
+    /** The corner shape of the row at index in the stacked list of rows. */
+    public static span.SpanConfig spanFor(int index, java.util.List rows) {
+        return span.SpanConfig.forIndex(index, rows.size());
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for library functions the shrinker merged into one class under this name:
 // kotlinx.coroutines' launch, runBlocking and handleCoroutineException, Lifecycle's
 // lifecycleScope, Kotlin's lazy, setOf, titlecase and capitalize. Each member hands on to the
-// library.
+// library; t is the app's section header, merged under this name too.
 package n5;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -40,6 +40,11 @@ public final class f_2 {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** x0 (launch with defaults) under the name Kotlin's compiler gives it, as some callers write it. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return x0(scope, context, start, block, mask);
     }
 
     /** runBlocking. As in Kotlin, its InterruptedException is not a checked one for the caller. */
@@ -89,5 +94,61 @@ public final class f_2 {
     /** String.capitalize(). */
     public static String k0(String text) {
         return StringsKt.capitalize(text);
+    }
+
+    /** The app's section header (app.ui.components.SectionHeader), merged under this name. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void t(androidx.compose.ui.Modifier modifier, String title, Function2 subtitle, Function2 action,
+            androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        app.ui.components.SectionTitlesKt.SectionHeader(modifier, title, subtitle, action, composer, changed, dflt);
+    }
+
+    /**
+     * The row of composables.ComposeLambda's last lazy item (nothing in the app builds that case):
+     * its content type is not known from the code, so nothing is drawn.
+     */
+    public static void x(ie.g0_2 content, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The app's leave request details (freedaydetail.FreedayDetailsScreens.FreedayDetailsScreen), merged
+     * here by the shrinker: back, modify (id, collaborator id, role), the collaborator's requests, the
+     * host's sheet, the view model, the snackbar and the sheet's content.
+     */
+    public static void h(kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function3 onModifyClick,
+            kotlin.jvm.functions.Function1 onCollaboratorClick, app.compose.ScreenState sheetState,
+            com.eldavo.mobile.freedays.details.FreedaysDetailsViewModel viewModel, kotlin.jvm.functions.Function1 showSnackbar,
+            androidx.compose.runtime.MutableState sheetContent, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        freedaydetail.FreedayDetailsScreens.FreedayDetailsScreen(onBackClick, onModifyClick, onCollaboratorClick,
+                sheetState, viewModel, showSnackbar, sheetContent, composer, changed, defaults);
+    }
+
+    /**
+     * The app's settings route (com.eldavo.mobile.silaerh.feature.settings.SettingsRoutes.SettingsRoute),
+     * merged here by the shrinker: the modifier and the view model (bits 1 and 2 of defaults), the
+     * profile, the request of a new password and the password change (each with the user's e-mail), back.
+     */
+    public static void y(androidx.compose.ui.Modifier modifier,
+            com.eldavo.mobile.silaerh.feature.settings.SettingsViewModel viewModel, xg.a_2 onProfileClick,
+            xg.c_2 onRequestPassword, xg.c_2 onModifyPassword, xg.a_2 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.eldavo.mobile.silaerh.feature.settings.SettingsRoutes.SettingsRoute(modifier, viewModel, onProfileClick,
+                onRequestPassword, onModifyPassword, onBack, composer, changed, defaults);
+    }
+
+    /** The app's option selector (app.payslip.PayslipScreenParts.OptionSelector); masks left to it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void A(androidx.compose.ui.Modifier modifier, long background, boolean readOnly, boolean enabled,
+            java.util.List options, model.SimpleObject selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        app.payslip.PayslipScreenParts.OptionSelector(modifier, background, readOnly, enabled, options, selected, onSelect,
+                composer, 0);
+    }
+
+    /** The profile's sign-out button (app.ui.actions.ActionPanels.signOutButton), merged under this name. */
+    public static void u(xg.a_2 onSignOut, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionPanels.signOutButton(onSignOut, composer, changed);
     }
 }

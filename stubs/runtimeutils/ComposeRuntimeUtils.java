@@ -32,4 +32,9 @@ public final class ComposeRuntimeUtils {
     public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** The runtime's error for a node emitted without an Applier (ComposerKt.invalidApplier). */
+    public static void throwNotComposing() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

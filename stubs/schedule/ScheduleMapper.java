@@ -38,4 +38,19 @@ public final class ScheduleMapper {
     public static Lazy lazy(LazyThreadSafetyMode mode, Object initializer) {
         return LazyKt.lazy(mode, (Function0) initializer);
     }
+
+    /** The corner shape of the leave type row at index in the creation screen's list of types. */
+    public static shape.ItemShape rememberTypeColors(int index, java.util.List types) {
+        return shape.ItemShape.forIndex(index, types.size());
+    }
+
+    /** The gap after the leave type row at index of a group (app.freeday.creation.TypeListItems). */
+    public static void addSeparator(androidx.compose.foundation.lazy.LazyListScope scope, java.util.List types, int index) {
+        app.freeday.creation.TypeListItems.typeSeparator(scope, types, index);
+    }
+
+    /** The space after a group of leave types (app.freeday.creation.TypeListItems). */
+    public static void addFooter(androidx.compose.foundation.lazy.LazyListScope scope) {
+        app.freeday.creation.TypeListItems.typeGroupFooter(scope);
+    }
 }

@@ -28,4 +28,16 @@ public final class ScheduleMapper {
     public static Job launch$default(Object scope, Object context, Object start, Object block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
+
+    /** The separator after a row of a lazy list (app.common.ScheduleMapper.addSeparator). */
+    public static void addSeparator(androidx.compose.foundation.lazy.LazyListScope scope, java.util.List list, int index) {
+        app.common.ScheduleMapper.addSeparator(scope, list, index);
+    }
+
+    /** The counters page's list items (scheduling.CounterItems). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void addCounterItems(androidx.compose.foundation.lazy.LazyListScope scope, Object primary, Object secondary,
+            kotlin.jvm.functions.Function1 onClick) {
+        CounterItems.addCounterItems(scope, (java.util.List) primary, (java.util.List) secondary, onClick);
+    }
 }

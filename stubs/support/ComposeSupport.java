@@ -29,6 +29,11 @@ public final class ComposeSupport {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
+    /** composableLambdaInstance(key, tracked, block): a lambda held outside composition. */
+    public static ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -54,6 +54,13 @@ object c_2 {
         if (mask and 4 != 0) FastOutSlowInEasing else easing,
     )
 
+    /** tween(duration, delay, easing) of a Float, as the copied visibility code of composables.ComposeLambda holds it. */
+    @JvmStatic fun N0(durationMillis: Int, delayMillis: Int, easing: Easing): o.u1_2 =
+        o.u1_2(tween(durationMillis, delayMillis, easing))
+
+    /** Animatable(initialValue). */
+    @JvmStatic fun b(initialValue: Float): o.d_2 = o.d_2(initialValue)
+
     /** modifier.testTag(tag). */
     @JvmStatic fun L0(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
 
@@ -62,4 +69,9 @@ object c_2 {
     @Composable
     fun z0(inputs: Array<Any?>, saver: Saver<Any, out Any>?, key: String?, init: () -> Any): Any =
         rememberSaveable(*inputs, saver = saver ?: autoSaver(), key = key, init = init)
+
+    /** navigation-compose's PopulateVisibleList (the visible entries, the transitions in progress), through the Java bridge. */
+    @JvmStatic
+    fun g(visible: List<*>, transitionsInProgress: Collection<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        LoweredCalls.populateVisibleList(visible, transitionsInProgress, composer, changed)
 }

@@ -28,4 +28,13 @@ public final class CursorUtil {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+    /** kotlin.math.roundToInt. */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

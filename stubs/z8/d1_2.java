@@ -16,6 +16,23 @@ public final class d1_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** listOf(element) (kotlin.collections.CollectionsKt). */
+    public static java.util.List V(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** error(message) (kotlin.PreconditionsKt): throws IllegalStateException. */
+    public static void B(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Compose runtime's runtimeCheck: a false condition is an internal error of the runtime. */
+    public static void l0(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException("Check failed");
+        }
+    }
+
     public static int I(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
@@ -27,5 +44,9 @@ public final class d1_2 {
 
     public static long N(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+    /** CollectionsKt.throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void p0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

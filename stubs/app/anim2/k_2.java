@@ -1,5 +1,6 @@
 // Stands in for the shrinker's outlined helpers under the name app.anim2.k_2: the hash step of
-// data classes (y, z for a list) and foundation's LazyListScope.item with its defaults (w).
+// data classes (y, z for a list) and foundation's LazyListScope.item with its defaults (w) and
+// stickyHeader (O).
 package app.anim2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -23,5 +24,11 @@ public final class k_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void w(LazyListScope scope, Object key, Object content, int defaults) {
         scope.item(key, null, (Function3) content);
+    }
+
+    /** LazyListScope.stickyHeader(content) with no key and no content type. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void O(LazyListScope scope, Object content) {
+        scope.stickyHeader(null, null, (Function3) content);
     }
 }

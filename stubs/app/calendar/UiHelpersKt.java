@@ -103,6 +103,14 @@ public final class UiHelpersKt {
         return StringResources_androidKt.stringResource(id, Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
     }
 
+    /**
+     * The app's loading state (src/main/java/cg/Loading.kt), under the name the settings and list items
+     * give it: the modifier and a second argument every caller leaves to its default (bits 1 and 2 of dflt).
+     */
+    public static void optionalSlotLayout(androidx.compose.ui.Modifier modifier, Object unused, Composer composer, int changed, int dflt) {
+        cg.LoadingKt.Loading((dflt & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0, 0);
+    }
+
     public static CoroutineScope getViewModelCoroutineScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
@@ -219,5 +227,41 @@ public final class UiHelpersKt {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    /**
+     * The file of that name in the app's cache directory (in its external one when external and
+     * there is one), or null when there is none.
+     */
+    public static java.io.File findCacheFile(android.content.Context context, String name, boolean external) {
+        java.io.File dir = external && context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir();
+        java.io.File file = new java.io.File(dir, name);
+        return file.exists() ? file : null;
+    }
+
+    /**
+     * The entries of a calendar's highlights that fall on a date, merged here by the shrinker: a
+     * date itself, a (date, value) pair, or a leave request whose period covers the date.
+     */
+    public static java.util.List entriesOnDate(java.time.LocalDate date, java.util.List entries) {
+        java.util.List onDate = new java.util.ArrayList();
+        for (Object entry : entries) {
+            boolean matches;
+            if (entry instanceof java.time.LocalDate) {
+                matches = entry.equals(date);
+            } else if (entry instanceof kotlin.Pair) {
+                matches = date.equals(((kotlin.Pair) entry).getFirst());
+            } else if (entry instanceof app.freedays2.Freeday) {
+                app.freedays2.Freeday freeday = (app.freedays2.Freeday) entry;
+                matches = freeday.dateStart != null && freeday.dateEnd != null
+                        && !date.isBefore(freeday.dateStart.toLocalDate()) && !date.isAfter(freeday.dateEnd.toLocalDate());
+            } else {
+                matches = false;
+            }
+            if (matches) {
+                onDate.add(entry);
+            }
+        }
+        return onDate;
     }
 }

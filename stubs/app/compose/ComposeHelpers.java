@@ -73,4 +73,14 @@ public final class ComposeHelpers {
     public static void setNodeValue(Composer composer, Object value, Object setter) {
         cb.c_2.l1(composer, value, (Function2) setter);
     }
+
+    /** Whether the transition's animation has finished at the play time (nanoseconds). */
+    public static boolean isFinished(app.anim2.TransitionAnimation animation, long playTimeNanos) {
+        return animation.isFinishedAt(playTimeNanos);
+    }
+
+    /** The string with the number appended (a string template). */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

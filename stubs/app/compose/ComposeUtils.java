@@ -207,4 +207,87 @@ public final class ComposeUtils {
     public static void addPointerInput(velocity.VelocityRecorder recorder, pointer.PointerChange event) {
         androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(recorder.tracker, event.change);
     }
+
+    /**
+     * The setter of a text state (a filter sheet's query), remembered in the current group: the
+     * variant names the sheet and changes nothing.
+     */
+    public static functions.UnitCallback rememberUnitCallback(final androidx.compose.runtime.MutableState state, int variant, Composer composer) {
+        functions.UnitCallback setter = new functions.UnitCallback() {
+            @Override
+            public Object invoke(Object value) {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(setter);
+        return setter;
+    }
+
+    /**
+     * remember { { state.value = !state.value } } as the screens inline it: the toggle of a Boolean
+     * state (kind 19, a details section shown or hidden), stored in the composer's slot.
+     */
+    public static xg.a_2 rememberedAction(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        xg.a_2 action = new xg.a_2() {
+            @Override
+            public Object invoke() {
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                return Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** Intrinsics.areEqual: equal, or both null. */
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+    /** PathBuilder().moveTo(x, y), as the decompiled icon definitions begin each path. */
+    public static app.compose.runtime.PathBuilder pathFrom(float x, float y) {
+        return new app.compose.runtime.PathBuilder().moveTo(x, y);
+    }
+
+    /**
+     * remember(state) { { value -> state.value = value } } as the settings inline it: the callback
+     * that writes a new value into the state (kind 17), stored in the composer's slot.
+     */
+    public static functions.ValueCallback rememberValueCallback(final androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        functions.ValueCallback callback = new functions.ValueCallback() {
+            @Override
+            public Object invoke(Object value) {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /**
+     * remember(state) { { state.value = choice } } as the settings' theme and colour sheets inline
+     * it: kind 6, 7 and 8 choose the default, blue and orange colours, 9, 10 and 11 the default,
+     * light and dark modes. Stored in the composer's slot.
+     */
+    public static functions.Callback rememberCallback(final androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        final Object choice;
+        switch (kind) {
+            case 6: choice = theme.ThemeColor.DEFAULT; break;
+            case 7: choice = theme.ThemeColor.BLUE_PRIMARY; break;
+            case 8: choice = theme.ThemeColor.ORANGE_PRIMARY; break;
+            case 9: choice = theme.ThemeMode.DEFAULT; break;
+            case 10: choice = theme.ThemeMode.LIGHT; break;
+            default: choice = theme.ThemeMode.DARK; break;
+        }
+        functions.Callback callback = new functions.Callback() {
+            @Override
+            public Object invoke() {
+                state.setValue(choice);
+                return Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

@@ -7,6 +7,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class f_2 {
+    // The shrinker merged Compose animation-graphics' styleable of an animator's keyframe here too:
+    // the attributes value, interpolator, valueType and fraction, in that order.
+    public static final int[] v = {android.R.attr.value, android.R.attr.interpolator, android.R.attr.valueType,
+            android.R.attr.fraction};
+
     private f_2() {
     }
 

@@ -30,6 +30,28 @@ public final class ScheduleMapper {
         return launch(scope, context, start, block, defaults);
     }
 
+    /** The design system's section header (app.designsystem.SectionComposables.sectionHeader), lowered. */
+    @SuppressWarnings("unchecked")
+    public static void sectionHeader(androidx.compose.ui.Modifier modifier, String title, String actionLabel, Object icon,
+            Object onAction, String subtitle, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.designsystem.SectionComposables.sectionHeader(modifier, title, actionLabel, icon,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onAction, subtitle, (Function2) content, composer, changed,
+                defaults);
+    }
+
+    /** The design system's plain header (app.designsystem.SectionComposables.header), lowered. */
+    public static void header(androidx.compose.ui.Modifier modifier, String title, String subtitle, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.designsystem.SectionComposables.header(modifier, title, subtitle, (Function2) trailing, composer, changed,
+                defaults);
+    }
+
+    /** The design system's list footer (app.designsystem.SectionComposables.footer), lowered. */
+    public static void footer(androidx.compose.runtime.Composer composer, int changed) {
+        app.designsystem.SectionComposables.footer(composer, changed);
+    }
+
     /** True for a non-null text with a character other than whitespace. */
     public static boolean hasText(CharSequence text) {
         return text != null && !StringsKt.isBlank(text);
@@ -50,5 +72,11 @@ public final class ScheduleMapper {
      */
     public static boolean isValidId(String id) {
         return hasText(id);
+    }
+
+    /** The settings screen's organization card (app.profile.ProfileCards), merged here by the shrinker. */
+    public static void organizationCard(app.profile.Organization organization, boolean showCompanyName, boolean showTeams,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.profile.ProfileCards.OrganizationCard(organization, showCompanyName, showTeams, composer, changed);
     }
 }

@@ -34,7 +34,7 @@ class AgendaStateLoader(
         // The saved filter for this account and perimeter replaces the incoming categories,
         // statuses, establishments and employees; only its first emission is read.
         val savedFilter = (vm.agendaRepository as i4_2)
-            .i(vm.accountType, vm.refreshState.value.perimeterType ?: perimeterConfig.defaultPerimeter)
+            .i(vm.accountType, vm.agendaState.value.perimeterType ?: perimeterConfig.defaultPerimeter)
             .first() as AgendaFilter
         val merged = filter.copy(
             categories = savedFilter.categories,
@@ -48,7 +48,7 @@ class AgendaStateLoader(
         val perimeterType = merged.perimeterType ?: perimeterConfig.defaultPerimeter
         // Without both ids a generic error is emitted and no success state follows.
         if (companyId == null || employeeId == null) {
-            collector.emit(AgendaErrorState(vm.application.getString(R.string.common_error_generic)))
+            collector.emit(AgendaErrorState(vm.getApplication<android.app.Application>().getString(R.string.common_error_generic)))
             return
         }
         val visibleStatuses = q_2.J0(settings.statuses, EventStatus.values().toList().toSet())

@@ -1,6 +1,6 @@
 package agenda;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
@@ -14,30 +14,30 @@ import app.agenda.AgendaDayLoader;
  */
 public final class CollaboratorSelectionCallback extends yg.j_2 implements xg.f_2 {
     public final int variant;
-    public final ih.z_2 scope;
-    public final h0.r2_2 sheetState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.material.ModalBottomSheetState sheetState;
     public final xg.c_2 onResult;
     public final ScreenState screenState;
 
-    public CollaboratorSelectionCallback(ih.z_2 coroutineScope, h0.r2_2 sheetState, xg.c_2 unitCallback, ScreenState screenState, int i) {
+    public CollaboratorSelectionCallback(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material.ModalBottomSheetState sheetState, xg.c_2 unitCallback, ScreenState screenState, int i) {
+        super(3);
         this.variant = i;
         this.scope = coroutineScope;
         this.sheetState = sheetState;
         this.onResult = unitCallback;
         this.screenState = screenState;
-        super(3);
     }
 
     // Starts the work for the chosen date and collaborator in the captured scope.
     public final void launchForDate(LocalDate date, Collaborator collaborator, List collaborators) {
-        ih.z_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (this.variant) {
             case 0:
                 cg.h_2.c0(date, "date");
                 cg.h_2.c0(collaborators, "collaborators");
                 // Only date and collaborators go through cg.h_2.c0; collaborator is passed on as
                 // given.
-                n5.f_2.x0(scope, null, null, new AgendaDayEmitter(this.sheetState, this.screenState, collaborator, date, collaborators, null, this.onResult), 3);
+                n5.f_2.x0(scope, null, null, new AgendaDayEmitter(this.sheetState, this.screenState, collaborator, date, collaborators, null, (kotlin.jvm.functions.Function1) this.onResult), 3);
                 return;
             default:
                 cg.h_2.c0(date, "date");
@@ -53,7 +53,7 @@ public final class CollaboratorSelectionCallback extends yg.j_2 implements xg.f_
      */
     @Override
     public final Object F(Object obj, Object obj2, Object obj3) {
-        kg.w_2 unit = kg.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 launchForDate((LocalDate) obj, (Collaborator) obj2, (List) obj3);

@@ -11,8 +11,8 @@ class FilterSelectionUpdater(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The new status selection goes into the refresh state and is stored with it.
-        val next = vm.refreshState.value.copy(statusSelected = selection)
-        vm.refreshState.update { vm.refreshState.value.copy(statusSelected = selection) }
+        val next = vm.agendaState.value.copy(statusSelected = selection)
+        vm.agendaState.update { vm.agendaState.value.copy(statusSelected = selection) }
         (vm.agendaRepository as i4_2).j(next)
     }
 }

@@ -6,38 +6,37 @@ import android.content.Context;
 import androidx.compose.material3.fd_2;
 import androidx.compose.material3.id_2;
 import androidx.compose.material3.kd_2;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import composables.ComposableLambdas;
 import app.compose.ComposeUtils;
-import agenda.ComposableLambda;
-import dimens.Paddings;
-import dimens.Spacings;
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.ui.theme.Paddings;
+import app.ui.theme.Spacings;
 import functions.Fn3;
 import lambdas.LambdaBase;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouthelpers.LayoutHelpers;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ComposeHelpers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeSetters;
 import nodes.UiNode;
-import app.compose.runtime.Applier;
-import app.compose.runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.LocalValues;
-import runtime.NodeFactory;
-import runtime.NodeSetter;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.UpdaterScope;
-import shared.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.model.org.Collaborator;
 import ui.BaseModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for a lazy list. Kind 0 shows the collaborator's scope label alone, and any other
@@ -58,15 +57,15 @@ public final class LazyItem extends LambdaBase implements Fn3 {
         Unit unit = Unit.INSTANCE;
         switch ($id) {
             case 0:
-                render((ItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+                render((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((ItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+                render((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void render(ItemScope itemScope, Composer composer, int changed) {
+    public final void render(LazyItemScope itemScope, Composer composer, int changed) {
         BaseModifier base = BaseModifier.INSTANCE;
         int kind = this.$id;
         Collaborator collaborator = this.collaborator;
@@ -108,40 +107,40 @@ public final class LazyItem extends LambdaBase implements Fn3 {
                         }
                     }
                     // Column with the label and, when present, the matricule below it.
-                    HorizontalAlignment alignment = Alignments.START;
-                    VerticalArrangement top = Arrangements.TOP;
-                    SpacedArrangement spacing = Arrangements.spacedBy(Spacings.ITEM);
+                    androidx.compose.ui.Alignment.Horizontal alignment = Alignments.START;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(Spacings.ITEM);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Opens the column groups. The endGroups and end calls at the bottom close
                     // them, so every start added here needs a matching end.
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(spacing, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalValues locals = composerImpl.currentLocals();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Function0 factory = NodeSetters.CONSTRUCTOR;
                     ComposableLambda materializer = androidx.compose.ui.layout.a_2.n(base);
                     // If invalidApplier returns normally, throw null raises NullPointerException,
                     // so no node is ever started on another applier.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposableLambdas.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
                     // On first composition a node is created from the factory. Later passes reuse
                     // the existing node.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeUtils.set(composerImpl, policy, NodeSetters.SET_MEASURE_POLICY);
                     ComposeUtils.set(composerImpl, locals, NodeSetters.SET_LOCALS);
-                    NodeSetter keySetter = NodeSetters.SET_KEY_HASH;
+                    Function2 keySetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the stored value
                     // differs, so unchanged recompositions skip the update.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, keySetter);
                     }
                     LayoutHelpers.materialize(0, materializer, new UpdaterScope(composerImpl), composerImpl, 2058660585);
@@ -161,7 +160,7 @@ public final class LazyItem extends LambdaBase implements Fn3 {
                     // Closes the groups opened above in reverse order. The final end closes the
                     // outermost replaceable group.
                     ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }

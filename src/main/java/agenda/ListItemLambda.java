@@ -4,13 +4,13 @@ import androidx.compose.material3.h1_2;
 import androidx.compose.material3.j1_2;
 
 import app.calendar.UiHelpersKt;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.model.org.Collaborator;
 import compose.RequestCounters;
 import composition.LambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import lambdas.LambdaBase;
 import mapping.ScheduleMapper;
@@ -28,15 +28,15 @@ public final class ListItemLambda extends LambdaBase implements ComposableFuncti
     public final int kind;
     public final List list;
     public final int spacing;
-    public final StateHolder selectedState;
+    public final MutableState selectedState;
     public final Collaborator item;
-    public final StateHolder textState;
+    public final MutableState textState;
 
     /**
      * This argument order builds variant 0, which reads the selection through
      * AgendaComposablesKt.selectedItems.
      */
-    public ListItemLambda(List list, int i, StateHolder stateHolder, Collaborator collaborator, StateHolder stateHolder2) {
+    public ListItemLambda(List list, int i, MutableState stateHolder, Collaborator collaborator, MutableState stateHolder2) {
         super(3);
         this.kind = 0;
         this.list = list;
@@ -50,7 +50,7 @@ public final class ListItemLambda extends LambdaBase implements ComposableFuncti
      * This argument order builds variant 1, which reads selectedState directly. Swapping the first
      * arguments changes the variant.
      */
-    public ListItemLambda(StateHolder stateHolder, List list, int i, Collaborator collaborator, StateHolder stateHolder2) {
+    public ListItemLambda(MutableState stateHolder, List list, int i, Collaborator collaborator, MutableState stateHolder2) {
         super(3);
         this.kind = 1;
         this.selectedState = stateHolder;

@@ -5,6 +5,8 @@ import androidx.compose.material3.fd_2;
 import com.eldavo.mobile.silaerh.model.agenda.PerimeterType;
 
 import labels.PerimeterTypeLabelKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the label for perimeterType as text.
@@ -21,28 +23,28 @@ public final class PerimeterTypeContent extends yg.j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object composer, Object changed) {
-        kg.w_2 unit = kg.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The value of flags selects a branch, but both branches do the same thing, so any value
         // gives the same output.
         switch (flags) {
             case 0:
-                render((r0.k_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((r0.k_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void render(r0.k_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         switch (flags) {
             case 0:
                 // Skips when the masked changed bits equal 2 and D() is true. For example, i of 2
                 // can skip, while i of 3 (masked 3) always draws.
                 if ((i & 11) == 2) {
-                    r0.x_2 composer2 = (r0.x_2) composer;
-                    if (composer2.D()) {
-                        composer2.Y();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -52,9 +54,9 @@ public final class PerimeterTypeContent extends yg.j_2 implements xg.e_2 {
                 break;
             default:
                 if ((i & 11) == 2) {
-                    r0.x_2 composer2 = (r0.x_2) composer;
-                    if (composer2.D()) {
-                        composer2.Y();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }

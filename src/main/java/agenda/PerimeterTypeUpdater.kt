@@ -12,8 +12,8 @@ class PerimeterTypeUpdater(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Changing the perimeter clears any status selection.
-        val next = vm.refreshState.value.copy(perimeterType = perimeter, statusSelected = emptySet())
-        vm.refreshState.update { next }
+        val next = vm.agendaState.value.copy(perimeterType = perimeter, statusSelected = emptySet())
+        vm.agendaState.update { next }
         // The filter is stored without its perimeter type
         (vm.agendaRepository as i4_2).j(next.copy(perimeterType = null))
         // The reload runs only after the new filter has been stored.

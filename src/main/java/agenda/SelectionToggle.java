@@ -1,12 +1,12 @@
 package agenda;
 
 import cb.StateSets;
-import kg.Unit;
-import lg.SetOperations;
-import app.compose.runtime.StateHolder;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import androidx.compose.runtime.MutableState;
 import app.freedays2.FreedayType;
-import xg.Function0;
-import yg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 
@@ -14,13 +14,13 @@ public final class SelectionToggle extends Lambda implements Function0 {
     public final int variant;
     public final boolean $add;
     public final FreedayType $filter;
-    public final StateHolder $selectedTypes;
+    public final MutableState $selectedTypes;
 
     /**
      * $add is fixed at construction, so every invocation either always adds or always removes; it
      * never flips.
      */
-    public SelectionToggle(boolean add, FreedayType freedayType, StateHolder stateHolder, int i) {
+    public SelectionToggle(boolean add, FreedayType freedayType, MutableState stateHolder, int i) {
         super(0);
         this.variant = i;
         this.$add = add;
@@ -31,7 +31,7 @@ public final class SelectionToggle extends Lambda implements Function0 {
     // Adds the freeday type to the held selection or removes it from it
     public final void toggle() {
         int i = this.variant;
-        StateHolder stateHolder = this.$selectedTypes;
+        MutableState stateHolder = this.$selectedTypes;
         FreedayType freedayType = this.$filter;
         boolean add = this.$add;
         switch (i) {
@@ -41,13 +41,13 @@ public final class SelectionToggle extends Lambda implements Function0 {
                     // other variants through StateSets.selectedItems; both write back to the same
                     // holder.
                     Set set = AgendaComposablesKt.selectedTypes(stateHolder);
-                    stateHolder.setValue(add ? SetOperations.plus(set, freedayType) : SetOperations.minus(set, freedayType));
+                    stateHolder.setValue(add ? SetsKt.plus(set, freedayType) : SetsKt.minus(set, freedayType));
                     return;
                 }
             default:
                 {
                     Set set = StateSets.selectedItems(stateHolder);
-                    stateHolder.setValue(add ? SetOperations.plus(set, freedayType) : SetOperations.minus(set, freedayType));
+                    stateHolder.setValue(add ? SetsKt.plus(set, freedayType) : SetsKt.minus(set, freedayType));
                     return;
                 }
         }

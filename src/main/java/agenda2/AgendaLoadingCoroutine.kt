@@ -42,6 +42,7 @@ import app.freedays2.Freeday
 
 import app.sort.ItemComparator
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
@@ -63,6 +64,10 @@ class AgendaLoadingCoroutine private constructor(
      * constructor sets dashboardViewModel, which the dashboard branch relies on.
      */
     constructor(model: DashboardTeamViewModel, accessRepository: AccessRepository) : this(1, accessRepository, model)
+
+    /** Java's form: the continuation (always null here), the view model, then the access checks. */
+    constructor(continuation: Continuation<*>?, model: DashboardTeamViewModel, accessRepository: AccessRepository) :
+        this(model, accessRepository)
 
     override suspend fun invoke(collector: FlowCollector<Any>, values: Array<Any?>) {
         when (variant) {
@@ -139,7 +144,7 @@ class AgendaLoadingCoroutine private constructor(
     private suspend fun loadDashboard(collector: FlowCollector<Any>, values: Array<Any?>) {
         @Suppress("UNCHECKED_CAST")
         val freedays = values[0] as List<Freeday>
-        val summary = values[1] as TeamSummary
+        val summary = values[1] as TeamSummary?
         val selectedWorkspace = values[2] as Workspace?
         @Suppress("UNCHECKED_CAST")
         val workspaces = values[3] as Set<Workspace>
@@ -154,16 +159,16 @@ class AgendaLoadingCoroutine private constructor(
             val allWorkspaces = Workspace(-1L, label, true)
             FreedayWorkspaceState(selectedWorkspace ?: allWorkspaces, setOf(allWorkspaces) + workspaces)
         } else {
-            FreedayNoWorkspaceState
+            FreedayNoWorkspaceState.INSTANCE
         }
 
-        val hasAccess = (source as LeaveAccessChecker).hasAccess()
+        val hasAccess = (source as LeaveAccessChecker).hasLeaveDays()
         val count = freedays.size
         val items = freedays.sortedWith(EntryComparator(9)).map { freeday ->
-            val status = statuses.byCollaboratorId[freeday.collaborator.id] ?: Loading
-            CollaboratorItem(freeday, status)
+            val status = statuses.cache[freeday.collaborator.id] as CollaboratorItem? ?: Loading.NOT_REQUESTED
+            app.dashboard.team.FreedayStatePair(freeday, status)
         }
 
-        collector.emit(DashboardState(workspaceSelection, hasAccess, summary, count, items, action))
+        collector.emit(DashboardState(workspaceSelection, hasAccess, summary, count, ArrayList(items), action))
     }
 }

@@ -63,3 +63,17 @@ fun x(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coe
 
 /** Kotlin's Int.coerceIn, which the shrinker merged into this class. */
 fun y(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
+
+/**
+ * ShortcutManagerCompat's saver of the shortcuts it adds (getShortcutInfoSaverInstance), merged
+ * here by the shrinker: the app keeps no copy, so the no-op saver.
+ */
+fun N(context: android.content.Context): Any = ShortcutSaver
+
+private object ShortcutSaver
+
+/**
+ * ShortcutManagerCompat's listeners of shortcut changes (getShortcutInfoListeners), merged here by
+ * the shrinker: the app registers none.
+ */
+fun M(context: android.content.Context): java.util.ArrayList<Any> = java.util.ArrayList()

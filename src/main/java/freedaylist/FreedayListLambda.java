@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.compose.ScreenState;
-import app.freeday.ui.FreedayComposeUtils;
 
 import functions.Callback;
 import functions.ComposableFunction3;
@@ -49,7 +48,7 @@ public final class FreedayListLambda extends LambdaBase implements ComposableFun
 
     @Override
     public final Object invoke(Object entry, Object composer, Object changed) {
-        FreedayComposeUtils.FreedayListScreen(null, this.onOwnFreedayClick, this.onTeamFreedayClick, this.onCollaboratorClick,
+        FreedayListScreenKt.FreedayListScreen(null, this.onOwnFreedayClick, this.onTeamFreedayClick, this.onCollaboratorClick,
                 this.onCollaboratorFreedaysClick, this.onBackClick, null, this.showSnackbar, this.bottomSheetState,
                 this.currentBottomSheetContent, (Composer) composer, 0, 65);
         return Unit.INSTANCE;

@@ -14,17 +14,18 @@ import app.freeday.ui.c0_2;
 
 import kg.w_2;
 
-import l4.d0_2;
-import l4.k_2;
-import l4.q_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import app.navigation.NavigationAction;
 
-import app.compose.runtime.x_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import xg.f_2;
 
 import yg.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable destinations of the freeday creation flow; {@code kind} selects the screen.
@@ -40,70 +41,70 @@ public final class FreedayCreationDestination extends j_2 implements f_2 {
 
     public final xg.a_2 onBack;
 
-    public final q_2 entryFactory;
+    public final NavController entryFactory;
 
-    public FreedayCreationDestination(NavigationAction onConfirm, xg.a_2 onBack, d0_2 entryFactory, int kind) {
+    public FreedayCreationDestination(NavigationAction onConfirm, kotlin.jvm.functions.Function0 onBack, NavHostController entryFactory, int kind) {
         super(3);
         this.kind = kind;
-        this.onConfirm = onConfirm;
-        this.onBack = onBack;
+        this.onConfirm = xg.a_2.from(onConfirm);
+        this.onBack = xg.a_2.from(onBack);
         this.entryFactory = entryFactory;
     }
 
     @Override
     public final Object F(Object arg0, Object arg1, Object arg2) {
-        k_2 backStackEntry = (k_2) arg0;
-        r0.k_2 composer = (r0.k_2) arg1;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) arg0;
+        Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         showScreen(backStackEntry, composer);
         return w_2.a;
     }
 
-    public final void showScreen(k_2 backStackEntry, r0.k_2 composer) {
+    public final void showScreen(NavBackStackEntry backStackEntry, Composer composer) {
         h_2.c0(backStackEntry, "backStackEntry");
-        x_2 composerImpl = (x_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Remember the entry the view model is scoped to, keyed on the current back stack entry.
-        composerImpl.e0(1157296644);
-        boolean inserting = composerImpl.g(backStackEntry);
-        Object obj = composerImpl.G();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean inserting = composerImpl.changed(backStackEntry);
+        Object obj = composerImpl.rememberedValue();
         // A fresh entry comes from entryFactory only if g returns true or G yields i_2.L. The
         // result must be a k_2, or the cast below throws.
         if (inserting || obj == i_2.L) {
-            obj = this.entryFactory.d();
-            composerImpl.r0(obj);
+            obj = this.entryFactory.getBackStackEntry("freeday_creation_graph/scope={scope}/{creation}?freedayId={freedayId}&dateStart={dateStart}/collaboratorId={collaboratorId}");
+            composerImpl.updateRememberedValue(obj);
         }
         // Each e0 call in this method is followed by one v(false) on every path; keep the pairs
         // matched when adding or removing steps.
-        composerImpl.v(false);
-        k_2 owner = (k_2) obj;
-        composerImpl.e0(-550968255);
-        fg.f_2 factory = f1_2.c0(owner, composerImpl);
-        composerImpl.e0(564614654);
-        FreedayCreationViewModel viewModel = (FreedayCreationViewModel) fb.c_2.K1(FreedayCreationViewModel.class, owner, factory, composerImpl);
-        composerImpl.v(false);
-        composerImpl.v(false);
+        composerImpl.endReplaceableGroup();
+        NavBackStackEntry owner = (NavBackStackEntry) obj;
+        composerImpl.startReplaceableGroup(-550968255);
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 8);
+        composerImpl.startReplaceableGroup(564614654);
+        FreedayCreationViewModel viewModel = (FreedayCreationViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(FreedayCreationViewModel.class, owner, null, factory, null, composerImpl, 0, 16);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         switch (kind) {
             // Only kind 1 and the default branch wrap onConfirm; here it is passed as given.
-            case 0 -> c0_2.d(c1.j_2.c, viewModel, this.onConfirm, this.onBack, composerImpl, 70);
+            case 0 -> app.freeday.creation.CreationScreensKt.CreationCommentScreen(c1.j_2.c, viewModel, this.onConfirm, this.onBack, composerImpl, 70);
             case 1 -> {
                 // Wrap onConfirm once and reuse it while it stays the same.
-                composerImpl.e0(1157296644);
-                boolean changed = composerImpl.g(this.onConfirm);
-                Object remembered = composerImpl.G();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changed = composerImpl.changed(this.onConfirm);
+                Object remembered = composerImpl.rememberedValue();
                 Object confirm = changed || remembered == i_2.L ? o.k_2.G(this.onConfirm, 19, composerImpl) : remembered;
-                composerImpl.v(false);
-                o8.b_2.u(c1.j_2.c, viewModel, (xg.a_2) confirm, this.onBack, composerImpl, 70);
+                composerImpl.endReplaceableGroup();
+                app.freeday.creation.CreationScreensKt.CreationDateScreen(c1.j_2.c, viewModel, (xg.a_2) confirm, this.onBack, composerImpl, 70);
             }
-            case 2 -> d_2.k(c1.j_2.c, viewModel, this.onConfirm, this.onBack, composerImpl, 70);
-            case 3 -> h_2.i(c1.j_2.c, viewModel, this.onConfirm, this.onBack, composerImpl, 70);
+            case 2 -> app.freeday.creation.CreationScreensKt.CreationSumUpScreen(c1.j_2.c, viewModel, this.onConfirm, this.onBack, composerImpl, 70);
+            case 3 -> app.freeday.creation.CreationScreensKt.CreationTimeScreen(c1.j_2.c, viewModel, this.onConfirm, this.onBack, composerImpl, 70);
             default -> {
                 // Wrap onConfirm once and reuse it while it stays the same.
-                composerImpl.e0(1157296644);
-                boolean changed = composerImpl.g(this.onConfirm);
-                Object remembered = composerImpl.G();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changed = composerImpl.changed(this.onConfirm);
+                Object remembered = composerImpl.rememberedValue();
                 Object confirm = changed || remembered == i_2.L ? o.k_2.G(this.onConfirm, 20, composerImpl) : remembered;
-                composerImpl.v(false);
-                n5.f_2.i(c1.j_2.c, viewModel, (xg.a_2) confirm, this.onBack, composerImpl, 70);
+                composerImpl.endReplaceableGroup();
+                app.freeday.creation.CreationScreensKt.CreationTypeEventScreen(c1.j_2.c, viewModel, (xg.a_2) confirm, this.onBack, composerImpl, 70);
             }
         }
     }

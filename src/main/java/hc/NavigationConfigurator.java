@@ -124,6 +124,10 @@ public final class NavigationConfigurator extends j_2 implements c_2 {
     public static final NavigationConfigurator forceUpdateArgument = navArgumentHelper;
     public static final NavigationConfigurator forceModifyPasswordEmailArgument = navArgumentFallback;
     public static final NavigationConfigurator creationScopeArgument = navArgumentScope;
+    /** The no-op text callback the settings previews pass. */
+    public static final NavigationConfigurator stringIdentity = stringNoOp;
+    /** The semantics block of the settings' selectable rows. */
+    public static final NavigationConfigurator content = semanticsFirst;
 
     public final int kind;
 

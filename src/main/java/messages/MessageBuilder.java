@@ -37,6 +37,10 @@ public final class MessageBuilder {
         return builder;
     }
 
+    /** Takes a callback's argument that the callback does not use; nothing is kept. */
+    public static void accept(Object value) {
+    }
+
     public static String build(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
@@ -49,5 +53,16 @@ public final class MessageBuilder {
         writer.textContent(value);
         writer.endElement();
         writer.beginElement(tag);
+    }
+
+    /**
+     * The shrinker merged a layout's content start here as well: the materialized modifier's
+     * content under the first key (HashCombiner.startContent), then the group of the layout's
+     * children under the second.
+     */
+    public static void startContent(int changed, Object materializer, Object scope, androidx.compose.runtime.Composer composer,
+            int key, int childrenKey) {
+        app.anim2.HashCombiner.startContent(changed, materializer, scope, composer, key);
+        composer.startReplaceableGroup(childrenKey);
     }
 }

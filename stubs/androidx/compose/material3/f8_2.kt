@@ -12,6 +12,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 
 object f8_2 {
+    /** The padding on each side of the label in the outline cutout, as Float Dp. */
+    @JvmField val a: Float = 4f
+
     @JvmStatic @Composable
     fun b(
         value: String,

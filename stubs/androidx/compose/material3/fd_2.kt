@@ -65,4 +65,51 @@ object fd_2 {
 
     @JvmStatic @Composable
     fun a(value: TextStyle, content: @Composable () -> Any?) = ProvideTextStyle(value) { content() }
+
+    /** Text as the lowered Kotlin callers name it (composer and change masks given), through the Java bridge. */
+    @JvmStatic @JvmName("bLowered")
+    fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: androidx.compose.runtime.Composer,
+        changed: Int, changed1: Int, default: Int,
+    ) = LoweredCalls.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+        changed, changed1, default)
+
+    /**
+     * Text for the Java callers that give the alignment as the app's holder of its int value
+     * (align.TextAlign), through the Java bridge with the library's TextAlign.
+     */
+    @JvmStatic @JvmName("b")
+    fun bAlignHolder(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: androidx.compose.runtime.Composer,
+        changed: Int, changed1: Int, default: Int,
+    ) = LoweredCalls.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        textDecoration, when (textAlign) {
+            null -> null
+            is TextAlign -> textAlign
+            is align.TextAlign -> textAlign.toTextAlign()
+            else -> textAlignOf(textAlign)
+        }, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
+
+    /** The TextAlign of a boxed number under another invented name (alignment.TextAlignment, app.text.style.Dimension). */
+    @JvmStatic @JvmName("textAlignOf")
+    fun textAlignOf(value: Any?): TextAlign? = when (value) {
+        null -> null
+        is alignment.TextAlignment -> when (value.value) {
+            1 -> TextAlign.Left
+            2 -> TextAlign.Right
+            3 -> TextAlign.Center
+            4 -> TextAlign.Justify
+            5 -> TextAlign.Start
+            6 -> TextAlign.End
+            else -> TextAlign.Unspecified
+        }
+        else -> throw IllegalArgumentException("not a text alignment: $value")
+    }
 }

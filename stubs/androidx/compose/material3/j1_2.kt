@@ -74,4 +74,10 @@ object j1_2 {
     /** contentColorFor: the scheme's content colour for a background colour of it. */
     @JvmStatic
     fun b(scheme: h1_2, color: Long): Long = scheme.scheme.contentColorFor(c(color)).value.toLong()
+
+    /** fromToken: the style of a token in the typography the composition provides. */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun i(token: (Typography) -> androidx.compose.ui.text.TextStyle, composer: androidx.compose.runtime.Composer): androidx.compose.ui.text.TextStyle =
+        token(composer.consume(LocalTypography))
 }

@@ -16,4 +16,11 @@ object k5_2 {
     @JvmStatic @JvmName("b") @Composable
     fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
         Icon(imageVector, contentDescription, modifier, tint)
+
+    /** Icon as the lowered Kotlin callers name it (composer and change masks given), through the Java bridge. */
+    @JvmStatic @JvmName("bLowered")
+    fun b(
+        imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long,
+        composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+    ) = LoweredCalls.icon(imageVector, contentDescription, modifier, tint, composer, changed, default)
 }

@@ -24,18 +24,43 @@ object p8_2 {
 
     @JvmField val a = FabPlacementLocal()
 
-    @JvmStatic @JvmName("a") @Composable
+    /**
+     * Scaffold as the Java callers call it: the composer, one change mask and the default mask of the ten
+     * parameters. A composable member of this object would take a second change mask for the object itself, so
+     * this hands on, through the Java bridge, to the top-level [Scaffold_a].
+     */
+    @JvmStatic
     fun a(
-        modifier: Modifier = Modifier,
-        topBar: @Composable () -> Unit = {},
-        bottomBar: @Composable () -> Unit = {},
-        snackbarHost: @Composable () -> Unit = {},
-        floatingActionButton: @Composable () -> Unit = {},
-        floatingActionButtonPosition: FabPosition = FabPosition.End,
-        containerColor: Color = MaterialTheme.colorScheme.background,
-        contentColor: Color = contentColorFor(containerColor),
-        contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
-        content: @Composable (PaddingValues) -> Unit,
-    ) = Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-        containerColor, contentColor, contentWindowInsets) { padding -> content(w.l1_2.of(padding)) }
+        modifier: Modifier?,
+        topBar: Function2<*, *, *>?,
+        bottomBar: Function2<*, *, *>?,
+        snackbarHost: Function2<*, *, *>?,
+        floatingActionButton: Function2<*, *, *>?,
+        floatingActionButtonPosition: Int,
+        containerColor: Long,
+        contentColor: Long,
+        contentWindowInsets: WindowInsets?,
+        content: Function3<*, *, *, *>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        default: Int,
+    ) = LoweredCalls.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+        floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, default)
 }
+
+/** Scaffold with the slots of the shrunk build (p8_2.a); the content gets the paddings as w.l1_2. */
+@Composable @JvmName("Scaffold_a")
+fun Scaffold_a(
+    modifier: Modifier = Modifier,
+    // Any? results: the code hands runtime ComposableLambdas (Functions to Object) as the slots.
+    topBar: @Composable () -> Any? = {},
+    bottomBar: @Composable () -> Any? = {},
+    snackbarHost: @Composable () -> Any? = {},
+    floatingActionButton: @Composable () -> Any? = {},
+    floatingActionButtonPosition: FabPosition = FabPosition.End,
+    containerColor: Color = MaterialTheme.colorScheme.background,
+    contentColor: Color = contentColorFor(containerColor),
+    contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+    content: @Composable (PaddingValues) -> Any?,
+) = Scaffold(modifier, { topBar() }, { bottomBar() }, { snackbarHost() }, { floatingActionButton() },
+    floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets) { padding -> content(w.l1_2.of(padding)) }

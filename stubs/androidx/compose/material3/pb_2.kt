@@ -21,6 +21,6 @@ object pb_2 {
         tonalElevation: Dp = 0.dp,
         shadowElevation: Dp = 0.dp,
         border: BorderStroke? = null,
-        content: @Composable () -> Unit,
-    ) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+        content: @Composable () -> Any?,
+    ) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border) { content() }
 }

@@ -7,4 +7,9 @@ public final class u_2 extends kotlin.NoWhenBranchMatchedException {
     public u_2(int kind) {
         super();
     }
+
+    /** kotlinx.coroutines' UndeliveredElementException, the other class merged here: a channel's handler failed. */
+    public u_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -42,4 +42,16 @@ public final class f1_2 {
     public static int H0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** The Outlined.Luggage icon once built (material icons keep each icon in such a field). */
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+
+    /** lerp(start, stop, fraction) of two packed Offsets. */
+    public static long F0(long start, long stop, float fraction) {
+        float startX = Float.intBitsToFloat((int) (start >>> 32));
+        float startY = Float.intBitsToFloat((int) start);
+        float stopX = Float.intBitsToFloat((int) (stop >>> 32));
+        float stopY = Float.intBitsToFloat((int) stop);
+        return p(startX + (stopX - startX) * fraction, startY + (stopY - startY) * fraction);
+    }
 }

@@ -56,4 +56,11 @@ public abstract class FreedayUtils {
     public static void navigateToSettings(NavController navController) {
         navController.navigate("settings_route", null, null);
     }
+
+    /** The end of a leave-request creation (the previews'): the app's CreationSuccessContent, under this name. */
+    public static void CreationSuccessContent(xg.a_2 onBack, boolean forManager, androidx.compose.ui.Modifier modifier,
+            hc.CreationMode mode, app.model.org.Collaborator collaborator, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        CreationSuccessKt.CreationSuccessContent(onBack, forManager, modifier, mode, collaborator, composer, changed, defaults);
+    }
 }

@@ -32,4 +32,19 @@ public final class ColumnLayout {
     public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
     }
+
+    public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+    }
+
+    /**
+     * columnPolicy with a two-way alignment (CenterStart, TopCenter...): the column uses its
+     * horizontal part, as Alignment.Start for CenterStart.
+     */
+    public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment alignment, Composer composer) {
+        Alignment.Horizontal horizontal = alignment instanceof androidx.compose.ui.BiasAlignment
+                ? new androidx.compose.ui.BiasAlignment.Horizontal(((androidx.compose.ui.BiasAlignment) alignment).getHorizontalBias())
+                : Alignment.Companion.getStart();
+        return columnPolicy(arrangement, horizontal, composer);
+    }
 }

@@ -73,4 +73,9 @@ public final class ComposeHelpers {
     public static void setNodeValue(Composer composer, Object value, Object setter) {
         cb.c_2.l1(composer, value, (Function2) setter);
     }
+
+    /** The app's section title (app.ui.components.SectionTitle), merged under this name. */
+    public static void sectionTitle(Modifier modifier, String title, Composer composer, int changed, int dflt) {
+        app.ui.components.SectionTitlesKt.SectionTitle(modifier, title, composer, changed, dflt);
+    }
 }

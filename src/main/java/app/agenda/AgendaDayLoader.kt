@@ -26,8 +26,8 @@ internal suspend fun loadAgendaDay(
     val me = state.me
     val meCanCreateFreeday = state.meCanCreateFreeday
     // Matches by exact calendar day; null when the date is no public holiday.
-    val publicHoliday = state.publicHolidays.firstOrNull { date == LocalDate.from(it.date) }
-    val isFilterTypeNone = state.agendaFilter.perimeter == PerimeterType.None
+    val publicHoliday = (state.publicHolidays as List<app.holiday.BankHoliday>).firstOrNull { date == LocalDate.from(it.date) }
+    val isFilterTypeNone = state.agendaFilter.perimeterType == PerimeterType.None.INSTANCE
     val freedayForSelection =
         FreedayForSelection(
             date,
@@ -42,4 +42,34 @@ internal suspend fun loadAgendaDay(
             me,
         )
     continuation.invoke(freedayForSelection)
+}
+
+/** The screen state is ready once its sheet is hidden (as the day emitter does before it reads it). */
+private suspend fun ScreenState.awaitReady() = hide()
+
+/**
+ * The day of a collaborator for the leave creation (variant 1 of agenda.CollaboratorSelectionCallback):
+ * loads it through [loadAgendaDay] once the host's [sheet] is hidden and hands it to [onResult].
+ */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+class AgendaDayLoader(
+    val sheet: androidx.compose.material.ModalBottomSheetState,
+    val uiState: LorvaVioState,
+    val collaborator: Collaborator,
+    val date: LocalDate,
+    val collaborators: List<*>,
+    val onResult: Function1<*, *>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java launch site calls, with the completion the compiled lambda took before the callback. */
+    constructor(
+        sheet: androidx.compose.material.ModalBottomSheetState, uiState: LorvaVioState, collaborator: Collaborator,
+        date: LocalDate, collaborators: List<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        onResult: Function1<*, *>,
+    ) : this(sheet, uiState, collaborator, date, collaborators, onResult)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadAgendaDay(ScreenState.of(sheet), uiState, collaborator, date, collaborators as List<Collaborator>) {
+            (onResult as (Any?) -> Any?)(it)
+        }
 }

@@ -118,4 +118,76 @@ public final class HashCombiner {
         composer.updateRememberedValue(onClick);
         return onClick;
     }
+
+    /**
+     * The reader of a text state (a filter sheet's query), remembered in the current group: the
+     * variant names the sheet and changes nothing.
+     */
+    public static functions.Callback rememberCallback(final androidx.compose.runtime.MutableState state, int variant, androidx.compose.runtime.Composer composer) {
+        functions.Callback reader = new functions.Callback() {
+            @Override
+            public Object invoke() {
+                return state.getValue();
+            }
+        };
+        composer.updateRememberedValue(reader);
+        return reader;
+    }
+    /**
+     * remember(onClick) { { onClick() } } as the counters blocks inline it: the block's click,
+     * handing on to the screen's action, remembered in the current group. The kind names the
+     * block and changes nothing.
+     */
+    public static functions.Callback wrapAction(final kotlin.jvm.functions.Function0 action, int kind, androidx.compose.runtime.Composer composer) {
+        functions.Callback onClick = new functions.Callback() {
+            @Override
+            public Object invoke() {
+                action.invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(onClick);
+        return onClick;
+    }
+    /** wrapAction under the name the agenda's top bar action (kind 19) calls. */
+    public static functions.Callback rememberAction(kotlin.jvm.functions.Function0 action, int kind, androidx.compose.runtime.Composer composer) {
+        return wrapAction(action, kind, composer);
+    }
+
+    /** wrapAction under the name the agenda's section title (kind 12) calls. */
+    public static functions.Callback rememberClickAction(kotlin.jvm.functions.Function0 action, int kind, androidx.compose.runtime.Composer composer) {
+        return wrapAction(action, kind, composer);
+    }
+
+    /**
+     * remember(state) { { state.value = !state.value } } as the toggles inline it (kind 22, the
+     * password's visibility; kind 28, a row's switch), stored in the composer's slot.
+     */
+    public static functions.Callback createCallback(final androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        functions.Callback toggle = new functions.Callback() {
+            @Override
+            public Object invoke() {
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(toggle);
+        return toggle;
+    }
+
+    /**
+     * The toggle of a Boolean state (a type card's details), remembered in the current group: the
+     * kind names the card and changes nothing.
+     */
+    public static functions.Callback toggleCallback(final androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        functions.Callback toggle = new functions.Callback() {
+            @Override
+            public Object invoke() {
+                state.setValue(!((Boolean) state.getValue()));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(toggle);
+        return toggle;
+    }
 }

@@ -8,16 +8,16 @@ import app.compose.OwnedObjectCallback;
 import calendar.CalendarItem;
 import checks.NullChecks;
 import core.ResultFailure;
-import core.Unit;
+import kotlin.Unit;
 import dates.TimestampDto;
-import forms.FormField;
-import functions.Callback;
+import app.freedays.AttachmentKind;
+import kotlin.jvm.functions.Function1;
 import geometry.IntPair;
 import input.InputEvent;
 import lambdas.LambdaBase;
 import messages.MessageBuilder;
 import packing.IntPacking;
-import payslips.Payslip;
+import payslip2.Payslip;
 import results.KotlinResult;
 import signals.Signal;
 import state.IdSet;
@@ -27,21 +27,22 @@ import state.StateRegistry;
 import toggles.Toggle;
 import toggles.ToggleState;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a one-argument delegate to another argument or result shape. The variant picks the
  * adaptation, and it must match what the delegate and the caller pass and expect, or a cast throws
  * ClassCastException.
  */
-public final class CallbackWrapper extends LambdaBase implements Callback {
+public final class CallbackWrapper extends Lambda implements Function1 {
     // Selects which adaptation of the delegate this instance performs.
     public final int variant;
-    public final Callback delegate;
+    public final Function1 delegate;
 
-    public CallbackWrapper(int variant, Callback delegate) {
+    public CallbackWrapper(int variant, Function1 delegate) {
         super(1);
         this.variant = variant;
         this.delegate = delegate;
@@ -120,7 +121,7 @@ public final class CallbackWrapper extends LambdaBase implements Callback {
                     synchronized (StateRegistry.lock) {
                         id = StateRegistry.nextId++;
                     }
-                    Callback delegate = this.delegate;
+                    Function1 delegate = this.delegate;
                     return new IssuedState(id, invalid, delegate);
                 }
             case 8:
@@ -186,7 +187,7 @@ public final class CallbackWrapper extends LambdaBase implements Callback {
                 return Unit.INSTANCE;
             case 20:
                 {
-                    FormField formField = (FormField) obj;
+                    AttachmentKind formField = (AttachmentKind) obj;
                     NullChecks.checkNotNullParameter(formField, "it");
                     this.delegate.invoke(formField);
                     return Unit.INSTANCE;
@@ -230,7 +231,7 @@ public final class CallbackWrapper extends LambdaBase implements Callback {
                 {
                     // Keeps the mapped throwable only if it still carries the original message.
                     Throwable th = (Throwable) obj;
-                    Callback delegate = this.delegate;
+                    Function1 delegate = this.delegate;
                     Object result;
                     try {
                         Throwable mapped = (Throwable) delegate.invoke(th);
@@ -254,12 +255,12 @@ public final class CallbackWrapper extends LambdaBase implements Callback {
 
     public final void forwardString(String str) {
         int variant = this.variant;
-        Callback callback = this.delegate;
+        Function1 callback = this.delegate;
         switch (variant) {
             // Variant 19 never reads str, so it skips the null check and always sends
             // FormField.COMMENT.
             case 19:
-                callback.invoke(FormField.COMMENT);
+                callback.invoke(AttachmentKind.COMMENT);
                 return;
             case 22:
                 NullChecks.checkNotNullParameter(str, "it");
@@ -279,7 +280,7 @@ public final class CallbackWrapper extends LambdaBase implements Callback {
     public final void forwardAction(Action action) {
         Signal signal = Signal.INSTANCE;
         int variant = this.variant;
-        Callback callback = this.delegate;
+        Function1 callback = this.delegate;
         switch (variant) {
             case 11:
                 NullChecks.checkNotNullParameter(action, "it");
@@ -298,7 +299,7 @@ public final class CallbackWrapper extends LambdaBase implements Callback {
      */
     public final void forwardBoolean(boolean value) {
         int variant = this.variant;
-        Callback callback = this.delegate;
+        Function1 callback = this.delegate;
         switch (variant) {
             case 14:
                 callback.invoke(Boolean.valueOf(value));
@@ -321,7 +322,7 @@ public final class CallbackWrapper extends LambdaBase implements Callback {
     // Maps either the high or the low int of a packed pair through the delegate.
     public final long mapPacked(long packed) {
         int variant = this.variant;
-        Callback callback = this.delegate;
+        Function1 callback = this.delegate;
         // The delegate must return a Number, which is narrowed to int. The half not given to it
         // passes through unchanged. Variants 0 and 2 map the high half, and all others map the low
         // half.

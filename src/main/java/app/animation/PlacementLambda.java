@@ -8,12 +8,9 @@ import kotlin.Unit;
 
 import lambda.LambdaBase;
 
-import layout.Placeable;
-import layout.PlacementScope;
-import layout.PlacementScopeCompanion;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
-import units.IntOffset;
-import units.LayoutDirection;
 
 /**
  * Placement blocks of layout modifiers; {@link #variant} selects how the placeable is placed.
@@ -91,82 +88,67 @@ public final class PlacementLambda extends LambdaBase implements UnitCallback {
 
     /**
      * Every variant places the single placeable at (0, 0) and differs only in which PlacementScope
-     * call it uses. Variant 3 alone computes its position itself.
+     * call it uses.
      */
     public final void placeContent(PlacementScope scope) {
         Placeable placeable = this.placeable;
         switch (variant) {
             case 0:
-                PlacementScope.placeRelative(scope, placeable, 0, 0);
+                scope.placeRelative(placeable, 0, 0, 0.0F);
                 return;
             case 1:
-                PlacementScope.placeRelative(scope, placeable, 0, 0);
+                scope.placeRelative(placeable, 0, 0, 0.0F);
                 return;
             case 2:
-                PlacementScope.placeRelative(scope, placeable, 0, 0);
+                scope.placeRelative(placeable, 0, 0, 0.0F);
                 return;
             case 3:
                 {
-                    // The position starts at the origin, and only its x part can change below.
-                    long position = IntOffset.ZERO;
-                    PlacementScopeCompanion companion = PlacementScope.Companion;
-                    // Mirror the x position for right-to-left layouts
-                    if (PlacementScope.parentLayoutDirection != LayoutDirection.Ltr && PlacementScope.parentWidth(scope) != 0) {
-                        // With a parent width of 400 and a placeable width of 100, x becomes 400 -
-                        // 100 - 0 = 300. A zero parent width skips mirroring, so x stays 0.
-                        position = ComposeFlags.intOffset(PlacementScope.parentWidth(scope) - placeable.width - (int) (position >> 32), IntOffset.getY(position));
-                    }
-                    // In the packed long, x sits in the high 32 bits and is read with >> 32, while
-                    // y is read with IntOffset.getY.
-                    long offset = placeable.apparentToRealOffset;
-                    int positionY = IntOffset.getY(position);
-                    // The apparent-to-real offset is added after mirroring, so it shifts the
-                    // mirrored x. For example, 300 plus an offset x of 8 gives 308, and y is the
-                    // offset y plus the position y.
-                    placeable.placeAt(ComposeFlags.intOffset((int) (position >> 32) + (int) (offset >> 32), IntOffset.getY(offset) + positionY), 0.0F, null);
+                    // placeRelative mirrors x for right-to-left layouts, then adds the placeable's
+                    // apparent-to-real offset.
+                    scope.placeRelative(placeable, 0, 0, 0.0F);
                     return;
                 }
             case 4:
-                PlacementScope.placeRelative(scope, placeable, 0, 0);
+                scope.placeRelative(placeable, 0, 0, 0.0F);
                 return;
             case 5:
-                PlacementScope.placeRelative(scope, placeable, 0, 0);
+                scope.placeRelative(placeable, 0, 0, 0.0F);
                 return;
             case 6:
-                PlacementScope.place(placeable, 0, 0, 0.0F);
+                scope.place(placeable, 0, 0, 0.0F);
                 return;
             case 7:
-                PlacementScope.placeRelative(scope, placeable, 0, 0);
+                scope.placeRelative(placeable, 0, 0, 0.0F);
                 return;
             case 8:
-                PlacementScope.place(placeable, 0, 0, 0.0F);
+                scope.place(placeable, 0, 0, 0.0F);
                 return;
             case 9:
-                PlacementScope.place(placeable, 0, 0, 0.0F);
+                scope.place(placeable, 0, 0, 0.0F);
                 return;
             case 10:
-                PlacementScope.placeRelative(scope, placeable, 0, 0);
+                scope.placeRelative(placeable, 0, 0, 0.0F);
                 return;
             case 11:
-                PlacementScope.placeRelative(scope, placeable, 0, 0);
+                scope.placeRelative(placeable, 0, 0, 0.0F);
                 return;
             case 12:
-                PlacementScope.placeDefault(scope, placeable, 0, 0);
+                scope.place(placeable, 0, 0, 0.0F);
                 return;
             case 13:
-                PlacementScope.placeRelative(scope, placeable, 0, 0);
+                scope.placeRelative(placeable, 0, 0, 0.0F);
                 return;
             case 14:
                 {
-                    PlacementScopeCompanion companion = PlacementScope.Companion;
-                    PlacementScope.place(placeable, 0, 0, 0.0F);
+                    scope.place(placeable, 0, 0, 0.0F);
                     return;
                 }
             case 15:
-                PlacementScope.placeRelative(scope, placeable, 0, 0);
+                scope.placeRelative(placeable, 0, 0, 0.0F);
                 return;
             default:
-                PlacementScope.place(placeable, 0, 0, 0.0F);
+                scope.place(placeable, 0, 0, 0.0F);
                 return;
         }
     }

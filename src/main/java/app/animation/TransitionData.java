@@ -1,6 +1,9 @@
 package app.animation;
 
 import checks.NullChecks;
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.animation.Fade;
+import androidx.compose.animation.Slide;
 
 /**
  * Value type over three transition parts, any of which may be null.

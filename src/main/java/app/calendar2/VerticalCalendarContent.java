@@ -5,46 +5,42 @@ import alignment.Alignments;
 import app.anim2.HashCombiner;
 import app.calendar.UiHelpersKt;
 import app.compose.ComposeUtils;
-import app.compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.runtime.ComposableScope;
-import app.compose.runtime.ComposableScope2;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
-import app.compose.runtime.KeyHashSetter;
-import app.compose.runtime.NodeFactory;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.model.org.Collaborator;
 import app.ui.theme.Dimens;
-import base.Unit;
+import kotlin.Unit;
 import calendar2.CalendarDay;
 import calendar2.CalendarMonth;
 import calendarui.CalendarComposables;
 import collect.EmptyLists;
-import composelambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import errors.ComposeErrors;
 import functional.LambdaBase;
 import functions.ComposableFunction2;
 import functions.ComposableFunction5;
 import functions.UnitCallback;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnScope;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicies;
 import layout.RowScopeInstance;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import listing.ListHelpers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import messages.MessageBuilder;
-import ui.FillModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import uinode.NodeSetter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
 import updates.NodeUpdates;
@@ -97,37 +93,37 @@ implements ComposableFunction5 {
         UiHelpersKt.checkNotNullArgument(scope, "$this$VerticalCalendar");
         UiHelpersKt.checkNotNullArgument(calendarMonth, "month");
         UiHelpersKt.checkNotNullArgument(content, "$anonymous$parameter$1$");
-        Composer2 skipping;
+        ComposerImpl skipping;
         // If bits 0x70 of changed are clear, the composer is asked whether calendarMonth changed,
         // which adds 32 if it did and 16 if not. The body is skipped only when the masked bits
         // equal 1040 and the composer is skipping. Example: with changed 0x400 and an unchanged
         // month, 0x410 & 0x1451 gives 1040, so the body is skipped. A changed month gives 0x400
         // instead, so the body recomposes.
-        if ((((changed & 0x70) == 0 ? changed | (((Composer2) composer).changed(calendarMonth) ? 32 : 16) : changed) & 0x1451) == 1040
-                && (skipping = (Composer2) composer).getSkipping()) {
+        if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).changed(calendarMonth) ? 32 : 16) : changed) & 0x1451) == 1040
+                && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            FillModifier root = FillModifier.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.e(root, 1.0F);
             List freedayTypes = this.freedayTypes;
             List selectedDays = this.selectedDays;
             AgendaRepository colors = this.colors;
             Collaborator selectedDay = this.selectedDay;
-            Composer2 composer2 = (Composer2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             // month column
             composer2.startReplaceableGroup(-483455358);
-            VerticalArrangement columnTop = Arrangements.TOP;
-            HorizontalAlignment columnStart = Alignments.START;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = Arrangements.TOP;
+            androidx.compose.ui.Alignment.Horizontal columnStart = Alignments.START;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnTop, columnStart, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer2.compoundKeyHash;
-            ComposableScope2 columnLocals = composer2.currentCompositionLocalMap();
+            int columnKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            NodeFactory columnFactory = UiNodeSetters.CONSTRUCTOR;
-            ComposableContent columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+            Function0 columnFactory = UiNodeSetters.CONSTRUCTOR;
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
             // Checked once and reused for every nested node. invalidApplier is expected not to
             // return. If it does, throw null raises NullPointerException.
-            boolean hasApplier = composer2.applier instanceof Applier;
+            boolean hasApplier = composer2.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -135,17 +131,17 @@ implements ComposableFunction5 {
             composer2.startReusableNode();
             // A node is created only while inserting. Otherwise the node already at this position
             // is reused, so the sequence of nodes emitted must be the same on every pass.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(columnFactory);
             } else {
                 composer2.useNode();
             }
             NodeUpdates.set(composer2, columnPolicy, UiNodeSetters.SET_MEASURE_POLICY);
             NodeUpdates.set(composer2, columnLocals, UiNodeSetters.SET_LOCALS);
-            KeyHashSetter columnKeySetter = UiNodeSetters.SET_KEY_HASH;
+            Function2 columnKeySetter = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids an update on every recomposition.
-            if (composer2.inserting || !UiHelpersKt.equalsNullSafe(composer2.rememberedValue(), columnKeyHash)) {
+            if (composer2.getInserting() || !UiHelpersKt.equalsNullSafe(composer2.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.applyKeyHash(columnKeyHash, composer2, columnKeyHash, columnKeySetter);
             }
             MessageBuilder.startContent(0, columnContent, new ComposableScope(composer2), composer2, 2058660585, -1729579954);
@@ -154,50 +150,50 @@ implements ComposableFunction5 {
             for (List week : (List<List>) calendarMonth.weekDays) {
                 // one column per week
                 Modifier weekModifier = androidx.compose.foundation.layout.c_2.e(root, 1.0F);
-                SpacedArrangement weekSpacing = Arrangements.spacedBy(Dimens.weekSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical weekSpacing = Arrangements.spacedBy(Dimens.weekSpacing);
                 composer2.startReplaceableGroup(-483455358);
                 MeasurePolicy weekPolicy = ColumnPolicies.columnMeasurePolicy(weekSpacing, columnStart, composer2);
                 composer2.startReplaceableGroup(-1323940314);
-                int weekKeyHash = composer2.compoundKeyHash;
-                ComposableScope2 weekLocals = composer2.currentCompositionLocalMap();
+                int weekKeyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap weekLocals = composer2.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
-                NodeFactory weekFactory = UiNodeSetters.CONSTRUCTOR;
-                ComposableContent weekContent = androidx.compose.ui.layout.a_2.n(weekModifier);
+                Function0 weekFactory = UiNodeSetters.CONSTRUCTOR;
+                ComposableLambda weekContent = androidx.compose.ui.layout.a_2.n(weekModifier);
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(weekFactory);
                 } else {
                     composer2.useNode();
                 }
-                NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                Function2 setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
                 NodeUpdates.set(composer2, weekPolicy, setPolicy);
-                NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                Function2 setLocals = UiNodeSetters.SET_LOCALS;
                 NodeUpdates.set(composer2, weekLocals, setLocals);
-                KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                if (composer2.inserting || !UiHelpersKt.equalsNullSafe(composer2.rememberedValue(), weekKeyHash)) {
+                Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                if (composer2.getInserting() || !UiHelpersKt.equalsNullSafe(composer2.rememberedValue(), weekKeyHash)) {
                     ComposeUtils.applyKeyHash(weekKeyHash, composer2, weekKeyHash, setKeyHash);
                 }
                 HashCombiner.startContent(0, weekContent, new ComposableScope(composer2), composer2, 2058660585);
                 // row of day cells
                 Modifier daysModifier = androidx.compose.foundation.layout.c_2.e(root, 1.0F);
                 composer2.startReplaceableGroup(693286680);
-                HorizontalArrangement rowStart = Arrangements.START;
-                VerticalAlignment rowTop = Alignments.TOP;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangements.START;
+                androidx.compose.ui.Alignment.Vertical rowTop = Alignments.TOP;
                 MeasurePolicy daysPolicy = RowPolicies.rowMeasurePolicy(rowStart, rowTop, composer2);
                 composer2.startReplaceableGroup(-1323940314);
-                int daysKeyHash = composer2.compoundKeyHash;
-                ComposableScope2 daysLocals = composer2.currentCompositionLocalMap();
-                ComposableContent daysContent = androidx.compose.ui.layout.a_2.n(daysModifier);
+                int daysKeyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap daysLocals = composer2.getCurrentCompositionLocalMap();
+                ComposableLambda daysContent = androidx.compose.ui.layout.a_2.n(daysModifier);
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     // The day row is created with weekFactory, which is the same
                     // UiNodeSetters.CONSTRUCTOR as the week column.
                     composer2.createNode(weekFactory);
@@ -206,7 +202,7 @@ implements ComposableFunction5 {
                 }
                 NodeUpdates.set(composer2, daysPolicy, setPolicy);
                 NodeUpdates.set(composer2, daysLocals, setLocals);
-                if (composer2.inserting || !UiHelpersKt.equalsNullSafe(composer2.rememberedValue(), daysKeyHash)) {
+                if (composer2.getInserting() || !UiHelpersKt.equalsNullSafe(composer2.rememberedValue(), daysKeyHash)) {
                     ComposeUtils.applyKeyHash(daysKeyHash, composer2, daysKeyHash, setKeyHash);
                 }
                 HashCombiner.startContent(0, daysContent, new ComposableScope(composer2), composer2, 2058660585);
@@ -228,37 +224,37 @@ implements ComposableFunction5 {
                 // These two calls close the day row. They must run before the freedays row opens,
                 // or that row would nest inside the day row.
                 ComposeUtils.endGroups(composer2, false, false, true, false);
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 // row of freedays
                 Modifier freedaysModifier = androidx.compose.foundation.layout.c_2.e(root, 1.0F);
                 composer2.startReplaceableGroup(693286680);
                 MeasurePolicy freedaysPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, rowTop, composer2);
                 composer2.startReplaceableGroup(-1323940314);
-                int freedaysKeyHash = composer2.compoundKeyHash;
-                ComposableScope2 freedaysLocals = composer2.currentCompositionLocalMap();
+                int freedaysKeyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap freedaysLocals = composer2.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
-                NodeFactory freedaysFactory = UiNodeSetters.CONSTRUCTOR;
-                ComposableContent freedaysContent = androidx.compose.ui.layout.a_2.n(freedaysModifier);
+                Function0 freedaysFactory = UiNodeSetters.CONSTRUCTOR;
+                ComposableLambda freedaysContent = androidx.compose.ui.layout.a_2.n(freedaysModifier);
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(freedaysFactory);
                 } else {
                     composer2.useNode();
                 }
                 NodeUpdates.set(composer2, freedaysPolicy, UiNodeSetters.SET_MEASURE_POLICY);
                 NodeUpdates.set(composer2, freedaysLocals, UiNodeSetters.SET_LOCALS);
-                KeyHashSetter freedaysKeySetter = UiNodeSetters.SET_KEY_HASH;
-                if (composer2.inserting || !UiHelpersKt.equalsNullSafe(composer2.rememberedValue(), freedaysKeyHash)) {
+                Function2 freedaysKeySetter = UiNodeSetters.SET_KEY_HASH;
+                if (composer2.getInserting() || !UiHelpersKt.equalsNullSafe(composer2.rememberedValue(), freedaysKeyHash)) {
                     ComposeUtils.applyKeyHash(freedaysKeyHash, composer2, freedaysKeyHash, freedaysKeySetter);
                 }
                 // This row invokes its content directly and opens the 2058660585 group itself,
                 // whereas the other rows pass that key to startContent. The matching end comes
                 // after freedaysRow.
-                freedaysContent.invoke(new ComposableScope(composer2), composer2, 0);
+                ComposableScope.call(freedaysContent, new ComposableScope(composer2), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 // Concatenates each selected collaborator's freedays in selection order. With no
                 // selections the list is empty.
@@ -277,31 +273,31 @@ implements ComposableFunction5 {
                 // CalendarDay.
                 CalendarComposables.freedaysRow(selectedDay, week, allFreedays, 6, new FreedayClickHandler(selections, this.onCheck, this.onUncheck, 0), new DayClickHandler(onDayClick, selections, onMonthClick, 1), severalCollaborators, composer2, 3656);
                 ComposeUtils.endGroups(composer2, false, false, true, false);
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 // row of highlights
                 Modifier highlightsModifier = androidx.compose.foundation.layout.c_2.e(root, 1.0F);
                 composer2.startReplaceableGroup(693286680);
                 MeasurePolicy highlightsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, rowTop, composer2);
                 composer2.startReplaceableGroup(-1323940314);
-                int highlightsKeyHash = composer2.compoundKeyHash;
-                ComposableScope2 highlightsLocals = composer2.currentCompositionLocalMap();
+                int highlightsKeyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap highlightsLocals = composer2.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
-                NodeFactory highlightsFactory = UiNodeSetters.CONSTRUCTOR;
-                ComposableContent highlightsContent = androidx.compose.ui.layout.a_2.n(highlightsModifier);
+                Function0 highlightsFactory = UiNodeSetters.CONSTRUCTOR;
+                ComposableLambda highlightsContent = androidx.compose.ui.layout.a_2.n(highlightsModifier);
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(highlightsFactory);
                 } else {
                     composer2.useNode();
                 }
                 NodeUpdates.set(composer2, highlightsPolicy, UiNodeSetters.SET_MEASURE_POLICY);
                 NodeUpdates.set(composer2, highlightsLocals, UiNodeSetters.SET_LOCALS);
-                KeyHashSetter highlightsKeySetter = UiNodeSetters.SET_KEY_HASH;
-                if (composer2.inserting || !UiHelpersKt.equalsNullSafe(composer2.rememberedValue(), highlightsKeyHash)) {
+                Function2 highlightsKeySetter = UiNodeSetters.SET_KEY_HASH;
+                if (composer2.getInserting() || !UiHelpersKt.equalsNullSafe(composer2.rememberedValue(), highlightsKeyHash)) {
                     ComposeUtils.applyKeyHash(highlightsKeyHash, composer2, highlightsKeyHash, highlightsKeySetter);
                 }
                 MessageBuilder.startContent(0, highlightsContent, new ComposableScope(composer2), composer2, 2058660585, 715140168);
@@ -323,13 +319,13 @@ implements ComposableFunction5 {
                 // top of the loop.
                 ComposeUtils.endGroups(composer2, false, false, true, false);
                 ComposeUtils.endGroups(composer2, false, false, true, false);
-                composer2.end(false);
+                composer2.endReplaceableGroup();
             }
             // Closes the month column opened before the loop. It must stay after the loop so that
             // every week is nested inside it.
             ComposeUtils.endGroups(composer2, false, false, true, false);
-            composer2.end(false);
+            composer2.endReplaceableGroup();
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.first
 class ResourceLoader(
     database: AppDatabase,
     val fallback: PayslipRepository,
-) {
+) : app.payslips.PayslipsViewModel {
+    override val repository: app.payslips.PayslipsViewModel.Repository get() = fallback
     val localStore = LocalStore(database)
 
     suspend fun load(context: Context, session: PayslipSession): Result<File> {

@@ -10,6 +10,10 @@ class FetchDayCoroutine(
     private val repository: DayRepository,
     private val date: LocalDate,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java launch sites call, with the completion the compiled lambda took. */
+    constructor(repository: DayRepository, date: LocalDate, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, date)
+
     override suspend fun invoke(scope: CoroutineScope) {
         repository.syncDate(date)
     }

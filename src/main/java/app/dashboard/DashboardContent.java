@@ -8,9 +8,9 @@ import androidx.compose.material3.pb_2;
 import app.animation.PlacementLambda;
 import app.calendar.UiHelpersKt;
 import app.collections.EmptyMap;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import app.designsystem.CardComposables;
 import app.designsystem.TitleComposables;
 import app.freedays.FreedaysLambdas;
@@ -18,15 +18,15 @@ import app.functions.ComposableFunction3;
 import app.functions.LambdaBase;
 import hc.NavigationConfigurator;
 import app.schedule.ScheduleMapper;
-import app.theme.AppShapes;
-import app.theme.Dimens;
-import app.theme.Spacing;
+import app.ui.theme.AppShapes;
+import app.ui.theme.Dimens;
+import app.ui.theme.Spacing;
 import app.ui.content.ButtonRowScope;
-import app.ui.content.RowScope;
-import app.ui.layout.ActionCallback;
-import app.ui.layout.Measurable;
-import app.ui.layout.Placeable;
-import app.ui.modifier.FillModifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Modifier;
 import app.ui.semantics.SemanticsModifiers;
 import app.ui.unit.Constraints;
 
@@ -70,6 +70,8 @@ public final class DashboardContent extends LambdaBase implements ComposableFunc
   public static final DashboardContent okTextButtonItemThird = new DashboardContent(27);
   public static final DashboardContent logoutTextButtonItem = new DashboardContent(28);
   public static final DashboardContent changePasswordDefaultItem = new DashboardContent(29);
+  /** The name the settings screen's lambda holder reads index 23 under. */
+  public static final DashboardContent cancelButtonItem = okTextButton;
   /**
    * Selects both how invoke casts its untyped arguments and which body runs; it is final, so an
    * instance never switches body.
@@ -96,22 +98,22 @@ public final class DashboardContent extends LambdaBase implements ComposableFunc
       // Layout body for a single measurable child; the third argument arrives as Constraints and
       // only its packed long is used.
       case 20 -> {
-        ActionCallback actionCallback = (ActionCallback) p1;
+        MeasureScope actionCallback = (MeasureScope) p1;
         Measurable measurable = (Measurable) p2;
-        long constraints = ((Constraints) p3).value;
+        long constraints = Constraints.value(p3);
         UiHelpersKt.checkNotNullArgument(actionCallback, "$this$layout");
         UiHelpersKt.checkNotNullArgument(measurable, "measurable");
         // The child may be up to twice the content padding wider than the incoming maximum, e.g.
         // 360 px with 16 px padding gives 392 px.
         int maxWidth = Constraints.getMaxWidth(constraints);
         // Lets the content extend over the horizontal padding on both sides.
-        Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, actionCallback.roundToPx(Dimens.contentPadding) * 2 + maxWidth, 0, 0, 13));
+        Placeable placeable = Constraints.measure(measurable, Constraints.copy(constraints, 0, Constraints.roundToPx(actionCallback, Dimens.contentPadding) * 2 + maxWidth, 0, 0, 13));
         // The layout takes the child's measured size as its own, so the widened width is what the
         // parent sees.
-        int width = placeable.width;
-        int height = placeable.height;
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         PlacementLambda placement = new PlacementLambda(16, placeable);
-        return actionCallback.layout(width, height, EmptyMap.INSTANCE, placement);
+        return actionCallback.layout(width, height, EmptyMap.INSTANCE, (kotlin.jvm.functions.Function1) placement);
       }
       // Dialog body: the receiver is the dialog's RowScope and the content is the contact message
       // text.
@@ -250,7 +252,7 @@ public final class DashboardContent extends LambdaBase implements ComposableFunc
    */
   public final void renderItem(RequestCounters $this$item, Composer composer, int changed) {
     // Base modifier chained by the title and spacer items below.
-    FillModifier fillModifier = FillModifier.INSTANCE;
+    Modifier.Companion fillModifier = Modifier.Companion;
     switch (this.index) {
       case 0 -> {
         UiHelpersKt.checkNotNullArgument($this$item, "$this$item");

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.background.FreedayActionComposables;
-import app.compose.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.lambdas.ComposableLambdas;
 
 /**
@@ -51,4 +51,7 @@ public abstract class DashboardLambdas {
     genericErrorBanner = ComposableLambdas.create(FreedayActionComposables.genericErrorBanner, false, -1964244473);
     freedaysTertiaryButton = ComposableLambdas.create(DashboardContent.freedaysTertiaryButtonItem, false, -939949440);
   }
+
+  /** The team collaborators' section under the name the team list (CollaboratorListContent) reads it. */
+  public static final ComposableLambdaImpl teamCardCache = teamCollaboratorsSection;
 }

@@ -14,23 +14,23 @@ import app.freeday.creation.FreedayStateProvider;
 
 import app.compose.EmployeeDataCoroutine;
 
-import ui.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import lh.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import n5.FreedayLocalStore;
+import app.local.FreedayLocalStore;
 
 import agenda2.AgendaLoadingCoroutine;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kg.Unit;
+import kotlin.Unit;
 
-import xg.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.feature.DashboardFilter;
+import app.leave.LeaveAccessChecker;
 
 import app.feature.actions.FreedayFlowCollector;
 
@@ -84,7 +84,7 @@ public final class ZipFlowCollector implements Flow {
                 // In this case $this_collect must be a Flow array, not a single Flow, or the cast
                 // throws.
                 Flow[] flowArr = (Flow[]) obj4;
-                Object combined = CombineKt.combineInternal(continuation, new ObjectArrayFactory(flowArr, 2), new AgendaLoadingCoroutine(null, (DashboardTeamViewModel) obj3, (DashboardFilter) obj2), flowCollector, flowArr);
+                Object combined = CombineKt.combineInternal(continuation, new ObjectArrayFactory(flowArr, 2), new AgendaLoadingCoroutine(null, (DashboardTeamViewModel) obj3, (LeaveAccessChecker) obj2), flowCollector, flowArr);
                 if (combined == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combined;
                 }

@@ -10,5 +10,5 @@ import androidx.compose.ui.Modifier
  */
 object TitleComposables {
     @JvmStatic @Composable
-    fun title(modifier: Modifier, text: String) = Text(text, modifier, style = MaterialTheme.typography.titleMedium)
+    fun title(modifier: Modifier = Modifier, text: String) = Text(text, modifier, style = MaterialTheme.typography.titleMedium)
 }

@@ -1,6 +1,13 @@
 package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * Holds one provider per view model. Every provider receives this component, so all view models
@@ -32,7 +39,7 @@ public final class ViewModelComponent implements fg.e_2, hg.a_2 {
     public ViewModelFactoryProvider requestPasswordProvider;
     public ViewModelFactoryProvider settingsProvider;
 
-    public ViewModelComponent(AppComponentImpl applicationComponent, ViewModelComponentBuilder builder, SavedStateHandle savedStateHandle) {
+    public ViewModelComponent(AppComponentImpl applicationComponent, RetainedComponentImpl builder, SavedStateHandle savedStateHandle) {
         // The handle is assigned before the providers are created. The providers receive this
         // half-built component but read the handle only inside get(), by which time it is set.
         this.savedStateHandle = savedStateHandle;
@@ -63,5 +70,46 @@ public final class ViewModelComponent implements fg.e_2, hg.a_2 {
         this.profileProvider = new ViewModelFactoryProvider(applicationComponent, this, 20);
         this.requestPasswordProvider = new ViewModelFactoryProvider(applicationComponent, this, 21);
         this.settingsProvider = new ViewModelFactoryProvider(applicationComponent, this, 22);
+    }
+
+    /**
+     * Hilt's view-model factory looks the requested class up here; the classes are the ones
+     * ActivityComponent names.
+     */
+    @Override
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+        map.put(com.eldavo.mobile.agenda.beta.filters.AgendaFilterViewModel.class, agendaFilterProvider);
+        map.put(com.eldavo.mobile.agenda.AgendaViewModel.class, agendaProvider);
+        map.put(com.eldavo.mobile.feature.login.betasheet.BetaSheetViewModel.class, betaSheetProvider);
+        map.put(com.eldavo.mobile.silaerh.feature.collaborators.CollaboratorViewModel.class, collaboratorProvider);
+        map.put(com.eldavo.mobile.silaerh.feature.collaborators.CollaboratorsViewModel.class, collaboratorsProvider);
+        map.put(com.eldavo.mobile.silaerh.feature.dashboard.aggregate.DashboardAggregateViewModel.class, dashboardAggregateProvider);
+        map.put(com.eldavo.mobile.silaerh.feature.dashboard.personal.DashboardPersonalViewModel.class, dashboardPersonalProvider);
+        map.put(com.eldavo.mobile.silaerh.feature.dashboard.team.DashboardTeamViewModel.class, dashboardTeamProvider);
+        map.put(com.eldavo.mobile.silaerh.feature.settings.DeviceListViewModel.class, deviceListProvider);
+        map.put(com.eldavo.mobile.agenda.dialogFilters.DialogViewModel.class, dialogProvider);
+        map.put(com.eldavo.mobile.documents.DocumentsViewModel.class, documentsProvider);
+        map.put(com.eldavo.mobile.freedays.creation.FreedayCreationViewModel.class, freedayCreationProvider);
+        map.put(com.eldavo.mobile.freedays.list.FreedayListViewModel.class, freedayListProvider);
+        map.put(com.eldavo.mobile.freedays.counter.FreedaysCounterViewModel.class, freedaysCounterProvider);
+        map.put(com.eldavo.mobile.freedays.details.FreedaysDetailsViewModel.class, freedaysDetailsProvider);
+        map.put(com.eldavo.mobile.feature.login.LoginViewModel.class, loginProvider);
+        map.put(com.eldavo.mobile.silaerh.MainViewModel.class, mainProvider);
+        map.put(com.eldavo.mobile.silaerh.modify.ModifyPasswordViewModel.class, modifyPasswordProvider);
+        map.put(com.eldavo.mobile.payslip.PayslipViewModel.class, payslipProvider);
+        map.put(com.eldavo.mobile.agenda.planning.PlanningAgendaViewModel.class, planningAgendaProvider);
+        map.put(com.eldavo.mobile.silaerh.feature.settings.ProfileViewModel.class, profileProvider);
+        map.put(com.eldavo.mobile.silaerh.requestpassword.RequestPasswordViewModel.class, requestPasswordProvider);
+        map.put(com.eldavo.mobile.silaerh.feature.settings.SettingsViewModel.class, settingsProvider);
+        return map;
+    }
+
+    /**
+     * No view model here is built with assisted injection.
+     */
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

@@ -13,32 +13,31 @@ import app.analytics.AnalyticsTracker;
 import app.auth.EnvironmentProvider;
 import app.auth.TokenProvider;
 import app.core.AuthManager;
-import app.core.ConnectivityState;
+import app.connectivity.ConnectivityState;
 import app.core.SyncSource;
 import app.core.TokenStorage;
 import app.coroutine3.ResourceLoader;
 import app.dashboard2.FreedayRepository;
-import app.dashboard2.NetworkRepository;
+import app.dashboard2.TeamMemberSource;
 import app.dashboard2.TeamDashboardSource;
 import app.data.repo.DataStoreRepoImpl;
-import app.database.AppDatabase;
+import data.AppDatabase;
 import app.dialog.DialogRepository;
-import app.employer.CloudRepository;
+import app.employer.DataStoreSettingsRepository;
 import app.employer.DataStoreSettingsRepositoryImpl;
 import app.feature.FeatureFlags;
-import app.flow.mapping.FreedayOperationPerformer;
-import app.flow.mapping.SchedulerRepository;
-import app.flow.mapping.UploadService;
+import app.flow.mapping.LeaveSyncWorker;
+import lorvavio.LeaveRequestMapper;
+import app.flow.mapping.FreedayRepositoryImpl;
 import app.leave.LeaveAccessChecker;
-import app.main.MainDataLoader;
+import app.agenda.di.AgendaRepositoryFactory;
 import app.network2.NetworkApi;
 import app.network3.ApiClient;
-import app.passcode.PasscodeRepository;
+import app.pp.sync.CounterSyncRunner;
 import app.password.ModifyPasswordRepository;
-import app.payslip.fetch.SignatureRepository;
+import app.payslip.fetch.RemoteGateway;
 import app.payslip.sync.PayslipRepository;
 import app.remote.AppTaskHandler;
-import app.security.SecurityModule;
 import app.service.EnvironmentRepository;
 import app.session.SessionStarter;
 import app.settings.BetaSettings;
@@ -118,7 +117,7 @@ public final class ViewModelFactoryProvider implements jg.a_2 {
                     // passes 12.
                     i_2 mapper = new i_2(10);
                     AgendaFilterFactory agendaFilterFactory = new AgendaFilterFactory();
-                    UploadService uploadService = applicationComponent.createUploadService();
+                    FreedayRepositoryImpl uploadService = applicationComponent.createUploadService();
                     UseCase uploadUseCase = new UseCase(uploadService);
                     i4_2 authService = AppComponentImpl.createAuthService(applicationComponent);
                     AgendaRepository agendaRepository = applicationComponent.createSyncCoordinator();
@@ -136,7 +135,7 @@ public final class ViewModelFactoryProvider implements jg.a_2 {
                     i_2 mapper = new i_2(10);
                     i4_2 authService = AppComponentImpl.createAuthService(applicationComponent);
                     TokenStorage tokenStorage = AppComponentImpl.createTokenStorage(applicationComponent);
-                    UploadService uploadService = applicationComponent.createUploadService();
+                    FreedayRepositoryImpl uploadService = applicationComponent.createUploadService();
                     UseCase uploadUseCase = new UseCase(uploadService);
                     AgendaRepository agendaRepository = applicationComponent.createSyncCoordinator();
                     DocumentDispatcher documentDispatcher = applicationComponent.createDocumentDispatcher();
@@ -165,12 +164,12 @@ public final class ViewModelFactoryProvider implements jg.a_2 {
                     // Provider values come back as Object, and each cast fixes the expected type.
                     // A binding of the wrong type fails with ClassCastException when this view
                     // model is requested, not at startup.
-                    BetaSettings betaSettings = (BetaSettings) applicationComponent.betaSettingsProvider.get();
+                    BetaSettings betaSettings = (BetaSettings) applicationComponent.syncServiceProvider.get();
                     EnvironmentProvider environmentProvider = (EnvironmentProvider) applicationComponent.cryptoProvider.get();
                     // This case and case 15 build a new AppDatabase from the crypto provider's
                     // value. Cases 10, 11, 14 and 18 take theirs from createSessionStore()
                     // instead.
-                    AppDatabase appDatabase = new AppDatabase(environmentProvider);
+                    AppDatabase appDatabase = applicationComponent.createSessionStore();
                     DataStoreRepoImpl dataStoreRepo = AppComponentImpl.createDataStoreRepo(applicationComponent);
                     return new BetaSheetViewModel(application, syncManager, betaSettings, appDatabase, dataStoreRepo);
                 }
@@ -179,7 +178,7 @@ public final class ViewModelFactoryProvider implements jg.a_2 {
                     SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
                     i_2 mapper = new i_2(10);
                     AuthManager authManager = applicationComponent.createAuthManager();
-                    NetworkRepository networkRepository = AppComponentImpl.createNetworkRepository(applicationComponent);
+                    TeamMemberSource networkRepository = AppComponentImpl.createNetworkRepository(applicationComponent);
                     LeaveAccessChecker leaveAccessChecker = applicationComponent.createNotificationService();
                     // Only cases 3, 7, 13 and 14 pass the biometric authenticator to their view
                     // model.
@@ -198,7 +197,7 @@ public final class ViewModelFactoryProvider implements jg.a_2 {
                 {
                     SyncManager syncManager = applicationComponent.createSyncManager();
                     TokenStorage tokenStorage = AppComponentImpl.createTokenStorage(applicationComponent);
-                    PasscodeRepository passcodeRepository = AppComponentImpl.createPasscodeRepository(applicationComponent);
+                    CounterSyncRunner passcodeRepository = AppComponentImpl.createPasscodeRepository(applicationComponent);
                     WorkerFactory workerFactory = applicationComponent.createWorkerFactory();
                     LeaveAccessChecker leaveAccessChecker = applicationComponent.createNotificationService();
                     // createSessionManager supplies the TeamDashboardSource used by cases 5, 6, 12
@@ -211,9 +210,9 @@ public final class ViewModelFactoryProvider implements jg.a_2 {
                     SyncManager syncManager = applicationComponent.createSyncManager();
                     TokenStorage tokenStorage = AppComponentImpl.createTokenStorage(applicationComponent);
                     TeamDashboardSource teamDashboardSource = AppComponentImpl.createSessionManager(applicationComponent);
-                    PasscodeRepository passcodeRepository = AppComponentImpl.createPasscodeRepository(applicationComponent);
+                    CounterSyncRunner passcodeRepository = AppComponentImpl.createPasscodeRepository(applicationComponent);
                     LeaveAccessChecker leaveAccessChecker = applicationComponent.createNotificationService();
-                    DataStoreSettingsRepositoryImpl accountRepository = applicationComponent.createAccountRepository();
+                    DataStoreSettingsRepository accountRepository = applicationComponent.createAccountRepository();
                     // The account repository reaches the view model wrapped in a UseCase, the same
                     // wrapping case 16 uses.
                     UseCase accountUseCase = new UseCase(accountRepository);
@@ -225,10 +224,10 @@ public final class ViewModelFactoryProvider implements jg.a_2 {
                     Application application = rd.a_2.a(applicationComponent.applicationModule);
                     SyncManager syncManager = applicationComponent.createSyncManager();
                     WorkerFactory workerFactory = applicationComponent.createWorkerFactory();
-                    NetworkRepository networkRepository = AppComponentImpl.createNetworkRepository(applicationComponent);
+                    TeamMemberSource networkRepository = AppComponentImpl.createNetworkRepository(applicationComponent);
                     AuthManager authManager = applicationComponent.createAuthManager();
                     LeaveAccessChecker leaveAccessChecker = applicationComponent.createNotificationService();
-                    CloudRepository cloudRepository = applicationComponent.createCloudRepository();
+                    DataStoreSettingsRepositoryImpl cloudRepository = applicationComponent.createCloudRepository();
                     // Only this case uses the cloud repository, and it arrives wrapped in an
                     // AppTaskHandler.
                     AppTaskHandler appTaskHandler = new AppTaskHandler(cloudRepository);
@@ -267,19 +266,19 @@ public final class ViewModelFactoryProvider implements jg.a_2 {
                 {
                     SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
                     i_2 mapper = new i_2(10);
-                    UploadService uploadService = applicationComponent.createUploadService();
+                    FreedayRepositoryImpl uploadService = applicationComponent.createUploadService();
                     AppTaskHandler uploadTaskHandler = new AppTaskHandler(uploadService);
                     AppDatabase appDatabase = applicationComponent.createSessionStore();
                     SupervisedCollaboratorRepository collaboratorRepository = applicationComponent.createEmployeeDao();
                     AppTaskHandler collaboratorTaskHandler = new AppTaskHandler(collaboratorRepository);
-                    NetworkApi networkApi = (NetworkApi) applicationComponent.networkApiProvider.get();
+                    NetworkApi networkApi = (NetworkApi) applicationComponent.settingsProvider.get();
                     PPDatabase database = (PPDatabase) applicationComponent.databaseProvider.get();
-                    EmployeeCollaboratorDao collaboratorDao = database.employeeCollaboratorDao();
+                    EmployeeCollaboratorDao collaboratorDao = database.bankHolidayDao();
                     cg.h_2.b0(collaboratorDao);
                     ConnectivityState connectivityState = applicationComponent.createContextHelper();
                     // Cases 11 and 21 both read this dispatcher from ih.k0.b and hand it to the
                     // object they build next.
-                    oh.f_2 dispatcher = ih.k0.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ih.k0.b;
                     cg.h_2.b0(dispatcher);
                     // The four-argument SyncSource has to exist first because it is the last
                     // argument of the outer three-argument SyncSource. The view model only
@@ -295,17 +294,17 @@ public final class ViewModelFactoryProvider implements jg.a_2 {
                     AppTaskHandler freedayTaskHandler = new AppTaskHandler(freedayCollaboratorRepository);
                     // The operation performer likewise gets its own network API lookup, session
                     // store and employee DAO.
-                    NetworkApi operationNetworkApi = (NetworkApi) applicationComponent.networkApiProvider.get();
+                    NetworkApi operationNetworkApi = (NetworkApi) applicationComponent.settingsProvider.get();
                     AppDatabase operationDatabase = applicationComponent.createSessionStore();
                     SupervisedCollaboratorRepository operationCollaboratorRepository = applicationComponent.createEmployeeDao();
-                    FreedayOperationPerformer operationPerformer = new FreedayOperationPerformer(operationNetworkApi, operationDatabase, operationCollaboratorRepository);
-                    SchedulerRepository schedulerRepository = applicationComponent.createSchedulerRepository();
-                    SecurityModule securityModule = applicationComponent.createSecurityModule();
+                    app.flow.mapping.FreedayRepository operationPerformer = new app.flow.mapping.FreedayRepository(operationNetworkApi, operationDatabase, operationCollaboratorRepository);
+                    LeaveSyncWorker schedulerRepository = applicationComponent.createSchedulerRepository();
+                    LeaveRequestMapper securityModule = applicationComponent.createSecurityModule();
                     // Built the same way as in case 14, apart from which lookups feed it. A change
                     // to FreedayRepository's constructor needs both cases updated.
                     FreedayRepository freedayRepository = new FreedayRepository(freedayDatabase, freedayTaskHandler, operationPerformer, schedulerRepository, securityModule);
                     DataStoreRepoImpl dataStoreRepo = AppComponentImpl.createDataStoreRepo(applicationComponent);
-                    NetworkRepository networkRepository = AppComponentImpl.createNetworkRepository(applicationComponent);
+                    TeamMemberSource networkRepository = AppComponentImpl.createNetworkRepository(applicationComponent);
                     TokenStorage tokenStorage = AppComponentImpl.createTokenStorage(applicationComponent);
                     LeaveAccessChecker leaveAccessChecker = applicationComponent.createNotificationService();
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) applicationComponent.appContextProvider.get();
@@ -329,7 +328,7 @@ public final class ViewModelFactoryProvider implements jg.a_2 {
             case 13:
                 {
                     SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
-                    PasscodeRepository passcodeRepository = AppComponentImpl.createPasscodeRepository(applicationComponent);
+                    CounterSyncRunner passcodeRepository = AppComponentImpl.createPasscodeRepository(applicationComponent);
                     t_2 biometricAuthenticator = AppComponentImpl.createBiometricAuthenticator(applicationComponent);
                     return new FreedaysCounterViewModel(savedStateHandle, passcodeRepository, biometricAuthenticator);
                 }
@@ -340,16 +339,16 @@ public final class ViewModelFactoryProvider implements jg.a_2 {
                     AppDatabase appDatabase = applicationComponent.createSessionStore();
                     SupervisedCollaboratorRepository collaboratorRepository = applicationComponent.createEmployeeDao();
                     AppTaskHandler collaboratorTaskHandler = new AppTaskHandler(collaboratorRepository);
-                    NetworkApi networkApi = (NetworkApi) applicationComponent.networkApiProvider.get();
+                    NetworkApi networkApi = (NetworkApi) applicationComponent.settingsProvider.get();
                     AppDatabase operationDatabase = applicationComponent.createSessionStore();
                     SupervisedCollaboratorRepository operationCollaboratorRepository = applicationComponent.createEmployeeDao();
                     // Unlike case 11, the performer reuses the network API already read above
                     // instead of reading the provider again.
-                    FreedayOperationPerformer operationPerformer = new FreedayOperationPerformer(networkApi, operationDatabase, operationCollaboratorRepository);
-                    SchedulerRepository schedulerRepository = applicationComponent.createSchedulerRepository();
-                    SecurityModule securityModule = applicationComponent.createSecurityModule();
+                    app.flow.mapping.FreedayRepository operationPerformer = new app.flow.mapping.FreedayRepository(networkApi, operationDatabase, operationCollaboratorRepository);
+                    LeaveSyncWorker schedulerRepository = applicationComponent.createSchedulerRepository();
+                    LeaveRequestMapper securityModule = applicationComponent.createSecurityModule();
                     FreedayRepository freedayRepository = new FreedayRepository(appDatabase, collaboratorTaskHandler, operationPerformer, schedulerRepository, securityModule);
-                    NetworkRepository networkRepository = AppComponentImpl.createNetworkRepository(applicationComponent);
+                    TeamMemberSource networkRepository = AppComponentImpl.createNetworkRepository(applicationComponent);
                     WorkerFactory workerFactory = applicationComponent.createWorkerFactory();
                     LeaveAccessChecker leaveAccessChecker = applicationComponent.createNotificationService();
                     AuthManager authManager = applicationComponent.createAuthManager();
@@ -369,9 +368,9 @@ public final class ViewModelFactoryProvider implements jg.a_2 {
                     Application application = rd.a_2.a(applicationComponent.applicationModule);
                     SyncManager syncManager = applicationComponent.createSyncManager();
                     // createMigrationHelper supplies the PayslipRepository in cases 15, 16 and 22.
-                    PayslipRepository payslipRepository = applicationComponent.createMigrationHelper();
+                    RemoteGateway payslipRepository = applicationComponent.createMigrationHelper();
                     EnvironmentProvider environmentProvider = (EnvironmentProvider) applicationComponent.cryptoProvider.get();
-                    AppDatabase appDatabase = new AppDatabase(environmentProvider);
+                    AppDatabase appDatabase = applicationComponent.createSessionStore();
                     SettingsSource settingsSource = (SettingsSource) applicationComponent.httpClientProvider.get();
                     LeaveAccessChecker leaveAccessChecker = applicationComponent.createNotificationService();
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) applicationComponent.appContextProvider.get();
@@ -380,9 +379,9 @@ public final class ViewModelFactoryProvider implements jg.a_2 {
             case 16:
                 {
                     Application application = rd.a_2.a(applicationComponent.applicationModule);
-                    PayslipRepository payslipRepository = applicationComponent.createMigrationHelper();
+                    RemoteGateway payslipRepository = applicationComponent.createMigrationHelper();
                     TokenStorage tokenStorage = AppComponentImpl.createTokenStorage(applicationComponent);
-                    DataStoreSettingsRepositoryImpl accountRepository = applicationComponent.createAccountRepository();
+                    DataStoreSettingsRepository accountRepository = applicationComponent.createAccountRepository();
                     UseCase accountUseCase = new UseCase(accountRepository);
                     SettingsSource settingsSource = (SettingsSource) applicationComponent.httpClientProvider.get();
                     AppTaskHandler settingsTaskHandler = new AppTaskHandler(settingsSource);
@@ -390,8 +389,8 @@ public final class ViewModelFactoryProvider implements jg.a_2 {
                     LeaveAccessChecker leaveAccessChecker = applicationComponent.createNotificationService();
                     // A second createMigrationHelper call feeds MainDataLoader. MainViewModel
                     // receives the first one directly.
-                    PayslipRepository loaderPayslipRepository = applicationComponent.createMigrationHelper();
-                    MainDataLoader mainDataLoader = new MainDataLoader(workerFactory, leaveAccessChecker, loaderPayslipRepository);
+                    RemoteGateway loaderPayslipRepository = applicationComponent.createMigrationHelper();
+                    AgendaRepositoryFactory mainDataLoader = new AgendaRepositoryFactory(workerFactory, leaveAccessChecker, loaderPayslipRepository);
                     DataStoreRepoImpl dataStoreRepo = AppComponentImpl.createDataStoreRepo(applicationComponent);
                     // A second leave-access checker is requested here. MainViewModel gets this one
                     // and MainDataLoader the earlier one.
@@ -404,7 +403,7 @@ public final class ViewModelFactoryProvider implements jg.a_2 {
                 {
                     SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
                     i_2 mapper = new i_2(10);
-                    NetworkApi networkApi = (NetworkApi) applicationComponent.networkApiProvider.get();
+                    NetworkApi networkApi = (NetworkApi) applicationComponent.settingsProvider.get();
                     AppTaskHandler networkTaskHandler = new AppTaskHandler(networkApi);
                     TokenProvider tokenProvider = (TokenProvider) applicationComponent.cryptoHelperProvider.get();
                     // The network API is wrapped in an AppTaskHandler before
@@ -417,7 +416,7 @@ public final class ViewModelFactoryProvider implements jg.a_2 {
                     ConnectivityState connectivityState = applicationComponent.createContextHelper();
                     SyncManager syncManager = applicationComponent.createSyncManager();
                     AppDatabase appDatabase = applicationComponent.createSessionStore();
-                    SignatureRepository signatureRepository = applicationComponent.createSignatureRepository();
+                    PayslipRepository signatureRepository = applicationComponent.createSignatureRepository();
                     ResourceLoader resourceLoader = new ResourceLoader(appDatabase, signatureRepository);
                     // Only the payslip view model is given the feature flags, read from
                     // sessionServiceProvider.
@@ -432,7 +431,7 @@ public final class ViewModelFactoryProvider implements jg.a_2 {
                     i_2 mapper = new i_2(10);
                     i4_2 authService = AppComponentImpl.createAuthService(applicationComponent);
                     TokenStorage tokenStorage = AppComponentImpl.createTokenStorage(applicationComponent);
-                    UploadService uploadService = applicationComponent.createUploadService();
+                    FreedayRepositoryImpl uploadService = applicationComponent.createUploadService();
                     UseCase uploadUseCase = new UseCase(uploadService);
                     AgendaRepository agendaRepository = applicationComponent.createSyncCoordinator();
                     DocumentDispatcher documentDispatcher = applicationComponent.createDocumentDispatcher();
@@ -460,7 +459,7 @@ public final class ViewModelFactoryProvider implements jg.a_2 {
                     // workerProvider's value serves as the ApiClient for the environment
                     // repository.
                     ApiClient apiClient = (ApiClient) applicationComponent.workerProvider.get();
-                    oh.f_2 dispatcher = ih.k0.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ih.k0.b;
                     cg.h_2.b0(dispatcher);
                     // Argument order is token provider, environment provider, API client,
                     // dispatcher. The view model only sees the repository through an
@@ -474,7 +473,7 @@ public final class ViewModelFactoryProvider implements jg.a_2 {
                     Application application = rd.a_2.a(applicationComponent.applicationModule);
                     TokenStorage tokenStorage = AppComponentImpl.createTokenStorage(applicationComponent);
                     LeaveAccessChecker leaveAccessChecker = applicationComponent.createNotificationService();
-                    PayslipRepository payslipRepository = applicationComponent.createMigrationHelper();
+                    RemoteGateway payslipRepository = applicationComponent.createMigrationHelper();
                     SettingsSource settingsSource = (SettingsSource) applicationComponent.httpClientProvider.get();
                     AppTaskHandler settingsTaskHandler = new AppTaskHandler(settingsSource);
                     return new SettingsViewModel(application, tokenStorage, leaveAccessChecker, payslipRepository, settingsTaskHandler);

@@ -5,13 +5,13 @@ import app.calendar.UiHelpersKt;
 import java.util.Iterator;
 import java.util.List;
 
-import navcore.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navcore.NavigatorBase;
-import navcore.NavigatorName;
+import androidx.navigation.Navigator;
 import navcore.NavigatorOptions;
 import navcore.ScopeProvider;
 
-@NavigatorName("dialog")
+@Navigator.Name("dialog")
 public final class DialogScreenNavigator extends NavigatorBase {
 
     @Override
@@ -26,12 +26,12 @@ public final class DialogScreenNavigator extends NavigatorBase {
         // Entries are pushed in list order and the options are ignored. An empty list changes
         // nothing.
         while (it.hasNext()) {
-            getState().push((BackStackEntry) it.next());
+            getState().push((NavBackStackEntry) it.next());
         }
     }
 
     @Override
-    public final void popBackStack(BackStackEntry navBackStackEntry, boolean z) {
+    public final void popBackStack(NavBackStackEntry navBackStackEntry, boolean z) {
         UiHelpersKt.checkNotNullArgument(navBackStackEntry, "popUpTo");
         // z is passed through unchanged to the state's pop.
         getState().pop(navBackStackEntry, z);

@@ -15,6 +15,7 @@ import logging.ErrorReporter;
 import navcore.NavGraphController;
 import navcore.NavGraphImpl;
 import navcore.NavGraphNodes;
+import kotlin.Unit;
 
 public final class LinkAction extends LambdaBase implements Callback {
     public final int kind;
@@ -62,7 +63,7 @@ public final class LinkAction extends LambdaBase implements Callback {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Context context = this.context;
         switch (i) {
@@ -70,7 +71,7 @@ public final class LinkAction extends LambdaBase implements Callback {
                 // Kind 0 returns the controller itself rather than the unit instance. Both dialog
                 // navigators are added before it is returned.
                 NavGraphController navGraph = new NavGraphImpl(context);
-                DialogRegistrar dialogRegistrar = new DialogRegistrar();
+                androidx.navigation.compose.ComposeNavigator dialogRegistrar = new androidx.navigation.compose.ComposeNavigator();
                 NavGraphNodes navGraphNodes = navGraph.navigatorProvider;
                 navGraphNodes.addNavigator(dialogRegistrar);
                 navGraphNodes.addNavigator(new DialogScreenNavigator());

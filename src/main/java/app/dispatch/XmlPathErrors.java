@@ -88,4 +88,11 @@ public final class XmlPathErrors {
     public static String format(StringBuilder builder, Object value, String suffix) {
         return appendValue(builder, value, suffix);
     }
+    /**
+     * The shrinker merged the team counters block's remembered click here as well: as
+     * HashCombiner.wrapAction, the block's click handing on to the screen's action.
+     */
+    public static functions.Callback wrapAction(kotlin.jvm.functions.Function0 action, int kind, androidx.compose.runtime.Composer composer) {
+        return app.anim2.HashCombiner.wrapAction(action, kind, composer);
+    }
 }

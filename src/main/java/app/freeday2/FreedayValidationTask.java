@@ -10,7 +10,7 @@ import app.freeday.util.FreedayUtils;
 
 import app.navigation.NavigationAction;
 
-import compose.ScrollableLayoutState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Function;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.RouteEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One three-argument content lambda serving two screens. The state field set by each constructor
@@ -46,7 +46,7 @@ public final class FreedayValidationTask extends Lambda implements Function3 {
     public final Function firstCallback;
     public final Function secondCallback;
     public final Function thirdCallback;
-    public final ScrollableLayoutState options;
+    public final LazyListState options;
 
     /**
      * State 0 draws DashboardScreen. The callbacks passed here must be Function0, or the casts in
@@ -60,7 +60,7 @@ public final class FreedayValidationTask extends Lambda implements Function3 {
                                  NavigationAction firstCallback,
                                  NavigationAction secondCallback,
                                  NavigationAction thirdCallback,
-                                 ScrollableLayoutState options) {
+                                 LazyListState options) {
         super(3);
         this.state = 0;
         this.firstDependency = firstDependency;
@@ -86,7 +86,7 @@ public final class FreedayValidationTask extends Lambda implements Function3 {
                                  RouteHandler secondCallback,
                                  RouteHandler thirdCallback,
                                  NavigationAction fifthDependency,
-                                 ScrollableLayoutState options) {
+                                 LazyListState options) {
         super(3);
         this.state = 1;
         this.firstCallback = firstCallback;
@@ -109,7 +109,7 @@ public final class FreedayValidationTask extends Lambda implements Function3 {
             default:
             case 1:
 
-                RouteEntry it = (RouteEntry) input;
+                NavBackStackEntry it = (NavBackStackEntry) input;
                 Composer $composer = (Composer) param2;
                 ((Number) param3).intValue();
 
@@ -124,7 +124,7 @@ public final class FreedayValidationTask extends Lambda implements Function3 {
     }
 
 
-    public final void run(RouteEntry input, Composer composer) {
+    public final void run(NavBackStackEntry input, Composer composer) {
         switch (state){
             // State 0 arrives here through default. Any state other than 1 draws the dashboard
             // screen.
@@ -152,7 +152,7 @@ public final class FreedayValidationTask extends Lambda implements Function3 {
 
                 // Same null check as state 0, made before drawing the team screen.
                 Intrinsics.checkNotNullParameter(input, "it");
-                FreedayUtils.TeamDashboardScreen(null,
+                app.dashboard.TeamDashboardScreens.TeamDashboardScreen(null,
                         null,
                         (Function1) this.firstCallback,
                         this.firstDependency,

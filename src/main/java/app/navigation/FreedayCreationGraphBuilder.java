@@ -4,13 +4,13 @@ import app.analytics.AnalyticsTracker;
 
 import app.calendar.UiHelpersKt;
 
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
-import app.compose.runtime.DisposableScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import app.event.Event;
 
-import app.freeday.compose.EffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import app.screens.ScreenActions;
 
@@ -22,13 +22,13 @@ import hc.FreedayCreationDestination;
 
 import app.dispatch.HandlerDispatcher;
 
-import app.input.InputValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.nav.GraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
-import app.nav.HostNavigator;
+import androidx.navigation.NavHostController;
 
 import app.sync.SyncLock;
 
@@ -62,9 +62,9 @@ public final class FreedayCreationGraphBuilder extends LambdaBase implements Uni
         // Handle different action types based on the actionType
         switch (actionType) {
             case 0: // freedayCreationGraph
-                GraphBuilder builder = (GraphBuilder) obj;
+                NavGraphBuilder builder = (NavGraphBuilder) obj;
                 UiHelpersKt.checkNotNullArgument(builder, "$this$freedayCreationGraph");
-                HostNavigator navController = (HostNavigator) this.navController;
+                NavHostController navController = (NavHostController) this.navController;
                 // Each creation screen gets a NavigationAction code that sets its next step.
                 // Comment goes to sum-up (21), type-event to date (22), time to sum-up (23), date
                 // to sum-up (25), and sum-up leaves the graph (26).
@@ -87,19 +87,19 @@ public final class FreedayCreationGraphBuilder extends LambdaBase implements Uni
                 KotlinResult.composable(builder, "creation_sum_up_route", null, ComposableLambdas.composableLambda(new FreedayCreationDestination(action4, callback, navController, 2), true, -914294524), 6);
                 return unit;
             case 1:
-                InputValue entry = (InputValue) obj;
+                TextFieldValue entry = (TextFieldValue) obj;
                 UiHelpersKt.checkNotNullArgument(entry, "it");
-                StateHolder state = (StateHolder) this.navController;
+                MutableState state = (MutableState) this.navController;
                 // The first holder is reset to false whenever an entry arrives, and the entry
                 // itself goes into the second holder.
                 Boolean isFirstTrigger = Boolean.FALSE;
                 state.setValue(isFirstTrigger);
-                StateHolder target = (StateHolder) this.callback;
+                MutableState target = (MutableState) this.callback;
                 target.setValue(entry);
                 return unit;
 
             case 2:
-                DisposableScope disposableEffectScope = (DisposableScope) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 UiHelpersKt.checkNotNullArgument(disposableEffectScope, "$this$DisposableEffect");
                 // Access the tracker
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.navController;
@@ -108,7 +108,7 @@ public final class FreedayCreationGraphBuilder extends LambdaBase implements Uni
                 // Log the event
                 ScreenActions.logScreenEvent(analyticsTracker, event);
 
-                return new EffectResult(5);
+                return (DisposableEffectResult) () -> { };
 
             case 3:
                 // Cases 3 and default share onError, which branches on actionType itself. The

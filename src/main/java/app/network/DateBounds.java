@@ -21,4 +21,8 @@ public abstract class DateBounds {
         h_2.checkNotNullExpressionValue(plusYears, "plusYears(...)");
         maxDate = plusYears;
     }
+
+    /** The bounds under the names the planning loader reads. */
+    public static final LocalDateTime start = minDate;
+    public static final LocalDateTime end = maxDate;
 }

@@ -4,7 +4,7 @@ import blocks.ComposableBlocks;
 
 import composables.SharedLambdaBodies;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import payslipui.PayslipLambdaBodies;
 
@@ -16,13 +16,16 @@ public abstract class PayslipComposables {
      * Each field pairs one lambda body with its own numeric argument; the false flag is the same
      * for all of them.
      */
-    public static final ComposableBlock lambda1 = ComposableBlocks.createBlock(SharedLambdaBodies.PAYSLIP_LAMBDA_1, false, -1095556241);
-    public static final ComposableBlock lambda2 = ComposableBlocks.createBlock(PayslipLambdaBodies.PAYSLIP_LAMBDA_2, false, 2035392154);
-    public static final ComposableBlock lambda3 = ComposableBlocks.createBlock(PayslipLambdaBodies.PAYSLIP_LAMBDA_3, false, 976556163);
-    public static final ComposableBlock lambda4 = ComposableBlocks.createBlock(PayslipLambdaBodies.PAYSLIP_LAMBDA_4, false, 1479858870);
-    public static final ComposableBlock lambda5 = ComposableBlocks.createBlock(PayslipLambdaBodies.PAYSLIP_LAMBDA_5, false, -1633168391);
-    public static final ComposableBlock lambda6 = ComposableBlocks.createBlock(PayslipLambdaBodies.PAYSLIP_LAMBDA_6, false, -873808467);
-    public static final ComposableBlock lambda7 = ComposableBlocks.createBlock(PayslipLambdaBodies.PAYSLIP_LAMBDA_7, false, 1099199024);
+    public static final ComposableLambda lambda1 = ComposableBlocks.createBlock(SharedLambdaBodies.PAYSLIP_LAMBDA_1, false, -1095556241);
+    public static final ComposableLambda lambda2 = ComposableBlocks.createBlock(PayslipLambdaBodies.PAYSLIP_LAMBDA_2, false, 2035392154);
+    public static final ComposableLambda lambda3 = ComposableBlocks.createBlock(PayslipLambdaBodies.PAYSLIP_LAMBDA_3, false, 976556163);
+    public static final ComposableLambda lambda4 = ComposableBlocks.createBlock(PayslipLambdaBodies.PAYSLIP_LAMBDA_4, false, 1479858870);
+    public static final ComposableLambda lambda5 = ComposableBlocks.createBlock(PayslipLambdaBodies.PAYSLIP_LAMBDA_5, false, -1633168391);
+    public static final ComposableLambda lambda6 = ComposableBlocks.createBlock(PayslipLambdaBodies.PAYSLIP_LAMBDA_6, false, -873808467);
+    public static final ComposableLambda lambda7 = ComposableBlocks.createBlock(PayslipLambdaBodies.PAYSLIP_LAMBDA_7, false, 1099199024);
+
+    /** The content of the outlined button that dismisses an opened payslip (lambda1, its OK label). */
+    public static final ComposableLambda buttonContent = lambda1;
 
     static {
         ComposableBlocks.createBlock(PayslipLambdaBodies.PAYSLIP_LAMBDA_8, false, 1290309567);

@@ -3,6 +3,8 @@ package app.profile;
 import androidx.compose.material3.fd_2;
 
 import com.eldavo.mobile.silaerh.model.devices.Device;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one text line for a device. The variant picks the string and the layout arguments passed
@@ -23,21 +25,21 @@ public final class DeviceInfoText extends yg.j_2 implements xg.e_2 {
      */
     @Override
     public final Object H(Object obj, Object obj2) {
-        kg.w_2 unit = kg.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((r0.k_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((r0.k_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((r0.k_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void render(r0.k_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int i2 = this.variant;
         Device device = this.device;
         switch (i2) {
@@ -45,9 +47,9 @@ public final class DeviceInfoText extends yg.j_2 implements xg.e_2 {
                 // Bits 1, 2 and 8 of the mask must equal exactly 2 before skipping is considered.
                 // Example: i = 2 may skip if D() allows; i = 3 always recomposes.
                 if ((i & 11) == 2) {
-                    r0.x_2 composer2 = (r0.x_2) composer;
-                    if (composer2.D()) {
-                        composer2.Y();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -59,9 +61,9 @@ public final class DeviceInfoText extends yg.j_2 implements xg.e_2 {
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    r0.x_2 composer3 = (r0.x_2) composer;
-                    if (composer3.D()) {
-                        composer3.Y();
+                    ComposerImpl composer3 = (ComposerImpl) composer;
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -71,9 +73,9 @@ public final class DeviceInfoText extends yg.j_2 implements xg.e_2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    r0.x_2 composer4 = (r0.x_2) composer;
-                    if (composer4.D()) {
-                        composer4.Y();
+                    ComposerImpl composer4 = (ComposerImpl) composer;
+                    if (composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                         return;
                     }
                 }

@@ -3,6 +3,7 @@ package app.profile;
 import app.schedule.ScheduleMapper;
 
 import app.freeday.compose.f1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards its captured organization, flags and booleans to ScheduleMapper.organizationCard.
@@ -24,7 +25,7 @@ public final class FreedayStateLambda extends yg.j_2 implements xg.e_2 {
     @Override
     public final Object H(Object p0, Object p1) {
         // p1 must be a Number, but its value does not reach the call.
-        r0.k_2 $composer = (r0.k_2) p0;
+        Composer $composer = (Composer) p0;
         ((Number) p1).intValue();
         // Bit 0 is set on flags before f1_2.h1. For example, flags 4 becomes 5.
         int updatedFlags = f1_2.h1(this.flags | 1);

@@ -10,10 +10,19 @@ import app.freeday.creation.FreedayStateProvider;
 import icons.AccountIcons;
 import icons.SettingsIcons;
 import hc.NavigationConfigurator;
-import app.compose.runtime.k3_2;
+import androidx.compose.runtime.CompositionLocal;
 import app.compose.runtime.n2_2;
-import app.compose.runtime.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z8.d1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
     /**
@@ -51,6 +60,38 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
     public static final SettingsRowContent NEW_PASSWORD_LABEL = new SettingsRowContent(28);
     public static final SettingsRowContent CONFIRM_PASSWORD_LABEL = new SettingsRowContent(29);
 
+    /**
+     * The names the lambda holders (SettingsScreenLambdas, SettingsSectionLambdas,
+     * SettingsToggleLambdas) read these rows under.
+     */
+    public static final SettingsRowContent primaryToggleRow = HEADER_ICON;
+    public static final SettingsRowContent cardRow = NOTIFICATION_ICON;
+    public static final SettingsRowContent chipRow = NOTIFICATION_ROW;
+    public static final SettingsRowContent supervisorRow = SUPERVISOR_LABEL;
+    public static final SettingsRowContent teamRow = TEAM_LABEL;
+    public static final SettingsRowContent teamSwitchRow = TEAM_ICON;
+    public static final SettingsRowContent managerOfRow = MANAGER_OF_LABEL;
+    public static final SettingsRowContent teamLabelRow = MANAGER_OF_ICON;
+    public static final SettingsRowContent roleRow = ROLE_LABEL;
+    public static final SettingsRowContent registrationNumberRow = REGISTRATION_NUMBER_LABEL;
+    public static final SettingsRowContent themeRow = THEME_ICON;
+    public static final SettingsRowContent themeTextRow = THEME_LABEL;
+    public static final SettingsRowContent themeLabelRow = THEME_TITLE;
+    public static final SettingsRowContent onlineHelpRow = ONLINE_HELP_ICON;
+    public static final SettingsRowContent onlineHelpTextRow = ONLINE_HELP_LABEL;
+    public static final SettingsRowContent contactRow = CONTACT_ICON;
+    public static final SettingsRowContent contactTextRow = CONTACT_LABEL;
+    public static final SettingsRowContent contactLabelRow = CONTACT_TITLE;
+    public static final SettingsRowContent colorRow = COLOR_LABEL;
+    public static final SettingsRowContent profileTitleRow = PROFILE_ICON;
+    public static final SettingsRowContent developerCardRow = PROFILE_PREVIEW;
+    public static final SettingsRowContent companyCardRow = COMPANY_PREVIEW;
+    public static final SettingsRowContent policyRow = POLICY_ICON;
+    public static final SettingsRowContent loadingRow = POLICY_LABEL;
+    public static final SettingsRowContent ratingRow = RATING_ICON;
+    public static final SettingsRowContent ratingTextRow = RATING_LABEL;
+    public static final SettingsRowContent companyRow = COMPANY_LABEL;
+
     // Selects which piece of settings UI this composable renders.
     public final int variant;
 
@@ -61,108 +102,108 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
     }
 
     /**
-     * Every case is identical. obj must be an r0.k_2 and obj2 a Number, or a ClassCastException is
+     * Every case is identical. obj must be an Composer and obj2 a Number, or a ClassCastException is
      * thrown. obj2 is narrowed with intValue, so a Long 5 arrives as 5.
      */
     @Override
     public final Object H(Object obj, Object obj2) {
-        kg.w_2 unit = kg.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 11:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 12:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 13:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 14:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 15:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 16:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 17:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 18:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 19:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 20:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 21:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 22:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 23:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 24:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 25:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 26:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 27:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 28:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((r0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
     // Each case first skips recomposition when the composer allows it.
-    public final void invoke(r0.k_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // changed & 0xb keeps bits 0, 1 and 3, and the skip check runs only when the result is
         // exactly 2. changed 2 gives 2 and may skip. changed 3 gives 3 and changed 10 gives 10, so
         // those always draw.
@@ -172,15 +213,15 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
             case 0:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    l1.f_2 icon = AccountIcons.header;
-                    k3_2 colorScheme = j1_2.a;
-                    k5_2.b(icon, null, null, ((h1_2) ((r0.x_2) composer).m(colorScheme)).b(), composer, 48, 4);
+                    ImageVector icon = AccountIcons.header;
+                    CompositionLocal colorScheme = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((ComposerImpl) composer).consume(colorScheme)).b(), composer, 48, 4);
                     return;
                 }
             // NOTIFICATION_ICON uses a fixed English description, not a string resource, so it
@@ -188,15 +229,15 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    l1.f_2 icon = SettingsIcons.notificationSwitch;
-                    k3_2 colorScheme = j1_2.a;
-                    k5_2.b(icon, "notification switch", null, ((h1_2) ((r0.x_2) composer).m(colorScheme)).r(), composer, 48, 4);
+                    ImageVector icon = SettingsIcons.notificationSwitch;
+                    CompositionLocal colorScheme = j1_2.a;
+                    k5_2.b(icon, "notification switch", null, ((h1_2) ((ComposerImpl) composer).consume(colorScheme)).r(), composer, 48, 4);
                     return;
                 }
             // NOTIFICATION_ROW is the only case that builds a layout node itself instead of
@@ -204,40 +245,40 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Full-width row holding the "turn on notifications" text.
-                    c1.m_2 modifier = androidx.compose.foundation.layout.c_2.e(c1.j_2.c, 1.0F);
-                    w.g_2 arrangement = w.m_2.g;
-                    c1.e_2 alignment = l9.d_2.E;
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    u1.l0 measurePolicy = h0.a0_2.v(composerImpl, 693286680, arrangement, alignment, composerImpl, -1323940314);
-                    int keyHash = composerImpl.N;
-                    q1_2 localMap = composerImpl.p();
-                    r0.b_2 nodeFactory = w1.h_2.b;
-                    y0.b_2 content = androidx.compose.ui.layout.a_2.n(modifier);
-                    // Any other type for composerImpl.a ends here. g7.a_2.M() is called, and if it
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.e(c1.j_2.c, 1.0F);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = w.m_2.g;
+                    androidx.compose.ui.Alignment.Vertical alignment = l9.d_2.E;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    MeasurePolicy measurePolicy = h0.a0_2.v(composerImpl, 693286680, arrangement, alignment, composerImpl, -1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function0 nodeFactory = w1.h_2.b;
+                    ComposableLambda content = androidx.compose.ui.layout.a_2.n(modifier);
+                    // Any other type for composerImpl.getApplier() ends here. g7.a_2.M() is called, and if it
                     // returns, throw null raises a NullPointerException.
-                    if (!(composerImpl.a instanceof r0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         g7.a_2.M();
                         throw null;
                     }
-                    composerImpl.h0();
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.useNode();
                     }
                     cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composerImpl, localMap, w1.h_2.f);
-                    r0.g_2 setKeyHash = w1.h_2.j;
-                    // The key hash is written when composerImpl.M is set, or when the stored value
+                    Function2 setKeyHash = w1.h_2.j;
+                    // The key hash is written when composerImpl.getInserting() is set, or when the stored value
                     // no longer equals keyHash. Otherwise the stored value is kept.
-                    if (composerImpl.M || !cg.h_2.I(composerImpl.G(), keyHash)) {
+                    if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), keyHash)) {
                         h0.a0_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     o.k_2.I(0, content, new n2_2(composerImpl), composerImpl, 2058660585);
@@ -251,9 +292,9 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
             // default styling.
             case 3:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -261,9 +302,9 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
                 return;
             case 4:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -273,22 +314,22 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
             case 5:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    l1.f_2 icon = SettingsIcons.team;
-                    k3_2 colorScheme = j1_2.a;
-                    k5_2.b(icon, "Team", null, ((h1_2) ((r0.x_2) composer).m(colorScheme)).r(), composer, 48, 4);
+                    ImageVector icon = SettingsIcons.team;
+                    CompositionLocal colorScheme = j1_2.a;
+                    k5_2.b(icon, "Team", null, ((h1_2) ((ComposerImpl) composer).consume(colorScheme)).r(), composer, 48, 4);
                     return;
                 }
             case 6:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -299,24 +340,24 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
             case 7:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    l1.f_2 icon = SettingsIcons.team;
-                    k3_2 colorScheme = j1_2.a;
-                    k5_2.b(icon, "Team", null, ((h1_2) ((r0.x_2) composer).m(colorScheme)).r(), composer, 48, 4);
+                    ImageVector icon = SettingsIcons.team;
+                    CompositionLocal colorScheme = j1_2.a;
+                    k5_2.b(icon, "Team", null, ((h1_2) ((ComposerImpl) composer).consume(colorScheme)).r(), composer, 48, 4);
                     return;
                 }
             // ROLE_LABEL, and REGISTRATION_NUMBER_LABEL in the next case, are text only. The
             // second reads a collaborator string rather than a settings one.
             case 8:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -324,9 +365,9 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
                 return;
             case 9:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -338,23 +379,23 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
             case 10:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    l1.f_2 icon = SettingsIcons.theme;
+                    ImageVector icon = SettingsIcons.theme;
                     String description = cg.h_2.M(R.string.feature_settings_theme, new Object[0], composer);
-                    k3_2 colorScheme = j1_2.a;
-                    k5_2.b(icon, description, null, ((h1_2) ((r0.x_2) composer).m(colorScheme)).r(), composer, 0, 4);
+                    CompositionLocal colorScheme = j1_2.a;
+                    k5_2.b(icon, description, null, ((h1_2) ((ComposerImpl) composer).consume(colorScheme)).r(), composer, 0, 4);
                     return;
                 }
             case 11:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -363,9 +404,9 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
             // THEME_TITLE renders exactly as THEME_LABEL in case 11.
             case 12:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -375,23 +416,23 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
             case 13:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    l1.f_2 icon = SettingsIcons.onlineHelp;
+                    ImageVector icon = SettingsIcons.onlineHelp;
                     String description = cg.h_2.M(R.string.feature_settings_online_help, new Object[0], composer);
-                    k3_2 colorScheme = j1_2.a;
-                    k5_2.b(icon, description, null, ((h1_2) ((r0.x_2) composer).m(colorScheme)).r(), composer, 0, 4);
+                    CompositionLocal colorScheme = j1_2.a;
+                    k5_2.b(icon, description, null, ((h1_2) ((ComposerImpl) composer).consume(colorScheme)).r(), composer, 0, 4);
                     return;
                 }
             case 14:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -402,23 +443,23 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
             case 15:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    l1.f_2 icon = SettingsIcons.contact;
+                    ImageVector icon = SettingsIcons.contact;
                     String description = cg.h_2.M(R.string.feature_settings_contact_title, new Object[0], composer);
-                    k3_2 colorScheme = j1_2.a;
-                    k5_2.b(icon, description, null, ((h1_2) ((r0.x_2) composer).m(colorScheme)).r(), composer, 0, 4);
+                    CompositionLocal colorScheme = j1_2.a;
+                    k5_2.b(icon, description, null, ((h1_2) ((ComposerImpl) composer).consume(colorScheme)).r(), composer, 0, 4);
                     return;
                 }
             case 16:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -427,9 +468,9 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
             // CONTACT_TITLE renders exactly as CONTACT_LABEL in case 16.
             case 17:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -438,9 +479,9 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
             // COLOR_LABEL is text only.
             case 18:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -451,15 +492,15 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
             case 19:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    l1.f_2 icon = AccountIcons.profile;
-                    k3_2 colorScheme = j1_2.a;
-                    long tint = ((h1_2) ((r0.x_2) composer).m(colorScheme)).r();
+                    ImageVector icon = AccountIcons.profile;
+                    CompositionLocal colorScheme = j1_2.a;
+                    long tint = ((h1_2) ((ComposerImpl) composer).consume(colorScheme)).r();
                     k5_2.b(icon, cg.h_2.M(R.string.feature_settings_profile_title, new Object[0], composer), null, tint, composer, 0, 4);
                     return;
                 }
@@ -467,9 +508,9 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
             // or remote data.
             case 20:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -480,9 +521,9 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
             // both flags. The role list holds two literal entries.
             case 21:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -493,23 +534,23 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
             case 22:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    l1.f_2 icon = SettingsIcons.policy;
+                    ImageVector icon = SettingsIcons.policy;
                     String description = cg.h_2.M(R.string.feature_settings_policy_title, new Object[0], composer);
-                    k3_2 colorScheme = j1_2.a;
-                    k5_2.b(icon, description, null, ((h1_2) ((r0.x_2) composer).m(colorScheme)).r(), composer, 0, 4);
+                    CompositionLocal colorScheme = j1_2.a;
+                    k5_2.b(icon, description, null, ((h1_2) ((ComposerImpl) composer).consume(colorScheme)).r(), composer, 0, 4);
                     return;
                 }
             case 23:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -519,23 +560,23 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
             case 24:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    l1.f_2 icon = SettingsIcons.rating;
+                    ImageVector icon = SettingsIcons.rating;
                     String description = cg.h_2.M(R.string.feature_settings_rating_android, new Object[0], composer);
-                    k3_2 colorScheme = j1_2.a;
-                    k5_2.b(icon, description, null, ((h1_2) ((r0.x_2) composer).m(colorScheme)).r(), composer, 0, 4);
+                    CompositionLocal colorScheme = j1_2.a;
+                    k5_2.b(icon, description, null, ((h1_2) ((ComposerImpl) composer).consume(colorScheme)).r(), composer, 0, 4);
                     return;
                 }
             case 25:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -544,9 +585,9 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
             // COMPANY_LABEL is text only.
             case 26:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -556,9 +597,9 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
             // are the password-field captions.
             case 27:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -566,9 +607,9 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
                 return;
             case 28:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -578,9 +619,9 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
             // confirmation caption instead of failing.
             default:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -9,14 +9,23 @@ import fr.eldavo.portailsilae.R;
 
 import icons.Icons;
 
-import app.compose.runtime.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import theme.Sizing;
-import theme.Spacing;
+import app.ui.theme.Sizing;
+import app.ui.theme.Spacing;
 
-import u1.l0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.content.v1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds one variant number and one expanded flag, and F uses the variant to pick what to draw.
@@ -41,35 +50,35 @@ public final class VisibilityButtonLambda extends yg.j_2 implements xg.f_2 {
     @Override
     public final Object F(Object scope, Object composer, Object changed) {
         // Every branch returns this same kg.w_2.a value.
-        kg.w_2 unit = kg.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
-                    n.l_2 visibilityScope = (n.l_2) scope;
-                    r0.k_2 currentComposer = (r0.k_2) composer;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
+                    Composer currentComposer = (Composer) composer;
                     ((Number) changed).intValue();
                     showVisibilityContent(visibilityScope, currentComposer);
                     return unit;
                 }
             case 1:
-                drawActionButton((v1_2) scope, (r0.k_2) composer, ((Number) changed).intValue());
+                drawActionButton((v1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                drawActionButton((v1_2) scope, (r0.k_2) composer, ((Number) changed).intValue());
+                drawActionButton((v1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
                 {
-                    n.l_2 visibilityScope = (n.l_2) scope;
-                    r0.k_2 currentComposer = (r0.k_2) composer;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
+                    Composer currentComposer = (Composer) composer;
                     ((Number) changed).intValue();
                     showVisibilityContent(visibilityScope, currentComposer);
                     return unit;
                 }
             case 4:
-                drawActionButton((v1_2) scope, (r0.k_2) composer, ((Number) changed).intValue());
+                drawActionButton((v1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawActionButton((v1_2) scope, (r0.k_2) composer, ((Number) changed).intValue());
+                drawActionButton((v1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -80,106 +89,106 @@ public final class VisibilityButtonLambda extends yg.j_2 implements xg.f_2 {
      * expanded picks Icons.expandedIcon, otherwise Icons.collapsedIcon, and both are sized by
      * Sizing.small.
      */
-    public final void showVisibilityContent(n.l_2 visibilityScope, r0.k_2 composer) {
+    public final void showVisibilityContent(androidx.compose.animation.AnimatedVisibilityScope visibilityScope, Composer composer) {
         Integer zero = 0;
-        c1.f_2 center = l9.d_2.z;
-        c1.j_2 companion = c1.j_2.c;
+        Alignment center = l9.d_2.z;
+        androidx.compose.ui.Modifier.Companion companion = c1.j_2.c;
         int variant = this.variant;
         boolean expanded = this.expanded;
         switch (variant) {
             case 0:
                 {
                     cg.h_2.c0(visibilityScope, "$this$AnimatedVisibility");
-                    c1.m_2 boxModifier = androidx.compose.foundation.layout.c_2.o(companion, Spacing.medium);
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    l0 measurePolicy = h0.a0_2.u(composerImpl, 733328855, center, false, composerImpl, -1323940314);
-                    int keyHash = composerImpl.N;
-                    q1_2 locals = composerImpl.p();
+                    Modifier boxModifier = androidx.compose.foundation.layout.c_2.o(companion, Spacing.medium);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    MeasurePolicy measurePolicy = h0.a0_2.u(composerImpl, 733328855, center, false, composerImpl, -1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     w1.i_2.n.getClass();
-                    r0.b_2 constructor = w1.h_2.b;
-                    y0.b_2 content = androidx.compose.ui.layout.a_2.n(boxModifier);
-                    // If composerImpl.a is not an r0.d_2, g7.a_2.M() runs. Should that call
+                    Function0 constructor = w1.h_2.b;
+                    ComposableLambda content = androidx.compose.ui.layout.a_2.n(boxModifier);
+                    // If composerImpl.getApplier() is not an Applier, g7.a_2.M() runs. Should that call
                     // return, throw null raises a NullPointerException, so nothing below runs with
                     // another type.
-                    if (!(composerImpl.a instanceof r0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         g7.a_2.M();
                         throw null;
                     }
-                    composerImpl.h0();
-                    if (composerImpl.M) {
-                        composerImpl.o(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.useNode();
                     }
                     cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composerImpl, locals, w1.h_2.f);
-                    r0.g_2 setKeyHash = w1.h_2.j;
+                    Function2 setKeyHash = w1.h_2.j;
                     // setKeyHash is applied only when M is set or cg.h_2.I returns false for G()
                     // and keyHash. Otherwise the stored value is left as it is.
-                    if (composerImpl.M || !cg.h_2.I(composerImpl.G(), keyHash)) {
+                    if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), keyHash)) {
                         h0.a0_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h0.a0_2.A(composerImpl, content, composerImpl, zero, 2058660585);
-                    c1.m_2 iconModifier;
-                    l1.f_2 icon;
+                    Modifier iconModifier;
+                    ImageVector icon;
                     // Both branches build the same modifier, so switching the icon never changes
                     // its size. Only the icon and the e0 constant differ.
                     if (expanded) {
-                        composerImpl.e0(413170327);
+                        composerImpl.startReplaceableGroup(413170327);
                         iconModifier = androidx.compose.foundation.layout.c_2.o(companion, Sizing.small);
                         icon = Icons.expandedIcon;
                     } else {
-                        composerImpl.e0(413170652);
+                        composerImpl.startReplaceableGroup(413170652);
                         iconModifier = androidx.compose.foundation.layout.c_2.o(companion, Sizing.small);
                         icon = Icons.collapsedIcon;
                     }
-                    k5_2.b(icon, null, iconModifier, ((h1_2) composerImpl.m(j1_2.a)).r(), composerImpl, 48, 0);
+                    k5_2.b(icon, null, iconModifier, ((h1_2) composerImpl.consume(j1_2.a)).r(), composerImpl, 48, 0);
                     h0.a0_2.C(composerImpl, false, false, true, false);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
                 {
                     cg.h_2.c0(visibilityScope, "$this$AnimatedVisibility");
-                    c1.m_2 boxModifier = androidx.compose.foundation.layout.c_2.o(companion, Spacing.medium);
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    l0 measurePolicy = h0.a0_2.u(composerImpl, 733328855, center, false, composerImpl, -1323940314);
-                    int keyHash = composerImpl.N;
-                    q1_2 locals = composerImpl.p();
+                    Modifier boxModifier = androidx.compose.foundation.layout.c_2.o(companion, Spacing.medium);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    MeasurePolicy measurePolicy = h0.a0_2.u(composerImpl, 733328855, center, false, composerImpl, -1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     w1.i_2.n.getClass();
-                    r0.b_2 constructor = w1.h_2.b;
-                    y0.b_2 content = androidx.compose.ui.layout.a_2.n(boxModifier);
-                    if (!(composerImpl.a instanceof r0.d_2)) {
+                    Function0 constructor = w1.h_2.b;
+                    ComposableLambda content = androidx.compose.ui.layout.a_2.n(boxModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         g7.a_2.M();
                         throw null;
                     }
-                    composerImpl.h0();
-                    if (composerImpl.M) {
-                        composerImpl.o(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.useNode();
                     }
                     cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composerImpl, locals, w1.h_2.f);
-                    r0.g_2 setKeyHash = w1.h_2.j;
-                    if (composerImpl.M || !cg.h_2.I(composerImpl.G(), keyHash)) {
+                    Function2 setKeyHash = w1.h_2.j;
+                    if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), keyHash)) {
                         h0.a0_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h0.a0_2.A(composerImpl, content, composerImpl, zero, 2058660585);
-                    c1.m_2 iconModifier;
-                    l1.f_2 icon;
+                    Modifier iconModifier;
+                    ImageVector icon;
                     if (expanded) {
-                        composerImpl.e0(1937574233);
+                        composerImpl.startReplaceableGroup(1937574233);
                         iconModifier = androidx.compose.foundation.layout.c_2.o(companion, Sizing.small);
                         icon = Icons.expandedIcon;
                     } else {
-                        composerImpl.e0(1937574558);
+                        composerImpl.startReplaceableGroup(1937574558);
                         iconModifier = androidx.compose.foundation.layout.c_2.o(companion, Sizing.small);
                         icon = Icons.collapsedIcon;
                     }
-                    k5_2.b(icon, null, iconModifier, ((h1_2) composerImpl.m(j1_2.a)).r(), composerImpl, 48, 0);
+                    k5_2.b(icon, null, iconModifier, ((h1_2) composerImpl.consume(j1_2.a)).r(), composerImpl, 48, 0);
                     h0.a0_2.C(composerImpl, false, false, true, false);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }
@@ -191,7 +200,7 @@ public final class VisibilityButtonLambda extends yg.j_2 implements xg.f_2 {
      * Variant 1 names an SrhOutlinedButton receiver and the rest an SrhFilledButton. When expanded
      * is true, the cb.c_2.q call with default arguments replaces the text.
      */
-    public final void drawActionButton(v1_2 rowScope, r0.k_2 composer, int changed) {
+    public final void drawActionButton(v1_2 rowScope, Composer composer, int changed) {
         int variant = this.variant;
         boolean expanded = this.expanded;
         switch (variant) {
@@ -203,25 +212,25 @@ public final class VisibilityButtonLambda extends yg.j_2 implements xg.f_2 {
                         // Worked mask: 0x51 is 0b1010001, so the test needs bit 4 set and bits 0
                         // and 6 clear. changed = 16 or 48 passes. changed = 17 or 80 fails, and
                         // the label is then drawn.
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    r0.x_2 composerImpl = (r0.x_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each branch calls e0 once, and both fall through to the single v(false)
                     // below. A return inside a branch would skip that call. The early return above
                     // leaves before either e0.
                     if (expanded) {
-                        composerImpl.e0(53677481);
+                        composerImpl.startReplaceableGroup(53677481);
                         cb.c_2.q(null, 0.0F, 0L, 0.0F, 0.0F, 0, composerImpl, 0, 63);
                     } else {
-                        composerImpl.e0(53677561);
+                        composerImpl.startReplaceableGroup(53677561);
                         fd_2.b(cg.h_2.M(R.string.feature_freeday_action_deny_title, new Object[0], composerImpl), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     }
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 2:
@@ -229,46 +238,46 @@ public final class VisibilityButtonLambda extends yg.j_2 implements xg.f_2 {
                     cg.h_2.c0(rowScope, "$this$SrhFilledButton");
                     // Same 0x51 test as variant 1: bit 4 must be set with bits 0 and 6 clear.
                     if ((changed & 0x51) == 16) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    r0.x_2 composerImpl = (r0.x_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Variant 2 shows the accept title. Variant 4 below shows the deny title with
                     // the same filled receiver.
                     if (expanded) {
-                        composerImpl.e0(53678011);
+                        composerImpl.startReplaceableGroup(53678011);
                         cb.c_2.q(null, 0.0F, 0L, 0.0F, 0.0F, 0, composerImpl, 0, 63);
                     } else {
-                        composerImpl.e0(53678091);
+                        composerImpl.startReplaceableGroup(53678091);
                         fd_2.b(cg.h_2.M(R.string.feature_freeday_action_accept_title, new Object[0], composerImpl), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     }
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 4:
                 {
                     cg.h_2.c0(rowScope, "$this$SrhFilledButton");
                     if ((changed & 0x51) == 16) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    r0.x_2 composerImpl = (r0.x_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (expanded) {
-                        composerImpl.e0(552679033);
+                        composerImpl.startReplaceableGroup(552679033);
                         cb.c_2.q(null, 0.0F, 0L, 0.0F, 0.0F, 0, composerImpl, 0, 63);
                     } else {
-                        composerImpl.e0(552679113);
+                        composerImpl.startReplaceableGroup(552679113);
                         fd_2.b(cg.h_2.M(R.string.feature_freeday_action_deny_title, new Object[0], composerImpl), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     }
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
@@ -277,22 +286,22 @@ public final class VisibilityButtonLambda extends yg.j_2 implements xg.f_2 {
                     // such variant shows the accept title.
                     cg.h_2.c0(rowScope, "$this$SrhFilledButton");
                     if ((changed & 0x51) == 16) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    r0.x_2 composerImpl = (r0.x_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (expanded) {
-                        composerImpl.e0(552679650);
+                        composerImpl.startReplaceableGroup(552679650);
                         cb.c_2.q(null, 0.0F, 0L, 0.0F, 0.0F, 0, composerImpl, 0, 63);
                     } else {
-                        composerImpl.e0(552679730);
+                        composerImpl.startReplaceableGroup(552679730);
                         fd_2.b(cg.h_2.M(R.string.feature_freeday_action_accept_title, new Object[0], composerImpl), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     }
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }

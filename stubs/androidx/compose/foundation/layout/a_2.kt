@@ -1,4 +1,4 @@
-// Stands in for foundation's PaddingKt, Spacer, IntrinsicKt.height and OffsetKt.offset under the
+// Stands in for foundation's PaddingKt, Spacer, WindowInsetsPaddingKt.imePadding, IntrinsicKt.height and OffsetKt.offset under the
 // shrunk name of the class the shrinker merged them into, with Dp values as plain floats (a padding
 // left to its default is passed as 0, the library's default).
 package androidx.compose.foundation.layout
@@ -14,7 +14,13 @@ object a_2 {
 
     @JvmStatic @Composable fun d(modifier: Modifier) = Spacer(modifier)
 
+    /** Spacer (d) as the lowered Kotlin callers name it (composer and change mask given), through the Java bridge. */
+    @JvmStatic @JvmName("dLowered")
+    fun d(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+        LoweredCalls.spacer(modifier, composer, changed)
+
     @JvmStatic fun m(m: Modifier, minSize: Float): Modifier = m.defaultMinSize(Dp(minSize), Dp(minSize))
+    @JvmStatic fun n(m: Modifier): Modifier = m.imePadding()
     @JvmStatic fun q(m: Modifier, x: Float): Modifier = m.offset(x = Dp(x))
     @JvmStatic fun s(m: Modifier, padding: PaddingValues): Modifier = m.padding(padding)
     @JvmStatic fun t(m: Modifier, all: Float): Modifier = m.padding(Dp(all))
@@ -25,4 +31,9 @@ object a_2 {
     @JvmStatic fun x(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         m.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
     @JvmStatic fun E(m: Modifier, size: IntrinsicSize): Modifier = m.height(size)
+
+    /** Modifier.fillMaxSize(): the whole space the parent gives. */
+    @JvmStatic fun o(): Modifier = Modifier.fillMaxSize()
+    /** insets.only(sides) (WindowInsetsKt), the sides as the Int value class Java sees. */
+    @JvmStatic fun r(insets: WindowInsets, sides: Int): WindowInsets = insets.only(app.ui.content.InsetsSides.box(sides))
 }

@@ -11,7 +11,12 @@ object c_2 {
     private fun bound(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) Dp.Unspecified else Dp(value)
 
     @JvmStatic fun a(m: Modifier, width: Float, height: Float): Modifier = m.size(Dp(width), Dp(height))
-    @JvmStatic fun b(m: Modifier, min: Float, max: Float, mask: Int): Modifier = m.heightIn(bound(min, mask, 1), bound(max, mask, 2))
+    /**
+     * defaultMinSize(minWidth, minHeight): its callers give one bound and leave the other (the
+     * modal sheet's content keeps 1 dp of height so that the hidden sheet has a size).
+     */
+    @JvmStatic fun b(m: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifier =
+        m.defaultMinSize(bound(minWidth, mask, 1), bound(minHeight, mask, 2))
     @JvmStatic fun c(m: Modifier): Modifier = m.fillMaxSize()
     @JvmStatic fun d(m: Modifier): Modifier = m.fillMaxHeight()
     @JvmStatic fun e(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)

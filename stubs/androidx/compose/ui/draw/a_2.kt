@@ -1,4 +1,4 @@
-// Stands in for Compose UI's alpha, clip, drawBehind and rotate modifiers under the shrunk name of
+// Stands in for Compose UI's alpha, clip, drawBehind, drawWithContent and rotate modifiers under the shrunk name of
 // the class the shrinker merged them into. A draw lambda gets the scope as j1.f_2.
 package androidx.compose.ui.draw
 
@@ -10,5 +10,7 @@ object a_2 {
     @JvmStatic fun a(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
     @JvmStatic fun b(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmStatic fun d(modifier: Modifier, onDraw: (DrawScope) -> Unit): Modifier = modifier.drawBehind { onDraw(j1.f_2.of(this)) }
+    @JvmStatic fun f(modifier: Modifier, onDraw: (androidx.compose.ui.graphics.drawscope.ContentDrawScope) -> Unit): Modifier =
+        modifier.drawWithContent(onDraw)
     @JvmStatic fun h(degrees: Float): Modifier = Modifier.rotate(degrees)
 }

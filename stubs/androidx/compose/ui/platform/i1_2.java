@@ -17,4 +17,11 @@ public final class i1_2 {
 
     private i1_2() {
     }
+
+    /** ProvideCommonCompositionLocals of the library: the owner's locals and the URI handler. */
+    @SuppressWarnings("unchecked")
+    public static void a(androidx.compose.ui.node.Owner owner, UriHandler uriHandler,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        CompositionLocalsKt.ProvideCommonCompositionLocals(owner, uriHandler, content, composer, changed);
+    }
 }

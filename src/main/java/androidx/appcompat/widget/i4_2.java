@@ -21,7 +21,7 @@ public final class i4_2 implements Analytics {
     }
 
     /** The agenda filter last chosen, on the given perimeter (AgendaFilterStore). */
-    public final kotlinx.coroutines.flow.Flow i(app.account.AccountType mode, com.eldavo.mobile.silaerh.model.agenda.PerimeterType perimeterType) {
+    public final kotlinx.coroutines.flow.Flow<com.eldavo.mobile.silaerh.model.agenda.AgendaFilter> i(app.account.AccountType mode, com.eldavo.mobile.silaerh.model.agenda.PerimeterType perimeterType) {
         return new app.agenda.domain.AgendaFilterStore(settings.settings).observe(perimeterType);
     }
 

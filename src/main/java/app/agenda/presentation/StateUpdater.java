@@ -8,9 +8,10 @@ import i2.d0_2;
 
 import kg.w_2;
 
-import app.compose.runtime.f1_2;
+import androidx.compose.runtime.MutableState;
 
 import yg.j_2;
+import kotlin.Unit;
 
 /**
  * One-argument lambda that stores the received value in state and then forwards a value to the
@@ -18,11 +19,11 @@ import yg.j_2;
  */
 public final class StateUpdater extends j_2 implements xg.c_2 {
     public final xg.c_2 $callback;
-    public final f1_2 $state;
+    public final MutableState $state;
     // selects which kind of value the lambda stores and forwards
     public final int variant;
 
-    public StateUpdater(int i, f1_2 stateHolder, xg.c_2 unitCallback) {
+    public StateUpdater(int i, MutableState stateHolder, xg.c_2 unitCallback) {
         super(1);
         this.variant = i;
         this.$state = stateHolder;
@@ -31,10 +32,10 @@ public final class StateUpdater extends j_2 implements xg.c_2 {
 
     @Override
     public final Object M(Object obj) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         xg.c_2 callback = this.$callback;
-        f1_2 state = this.$state;
+        MutableState state = this.$state;
         switch (variant) {
             case 0:
                 // A null argument or one of the wrong type throws before the state is touched.
@@ -70,7 +71,7 @@ public final class StateUpdater extends j_2 implements xg.c_2 {
     /**
      * Always builds variant 1, the String case.
      */
-    public StateUpdater(xg.c_2 unitCallback, f1_2 stateHolder) {
+    public StateUpdater(xg.c_2 unitCallback, MutableState stateHolder) {
         super(1);
         this.variant = 1;
         this.$callback = unitCallback;

@@ -4,6 +4,8 @@ import app.freedays2.Freeday
 import com.eldavo.mobile.silaerh.feature.dashboard.team.DashboardTeamViewModel
 import fr.eldavo.portailsilae.R
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Acceptation d'une demande de congé : publie un message de
@@ -12,7 +14,13 @@ import kotlinx.coroutines.flow.update
 class AcceptFreedayCoroutine(
     private val viewModel: DashboardTeamViewModel,
     private val freeday: Freeday,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java launch sites call, with the completion the compiled lambda took. */
+    constructor(viewModel: DashboardTeamViewModel, freeday: Freeday, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, freeday)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result = viewModel.freedayRepository.accept(freeday.technicalId)
         val message = when {
@@ -21,7 +29,7 @@ class AcceptFreedayCoroutine(
         }
         // The success flag is the inverse of isFailure, so it agrees with the message chosen
         // above.
-        viewModel.uiState.update { Feedback(message, !result.isFailure) }
+        viewModel.expandedState.update { Feedback(message, !result.isFailure) }
         // Sync runs after the feedback is published, whether the accept succeeded or failed.
         viewModel.syncManager.syncAll()
     }

@@ -9,6 +9,10 @@ import app.freedays.FreedayMergeTransform
 import app.supervision.FreedayEntityFlow
 import com.eldavo.mobile.silaerh.feature.dashboard.team.DashboardTeamViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import app.employer.DataStoreSettingsRepositoryImpl
+import app.flow.mapping.SupervisorFreedaySync
+import app.settings.SettingsStore
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapLatest
@@ -21,21 +25,23 @@ import kotlinx.coroutines.flow.flowOf
  * à Room avec la liste des ids.
  */
 class FreedayCollectCoroutine(
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val viewModel: DashboardTeamViewModel,
-) {
+    private val variant: Int,
+) : suspend (FlowCollector<Any?>, Boolean) -> Unit {
     /**
      * flatMapLatest cancels the previous query whenever the selection or the member list changes.
      */
-    suspend operator fun invoke(collect: FlowCollector<Any?>, value: Boolean) {
+    override suspend fun invoke(collect: FlowCollector<Any?>, value: Boolean) {
         val freedays = if (value) {
             val collaborators = viewModel.collaboratorsRepository
-            collaborators.session.preferences.observeSelection()
+            ((viewModel.supervisionRepository.target as DataStoreSettingsRepositoryImpl).dataStoreRepo as SettingsStore).observeString("CURRENT_SUPERVISION_SELECTED")
                 .flatMapLatest(MembersTransform(null, collaborators, 1))
                 .flatMapLatest { members ->
-                    val repository = viewModel.supervisionRepository
+                    val repository = viewModel.teamFilter.repository as SupervisorFreedaySync
                     // An empty member list produces "IN ()" with no bound arguments.
                     val ids = members.map { it.id }
-                    val dao = repository.localSource.freedayDao
+                    val dao = repository.freedayDao
                     // Un marqueur "?" par id dans la clause IN.
                     val builder = StringBuilder("SELECT * FROM supervisor_freedays WHERE idPayCollab IN (")
                     val size = ids.size
@@ -66,7 +72,7 @@ class FreedayCollectCoroutine(
                     )
                     val combined = combine(
                         FreedayEntityFlow(entities, 1),
-                        repository.session.preferences.observeAccount(),
+                        repository.companyRepository.observeUser(),
                         FreedayMergeTransform(repository, null, 1),
                     )
                     FreedayMappedFlow(combined, members, viewModel, 3)

@@ -2,7 +2,10 @@ package app.dashboard.team
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
-import app.preferences.dataStore
+import app.employer.DataStoreSettingsRepositoryImpl
+import app.employer.setSelectedCompanyId
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.eldavo.mobile.silaerh.feature.dashboard.team.DashboardTeamViewModel
 import com.eldavo.mobile.silaerh.model.user.Workspace
 
@@ -12,19 +15,26 @@ import com.eldavo.mobile.silaerh.model.user.Workspace
  */
 class SaveSelectedSupervisionCoroutine(
     private val viewModel: DashboardTeamViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var workspace: Workspace? = null
+
+    /** The form the Java launch sites call: the workspace chosen, and the completion the compiled lambda took. */
+    constructor(viewModel: DashboardTeamViewModel, workspace: Workspace?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel) {
+        this.workspace = workspace
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke(workspace)
+
     /**
      * A null workspace or id leaves the stored selection unchanged rather than clearing it.
      */
     suspend operator fun invoke(workspace: Workspace?) {
         val supervisionId = workspace?.id
-        val repository = viewModel.settingsRepository.workspaceRepository
+        val repository = viewModel.supervisionRepository.target as DataStoreSettingsRepositoryImpl
         if (supervisionId != null) {
-            val localPreferences = repository.localPreferences
-            // The value is stored as a long under this fixed name. Readers must use the same name
-            // and type.
-            val key = longPreferencesKey("CURRENT_SUPERVISION_SELECTED")
-            localPreferences.context.dataStore.edit { it[key] = supervisionId }
+            // Stored under the name and in the form the team dashboard reads it back.
+            repository.setSelectedCompanyId(supervisionId)
         }
     }
 }

@@ -9,13 +9,13 @@ import sequence.j_2;
 
 import java.util.LinkedHashMap;
 
-import kg.Unit;
-import lh.x0_2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import n5.f_2;
 import app.freedays.Decision;
 import app.freedays2.Freeday;
-import xg.Function1;
-import yg.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four callbacks, chosen by caseId. 0 saves the chosen workspace, 1 loads a
@@ -39,7 +39,7 @@ public final class TeamActionHandler extends Lambda implements Function1 {
                 h_2.checkNotNullParameter(freeday, "it");
                 dashboardTeamViewModel.getClass();
                 String str = freeday.collaborator.id;
-                x0_2 mutableStateFlow = dashboardTeamViewModel.selectedMembers;
+                MutableStateFlow mutableStateFlow = dashboardTeamViewModel.selectedMembers;
                 // The lookup uses the collaborator id, so all freedays of one collaborator share a
                 // single cache entry.
                 CollaboratorItem collaboratorItem = (CollaboratorItem) ((FreedayCountersCache) mutableStateFlow.getValue()).cache.get(str);
@@ -67,7 +67,7 @@ public final class TeamActionHandler extends Lambda implements Function1 {
             case 2: {
                 h_2.checkNotNullParameter(freeday, "it");
                 dashboardTeamViewModel.getClass();
-                x0_2 mutableStateFlow2;
+                MutableStateFlow mutableStateFlow2;
                 Object value2;
                 // The previous value is dropped. The loop only makes the replacement atomic
                 // against concurrent writers.
@@ -85,7 +85,7 @@ public final class TeamActionHandler extends Lambda implements Function1 {
             default: {
                 h_2.checkNotNullParameter(freeday, "it");
                 dashboardTeamViewModel.getClass();
-                x0_2 mutableStateFlow3;
+                MutableStateFlow mutableStateFlow3;
                 Object value3;
                 do {
                     mutableStateFlow3 = dashboardTeamViewModel.expandedState;

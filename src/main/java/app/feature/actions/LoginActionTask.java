@@ -11,14 +11,35 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LoginActionTask extends Lambda implements Function0 {
     public final ComponentActivity activity;
+    /** The screens' form (first, kind, second): kind picks the action, first and second its inputs. */
+    public Object first;
+    public int kind = -1;
+    public Object second;
 
     public LoginActionTask(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }
 
+    public LoginActionTask(Object first, int kind, Object second) {
+        super(0);
+        this.activity = null;
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
     @Override
     public final Object invoke() {
-        return activity.getDefaultViewModelCreationExtras();
+        switch (kind) {
+            case 13:
+                // The settings screen's sign-out button: the event is tracked, then the screen's
+                // sign-out callback runs.
+                ((app.analytics.AnalyticsTracker) first).trackEvent(new app.analytics.AnalyticsEvent("Logout", kotlin.collections.CollectionsKt.emptyList()));
+                ((Function0) second).invoke();
+                return kotlin.Unit.INSTANCE;
+            default:
+                return activity.getDefaultViewModelCreationExtras();
+        }
     }
 }

@@ -138,20 +138,20 @@ val NetworkSalarieAbsenceSimple.halfStart: Double get() = hourCount
 val NetworkSalarieAbsenceSimple.halfStop: Double get() = dayCount
 val NetworkSalarieAbsenceSimple.approveRecall: String? get() = comment
 
-// Not carried by this version of the absence model (its binder reads no request, validation or
-// payslip element): the sync stores them as unknown.
+// The request and validation of an absence, as its binder reads them; the payslip element and the
+// confirmation are not carried by this version of the model: the sync stores them as unknown.
 
-val NetworkSalarieAbsence.ABS_DemandeDate: String? get() = null
-val NetworkSalarieAbsence.ABS_DemandeIdentifiantUtilisateur: String get() = ""
-val NetworkSalarieAbsence.ABS_ValidationDate: String? get() = null
-val NetworkSalarieAbsence.ABS_ValidationIdentifiantUtilisateur: String? get() = null
+val NetworkSalarieAbsence.ABS_DemandeDate: String? get() = requestDate
+val NetworkSalarieAbsence.ABS_DemandeIdentifiantUtilisateur: String get() = requestBy ?: ""
+val NetworkSalarieAbsence.ABS_ValidationDate: String? get() = validationDate
+val NetworkSalarieAbsence.ABS_ValidationIdentifiantUtilisateur: String? get() = validationBy
 val NetworkSalarieAbsence.ABS_S46_G01_00_001: String? get() = null
 val NetworkSalarieAbsence.confirmed: Boolean? get() = null
 
-val NetworkSalarieAbsenceSimple.ABS_DemandeDate: String? get() = null
-val NetworkSalarieAbsenceSimple.ABS_DemandeIdentifiantUtilisateur: String? get() = null
-val NetworkSalarieAbsenceSimple.ABS_ValidationDate: String? get() = null
-val NetworkSalarieAbsenceSimple.ABS_ValidationIdentifiantUtilisateur: String? get() = null
+val NetworkSalarieAbsenceSimple.ABS_DemandeDate: String? get() = requestDate
+val NetworkSalarieAbsenceSimple.ABS_DemandeIdentifiantUtilisateur: String? get() = requestBy
+val NetworkSalarieAbsenceSimple.ABS_ValidationDate: String? get() = validationDate
+val NetworkSalarieAbsenceSimple.ABS_ValidationIdentifiantUtilisateur: String? get() = validationBy
 val NetworkSalarieAbsenceSimple.ABS_S46_G01_00_001: String? get() = null
 val NetworkSalarieAbsenceSimple.confirmed: Boolean? get() = null
 

@@ -2,6 +2,7 @@ package app.freeday.creation
 
 import app.access.AccessRole
 import app.freedays2.Freeday
+import app.request.Failure
 import app.request.Success
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel
 import com.eldavo.mobile.silaerh.model.freedays.RequestCreation
@@ -66,6 +67,29 @@ class FreedayPreviewCoroutine(
             (model.mutableError as MutableStateFlow<Any?>).value = e
         } catch (e: NullPointerException) {
             (model.mutableError as MutableStateFlow<Any?>).value = e
+        }
+    }
+}
+
+/**
+ * Sends [model]'s draft: the user's own request, or the collaborator's when a manager opened the
+ * flow for one. A sent request becomes the success state; a refused one the action's error state.
+ */
+class CreateFreedayCoroutine(
+    private val model: FreedayCreationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val creation = model.mutableCreation.value as RequestCreation
+        when (val result = model.freedayRepository.createFreedayRequest(creation, model.collaboratorId)) {
+            is Success -> {
+                (model.mutableIdle as MutableStateFlow<Any?>).value =
+                    SuccessState(result.value as Freeday, false, model.role, null)
+                (model.mutableNoop as MutableStateFlow<Any?>).value = NoopState.INSTANCE
+            }
+            is Failure -> (model.mutableNoop as MutableStateFlow<Any?>).value = ErrorState(result.message, result.exception)
+            else -> {}
         }
     }
 }

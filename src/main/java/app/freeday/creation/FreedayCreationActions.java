@@ -4,11 +4,11 @@ import app.calendar.UiHelpersKt;
 import base.LambdaBase;
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel;
 import com.eldavo.mobile.silaerh.model.freedays.RequestCreation;
-import core.Unit;
-import flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Callback;
 import schedule.ScheduleMapper;
-import text.TextMessage;
+import textinput.TextInputState;
 
 /**
  * The index picks the view-model action to run. Several indexes share the same action.
@@ -28,11 +28,11 @@ public final class FreedayCreationActions extends LambdaBase implements Callback
         FreedayCreationViewModel viewModel = this.viewModel;
         switch (this.index) {
             case 0:
-                viewModel.onBack();
+                viewModel.resetNoopState();
                 break;
             case 1:
                 // Retry the compare-and-set until the copied request is stored
-                MutableStateFlow mutableStateFlow = viewModel.request;
+                MutableStateFlow mutableStateFlow = viewModel.mutableCreation;
                 Object valueOld;
                 // The copy is built from the value just read. If another writer changes the
                 // request in between, compareAndSet fails and the loop reads again instead of
@@ -43,37 +43,37 @@ public final class FreedayCreationActions extends LambdaBase implements Callback
 
                 // After the request is reset, the comment text is cleared and then the sheet is
                 // dismissed.
-                viewModel.commentField.setValue(new TextMessage("", 0L, 6));
-                viewModel.onDismiss();
+                viewModel.mutableInput.setValue(TextInputState.create("", 0L, 6));
+                viewModel.resetNoopState();
 
                 break;
             case 2:
-                viewModel.onBack();
+                viewModel.removeAttachment();
                 break;
             case 3:
                 viewModel.getClass();
-                ScheduleMapper.launch(UiHelpersKt.getViewModelCoroutineScope(viewModel), null, null, new FreedayCreationCoroutine(viewModel, null), 3);
+                ScheduleMapper.launch(UiHelpersKt.getViewModelCoroutineScope(viewModel), null, null, new FreedayPreviewCoroutine(viewModel, null), 3);
                 break;
             case 4:
-                viewModel.onDismiss();
+                viewModel.resetNoopState();
                 break;
             case 5:
-                viewModel.onDismiss();
+                viewModel.resetNoopState();
                 break;
             case 6:
                 // The loading state is set synchronously, before the coroutine starts, so the UI
                 // switches to loading immediately.
-                viewModel.uiState.setValue(LoadingState.instance);
+                viewModel.mutableNoop.setValue(LoadingState.instance);
                 ScheduleMapper.launch(UiHelpersKt.getViewModelCoroutineScope(viewModel), null, null, new CreateFreedayCoroutine(viewModel, null), 3);
                 break;
             case 7:
-                viewModel.onClose();
+                viewModel.resetNoopState();
                 break;
             case 8:
-                viewModel.onClose();
+                viewModel.resetNoopState();
                 break;
             default:
-                viewModel.onClose();
+                viewModel.resetNoopState();
                 break;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.freeday.creation;
 
 import components.ComponentLambdas;
 import composeutil.ComposableLambdas;
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared composable lambdas built once when the class loads; each wraps one content lambda under

@@ -1,24 +1,24 @@
 package app.freeday.creation;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel;
 import com.eldavo.mobile.silaerh.model.freedays.RequestCreation;
 import common.CommonKt;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.freedays2.FreedayType;
-import functions.Function4;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import lang.Failure;
 import lang.Result;
-import lang.Unit;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Four-argument step that turns a load result or list, the current creation and a loading flag
  * into a screen state.
  */
-public final class LoadCreationsContinuation extends SuspendLambda implements Function4 {
+public final class LoadCreationsContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     // Variant selector: 0 combines a loading result, 1 a loaded list.
     public final int label;
@@ -38,7 +38,7 @@ public final class LoadCreationsContinuation extends SuspendLambda implements Fu
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object state = LoadingState.INSTANCE;
+        Object state = LoadingState2.INSTANCE;
         int label = this.label;
         FreedayCreationViewModel model = this.model;
         switch (label) {
@@ -56,7 +56,7 @@ public final class LoadCreationsContinuation extends SuspendLambda implements Fu
                 }
                 // A Failure becomes an ErrorState carrying its exception.
                 if (value instanceof Failure) {
-                    ErrorState errorState = new ErrorState(Result.exceptionOrNull(value));
+                    ErrorState2 errorState = new ErrorState2(Result.exceptionOrNull(value));
                     return errorState;
                 }
                 // creation must be non-null here; its freedayType goes into TypesLoaded together
@@ -64,7 +64,7 @@ public final class LoadCreationsContinuation extends SuspendLambda implements Fu
                 FreedayType type1 = requestCreation.freedayType;
                 Throwable thExceptionOrNull = Result.exceptionOrNull(value);
                 // Falls back to the empty list if value holds an exception.
-                List listEmptyList = (List) (thExceptionOrNull != null ? EmptyLists.EMPTY : value);
+                List listEmptyList = (List) (thExceptionOrNull != null ? EmptyList.INSTANCE : value);
                 // Throws if repository is null.
                 model.repository.getClass();
                 TypesLoaded typesLoaded = new TypesLoaded(listEmptyList, type1);

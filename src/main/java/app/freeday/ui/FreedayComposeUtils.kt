@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
@@ -34,24 +35,27 @@ object FreedayComposeUtils {
     /** An icon button around [content]. */
     @JvmStatic @Composable
     fun ToggleChip(
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
         interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> Unit,
-    ) = IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+        content: @Composable () -> Any?,
+    ) = IconButton({ onClick() }, modifier, enabled, colors, interactionSource) { content() }
 
-    /** An icon button around [content]. */
+    /**
+     * An icon button around [content]. The click and the content take any result, so the Java
+     * screens can hand in their own lambda objects and the runtime's composable lambdas.
+     */
     @JvmStatic @Composable
     fun iconButton(
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
         interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> Unit,
-    ) = IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+        content: @Composable () -> Any?,
+    ) = IconButton({ onClick() }, modifier, enabled, colors, interactionSource) { content() }
 
     /** A thin line between rows. */
     @JvmStatic @Composable
@@ -91,6 +95,19 @@ object FreedayComposeUtils {
     /** Runs [onBack] on the system back gesture while [enabled]. */
     @JvmStatic @Composable
     fun a(enabled: Boolean = true, onBack: () -> Unit) = BackHandler(enabled, onBack)
+
+    /**
+     * A block of leave requests in a lazy list (app.freeday.ui.FreedayItems.freedayBlock), as the
+     * collaborator sheet calls it: the requests, the click, the title, the empty message and whether
+     * another block shows requests. The other arguments are the card options every caller leaves off.
+     */
+    @JvmStatic
+    fun freedayItems(
+        scope: LazyListScope, freedays: List<*>, showType: Boolean, showCollaborator: Boolean, showStatus: Boolean,
+        showActions: Boolean, onLongClick: Any?, onFirstAction: Any?, onSecondAction: Any?, header: Any?, footer: Any?,
+        onClick: ((Any?) -> Any?)?, content: Any?, expanded: Boolean, titleRes: Int?, emptyMessage: String?,
+        waiting: Boolean, othersShown: Boolean, defaults: Int,
+    ) = scope.freedayBlock(freedays, onClick, titleRes, emptyMessage, othersShown)
 
     /** Opens the password request screen with no address filled in. */
     @JvmStatic

@@ -5,14 +5,14 @@ import agenda.CallbackForwarder;
 
 import app.calendar.UiHelpersKt;
 import app.compose.ScreenState;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.dialog.RouteHandler;
 import app.navigation.CollaboratorActionHandler;
 import app.navigation.FreedayActionHandler;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ComposableFunction2;
@@ -21,9 +21,10 @@ import functions.UnitCallback;
 
 import lambda.LambdaBase;
 
-import nav.ContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 import sentinel.ComposerEmpty;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda that renders AgendaScreen from the handlers captured at construction.
@@ -38,13 +39,13 @@ public final class FreedaysSectionLambda extends LambdaBase implements Composabl
     public final UnitCallback subtitleModel;
     public final ComposableFunction2 onSeeAll;
     public final ScreenState theme;
-    public final StateHolder modifier;
+    public final MutableState modifier;
 
     /**
      * Stores the arguments in the order given. invoke hands them to AgendaScreen in that same
      * order, with onRefresh wrapped first.
      */
-    public FreedaysSectionLambda(Callback callback, CollaboratorActionHandler collaboratorActionHandler, CollaboratorActionHandler collaboratorActionHandler2, CollaboratorActionHandler collaboratorActionHandler3, FreedayActionHandler freedayActionHandler, RouteHandler routeHandler, RouteHandler routeHandler2, FreedayActionHandler freedayActionHandler2, ScreenState screenState, StateHolder stateHolder) {
+    public FreedaysSectionLambda(Callback callback, CollaboratorActionHandler collaboratorActionHandler, CollaboratorActionHandler collaboratorActionHandler2, CollaboratorActionHandler collaboratorActionHandler3, FreedayActionHandler freedayActionHandler, RouteHandler routeHandler, RouteHandler routeHandler2, FreedayActionHandler freedayActionHandler2, ScreenState screenState, MutableState stateHolder) {
         super(3);
         this.content = callback;
         this.onNavigate = collaboratorActionHandler;
@@ -60,7 +61,7 @@ public final class FreedaysSectionLambda extends LambdaBase implements Composabl
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope contentScope = (ContentScope) obj;
+        NavBackStackEntry contentScope = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // Throws before anything is composed if the scope is null.
@@ -70,7 +71,7 @@ public final class FreedaysSectionLambda extends LambdaBase implements Composabl
         ComposableFunction3 composableFunction32 = this.onRetry;
         ComposableFunction3 composableFunction33 = this.onTap;
         ComposableFunction2 composableFunction2 = this.onRefresh;
-        Composer2 composer2 = (Composer2) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         // Remembered forwarder, re-created only when onRefresh changes
         composer2.startReplaceableGroup(1157296644);
         // The comparison is against the last composition's onRefresh. Without the remembered slot,
@@ -83,7 +84,7 @@ public final class FreedaysSectionLambda extends LambdaBase implements Composabl
         }
         // Closes the group opened above. Start and end must stay paired, and the group is closed
         // before AgendaScreen, so the remembered slot sits in its own group.
-        composer2.endGroup(false);
+        composer2.endReplaceableGroup();
         // Receives the remembered forwarder instead of the raw onRefresh.
         AgendaComposablesKt.AgendaScreen(callback, null, composableFunction3, composableFunction32, composableFunction33, (ComposableFunction2) rememberedValue, this.titleModel, this.subtitleModel, this.onSeeAll, this.theme, this.modifier, composer2, 1073741824, 0, 2);
         return Unit.INSTANCE;

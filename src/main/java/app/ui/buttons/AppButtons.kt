@@ -16,7 +16,7 @@ import androidx.compose.ui.text.TextStyle
 object AppButtons {
     @JvmStatic @Composable
     fun primaryButton(
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
         shape: Shape? = null,
         enabled: Boolean = true,
@@ -24,17 +24,17 @@ object AppButtons {
         colors: i0 = i0(ButtonDefaults.buttonColors()),
         contentPadding: PaddingValues? = null,
         textStyle: TextStyle = MaterialTheme.typography.labelLarge,
-        content: @Composable RowScope.() -> Unit,
-    ) = Buttons.button(onClick, modifier, shape, enabled, fillWidth, colors, contentPadding, textStyle, content)
+        content: @Composable RowScope.() -> Any?,
+    ) = Buttons.button({ onClick() }, modifier, shape, enabled, fillWidth, colors, contentPadding, textStyle) { content() }
 
     @JvmStatic @Composable
     fun secondaryButton(
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         fillWidth: Boolean = false,
         shape: Shape? = null,
         textStyle: TextStyle? = null,
-        content: @Composable RowScope.() -> Unit,
-    ) = Buttons.secondaryButton(onClick, modifier, enabled, fillWidth, shape, textStyle, content)
+        content: @Composable RowScope.() -> Any?,
+    ) = Buttons.secondaryButton({ onClick() }, modifier, enabled, fillWidth, shape, textStyle) { content() }
 }

@@ -38,7 +38,7 @@ object Buttons {
         colors = colors.colors,
         contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
     ) {
-        ProvideTextStyle(textStyle) { content() }
+        ProvideTextStyle(textStyle) { ButtonContentScope(this).content() }
     }
 
     /** The filled button of the list's top bar actions: the same button as [button]. */
@@ -70,6 +70,12 @@ object Buttons {
         enabled = enabled,
         shape = shape ?: ButtonDefaults.outlinedShape,
     ) {
-        ProvideTextStyle(textStyle ?: MaterialTheme.typography.labelLarge) { content() }
+        ProvideTextStyle(textStyle ?: MaterialTheme.typography.labelLarge) { ButtonContentScope(this).content() }
     }
 }
+
+/**
+ * A button's row as the app's content lambdas receive it: they cast their receiver to the name the
+ * code gives a button's content (app.ui.content.ButtonScope and ButtonRowScope, RowScopes).
+ */
+private class ButtonContentScope(row: RowScope) : app.ui.content.ButtonScope, app.ui.content.ButtonRowScope, RowScope by row

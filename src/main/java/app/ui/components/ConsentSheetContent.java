@@ -6,7 +6,17 @@ import androidx.compose.material3.kd_2;
 import buttons.DeleteAction;
 import freedays.ui.VisibilityButtonLambda;
 import consent.ConsentChoice;
-import app.compose.runtime.k3_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves two layouts, chosen by kind. Kind 0 (first constructor) draws an item inside a
@@ -18,14 +28,14 @@ public final class ConsentSheetContent extends yg.j_2 implements xg.f_2 {
     public final Object state;
     public final int index;
     public final boolean enabled;
-    public final kg.a_2 content;
+    public final kotlin.Function content;
     public final Object extra;
 
     /**
      * Kind 0: state holds the selection, content holds the item lambda, and extra holds the
      * ConsentItems.
      */
-    public ConsentSheetContent(a1.t_2 selection, int index, boolean enabled, xg.i_2 content, ConsentItems items) {
+    public ConsentSheetContent(androidx.compose.runtime.snapshots.SnapshotStateList selection, int index, boolean enabled, xg.i_2 content, LazyListSection items) {
         super(3);
         this.kind = 0;
         this.state = selection;
@@ -41,95 +51,95 @@ public final class ConsentSheetContent extends yg.j_2 implements xg.f_2 {
      */
     @Override
     public final Object F(Object obj, Object obj2, Object obj3) {
-        kg.w_2 unit = kg.w_2.a;
-        h8.e_2 empty = b7.i_2.L;
-        c1.j_2 modifierCompanion = c1.j_2.c;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object empty = b7.i_2.L;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = c1.j_2.c;
         Integer zero = 0;
         int kind = this.kind;
         Object extra = this.extra;
-        kg.a_2 content = this.content;
+        kotlin.Function content = this.content;
         boolean enabled = this.enabled;
         Object state = this.state;
         switch (kind) {
             case 0:
                 {
-                    r0.k_2 composer = (r0.k_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     // An early return is possible only when the masked bits equal exactly 16 (for
                     // example changed = 16 or 48, but not 17), and then only if D() is also true.
                     if ((changed & 0x51) == 16) {
-                        r0.x_2 skipComposer = (r0.x_2) composer;
-                        if (skipComposer.D()) {
-                            skipComposer.Y();
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    a1.t_2 selection = (a1.t_2) state;
+                    androidx.compose.runtime.snapshots.SnapshotStateList selection = (androidx.compose.runtime.snapshots.SnapshotStateList) state;
                     int index = this.index;
                     Integer boxedIndex = index;
                     Boolean boxedEnabled = enabled;
-                    r0.x_2 $composer = (r0.x_2) composer;
-                    $composer.e0(1618982084);
+                    ComposerImpl $composer = (ComposerImpl) composer;
+                    $composer.startReplaceableGroup(1618982084);
                     // All three checks run every pass, so every input is compared each time. The
                     // action is rebuilt when any of them changed or when G() returns the empty
                     // marker; otherwise the stored instance is reused.
-                    boolean changedSelection = $composer.g(selection);
-                    boolean $changed$iv = $composer.g(boxedIndex) | changedSelection | $composer.g(boxedEnabled);
-                    Object action = $composer.G();
+                    boolean changedSelection = $composer.changed(selection);
+                    boolean $changed$iv = $composer.changed(boxedIndex) | changedSelection | $composer.changed(boxedEnabled);
+                    Object action = $composer.rememberedValue();
                     if ($changed$iv || action == empty) {
                         // The last argument 0 marks the action used for the box modifier. The
                         // action passed to the content lambda below uses 1 and is remembered
                         // separately.
                         action = new ToggleItemAction(selection, index, enabled, 0);
-                        $composer.r0(action);
+                        $composer.updateRememberedValue(action);
                     }
-                    $composer.v(false);
-                    c1.m_2 modifier = androidx.compose.foundation.a_2.k(modifierCompanion, false, null, (xg.a_2) action, 7);
+                    $composer.endReplaceableGroup();
+                    Modifier modifier = androidx.compose.foundation.a_2.k(modifierCompanion, false, null, (xg.a_2) action, 7);
                     xg.i_2 contentFn = (xg.i_2) content;
-                    ConsentItems items = (ConsentItems) extra;
-                    $composer.e0(733328855);
-                    u1.l0 measurePolicy = w.u_2.c(l9.d_2.u, false, $composer);
-                    $composer.e0(-1323940314);
-                    int compositeKeyHash = $composer.N;
-                    r0.q1_2 localMap = $composer.p();
-                    r0.b_2 factory = w1.h_2.b;
-                    y0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
+                    LazyListSection items = (LazyListSection) extra;
+                    $composer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = w.u_2.c(l9.d_2.u, false, $composer);
+                    $composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    Function0 factory = w1.h_2.b;
+                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.n(modifier);
                     // throw null raises a NullPointerException if M() returns, so nothing below
-                    // runs unless $composer.a is an r0.d_2.
-                    if (!($composer.a instanceof r0.d_2)) {
+                    // runs unless $composer.getApplier() is an Applier.
+                    if (!($composer.getApplier() instanceof Applier)) {
                         g7.a_2.M();
                         throw null;
                     }
-                    $composer.h0();
-                    if ($composer.M) {
-                        $composer.o(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.t0();
+                        $composer.useNode();
                     }
                     cb.c_2.l1($composer, measurePolicy, w1.h_2.g);
                     cb.c_2.l1($composer, localMap, w1.h_2.f);
-                    r0.g_2 setCompositeKeyHash = w1.h_2.j;
+                    Function2 setCompositeKeyHash = w1.h_2.j;
                     // w runs on the M path, or when the stored value differs from
                     // compositeKeyHash; otherwise it is skipped.
-                    if ($composer.M || !cg.h_2.I($composer.G(), compositeKeyHash)) {
+                    if ($composer.getInserting() || !cg.h_2.I($composer.rememberedValue(), compositeKeyHash)) {
                         h0.a0_2.w(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     h0.a0_2.A($composer, materializer, $composer, zero, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    Object itemState = items.state;
+                    Object itemState = items.header;
                     Boolean enabledArg = enabled;
                     Integer boxedIndex2 = index;
                     Boolean boxedEnabled2 = enabled;
-                    $composer.e0(1618982084);
-                    boolean changedSelection2 = $composer.g(selection);
-                    boolean $changed$iv$iv = $composer.g(boxedIndex2) | changedSelection2 | $composer.g(boxedEnabled2);
-                    Object action2 = $composer.G();
+                    $composer.startReplaceableGroup(1618982084);
+                    boolean changedSelection2 = $composer.changed(selection);
+                    boolean $changed$iv$iv = $composer.changed(boxedIndex2) | changedSelection2 | $composer.changed(boxedEnabled2);
+                    Object action2 = $composer.rememberedValue();
                     if ($changed$iv$iv || action2 == empty) {
                         ToggleItemAction toggle = new ToggleItemAction(selection, index, enabled, 1);
-                        $composer.r0(toggle);
+                        $composer.updateRememberedValue(toggle);
                         action2 = toggle;
                     }
-                    $composer.v(false);
+                    $composer.endReplaceableGroup();
                     // The content lambda receives the item state from items, the raw enabled flag
                     // and the second remembered action.
                     contentFn.w(boxScope, itemState, enabledArg, action2, $composer, 6);
@@ -138,42 +148,42 @@ public final class ConsentSheetContent extends yg.j_2 implements xg.f_2 {
                 }
             default:
                 {
-                    r0.k_2 composer = (r0.k_2) obj2;
+                    Composer composer = (Composer) obj2;
                     // spacing is used three times: as padding passed to v, as the last argument to
                     // x, and as the gap of the horizontal arrangement. Changing wb.f_2.d changes
                     // all three.
-                    c1.m_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                     float spacing = wb.f_2.d;
-                    c1.m_2 modifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(fillWidth,
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(fillWidth,
                             spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7);
-                    w.e_2 arrangement = w.m_2.a;
-                    c1.d_2 alignment = l9.d_2.H;
-                    w.i_2 horizontalArrangement = new w.i_2(spacing, true, new w.k_2(alignment, 0));
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w.m_2.a;
+                    androidx.compose.ui.Alignment.Horizontal alignment = l9.d_2.H;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = w.m_2.g(spacing);
                     ConsentChoice choice = (ConsentChoice) state;
                     xg.a_2 onDeny = (xg.a_2) content;
                     xg.a_2 onAccept = (xg.a_2) extra;
-                    r0.x_2 $composer = (r0.x_2) composer;
-                    $composer.e0(693286680);
-                    u1.l0 measurePolicy = w.u1_2.a(horizontalArrangement, l9.d_2.D, $composer);
-                    $composer.e0(-1323940314);
-                    int compositeKeyHash = $composer.N;
-                    r0.q1_2 localMap = $composer.p();
-                    r0.b_2 factory = w1.h_2.b;
-                    y0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
-                    if (!($composer.a instanceof r0.d_2)) {
+                    ComposerImpl $composer = (ComposerImpl) composer;
+                    $composer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = w.u1_2.a(horizontalArrangement, l9.d_2.D, $composer);
+                    $composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    Function0 factory = w1.h_2.b;
+                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.n(modifier);
+                    if (!($composer.getApplier() instanceof Applier)) {
                         g7.a_2.M();
                         throw null;
                     }
-                    $composer.h0();
-                    if ($composer.M) {
-                        $composer.o(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.t0();
+                        $composer.useNode();
                     }
                     cb.c_2.l1($composer, measurePolicy, w1.h_2.g);
                     cb.c_2.l1($composer, localMap, w1.h_2.f);
-                    r0.g_2 setCompositeKeyHash = w1.h_2.j;
-                    if ($composer.M || !cg.h_2.I($composer.G(), compositeKeyHash)) {
+                    Function2 setCompositeKeyHash = w1.h_2.j;
+                    if ($composer.getInserting() || !cg.h_2.I($composer.rememberedValue(), compositeKeyHash)) {
                         h0.a0_2.w(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     h0.a0_2.A($composer, materializer, $composer, zero, 2058660585);
@@ -184,30 +194,30 @@ public final class ConsentSheetContent extends yg.j_2 implements xg.f_2 {
                     // Both buttons are clickable only while enabled is false and no choice has
                     // been made. Once either choice is stored, both lock.
                     boolean denyEnabled = !enabled && !decided;
-                    k3_2 typographyLocal = kd_2.a;
-                    c2.d0_2 denyTextStyle = ((id_2) $composer.m(typographyLocal)).m;
-                    $composer.e0(1157296644);
-                    boolean changedDeny = $composer.g(onDeny);
-                    Object denyAction = $composer.G();
+                    CompositionLocal typographyLocal = kd_2.a;
+                    TextStyle denyTextStyle = ((id_2) $composer.consume(typographyLocal)).m;
+                    $composer.startReplaceableGroup(1157296644);
+                    boolean changedDeny = $composer.changed(onDeny);
+                    Object denyAction = $composer.rememberedValue();
                     // This follows the same remember rule as above but is keyed only on the
                     // callback. The 1 and 2 passed to DeleteAction keep the two wrappers distinct.
                     if (changedDeny || denyAction == empty) {
                         denyAction = new DeleteAction(onDeny, 1);
-                        $composer.r0(denyAction);
+                        $composer.updateRememberedValue(denyAction);
                     }
-                    $composer.v(false);
+                    $composer.endReplaceableGroup();
                     o8.b_2.Q((xg.a_2) denyAction, modifierCompanion, null, denyEnabled, false, null, null, null, denyTextStyle,
                             g7.a_2.z($composer, 132149088, new VisibilityButtonLambda(1, denied)), $composer, 805306416, 244);
                     boolean acceptEnabled = !enabled && !decided;
-                    c2.d0_2 acceptTextStyle = ((id_2) $composer.m(typographyLocal)).m;
-                    $composer.e0(1157296644);
-                    boolean changedAccept = $composer.g(onAccept);
-                    Object acceptAction = $composer.G();
+                    TextStyle acceptTextStyle = ((id_2) $composer.consume(typographyLocal)).m;
+                    $composer.startReplaceableGroup(1157296644);
+                    boolean changedAccept = $composer.changed(onAccept);
+                    Object acceptAction = $composer.rememberedValue();
                     if (changedAccept || acceptAction == empty) {
                         acceptAction = new DeleteAction(onAccept, 2);
-                        $composer.r0(acceptAction);
+                        $composer.updateRememberedValue(acceptAction);
                     }
-                    $composer.v(false);
+                    $composer.endReplaceableGroup();
                     o8.b_2.N((xg.a_2) acceptAction, modifierCompanion, null, acceptEnabled, false, null, null, acceptTextStyle,
                             g7.a_2.z($composer, -1940932641, new VisibilityButtonLambda(2, accepted)), $composer, 100663344, 116);
                     h0.a0_2.C($composer, false, true, false, false);

@@ -1,11 +1,11 @@
 package app.ui.components
 
-import app.compose.runtime.StateHolder
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-class DelayedResetter(private val delayMillis: Long, private val state: StateHolder) {
+class DelayedResetter(private val delayMillis: Long, private val state: MutableState<Boolean>) {
     suspend fun run() {
         delay(delayMillis)
-        state.setValue(false)
+        state.value = false
     }
 }

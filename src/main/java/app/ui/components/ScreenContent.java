@@ -9,20 +9,20 @@ import androidx.compose.material3.kd_2;
 
 import alignment.TextAlignment;
 import app.calendar.UiHelpersKt;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.freeday.util.FreedayUtils;
 import app.model.org.Collaborator;
-import core.Unit;
+import kotlin.Unit;
 import fr.eldavo.portailsilae.R;
 import functions.ComposableFunction2;
 import icons.AgendaIcons;
 import lambdas.LambdaBase;
-import layout.LayoutValue;
+import androidx.compose.ui.unit.IntRect;
 import hc.CreationMode;
 import results.KotlinResult;
-import text.TextAppearance;
-import vectors.VectorImage;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class stands in for thirty composable bodies. The index given at construction selects which
@@ -65,6 +65,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
     public static final ScreenContent validationIcon = new ScreenContent(27);
     public static final ScreenContent validationReason = new ScreenContent(28);
     public static final ScreenContent cancelTitle = new ScreenContent(29);
+    /** The item ItemComposables wraps once when it loads and never draws: the empty body (21). */
+    public static final ScreenContent itemBody = noOpContent;
     /**
      * This is set once in the constructor, so an instance always takes the same branch.
      */
@@ -95,8 +97,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
             // nothing. It must keep its branch here, because the typed overload has no case 2 and
             // would draw the cancel title.
             case 2:
-                LayoutValue first = (LayoutValue) obj;
-                LayoutValue second = (LayoutValue) obj2;
+                IntRect first = (IntRect) obj;
+                IntRect second = (IntRect) obj2;
                 UiHelpersKt.checkNotNullParameter(first, "<anonymous parameter 0>");
                 UiHelpersKt.checkNotNullParameter(second, "<anonymous parameter 1>");
                 return unit;
@@ -196,11 +198,11 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
             // placeholderA and placeholderB run only the skip test and never draw anything.
             case 0:
                 if ((i & 11) == 2) {
-                    // The cast to Composer2 happens only after the mask test passes, so another
+                    // The cast to ComposerImpl happens only after the mask test passes, so another
                     // Composer type gets past this point. Branches that consume a value cast again
                     // further down, unconditionally, and would throw there.
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -208,8 +210,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    Composer2 composer3 = (Composer2) composer;
-                    if (composer3.isSkipping()) {
+                    ComposerImpl composer3 = (ComposerImpl) composer;
+                    if (composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                         return;
                     }
@@ -217,8 +219,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    Composer2 composer4 = (Composer2) composer;
-                    if (composer4.isSkipping()) {
+                    ComposerImpl composer4 = (ComposerImpl) composer;
+                    if (composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                         return;
                     }
@@ -227,8 +229,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 4:
                 if ((i & 11) == 2) {
-                    Composer2 composer5 = (Composer2) composer;
-                    if (composer5.isSkipping()) {
+                    ComposerImpl composer5 = (ComposerImpl) composer;
+                    if (composer5.getSkipping()) {
                         composer5.skipToGroupEnd();
                         return;
                     }
@@ -239,8 +241,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 5:
                 if ((i & 11) == 2) {
-                    Composer2 composer6 = (Composer2) composer;
-                    if (composer6.isSkipping()) {
+                    ComposerImpl composer6 = (ComposerImpl) composer;
+                    if (composer6.getSkipping()) {
                         composer6.skipToGroupEnd();
                         return;
                     }
@@ -249,8 +251,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 6:
                 if ((i & 11) == 2) {
-                    Composer2 composer7 = (Composer2) composer;
-                    if (composer7.isSkipping()) {
+                    ComposerImpl composer7 = (ComposerImpl) composer;
+                    if (composer7.getSkipping()) {
                         composer7.skipToGroupEnd();
                         return;
                     }
@@ -259,37 +261,37 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 7:
                 if ((i & 11) == 2) {
-                    Composer2 composer8 = (Composer2) composer;
-                    if (composer8.isSkipping()) {
+                    ComposerImpl composer8 = (ComposerImpl) composer;
+                    if (composer8.getSkipping()) {
                         composer8.skipToGroupEnd();
                         return;
                     }
                 }
                 String stringResource = UiHelpersKt.stringResource(R.string.feature_notification_ask_title, new Object[0], composer);
-                Composer2 composer9 = (Composer2) composer;
+                ComposerImpl composer9 = (ComposerImpl) composer;
                 // Title and description share TextAlignment(3) and the trailing 65022. They differ
                 // only in the resource, and in reading field h here versus field l below from the
                 // same consumed value.
-                TextAppearance titleStyle = ((id_2) composer9.consume(kd_2.a)).h;
+                TextStyle titleStyle = ((id_2) composer9.consume(kd_2.a)).h;
                 fd_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
                 return;
             case 8:
                 if ((i & 11) == 2) {
-                    Composer2 composer10 = (Composer2) composer;
-                    if (composer10.isSkipping()) {
+                    ComposerImpl composer10 = (ComposerImpl) composer;
+                    if (composer10.getSkipping()) {
                         composer10.skipToGroupEnd();
                         return;
                     }
                 }
                 String stringResource2 = UiHelpersKt.stringResource(R.string.feature_notification_ask_description, new Object[0], composer);
-                Composer2 composer11 = (Composer2) composer;
-                TextAppearance descriptionStyle = ((id_2) composer11.consume(kd_2.a)).l;
+                ComposerImpl composer11 = (ComposerImpl) composer;
+                TextStyle descriptionStyle = ((id_2) composer11.consume(kd_2.a)).l;
                 fd_2.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65022);
                 return;
             case 9:
                 if ((i & 11) == 2) {
-                    Composer2 composer12 = (Composer2) composer;
-                    if (composer12.isSkipping()) {
+                    ComposerImpl composer12 = (ComposerImpl) composer;
+                    if (composer12.getSkipping()) {
                         composer12.skipToGroupEnd();
                         return;
                     }
@@ -298,8 +300,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 10:
                 if ((i & 11) == 2) {
-                    Composer2 composer13 = (Composer2) composer;
-                    if (composer13.isSkipping()) {
+                    ComposerImpl composer13 = (ComposerImpl) composer;
+                    if (composer13.getSkipping()) {
                         composer13.skipToGroupEnd();
                         return;
                     }
@@ -308,8 +310,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 11:
                 if ((i & 11) == 2) {
-                    Composer2 composer14 = (Composer2) composer;
-                    if (composer14.isSkipping()) {
+                    ComposerImpl composer14 = (ComposerImpl) composer;
+                    if (composer14.getSkipping()) {
                         composer14.skipToGroupEnd();
                         return;
                     }
@@ -321,8 +323,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 12:
                 if ((i & 11) == 2) {
-                    Composer2 composer15 = (Composer2) composer;
-                    if (composer15.isSkipping()) {
+                    ComposerImpl composer15 = (ComposerImpl) composer;
+                    if (composer15.getSkipping()) {
                         composer15.skipToGroupEnd();
                         return;
                     }
@@ -331,8 +333,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 13:
                 if ((i & 11) == 2) {
-                    Composer2 composer16 = (Composer2) composer;
-                    if (composer16.isSkipping()) {
+                    ComposerImpl composer16 = (ComposerImpl) composer;
+                    if (composer16.getSkipping()) {
                         composer16.skipToGroupEnd();
                         return;
                     }
@@ -342,8 +344,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 14:
                 if ((i & 11) == 2) {
-                    Composer2 composer17 = (Composer2) composer;
-                    if (composer17.isSkipping()) {
+                    ComposerImpl composer17 = (ComposerImpl) composer;
+                    if (composer17.getSkipping()) {
                         composer17.skipToGroupEnd();
                         return;
                     }
@@ -352,8 +354,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 15:
                 if ((i & 11) == 2) {
-                    Composer2 composer18 = (Composer2) composer;
-                    if (composer18.isSkipping()) {
+                    ComposerImpl composer18 = (ComposerImpl) composer;
+                    if (composer18.getSkipping()) {
                         composer18.skipToGroupEnd();
                         return;
                     }
@@ -361,14 +363,14 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 // Icons in 15, 17, 25 and 27 take their fourth argument from r() on the value
                 // consumed for j1_2.a, and end with 4. The icons in 4 and 6 pass 0L there and end
                 // with 12. Only 4, 15 and 25 pass a description.
-                VectorImage eventLabelImage = AgendaIcons.eventLabelIcon;
-                Composer2 composer19 = (Composer2) composer;
+                ImageVector eventLabelImage = AgendaIcons.eventLabelIcon;
+                ComposerImpl composer19 = (ComposerImpl) composer;
                 k5_2.b(eventLabelImage, "Event", null, ((h1_2) composer19.consume(j1_2.a)).r(), composer, 48, 4);
                 return;
             case 16:
                 if ((i & 11) == 2) {
-                    Composer2 composer20 = (Composer2) composer;
-                    if (composer20.isSkipping()) {
+                    ComposerImpl composer20 = (ComposerImpl) composer;
+                    if (composer20.getSkipping()) {
                         composer20.skipToGroupEnd();
                         return;
                     }
@@ -377,20 +379,20 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 17:
                 if ((i & 11) == 2) {
-                    Composer2 composer21 = (Composer2) composer;
-                    if (composer21.isSkipping()) {
+                    ComposerImpl composer21 = (ComposerImpl) composer;
+                    if (composer21.getSkipping()) {
                         composer21.skipToGroupEnd();
                         return;
                     }
                 }
-                VectorImage eventImage = AgendaIcons.eventIcon;
-                Composer2 composer22 = (Composer2) composer;
+                ImageVector eventImage = AgendaIcons.eventIcon;
+                ComposerImpl composer22 = (ComposerImpl) composer;
                 k5_2.b(eventImage, null, null, ((h1_2) composer22.consume(j1_2.a)).r(), composer, 48, 4);
                 return;
             case 18:
                 if ((i & 11) == 2) {
-                    Composer2 composer23 = (Composer2) composer;
-                    if (composer23.isSkipping()) {
+                    ComposerImpl composer23 = (ComposerImpl) composer;
+                    if (composer23.getSkipping()) {
                         composer23.skipToGroupEnd();
                         return;
                     }
@@ -399,8 +401,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 19:
                 if ((i & 11) == 2) {
-                    Composer2 composer24 = (Composer2) composer;
-                    if (composer24.isSkipping()) {
+                    ComposerImpl composer24 = (ComposerImpl) composer;
+                    if (composer24.getSkipping()) {
                         composer24.skipToGroupEnd();
                         return;
                     }
@@ -411,8 +413,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
             // are separate, so editing one leaves the other unchanged.
             case 20:
                 if ((i & 11) == 2) {
-                    Composer2 composer25 = (Composer2) composer;
-                    if (composer25.isSkipping()) {
+                    ComposerImpl composer25 = (ComposerImpl) composer;
+                    if (composer25.getSkipping()) {
                         composer25.skipToGroupEnd();
                         return;
                     }
@@ -422,8 +424,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
             // noOpContent draws nothing on either path.
             case 21:
                 if ((i & 11) == 2) {
-                    Composer2 composer26 = (Composer2) composer;
-                    if (composer26.isSkipping()) {
+                    ComposerImpl composer26 = (ComposerImpl) composer;
+                    if (composer26.getSkipping()) {
                         composer26.skipToGroupEnd();
                         return;
                     }
@@ -432,8 +434,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 22:
                 if ((i & 11) == 2) {
-                    Composer2 composer27 = (Composer2) composer;
-                    if (composer27.isSkipping()) {
+                    ComposerImpl composer27 = (ComposerImpl) composer;
+                    if (composer27.getSkipping()) {
                         composer27.skipToGroupEnd();
                         return;
                     }
@@ -444,26 +446,26 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 BorderColors borderColors = BorderColors.creationBorder;
                 CreationMode creationMode = CreationMode.CREATION;
                 // The getClass() result is discarded. The call throws only if companion is null.
-                Collaborator.companion.getClass();
+                Collaborator.Companion.getClass();
                 FreedayUtils.CreationSuccessContent(borderColors, false, null, creationMode, Collaborator.placeholder, composer, 35894, 4);
                 return;
             case 23:
                 if ((i & 11) == 2) {
-                    Composer2 composer28 = (Composer2) composer;
-                    if (composer28.isSkipping()) {
+                    ComposerImpl composer28 = (ComposerImpl) composer;
+                    if (composer28.getSkipping()) {
                         composer28.skipToGroupEnd();
                         return;
                     }
                 }
                 BorderColors borderColors2 = BorderColors.creationBorderAlt;
                 CreationMode creationMode2 = CreationMode.CREATION;
-                Collaborator.companion.getClass();
+                Collaborator.Companion.getClass();
                 FreedayUtils.CreationSuccessContent(borderColors2, true, null, creationMode2, Collaborator.placeholder, composer, 35894, 4);
                 return;
             case 24:
                 if ((i & 11) == 2) {
-                    Composer2 composer29 = (Composer2) composer;
-                    if (composer29.isSkipping()) {
+                    ComposerImpl composer29 = (ComposerImpl) composer;
+                    if (composer29.getSkipping()) {
                         composer29.skipToGroupEnd();
                         return;
                     }
@@ -472,20 +474,20 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 25:
                 if ((i & 11) == 2) {
-                    Composer2 composer30 = (Composer2) composer;
-                    if (composer30.isSkipping()) {
+                    ComposerImpl composer30 = (ComposerImpl) composer;
+                    if (composer30.getSkipping()) {
                         composer30.skipToGroupEnd();
                         return;
                     }
                 }
-                VectorImage infoImage = AgendaIcons.infoIcon;
-                Composer2 composer31 = (Composer2) composer;
+                ImageVector infoImage = AgendaIcons.infoIcon;
+                ComposerImpl composer31 = (ComposerImpl) composer;
                 k5_2.b(infoImage, "info", null, ((h1_2) composer31.consume(j1_2.a)).r(), composer, 48, 4);
                 return;
             case 26:
                 if ((i & 11) == 2) {
-                    Composer2 composer32 = (Composer2) composer;
-                    if (composer32.isSkipping()) {
+                    ComposerImpl composer32 = (ComposerImpl) composer;
+                    if (composer32.getSkipping()) {
                         composer32.skipToGroupEnd();
                         return;
                     }
@@ -494,20 +496,20 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 27:
                 if ((i & 11) == 2) {
-                    Composer2 composer33 = (Composer2) composer;
-                    if (composer33.isSkipping()) {
+                    ComposerImpl composer33 = (ComposerImpl) composer;
+                    if (composer33.getSkipping()) {
                         composer33.skipToGroupEnd();
                         return;
                     }
                 }
-                VectorImage validationImage = AgendaIcons.validationIcon;
-                Composer2 composer34 = (Composer2) composer;
+                ImageVector validationImage = AgendaIcons.validationIcon;
+                ComposerImpl composer34 = (ComposerImpl) composer;
                 k5_2.b(validationImage, null, null, ((h1_2) composer34.consume(j1_2.a)).r(), composer, 48, 4);
                 return;
             case 28:
                 if ((i & 11) == 2) {
-                    Composer2 composer35 = (Composer2) composer;
-                    if (composer35.isSkipping()) {
+                    ComposerImpl composer35 = (ComposerImpl) composer;
+                    if (composer35.getSkipping()) {
                         composer35.skipToGroupEnd();
                         return;
                     }
@@ -518,8 +520,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
             // overload is called directly.
             default:
                 if ((i & 11) == 2) {
-                    Composer2 composer36 = (Composer2) composer;
-                    if (composer36.isSkipping()) {
+                    ComposerImpl composer36 = (ComposerImpl) composer;
+                    if (composer36.getSkipping()) {
                         composer36.skipToGroupEnd();
                         return;
                     }

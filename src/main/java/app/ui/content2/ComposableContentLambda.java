@@ -9,19 +9,19 @@ import androidx.compose.material3.jb_2;
 import androidx.compose.material3.n7_2;
 import androidx.compose.material3.r1_2;
 import androidx.compose.material3.r7_2;
-import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.p2_2;
-import androidx.compose.ui.platform.x0_2;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.UriHandler;
 
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel;
 import com.eldavo.mobile.silaerh.model.devices.Device;
 
 import app.freeday.compose.ChangedFlagsKt;
-import app.freeday.compose.NavigationLambda;
+import railactions.NavItemClickLambda;
 
 import fr.eldavo.portailsilae.R;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.File;
 import java.util.List;
@@ -30,63 +30,55 @@ import java.util.Set;
 import app.animation.CutoutDrawer;
 import app.animation.TopBarActionsLambda;
 
-import app.compose.runtime.Applier;
-import app.compose.runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.NodeFactory;
-import runtime.PropertySetter;
-import runtime.ProvidableLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.SkippableUpdater;
-import app.compose.runtime.StateRef;
+import androidx.compose.runtime.State;
 
 import app.ui2.ScrollCanScroll;
 
-import measure.MeasurePolicy;
-import measure.SubcomposeLayoutState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
-import layout.Arrangement;
+import arrangement.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
-import layout.HorizontalArrangement;
-import app.ui.content.PaddingValues;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
-import layout.WindowInsets;
-import layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 import node.ComposeUiNode;
 import node.NodeProperties;
-import node.NodePropertySetter;
-import node.Owner;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.SnapshotStates;
 
 import common.Common;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.BaseModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import alignment.Alignments;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import composition.ComposeKt;
 
@@ -103,7 +95,7 @@ import boxes.BoxHelpers;
 import updates.UpdaterKt;
 
 import graphics.Color;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import geometry.Size;
 
@@ -117,21 +109,22 @@ import screens.ScreensKt;
 
 import sections.SectionsKt;
 
-import navigation.ReadyScreenState;
-import navigation.ScreenState;
+import dashboard.EventHandlerRef;
+import app.di.WorkspaceEventHandler;
 
 import bottombar.ActionButtonContent;
-import bottombar.BottomBarState;
+import app.ui.main.EldavoNavigationState;
+import app.result.EldavoNavigationKt;
 
-import destinations.Destination;
+import app.navigation.TopLevelDestination;
 
-import scrolling.ScrollPosition;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import slots.Slots;
 
 import markers.EmptyMarker;
 
-import theme.DialogTokens;
+import app.ui.theme.DialogTokens;
 import theme.TypographyTokens;
 
 import saveable.SaveableStateHolder;
@@ -173,21 +166,21 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
      * This differs from the next constructor only in where changed sits among the arguments.
      */
     public ComposableContentLambda(Object first, int changed, Object second, Object third, int id) {
+        super(2);
         this.id = id;
         this.$visuals = first;
         this.$$changed = changed;
         this.$params = second;
         this.$lazyListState = third;
-        super(2);
     }
 
     public ComposableContentLambda(Object first, Object second, Object third, int changed, int id) {
+        super(2);
         this.id = id;
         this.$visuals = first;
         this.$params = second;
         this.$lazyListState = third;
         this.$$changed = changed;
-        super(2);
     }
 
     /**
@@ -195,12 +188,12 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
      * title slot, which may be null, and third as the body slot, which must not be null.
      */
     public ComposableContentLambda(WindowInsets insets, Function3 title, int changed, Function3 body) {
+        super(2);
         this.id = 7;
         this.$visuals = insets;
         this.$params = title;
         this.$$changed = changed;
         this.$lazyListState = body;
-        super(2);
     }
 
     // Every id runs through the same body; the id selects the content inside render.
@@ -328,7 +321,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                         ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 2:
-                ChangedFlagsKt.SelectionContent((Modifier) first, (SelectionManager) second, (Function2) third, composer,
+                SectionsKt.SelectionContent((Modifier) first, (SelectionManager) second, (Function2) third, composer,
                         ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 3:
@@ -338,7 +331,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 // this same check.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -346,7 +339,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 // Reading the color state here subscribes this branch to it, so a new color
                 // recomposes the provided content.
                 ProvidersKt.CompositionLocalProvider(
-                        new ProvidedValue[]{ContentColor.local.provides(Color.box(((Color) ((StateRef) first).getValue()).value))},
+                        new ProvidedValue[]{ContentColor.local.provides(Color.box(((Color) ((State) first).getValue()).value))},
                         ComposeKt.composableLambda(composer, -1699085201,
                                 new PaddingContentLambda((PaddingValues) second, (Function3) third, changedFlags, 1)),
                         composer, 56);
@@ -359,14 +352,14 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // This builds a column holding the top destination bar, then a box in the slot
                     // alignment that hosts content and bottomContent under the body text style.
-                    VerticalArrangement columnArrangement = Arrangement.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement.top;
                     Function3 topDestinationBar = (Function3) first;
                     Function2 content = (Function2) second;
                     Function2 bottomContent = (Function2) third;
@@ -380,14 +373,14 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     CompositionLocal localLayoutDirection = androidx.compose.ui.platform.i1_2.k;
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                     CompositionLocal localViewConfiguration = androidx.compose.ui.platform.i1_2.p;
-                    p2_2 viewConfiguration = (p2_2) composerImpl.consume(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = NodeProperties.constructor;
+                    Function0 constructor = NodeProperties.constructor;
                     ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.m(modifier);
                     // Nodes are emitted only under an Applier; otherwise the branch throws before
                     // any node is started. The result is computed once and reused for the nested
                     // box.
-                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ComposeKt.invalidApplier();
                         throw null;
@@ -395,22 +388,22 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     composerImpl.startReusableNode();
                     // First composition creates the node, while recomposition reuses the node
                     // already at this position.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
-                    NodePropertySetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
+                    composerImpl.disableReusing();
+                    Function2 setMeasurePolicy = NodeProperties.setMeasurePolicy;
                     // Every branch writes node properties in this order: measure policy, density,
                     // layout direction, then view configuration together with the materialized
                     // modifier.
                     UpdaterKt.set(composer, measurePolicy, setMeasurePolicy);
-                    PropertySetter setDensity = NodeProperties.setDensity;
+                    Function2 setDensity = NodeProperties.setDensity;
                     UpdaterKt.set(composer, density, setDensity);
-                    NodePropertySetter setLayoutDirection = NodeProperties.setLayoutDirection;
+                    Function2 setLayoutDirection = NodeProperties.setLayoutDirection;
                     UpdaterKt.set(composer, layoutDirection, setLayoutDirection);
-                    NodePropertySetter setViewConfiguration = NodeProperties.setViewConfiguration;
+                    Function2 setViewConfiguration = NodeProperties.setViewConfiguration;
                     ComposeHelpers.setViewConfigurationAndMaterialize(composer, viewConfiguration, setViewConfiguration,
                             composerImpl, composer, materialized, composer, zeroFlags);
                     composerImpl.startReplaceGroup(2058660585);
@@ -424,19 +417,19 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                             false, composer, -1323940314);
                     Density boxDensity = (Density) composerImpl.consume(localDensity);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                    p2_2 boxViewConfiguration = (p2_2) composerImpl.consume(localViewConfiguration);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     ComposableLambdaImpl boxMaterialized = androidx.compose.ui.layout.a_2.m(boxModifier);
                     if (!hasApplier) {
                         ComposeKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     UpdaterKt.set(composer, boxMeasurePolicy, setMeasurePolicy);
                     UpdaterKt.set(composer, boxDensity, setDensity);
                     UpdaterKt.set(composer, boxLayoutDirection, setLayoutDirection);
@@ -445,29 +438,29 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     boxMaterialized.invoke(new SkippableUpdater(composer), composer, zeroFlags);
                     composerImpl.startReplaceGroup(2058660585);
                     ProvidedValue[] providedValues = new ProvidedValue[1];
-                    ProvidableLocal textStyleLocal = r1_2.a;
+                    ProvidableCompositionLocal textStyleLocal = r1_2.a;
                     providedValues[0] = BoxHelpers.provideValue(j1_2.i(TypographyTokens.body, composer), textStyleLocal);
                     ProvidersKt.CompositionLocalProvider(providedValues, ComposeKt.composableLambda(composer, -926980325,
                             new ContentPairLambda(content, changedFlags, bottomContent, 7)), composer, 56);
                     // The ends below must pair, innermost first, with the groups opened earlier in
                     // this branch. A start without a matching end leaves the composition
                     // unbalanced.
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     ComposeHelpers.endFourGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 6:
-                ComposeKt.WindowInsetsScaffold((Function0) first, (WindowInsets) second, (Function2) third, composer,
+                SectionsKt.WindowInsetsScaffold((Function0) first, (WindowInsets) second, (Function2) third, composer,
                         ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 7:
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -480,11 +473,11 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     float spacing = r7_2.a;
                     Modifier columnModifier = ProvidersKt.groupSemantics(
                             androidx.compose.foundation.layout.a_2.v(insetsModifier, 0.0F, spacing, 1));
-                    HorizontalAlignment horizontalAlignment = Alignments.contentAlignment;
-                    HorizontalArrangement startArrangement = Arrangement.start;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.horizontalAlignment;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.start;
                     // The same spacing value separates the children and is also passed to the
                     // column modifier above.
-                    SpacedArrangement spacedArrangement = Arrangement.spacedBy(spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(spacing);
                     Function3 title = (Function3) second;
                     Function3 body = (Function3) third;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -495,21 +488,21 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.i1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(
                             androidx.compose.ui.platform.i1_2.k);
-                    p2_2 viewConfiguration = (p2_2) composerImpl.consume(androidx.compose.ui.platform.i1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.i1_2.p);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = NodeProperties.constructor;
+                    Function0 constructor = NodeProperties.constructor;
                     ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.m(columnModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     UpdaterKt.set(composer, measurePolicy, NodeProperties.setMeasurePolicy);
                     UpdaterKt.set(composer, density, NodeProperties.setDensity);
                     UpdaterKt.set(composer, layoutDirection, NodeProperties.setLayoutDirection);
@@ -529,11 +522,11 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifier, r7_2.b),
                                 composer, 6);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // body uses the same layout, taken from bits 16 to 18. For example,
                     // changedFlags 0x10000 >> 12 = 0x10, so body receives 0x16.
                     body.invoke(columnScope, composer, 6 | changedFlags >> 12 & 0x70);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ComposeHelpers.endThreeGroups(composerImpl, true, false, false);
                     return;
                 }
@@ -541,7 +534,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -553,8 +546,8 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     indicatorColors.getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(618271448);
-                    composerImpl.endGroup(false);
-                    StateRef alphaState = (StateRef) third;
+                    composerImpl.endReplaceableGroup();
+                    State alphaState = (State) third;
                     float spacing = r7_2.a;
                     // Reading the alpha state during composition subscribes this branch, so each
                     // alpha change redraws the indicator with the new color.
@@ -567,7 +560,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -591,21 +584,21 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.i1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(
                             androidx.compose.ui.platform.i1_2.k);
-                    p2_2 viewConfiguration = (p2_2) composerImpl.consume(androidx.compose.ui.platform.i1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.i1_2.p);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = NodeProperties.constructor;
+                    Function0 constructor = NodeProperties.constructor;
                     ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.m(outlinedModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     UpdaterKt.set(composer, measurePolicy, NodeProperties.setMeasurePolicy);
                     UpdaterKt.set(composer, density, NodeProperties.setDensity);
                     UpdaterKt.set(composer, layoutDirection, NodeProperties.setLayoutDirection);
@@ -616,8 +609,8 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     // 0x400000 >> 21 & 0xe = 0x2.
                     ComposeHelpers.invokeContentAndEnd(changedFlags >> 21 & 0xe, content, composer, composerImpl, false,
                             true);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 10:
@@ -635,12 +628,12 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
             case 12:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.ui.platform.i1_2.a((AndroidComposeView) first, (x0_2) second, (Function2) third, composer,
+                androidx.compose.ui.platform.i1_2.a((Owner) first, (UriHandler) second, (Function2) third, composer,
                         changedFlags << 3 & 0x380 | 0x48);
                 return;
             case 13:
@@ -648,15 +641,15 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                         (Function2) third, composer, ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 14:
-                ChangedFlagsKt.EntryContent((BackStackEntry) first, (SaveableStateHolder) second, (Function2) third,
+                SectionsKt.EntryContent((BackStackEntry) first, (SaveableStateHolder) second, (Function2) third,
                         composer, changedFlags | 1);
                 return;
             case 15:
-                UpdaterKt.SelectableList((List) first, (Set) second, (Function1) third, composer,
+                SectionsKt.SelectableList((List) first, (Set) second, (Function1) third, composer,
                         ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 16:
-                Common.DayEvents((LocalDate) first, (List) second, (List) third, composer,
+                ScreensKt.DayEvents((LocalDate) first, (List) second, (List) third, composer,
                         ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 17:
@@ -664,7 +657,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                         ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 18:
-                Common.EditableFieldRow((EditableField) first, (Function1) second, (FieldStyle) third, composer,
+                ScreensKt.EditableFieldRow((EditableField) first, (Function1) second, (FieldStyle) third, composer,
                         ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 19:
@@ -678,7 +671,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
             case 21:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -709,32 +702,32 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                         ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 26:
-                Common.ColumnActionItem((ColumnScope) first, (Function0) second, (String) third, composer,
+                SectionsKt.ColumnActionItem((ColumnScope) first, (Function0) second, (String) third, composer,
                         ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 27:
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Nothing is drawn until the screen state is ready, and reading the state
                     // subscribes the bar to later changes.
-                    ScreenState value = (ScreenState) ((StateRef) third).getValue();
-                    if (value instanceof ReadyScreenState) {
-                        BottomBarState bottomBarState = (BottomBarState) first;
+                    WorkspaceEventHandler value = (WorkspaceEventHandler) ((State) third).getValue();
+                    if (value instanceof EventHandlerRef) {
+                        EldavoNavigationState bottomBarState = (EldavoNavigationState) first;
                         // Because && short-circuits, the composable destinationFor is called only
                         // while enabled is true, so toggling enabled changes which calls this
                         // branch composes. The bar appears only when a destination exists and the
                         // second state holds exactly 1.
-                        if ((bottomBarState.enabled && bottomBarState.destinationFor(((ReadyScreenState) value).route,
+                        if ((bottomBarState.isCompact && bottomBarState.findSelectedItem(((EventHandlerRef) value).navItems,
                                 composer, changedFlags >> 3 & 0x70 | 8) != null ? 1 : no) != 0
                                 && ((Number) ((MutableState) second).getValue()).intValue() == 1) {
-                            ScreensKt.BottomBar(((ReadyScreenState) value).route, new NavigationLambda(9, bottomBarState),
-                                    bottomBarState.itemColors(composer), TagsKt.testTag(modifier, "SrhBottomBar"), composer,
+                            EldavoNavigationKt.EldavoNavigationBar(((EventHandlerRef) value).navItems, new NavItemClickLambda(9, bottomBarState),
+                                    bottomBarState.currentEntry(composer), TagsKt.testTag(modifier, "SrhBottomBar"), composer,
                                     3592, 0);
                         }
                     }
@@ -744,24 +737,24 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    ScreenState value = (ScreenState) ((StateRef) third).getValue();
-                    if (value instanceof ReadyScreenState) {
-                        BottomBarState bottomBarState = (BottomBarState) first;
-                        ReadyScreenState readyState = (ReadyScreenState) value;
+                    WorkspaceEventHandler value = (WorkspaceEventHandler) ((State) third).getValue();
+                    if (value instanceof EventHandlerRef) {
+                        EldavoNavigationState bottomBarState = (EldavoNavigationState) first;
+                        EventHandlerRef readyState = (EventHandlerRef) value;
                         // Unlike case 27, destinationFor is composed whenever the state is ready,
                         // whether or not the button ends up shown.
-                        Destination destination = bottomBarState.destinationFor(readyState.route, composer,
+                        TopLevelDestination destination = bottomBarState.findSelectedItem(readyState.navItems, composer,
                                 changedFlags >> 3 & 0x70 | 8);
                         // The button needs a non-null destination with hasAction set and
                         // actionEnabled on the ready state; if any of these fails, nothing is
                         // drawn.
-                        if ((destination != null && destination.hasAction ? 1 : 0) != 0 && readyState.actionEnabled) {
-                            ScrollPosition scrollPosition = (ScrollPosition) second;
+                        if ((destination != null && destination.supportFab ? 1 : 0) != 0 && readyState.showCollaboratorShortcut) {
+                            LazyListState scrollPosition = (LazyListState) second;
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             // This opens the group that encloses the three remembered values; it
                             // is closed right after expanded is read.
@@ -769,26 +762,26 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                             composerImpl.startReplaceGroup(1157296644);
                             boolean indexChanged = composerImpl.changed(scrollPosition);
                             Object indexState = composerImpl.rememberedValue();
-                            EmptyMarker empty = Slots.EMPTY;
+                            Object empty = Slots.EMPTY;
                             // The value is rebuilt when scrollPosition differs from the last
                             // composition, or on first composition while the slot still holds the
                             // EMPTY marker. Otherwise the stored state is reused.
                             if (indexChanged || indexState == empty) {
                                 // This holds the index read at creation; this branch never writes
                                 // it afterwards.
-                                indexState = SnapshotStates.mutableStateOf(scrollPosition.firstVisibleItemIndex());
+                                indexState = SnapshotStates.mutableStateOf(scrollPosition.getFirstVisibleItemIndex());
                                 composerImpl.updateRememberedValue(indexState);
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                             MutableState firstVisibleIndex = (MutableState) indexState;
                             composerImpl.startReplaceGroup(1157296644);
                             boolean offsetChanged = composerImpl.changed(scrollPosition);
                             Object offsetState = composerImpl.rememberedValue();
                             if (offsetChanged || offsetState == empty) {
-                                offsetState = SnapshotStates.mutableStateOf(scrollPosition.firstVisibleItemScrollOffset());
+                                offsetState = SnapshotStates.mutableStateOf(scrollPosition.getFirstVisibleItemScrollOffset());
                                 composerImpl.updateRememberedValue(offsetState);
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                             MutableState firstVisibleOffset = (MutableState) offsetState;
                             composerImpl.startReplaceGroup(1157296644);
                             boolean positionChanged = composerImpl.changed(scrollPosition);
@@ -800,12 +793,12 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                                         new ScrollCanScroll(scrollPosition, firstVisibleIndex, firstVisibleOffset));
                                 composerImpl.updateRememberedValue(expandedState);
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                             // Reading a derived value subscribes this branch only to its result,
                             // so recomposition happens when expanded flips, not on every scroll
                             // change.
-                            boolean expanded = (Boolean) ((StateRef) expandedState).getValue();
-                            composerImpl.endGroup(false);
+                            boolean expanded = (Boolean) ((State) expandedState).getValue();
+                            composerImpl.endReplaceableGroup();
                             composerImpl.startReplaceGroup(1157296644);
                             boolean barStateChanged = composerImpl.changed(bottomBarState);
                             Object onClick = composerImpl.rememberedValue();
@@ -816,7 +809,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                                 onClick = new ActionLambda(17, bottomBarState);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                             ProvidersKt.ExpandableActionButton((Function0) onClick, modifier, null, ActionButtonContent.icon,
                                     ActionButtonContent.label, expanded, composerImpl, 27696, 4);
                         }

@@ -22,11 +22,14 @@ import kg.w_2;
 import l1.i0;
 
 import app.compose.runtime.r1_2;
-import app.compose.runtime.x_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import sorting.SortableItem;
 
-import theme.Dimens;
+import app.ui.theme.Dimens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Each instance is one of thirty two-argument bodies, chosen by index. Only the static fields
@@ -107,22 +110,22 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
   // The index picks which of the lambda bodies runs.
   @Override
   public final Object H(Object first, Object second) {
-    w_2 unit = w_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (index) {
       // Every UI body takes this path, with first as the composer and second as the changed-flags
       // int. Nothing is produced, so unit is returned.
       case 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23 -> {
-        Content((r0.k_2) first, ((Number) second).intValue());
+        Content((Composer) first, ((Number) second).intValue());
         return unit;
       }
 
       // Index 13 emits no UI. It returns a text style read from the composer. Keep the read
       // between e0(...) and v(false), since those two calls are paired around it.
       case 13 -> {
-        x_2 composer = (x_2) first;
-        composer.e0(1489578445);
-        d0_2 style = ((id_2) composer.m(kd_2.a)).h;
-        composer.v(false);
+        ComposerImpl composer = (ComposerImpl) first;
+        composer.startReplaceableGroup(1489578445);
+        androidx.compose.ui.text.TextStyle style = ((id_2) composer.consume(kd_2.a)).h;
+        composer.endReplaceableGroup();
         return style;
       }
 
@@ -138,7 +141,7 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
       // "" plus A gives "A", then plus B gives "A, B".
       case 25 -> {
         String acc = (String) first;
-        og.f_2 element = (og.f_2) second;
+        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
         cg.h_2.c0(acc, "acc");
         cg.h_2.c0(element, "element");
         return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -146,8 +149,8 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
 
       // The element arrives as second but is passed first to combine.
       case 26, 27 -> {
-        og.h_2 acc = (og.h_2) first;
-        return combine((og.f_2) second, acc);
+        kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) first;
+        return combine((kotlin.coroutines.CoroutineContext.Element) second, acc);
       }
 
       // The second argument is ignored.
@@ -166,57 +169,57 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
    * For index 26, an element whose key already exists in acc replaces the old entry instead of
    * adding a second one. An entry under the marker key always ends up outermost.
    */
-  public final og.h_2 combine(og.f_2 element, og.h_2 acc) {
-    og.h_2 result = element;
+  public final kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext acc) {
+    kotlin.coroutines.CoroutineContext result = element;
     switch (index) {
       case 26 -> {
         cg.h_2.c0(acc, "acc");
         cg.h_2.c0(element, "element");
 
         // Removing the element's key first is what makes a repeated key replace the old entry.
-        og.h_2 right = acc.P(element.getKey());
+        kotlin.coroutines.CoroutineContext right = acc.minusKey(element.getKey());
 
-        og.i_2 emptyContext = og.i_2.s;
+        kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
         // If nothing else remains after the removal, the element alone is the result.
         if (right != emptyContext) {
-          b7.i_2 markerKey = b7.i_2.K;
-          og.e_2 marker = (og.e_2) right.C(markerKey);
+          kotlin.coroutines.CoroutineContext.Key markerKey = b7.i_2.K;
+          kotlin.coroutines.ContinuationInterceptor marker = (kotlin.coroutines.ContinuationInterceptor) right.get(markerKey);
 
           // With no marker entry, the element is paired directly with the rest.
           if (marker == null) {
-            result = new og.c_2(element, right);
+            result = new kotlin.coroutines.CombinedContext(right, element);
           } else {
             // The marker is taken out and put back at the outer position. If only the marker
             // remained, the result is just marker plus element.
-            og.h_2 left = right.P(markerKey);
+            kotlin.coroutines.CoroutineContext left = right.minusKey(markerKey);
 
-            result = left == emptyContext ? new og.c_2(marker, element) : new og.c_2(marker, new og.c_2(element, left));
+            result = left == emptyContext ? new kotlin.coroutines.CombinedContext(element, marker) : new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element), marker);
           }
         }
 
         return result;
       }
 
-      // Index 27 takes this path and delegates to acc.c0.
+      // Index 27 takes this path and delegates to acc.plus.
       default -> {
-        return acc.c0(element);
+        return acc.plus(element);
       }
     }
   }
 
   /**
-   * Each case starts with the same check. When ($changed & 0xb) == 2 and composer.D() is true, it
+   * Each case starts with the same check. When ($changed & 0xb) == 2 and composer.getSkipping() is true, it
    * calls Y() and returns without drawing. Indexes 13 and 24-29 never reach here, because H
    * handles them directly.
    */
-  public final void Content(r0.k_2 $composer, int $changed) {
+  public final void Content(Composer $composer, int $changed) {
     switch (index) {
       case 0 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
           }
         }
@@ -232,9 +235,9 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
       // can be wrapped on its own in SharedComposables.
       case 1 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
           }
         }
@@ -249,9 +252,9 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
 
       case 2 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
           }
         }
@@ -266,9 +269,9 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
 
       case 3 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
           }
         }
@@ -283,9 +286,9 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
 
       case 4 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
           }
         }
@@ -300,9 +303,9 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
 
       case 5 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
           }
         }
@@ -317,9 +320,9 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
 
       case 6 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
           }
         }
@@ -334,9 +337,9 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
 
       case 7 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
           }
         }
@@ -351,18 +354,18 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
       // Cases 8 and 14-19 draw nothing. The check has no return because no code follows it.
       case 8 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
           }
         }
       }
 
       case 9 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
           }
         }
@@ -376,37 +379,37 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
 
       case 10 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
           }
         }
 
         // The cross icon reuses the settings title as its content description.
-        l1.f_2 icon = AgendaIcons.cross;
+        ImageVector icon = AgendaIcons.cross;
 
         String contentDescription = cg.h_2.M(fr.eldavo.portailsilae.R.string.feature_settings_title, new Object[0], $composer);
 
-        long color = ((h1_2) ((x_2) $composer).m(j1_2.a)).r();
+        long color = ((h1_2) ((ComposerImpl) $composer).consume(j1_2.a)).r();
 
         final int i = 0;
 
-        l1.f_2 vectorXmlResource = icon;
+        ImageVector vectorXmlResource = icon;
 
         k5_2.b(vectorXmlResource, contentDescription, null, color, $composer, i, 4);
       }
 
       case 11 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
           }
         }
 
-        l1.f_2 icon = AgendaIcons.add;
+        ImageVector icon = AgendaIcons.add;
 
         k5_2.b(icon, cg.h_2.M(fr.eldavo.portailsilae.R.string.feature_freeday_creation_title, new Object[0], $composer),
                 null, 0L, $composer, 0, 12);
@@ -414,16 +417,16 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
 
       case 12 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
           }
         }
 
         String title = cg.h_2.M(fr.eldavo.portailsilae.R.string.feature_freeday_creation_title, new Object[0], $composer);
 
-        d0_2 style = ((id_2) ((x_2) $composer).m(kd_2.a)).i;
+        androidx.compose.ui.text.TextStyle style = ((id_2) ((ComposerImpl) $composer).consume(kd_2.a)).i;
 
         // The title style is derived from the theme's i style rather than built from scratch, so
         // theme changes carry through.
@@ -435,68 +438,68 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
 
       case 14 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
           }
         }
       }
 
       case 15 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
           }
         }
       }
 
       case 16 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
           }
         }
       }
 
       case 17 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
           }
         }
       }
 
       case 18 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
           }
         }
       }
 
       case 19 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
           }
         }
       }
 
       case 20 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
           }
         }
 
-        long color = ((h1_2) ((x_2) $composer).m(j1_2.a)).r();
+        long color = ((h1_2) ((ComposerImpl) $composer).consume(j1_2.a)).r();
 
         final int flags = 56;
         final int weight = 4;
@@ -507,9 +510,9 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
 
       case 21 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
           }
         }
@@ -523,15 +526,15 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
 
       case 22 -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
           }
         }
 
-        l1.f_2 icon = AppIcons.user;
-        long color = ((h1_2) ((x_2) $composer).m(j1_2.a)).r();
+        ImageVector icon = AppIcons.user;
+        long color = ((h1_2) ((ComposerImpl) $composer).consume(j1_2.a)).r();
 
         final int flags = 48;
         final int weight = 4;
@@ -542,16 +545,16 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
 
       default -> {
         if (($changed & 0xb) == 2) {
-          x_2 composer = (x_2) $composer;
-          if (composer.D()) {
-            composer.Y();
+          ComposerImpl composer = (ComposerImpl) $composer;
+          if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
           }
         }
 
         // Index 23, and any unlisted index, draws the luggage icon for the empty recent-freedays
         // state.
-        l1.f_2 vector = f1_2.e;
+        ImageVector vector = f1_2.e;
 
         // The vector is built once and cached for later compositions.
         if (vector == null) {
@@ -641,7 +644,7 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
         // text for accessibility.
         String contentDescription = cg.h_2.M(fr.eldavo.portailsilae.R.string.feature_freedays_recent_empty, new Object[0], $composer);
 
-        long color = ((h1_2) ((x_2) $composer).m(j1_2.a)).r();
+        long color = ((h1_2) ((ComposerImpl) $composer).consume(j1_2.a)).r();
 
         final int tint = 0;
 

@@ -63,7 +63,7 @@ import app.remote.AppTaskHandler;
 public final class AgendaViewModel extends AndroidViewModel {
 
     // Model AgendaFilter
-    public final x0_2 agendaState;
+    public final x0_2<AgendaFilter> agendaState;
 
     public final g0_2 lorvaVioState;
 

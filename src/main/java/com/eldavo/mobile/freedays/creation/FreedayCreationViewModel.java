@@ -23,7 +23,7 @@ import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
 import compose.CloseableUtils;
 
-import agenda.AgendaActionCoroutine;
+import app.freeday.creation.AgendaActionCoroutine;
 
 import app.freeday.creation.NoopState;
 import app.freeday.creation.SubmitFreedayCoroutine;
@@ -32,14 +32,14 @@ import app.freeday.creation.LoadCreationsContinuation;
 import app.freeday.creation.EmptyDateRange;
 import creation.ReadyState;
 import creation.ResetState;
-import creation.LoadingState;
+import app.freeday.creation.LoadingState2;
 import app.freeday.creation.FileNameData;
 import app.freeday.creation.IdleState;
 import app.freeday.creation.FreedaysWorkflowCoroutine;
 
 import textinput.TextInputState;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,15 +47,15 @@ import java.io.InputStream;
 
 import app.settings.SettingsStore;
 
-import access.AccessRole;
+import app.access.AccessRole;
 
-import flow.SessionFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.ReadOnlyStateFlow;
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import store.FreedayLocalStore;
-import store.FreedayScheduler;
-import store.RepositoryHolder;
+import app.local.FreedayLocalStore;
+import app.core.TokenStorage;
+import app.core.SyncSource;
 import store.ScheduleMapper;
 
 import logging.LoggerHolder;
@@ -80,13 +80,13 @@ import io.CursorUtil;
 
 import text.StringExtensions;
 
-import daytype.CustomDayType;
+import app.freedays.Hour;
 
-import db.AppDatabase;
+import data.AppDatabase;
 
 import app.data.repo.DataStoreRepoImpl;
 
-import feature.LeaveAccessPolicy;
+import app.feature.LeaveFeatureProvider;
 import app.analytics.AnalyticsTracker;
 
 import ui.FlowOperators;
@@ -102,36 +102,39 @@ import sharing.SharingDefaults;
 public final class FreedayCreationViewModel extends AndroidViewModel {
     public final CoroutineScopeHolder syncManager;
     public final FreedayRepository freedayRepository;
+    // The same repository, under the name the type-loading step checks
+    public final FreedayRepository repository;
     public final TeamMemberSource teamMemberSource;
-    public final FreedayScheduler scheduler;
-    public final LeaveAccessPolicy leaveAccess;
+    public final TokenStorage scheduler;
+    public final LeaveFeatureProvider leaveAccess;
     public final AnalyticsTracker analytics;
     public final t_2 args;
-    public final MutableFlowState mutableLoading;
-    public final MutableFlowState mutableCreation;
+    public final MutableStateFlow mutableLoading;
+    public final MutableStateFlow mutableCreation;
     public final ReadOnlyStateFlow betaAgendaEnabled;
-    public final MutableFlowState mutableInput;
+    public final MutableStateFlow mutableInput;
     public final ReadOnlyStateFlow input;
-    public final MutableFlowState mutableError;
+    public final MutableStateFlow mutableError;
     public final String collaboratorId;
     public final AccessRole role;
     public final boolean isManager;
     public final ReadOnlyStateFlow submitState;
     public final ReadOnlyStateFlow validation;
     public final ReadOnlyStateFlow dateRange;
-    public final MutableFlowState mutableNoop;
+    public final MutableStateFlow mutableNoop;
     public final ReadOnlyStateFlow noop;
-    public final MutableFlowState mutableIdle;
+    public final MutableStateFlow mutableIdle;
     public final ReadOnlyStateFlow idleState;
-    public final MutableFlowState mutableReset;
+    public final MutableStateFlow mutableReset;
     public final ReadOnlyStateFlow reset;
 
-    public FreedayCreationViewModel(final SavedStateHandle savedStateHandle, final i_2 freedaysFreedaysRepository, final AppTaskHandler taskHandler, final RepositoryHolder repositoryHolder, final Application context, final SyncManager syncManager, final FreedayRepository freedayRepository, final DataStoreRepoImpl dataStoreRepo, final TeamMemberSource teamMemberSource, final FreedayScheduler scheduler, final LeaveAccessChecker leaveAccessChecker, final AnalyticsTracker analyticsHelper) {
+    public FreedayCreationViewModel(final SavedStateHandle savedStateHandle, final i_2 freedaysFreedaysRepository, final AppTaskHandler taskHandler, final SyncSource repositoryHolder, final Application context, final SyncManager syncManager, final FreedayRepository freedayRepository, final DataStoreRepoImpl dataStoreRepo, final TeamMemberSource teamMemberSource, final TokenStorage scheduler, final LeaveAccessChecker leaveAccessChecker, final AnalyticsTracker analyticsHelper) {
         super(context);
         UiHelpersKt.checkNotNullArgument(savedStateHandle, "savedStateHandle");
         UiHelpersKt.checkNotNullArgument(analyticsHelper, "analyticsHelper");
         this.syncManager = syncManager;
         this.freedayRepository = freedayRepository;
+        this.repository = freedayRepository;
         this.teamMemberSource = teamMemberSource;
         this.scheduler = scheduler;
         this.leaveAccess = leaveAccessChecker;
@@ -141,11 +144,11 @@ public final class FreedayCreationViewModel extends AndroidViewModel {
         // The draft starts empty. 8191 is the 13 low bits all set, and the other masks below are
         // derived from it.
         this.mutableCreation = FreedayUtils.wrapOrDefault(new RequestCreation(null, null, null, null, null, null, null, null, null, null, null, null, 8191));
-        final SessionFlow agendaSetting = ((SettingsStore)dataStoreRepo.dataStoreRepo).observeBoolean("BETA_AGENDA_SETTINGS", true);
+        final Flow agendaSetting = ((SettingsStore)dataStoreRepo.dataStoreRepo).observeBoolean("BETA_AGENDA_SETTINGS", true);
         // betaAgendaEnabled reads false until the setting arrives, even though an unset setting
         // counts as true.
         this.betaAgendaEnabled = FlowOperators.stateIn(new ValueFlow(agendaSetting, 13), UiHelpersKt.getViewModelCoroutineScope(this), SharingDefaults.whileSubscribed(0L, 3), false);
-        this.mutableInput = FreedayUtils.wrapOrDefault(new TextInputState("", 0L, 6));
+        this.mutableInput = FreedayUtils.wrapOrDefault(TextInputState.create("", 0L, 6));
         this.input = new ReadOnlyStateFlow(this.mutableInput);
         this.mutableError = FreedayUtils.wrapOrDefault(null);
         // Navigation arguments may carry the literal text "null"
@@ -205,12 +208,12 @@ public final class FreedayCreationViewModel extends AndroidViewModel {
         if (dateArg != null) {
             // Loading is cleared in all three branches, before the draft is prefilled or a
             // submission starts.
-            final MutableFlowState mutableLoading = this.mutableLoading;
+            final MutableStateFlow mutableLoading = this.mutableLoading;
             do {
                 loadingValue = mutableLoading.getValue();
                 ((Boolean)loadingValue).booleanValue();
             } while (!mutableLoading.compareAndSet(loadingValue, false));
-            final MutableFlowState mutableCreation = this.mutableCreation;
+            final MutableStateFlow mutableCreation = this.mutableCreation;
             Object creationValue;
             RequestCreation requestCreation;
             LocalDate parse;
@@ -227,7 +230,7 @@ public final class FreedayCreationViewModel extends AndroidViewModel {
             } while (!mutableCreation.compareAndSet(creationValue, RequestCreation.copy(requestCreation, null, null, null, null, parse, null, parse2, null, null, 8031)));
         }
         else if (requestArg != null) {
-            final MutableFlowState mutableLoading2 = this.mutableLoading;
+            final MutableStateFlow mutableLoading2 = this.mutableLoading;
             do {
                 loadingValue = mutableLoading2.getValue();
                 ((Boolean)loadingValue).booleanValue();
@@ -242,33 +245,33 @@ public final class FreedayCreationViewModel extends AndroidViewModel {
             }
         }
         else {
-            final MutableFlowState mutableLoading3 = this.mutableLoading;
+            final MutableStateFlow mutableLoading3 = this.mutableLoading;
             do {
                 loadingValue = mutableLoading3.getValue();
                 ((Boolean)loadingValue).booleanValue();
             } while (!mutableLoading3.compareAndSet(loadingValue, false));
         }
-        SessionFlow flatMapLatest;
-        MutableFlowState loadingState;
+        Flow flatMapLatest;
+        MutableStateFlow loadingState;
         LoadCreationsContinuation function4;
-        MutableFlowState creationState;
+        MutableStateFlow creationState;
         // Managers build the source from the local freedays and collaboratorId; others build it
         // from the allowed employee types. The LoadCreationsContinuation variant, 0 or 1, must
         // match the branch.
         if (isManager) {
             final String collaboratorId = this.collaboratorId;
             UiHelpersKt.checkNotNull(collaboratorId);
-            final FreedayLocalStore repository = (FreedayLocalStore)repositoryHolder.repository;
+            final FreedayLocalStore repository = new FreedayLocalStore(repositoryHolder.database, repositoryHolder.collaborators);
             repository.getClass();
-            final MappedFlow freedays = ((AppDatabase)repository.database).observeFreedays();
+            final Flow freedays = ((AppDatabase)repository.database).observeSupervisedCompanies();
             flatMapLatest = FlowOperators.merge(new ZipFlowCollector(freedays, repository, collaboratorId, 1), new AgendaActionCoroutine(null, repositoryHolder, collaboratorId, 3));
-            final MutableFlowState mutableCreation2 = this.mutableCreation;
+            final MutableStateFlow mutableCreation2 = this.mutableCreation;
             loadingState = this.mutableLoading;
             function4 = new LoadCreationsContinuation(this, null, 0);
             creationState = mutableCreation2;
         }
         else {
-            final ValueFlow employeeTypes = ((FreedayRepositoryImpl)taskHandler.target).observeAllowedEmployeeTypes();
+            final Flow employeeTypes = ((FreedayRepositoryImpl)taskHandler.getTarget()).observeAllowedEmployeeTypes();
             flatMapLatest = new MappedFlow(employeeTypes, 23);
             loadingState = this.mutableLoading;
             function4 = new LoadCreationsContinuation(this, null, 1);
@@ -276,10 +279,10 @@ public final class FreedayCreationViewModel extends AndroidViewModel {
         }
         // submitState holds LoadingState until the combined flow first emits. validation starts as
         // ReadyState and dateRange as EmptyDateRange.
-        this.submitState = FlowOperators.stateIn(FlowOperators.combineLatest(flatMapLatest, creationState, loadingState, function4), UiHelpersKt.getViewModelCoroutineScope(this), SharingDefaults.WHILE_SUBSCRIBED, LoadingState.INSTANCE);
-        final ValueFlow allowedTypes = ((FreedayRepositoryImpl)taskHandler.target).observeAllowedEmployeeTypes();
+        this.submitState = FlowOperators.stateIn(FlowOperators.combineLatest(flatMapLatest, creationState, loadingState, function4), UiHelpersKt.getViewModelCoroutineScope(this), SharingDefaults.WHILE_SUBSCRIBED, LoadingState2.INSTANCE);
+        final Flow allowedTypes = ((FreedayRepositoryImpl)taskHandler.getTarget()).observeAllowedEmployeeTypes();
         this.validation = FlowOperators.stateIn(FlowOperators.zip(new MappedFlow(allowedTypes, 23), this.mutableCreation, new FreedaysWorkflowCoroutine(0, null)), UiHelpersKt.getViewModelCoroutineScope(this), SharingDefaults.WHILE_SUBSCRIBED, ReadyState.INSTANCE);
-        this.dateRange = FlowOperators.stateIn(new s5_2(this.mutableCreation, 4, this), UiHelpersKt.getViewModelCoroutineScope(this), SharingDefaults.WHILE_SUBSCRIBED, EmptyDateRange.INSTANCE);
+        this.dateRange = FlowOperators.stateIn(new s5_2(this.mutableCreation, 4, this.leaveAccess), UiHelpersKt.getViewModelCoroutineScope(this), SharingDefaults.WHILE_SUBSCRIBED, EmptyDateRange.INSTANCE);
         this.mutableNoop = FreedayUtils.wrapOrDefault(NoopState.INSTANCE);
         this.noop = new ReadOnlyStateFlow(this.mutableNoop);
         this.mutableIdle = FreedayUtils.wrapOrDefault(IdleState.INSTANCE);
@@ -300,7 +303,7 @@ public final class FreedayCreationViewModel extends AndroidViewModel {
     }
 
     public final void removeAttachment() {
-        MutableFlowState creationState;
+        MutableStateFlow creationState;
         Object value;
         do {
             creationState = this.mutableCreation;
@@ -423,7 +426,7 @@ public final class FreedayCreationViewModel extends AndroidViewModel {
                         writer.tag("FreedayCreationViewModel");
                         writer.logError(e);
                     }
-                    MutableFlowState creationState;
+                    MutableStateFlow creationState;
                     Object value;
                     do {
                         creationState = this.mutableCreation;
@@ -447,7 +450,7 @@ public final class FreedayCreationViewModel extends AndroidViewModel {
      */
     public final void setStartType(final DayType startType) {
         UiHelpersKt.checkNotNullArgument(startType, "startType");
-        MutableFlowState creationState;
+        MutableStateFlow creationState;
         Object value;
         RequestCreation creation;
         Double duration;
@@ -474,7 +477,7 @@ public final class FreedayCreationViewModel extends AndroidViewModel {
                 endType = startType;
             }
             else if (UiHelpersKt.equalsNullSafe(startType, DayType.Afternoon.INSTANCE)) {
-                endType = creation.endType;
+                endType = creation.endDateType;
                 if (UiHelpersKt.equalsNullSafe(endType, DayType.Afternoon.INSTANCE)) {
                     endType = DayType.Full.INSTANCE;
                 }
@@ -490,10 +493,10 @@ public final class FreedayCreationViewModel extends AndroidViewModel {
                 endDate = creation.startDate;
                 endType = startType;
             }
-            else if (startType instanceof CustomDayType) {
+            else if (startType instanceof Hour) {
                 // Only custom types supply a duration, and 7735 is 8191 − 456. This check follows
                 // the fixed instances, so those never reach it.
-                duration = ((CustomDayType)startType).duration;
+                duration = ((Hour)startType).value;
                 mask = 7735;
                 endDate = creation.startDate;
                 endType = startType;

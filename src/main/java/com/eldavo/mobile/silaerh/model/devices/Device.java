@@ -88,8 +88,48 @@ public final class Device {
             return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
-        @Override
         public final void b() {
+        }
+
+        /** Writes the six elements in descriptor order; all of them are null in this shrunk record. */
+        @Override
+        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            h_2.c0(encoder, "encoder");
+            h_2.c0(value, "value");
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            // The optional id and appName are written only when the format asks for defaults.
+            if (output.shouldEncodeElementDefault(descriptor, 0)) {
+                output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, null);
+            }
+            for (int index = 1; index <= 4; index++) {
+                output.encodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
+            }
+            if (output.shouldEncodeElementDefault(descriptor, 5)) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, null);
+            }
+            output.endStructure(descriptor);
+        }
+
+        /** Reads and drops every element the input holds, and returns a Device. */
+        @Override
+        public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            h_2.c0(decoder, "decoder");
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+            while (true) {
+                int index = input.decodeElementIndex(descriptor);
+                if (index == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
+                    break;
+                }
+                if (index == 0) {
+                    input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, null);
+                } else if (index >= 1 && index <= 5) {
+                    input.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
+                } else {
+                    throw new kotlinx.serialization.UnknownFieldException(index);
+                }
+            }
+            input.endStructure(descriptor);
+            return new Device();
         }
 
         private $serializer() {

@@ -9,7 +9,7 @@ import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
 import app.compose.EmployeeDataCoroutine;
 
-import core.DateRepository;
+import app.core.AuthManager;
 
 import app.dashboard2.TeamMemberSource;
 import app.dashboard2.ZipFlowCollector;
@@ -20,15 +20,15 @@ import documents.AgendaRepository;
 
 import app.employer.DataStoreSettingsRepositoryImpl;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
-import flow.SessionFlow;
+
 
 import ui.FlowKt;
 
 import app.calendar.UiHelpersKt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.LinkedHashMap;
 
@@ -44,14 +44,14 @@ import sharing.SharingPolicies;
 
 import app.freeday.util.FreedayUtils;
 
-import syncing.Synchronizer;
+import android.content.Context;
 
 import app.dashboard.team.FreedayCollectCoroutine;
 import app.dashboard.team.FreedayCountersCache;
 import app.dashboard.team.Idle;
 import app.dashboard.team.IdleState;
 
-import transform.TransformedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Team dashboard state. The expanded row and the selected members are mutable flows that feed
@@ -60,10 +60,14 @@ import transform.TransformedFlow;
 public final class DashboardTeamViewModel extends AndroidViewModel {
 
     public final Application application;
-    public final Synchronizer syncManager;
+    /** The application context the dashboard reads its strings from. */
+    public final Context context;
+    public final SyncManager syncManager;
     public final AgendaRepository agendaRepository;
     public final TeamMemberSource teamFilter;
-    public final DateRepository dateRepository;
+    public final AuthManager dateRepository;
+    /** The team overview (the same AuthManager) the team summary reads the members from. */
+    public final AuthManager collaboratorsRepository;
     public final AppTaskHandler supervisionRepository;
 
     public final t_2 betaRepository;
@@ -89,7 +93,7 @@ public final class DashboardTeamViewModel extends AndroidViewModel {
             SyncManager syncManager,
             AgendaRepository agendaRepository,
             TeamMemberSource teamFilter,
-            DateRepository dateRepository,
+            AuthManager dateRepository,
             LeaveAccessChecker profileService,
             AppTaskHandler supervisionRepository,
             t_2 betaRepository,
@@ -97,10 +101,12 @@ public final class DashboardTeamViewModel extends AndroidViewModel {
     ) {
         super(application);
         this.application = application;
+        this.context = application;
         this.syncManager = syncManager;
         this.agendaRepository = agendaRepository;
         this.teamFilter = teamFilter;
         this.dateRepository = dateRepository;
+        this.collaboratorsRepository = dateRepository;
         this.supervisionRepository = supervisionRepository;
         this.betaRepository = betaRepository;
 
@@ -110,7 +116,7 @@ public final class DashboardTeamViewModel extends AndroidViewModel {
 
 
         // Same key as the personal dashboard. A missing value reads as false.
-        SessionFlow betaSettings = ((SettingsStore) dataStoreRepo.dataStoreRepo).observeBoolean("BETA_PLANNING_SETTINGS", false);
+        Flow betaSettings = ((SettingsStore) dataStoreRepo.dataStoreRepo).observeBoolean("BETA_PLANNING_SETTINGS", false);
         betaPlanningEnabled = FlowKt.stateInScope(
                 new FreedaySyncFlowCollector(betaSettings, 25),
                 UiHelpersKt.getViewModelCoroutineScope(this),
@@ -128,19 +134,19 @@ public final class DashboardTeamViewModel extends AndroidViewModel {
         // midnight.
         today = LocalDate.now();
         // A missing team dashboard setting reads as false.
-        TransformedFlow teamPlanningEnabled = FlowKt.transformLatest(((SettingsStore) dataStoreRepo.dataStoreRepo).observeBoolean("BETA_TEAM_DASHBOARD_SETTINGS", false), new FreedayCollectCoroutine(null, this, 0));
+        Flow teamPlanningEnabled = FlowKt.transformLatest(((SettingsStore) dataStoreRepo.dataStoreRepo).observeBoolean("BETA_TEAM_DASHBOARD_SETTINGS", false), new FreedayCollectCoroutine(null, this, 0));
         // Both casts require supervisionRepository.target to be a DataStoreSettingsRepositoryImpl;
         // otherwise construction throws ClassCastException.
-        TransformedFlow teamSupervisionSupervisionSelected = FlowKt.transformLatest(((SettingsStore) ((DataStoreSettingsRepositoryImpl) supervisionRepository.target).dataStoreRepo).observeString("CURRENT_SUPERVISION_SELECTED"), new EmployeeDataCoroutine(null, (DataStoreSettingsRepositoryImpl) supervisionRepository.target, 4));
+        Flow teamSupervisionSupervisionSelected = FlowKt.transformLatest(((SettingsStore) ((DataStoreSettingsRepositoryImpl) supervisionRepository.getTarget()).dataStoreRepo).observeString("CURRENT_SUPERVISION_SELECTED"), new EmployeeDataCoroutine(null, (DataStoreSettingsRepositoryImpl) supervisionRepository.getTarget(), 4));
 
         // selectedMembers and expandedState are sources of this collector, so every write to
         // either one re-runs the combination and can update uiState.
         ZipFlowCollector flow = new ZipFlowCollector(
-                new SessionFlow[]{
+                new Flow[]{
                         agendaRepository.observeDocuments(true),
                         teamPlanningEnabled,
                         teamSupervisionSupervisionSelected,
-                        new FreedaySyncFlowCollector(((DataStoreSettingsRepositoryImpl) supervisionRepository.target).settings.observeSupervised(), 11),
+                        new FreedaySyncFlowCollector(((DataStoreSettingsRepositoryImpl) supervisionRepository.getTarget()).settings.observeSupervised(), 11),
                         selectedMembers,
                         expandedState
                 },

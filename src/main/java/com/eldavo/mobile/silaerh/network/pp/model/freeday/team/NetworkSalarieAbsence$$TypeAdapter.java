@@ -40,6 +40,10 @@ public class NetworkSalarieAbsence$$TypeAdapter implements TypeAdapter<NetworkSa
         childElementBinders.put("ABS_CodeAbsence", new AbsenceBinder(13));
         childElementBinders.put("DureeEnHeures", new AbsenceBinder(14));
         childElementBinders.put("ID_PAIABSENCE", new AbsenceBinder(15));
+        childElementBinders.put("ABS_DemandeDate", (reader, config, value) -> value.requestDate = reader.nextTextContent());
+        childElementBinders.put("ABS_DemandeIdentifiantUtilisateur", (reader, config, value) -> value.requestBy = reader.nextTextContent());
+        childElementBinders.put("ABS_ValidationDate", (reader, config, value) -> value.validationDate = reader.nextTextContent());
+        childElementBinders.put("ABS_ValidationIdentifiantUtilisateur", (reader, config, value) -> value.validationBy = reader.nextTextContent());
     }
 
     @Override

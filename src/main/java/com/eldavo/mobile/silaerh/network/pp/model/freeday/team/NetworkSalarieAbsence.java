@@ -26,6 +26,10 @@ public final class NetworkSalarieAbsence {
     public String absenceType;
     public double hourCount;
     public String absenceCode;
+    public String requestDate;
+    public String requestBy;
+    public String validationDate;
+    public String validationBy;
 
     @Override
     public final boolean equals(Object obj) {

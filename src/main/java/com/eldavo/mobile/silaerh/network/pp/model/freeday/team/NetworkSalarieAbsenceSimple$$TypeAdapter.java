@@ -40,6 +40,10 @@ public class NetworkSalarieAbsenceSimple$$TypeAdapter implements TypeAdapter<Net
         childElementBinders.put("ABS_CodeAbsence", new AbsenceSimpleBinder(13));
         childElementBinders.put("DureeEnHeures", new AbsenceSimpleBinder(14));
         childElementBinders.put("ID_PAIABSENCE", new AbsenceSimpleBinder(15));
+        childElementBinders.put("ABS_DemandeDate", (reader, config, value) -> value.requestDate = reader.nextTextContent());
+        childElementBinders.put("ABS_DemandeIdentifiantUtilisateur", (reader, config, value) -> value.requestBy = reader.nextTextContent());
+        childElementBinders.put("ABS_ValidationDate", (reader, config, value) -> value.validationDate = reader.nextTextContent());
+        childElementBinders.put("ABS_ValidationIdentifiantUtilisateur", (reader, config, value) -> value.validationBy = reader.nextTextContent());
     }
 
     @Override

@@ -1,0 +1,369 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package app.freeday.creation
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import app.freedays2.FreedayType
+import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel
+import com.eldavo.mobile.silaerh.model.freedays.DayType
+import com.eldavo.mobile.silaerh.model.freedays.RequestCreation
+import fr.eldavo.portailsilae.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+
+/*
+ * The steps of the leave request creation flow. Each works on the draft its FreedayCreationViewModel
+ * holds (the view model is scoped to the creation graph, so the draft lives across the steps):
+ * the type (and, where the type has some, its event), the dates, the hours, the comment and the
+ * summary that sends the request. onConfirm goes to the next step, onBack to the previous one.
+ */
+
+/** The draft with [change] applied; RequestCreation.copy keeps every field whose bit is set in the mask. */
+private fun FreedayCreationViewModel.updateDraft(change: (RequestCreation) -> RequestCreation) {
+    @Suppress("UNCHECKED_CAST")
+    (mutableCreation as MutableStateFlow<Any?>).update { change(it as RequestCreation) }
+}
+
+/** A step: its title and back button on top, its content, and its main action at the bottom. */
+@Composable
+private fun CreationStep(
+    modifier: Modifier,
+    title: String,
+    onBack: () -> Any?,
+    action: String,
+    actionEnabled: Boolean,
+    onAction: () -> Any?,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+            )
+        },
+        bottomBar = {
+            Button(onClick = { onAction() }, enabled = actionEnabled, modifier = Modifier.fillMaxWidth().padding(16.dp)) { Text(action) }
+        },
+    ) { padding ->
+        Column(
+            Modifier.padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            content = content,
+        )
+    }
+}
+
+/** The start of the flow: the leave types the user may request; the chosen one goes to the draft. */
+@Composable
+fun CreationTypePickerScreen(
+    modifier: Modifier,
+    viewModel: FreedayCreationViewModel,
+    onTypeEvent: () -> Any?,
+    onDate: () -> Any?,
+    onBack: () -> Any?,
+) {
+    val state = viewModel.submitState.collectAsState().value
+    val draft = viewModel.mutableCreation.collectAsState().value as RequestCreation
+    val selected = draft.freedayType
+    CreationStep(
+        modifier,
+        stringResource(R.string.feature_freeday_creation_title),
+        onBack,
+        stringResource(R.string.common_action_next),
+        selected != null,
+        { if (selected?.possibleEvents?.isNotEmpty() == true) onTypeEvent() else onDate() },
+    ) {
+        when (state) {
+            is TypesLoaded -> for (type in state.typesAllowed) {
+                type as FreedayType
+                FilterChip(
+                    selected = type.id == selected?.id,
+                    onClick = { viewModel.updateDraft { RequestCreation.copy(it, type, null, null, null, null, null, null, null, null, 8189) } },
+                    label = { Text(type.label ?: type.id) },
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            }
+            is ErrorState2 -> Text(stringResource(R.string.common_error_generic))
+            else -> CircularProgressIndicator()
+        }
+    }
+}
+
+/** The route of the creation graph, whose entry the flow's view model is scoped to. */
+private const val CREATION_GRAPH_ROUTE =
+    "freeday_creation_graph/scope={scope}/{creation}?freedayId={freedayId}&dateStart={dateStart}/collaboratorId={collaboratorId}"
+
+/**
+ * creation_type_picker_route, the start of the creation graph: the type picker on the view model
+ * of the graph's entry, so the draft it starts is the one the next steps see.
+ */
+@Composable
+fun CreationTypePickerRoute(
+    entry: NavBackStackEntry,
+    navController: NavController,
+    onBack: () -> Any?,
+    onTypeEvent: () -> Any?,
+    onDate: () -> Any?,
+) {
+    val graphEntry = remember(entry) { navController.getBackStackEntry(CREATION_GRAPH_ROUTE) }
+    val viewModel = hiltViewModel<FreedayCreationViewModel>(graphEntry)
+    CreationTypePickerScreen(Modifier, viewModel, onTypeEvent, onDate, onBack)
+}
+
+/** The events of the chosen type (for a type that has some): the chosen one names the request. */
+@Composable
+fun CreationTypeEventScreen(
+    modifier: Modifier,
+    viewModel: FreedayCreationViewModel,
+    onConfirm: () -> Any?,
+    onBack: () -> Any?,
+) {
+    val events = (viewModel.validation.collectAsState().value as? EventsState)?.events.orEmpty()
+    val draft = viewModel.mutableCreation.collectAsState().value as RequestCreation
+    CreationStep(modifier, draft.freedayType?.label ?: "", onBack, stringResource(R.string.common_action_next), true, onConfirm) {
+        for (event in events) {
+            val label = event.toString()
+            FilterChip(
+                selected = draft.name == label,
+                onClick = { viewModel.updateDraft { RequestCreation.copy(it, null, label, null, null, null, null, null, null, null, 8187) } },
+                label = { Text(label) },
+                modifier = Modifier.fillMaxWidth(),
+            )
+        }
+    }
+}
+
+/** A date field that opens a date picker; [onDate] gets the picked day. */
+@Composable
+private fun DateField(label: String, date: LocalDate?, onDate: (LocalDate) -> Unit) {
+    val open = remember { mutableStateOf(false) }
+    OutlinedTextField(
+        value = date?.toString() ?: "",
+        onValueChange = {},
+        readOnly = true,
+        enabled = false,
+        label = { Text(label) },
+        modifier = Modifier.fillMaxWidth().clickable { open.value = true },
+    )
+    if (open.value) {
+        val state = rememberDatePickerState(date?.atStartOfDay(ZoneOffset.UTC)?.toInstant()?.toEpochMilli())
+        DatePickerDialog(
+            onDismissRequest = { open.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    state.selectedDateMillis?.let { onDate(Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate()) }
+                    open.value = false
+                }) { Text(stringResource(R.string.common_action_ok)) }
+            },
+            dismissButton = { TextButton(onClick = { open.value = false }) { Text(stringResource(R.string.common_action_cancel)) } },
+        ) { DatePicker(state) }
+    }
+}
+
+/** The day types a date of the request may take, each with its label. */
+@Composable
+private fun DayTypeChips(selected: DayType?, onSelect: (DayType) -> Unit) {
+    val context = LocalContext.current
+    Text(stringResource(R.string.feature_freeday_creation_date_dayType))
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (type in listOf(DayType.Full.INSTANCE, DayType.Morning.INSTANCE, DayType.Afternoon.INSTANCE)) {
+            FilterChip(selected = selected == type, onClick = { onSelect(type) }, label = { Text(type.describe(context)) })
+        }
+    }
+}
+
+/** The dates of the request and their day types; an end before the start moves to the start. */
+@Composable
+fun CreationDateScreen(
+    modifier: Modifier,
+    viewModel: FreedayCreationViewModel,
+    onConfirm: () -> Any?,
+    onBack: () -> Any?,
+) {
+    val draft = viewModel.mutableCreation.collectAsState().value as RequestCreation
+    CreationStep(
+        modifier,
+        stringResource(R.string.feature_freeday_creation_dates),
+        onBack,
+        stringResource(R.string.common_action_next),
+        draft.startDate != null && draft.endDate != null,
+        onConfirm,
+    ) {
+        DateField(stringResource(R.string.feature_freeday_creation_start_date_label), draft.startDate) { start ->
+            viewModel.updateDraft {
+                val end = it.endDate?.takeUnless { end -> end.isBefore(start) } ?: start
+                RequestCreation.copy(it, null, null, null, null, start, null, end, null, null, 8031)
+            }
+        }
+        DayTypeChips(draft.startDateType) { viewModel.setStartType(it) }
+        DateField(stringResource(R.string.feature_freeday_creation_end_date_label), draft.endDate) { end ->
+            viewModel.updateDraft {
+                val start = it.startDate?.takeUnless { start -> start.isAfter(end) } ?: end
+                RequestCreation.copy(it, null, null, null, null, start, null, end, null, null, 8031)
+            }
+        }
+        if (draft.startDate != draft.endDate) {
+            DayTypeChips(draft.endDateType) { type ->
+                viewModel.updateDraft { RequestCreation.copy(it, null, null, null, null, null, null, null, type, null, 7935) }
+            }
+        }
+    }
+}
+
+/** The hours of a request counted in hours. */
+@Composable
+fun CreationTimeScreen(
+    modifier: Modifier,
+    viewModel: FreedayCreationViewModel,
+    onConfirm: () -> Any?,
+    onBack: () -> Any?,
+) {
+    val draft = viewModel.mutableCreation.collectAsState().value as RequestCreation
+    val text = remember { mutableStateOf(draft.workingTime?.toString() ?: "") }
+    val hours = text.value.replace(',', '.').toDoubleOrNull()
+    CreationStep(
+        modifier,
+        stringResource(R.string.feature_freeday_creation_hours),
+        onBack,
+        stringResource(R.string.common_action_next),
+        hours != null && hours > 0,
+        {
+            viewModel.updateDraft { RequestCreation.copy(it, null, null, hours, null, null, null, null, null, null, 8183) }
+            onConfirm()
+        },
+    ) {
+        OutlinedTextField(
+            value = text.value,
+            onValueChange = { text.value = it },
+            label = { Text(stringResource(R.string.feature_freeday_creation_workTime)) },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+    }
+}
+
+/** The comment of the request, typed in the view model's input. */
+@Composable
+fun CreationCommentScreen(
+    modifier: Modifier,
+    viewModel: FreedayCreationViewModel,
+    onConfirm: () -> Any?,
+    onBack: () -> Any?,
+) {
+    val input = viewModel.input.collectAsState().value as TextFieldValue
+    CreationStep(
+        modifier,
+        stringResource(R.string.feature_freeday_creation_comment),
+        onBack,
+        stringResource(R.string.common_action_save),
+        true,
+        {
+            val comment = input.text.trim().ifEmpty { null }
+            viewModel.updateDraft { RequestCreation.copy(it, null, null, null, comment, null, null, null, null, null, 8175) }
+            onConfirm()
+        },
+    ) {
+        OutlinedTextField(
+            value = input,
+            onValueChange = { viewModel.mutableInput.value = it },
+            label = { Text(stringResource(R.string.feature_freeday_creation_addComment)) },
+            minLines = 3,
+            modifier = Modifier.fillMaxWidth(),
+        )
+    }
+}
+
+/**
+ * The summary of the draft and its sending (FreedayCreationActions 6: loading, then
+ * CreateFreedayCoroutine). A sent request leaves the flow; a refused one shows the error.
+ */
+@Composable
+fun CreationSumUpScreen(
+    modifier: Modifier,
+    viewModel: FreedayCreationViewModel,
+    onConfirm: () -> Any?,
+    onBack: () -> Any?,
+) {
+    val context = LocalContext.current
+    val draft = viewModel.mutableCreation.collectAsState().value as RequestCreation
+    val action = viewModel.noop.collectAsState().value
+    val result = viewModel.idleState.collectAsState().value
+    LaunchedEffect(result) {
+        if (result is SuccessState) onConfirm()
+    }
+    CreationStep(
+        modifier,
+        stringResource(R.string.feature_freeday_creation_summary),
+        onBack,
+        stringResource(if (viewModel.isManager) R.string.feature_freeday_creation_manager_send else R.string.feature_freeday_creation_send),
+        action !is LoadingState && draft.freedayType != null && draft.startDate != null && draft.endDate != null,
+        { FreedayCreationActions(viewModel, 6).invoke() },
+    ) {
+        Text(listOfNotNull(draft.freedayType?.label, draft.name).joinToString(" - "))
+        Text(
+            stringResource(R.string.feature_freeday_creation_start_date_label) + " : " + (draft.startDate ?: "") +
+                (draft.startDateType?.let { " (" + it.describe(context) + ")" } ?: ""),
+        )
+        Text(
+            stringResource(R.string.feature_freeday_creation_end_date_label) + " : " + (draft.endDate ?: "") +
+                (draft.endDateType?.let { " (" + it.describe(context) + ")" } ?: ""),
+        )
+        draft.workingTime?.let { Text(stringResource(R.string.feature_freeday_creation_hours) + " : " + it) }
+        draft.comment?.let { Text(stringResource(R.string.feature_freeday_creation_comment) + " : " + it) }
+        draft.file?.let { Text(it) }
+        when (action) {
+            is LoadingState -> CircularProgressIndicator()
+            is ErrorState -> {
+                Text(action.message ?: stringResource(R.string.common_error_generic))
+                TextButton(onClick = { viewModel.resetNoopState() }) { Text(stringResource(R.string.common_action_close)) }
+            }
+        }
+    }
+}

@@ -1,0 +1,187 @@
+@file:JvmName("ItemScreens")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package app.freedays.dashboard
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.counter2.PPCounter
+import app.documents.DocumentsData
+import app.payslip.DataState
+import app.payslip.WaitingForBiometricState
+import app.profile.DevicesSuccess
+import app.request.Success
+import com.eldavo.mobile.documents.DocumentsViewModel
+import com.eldavo.mobile.freedays.counter.FreedaysCounterViewModel
+import com.eldavo.mobile.payslip.PayslipViewModel
+import com.eldavo.mobile.silaerh.feature.settings.DeviceListViewModel
+import app.documents.model.Document
+import fr.eldavo.portailsilae.R
+import icons.IconModel
+import java.time.format.DateTimeFormatter
+
+private val itemDayFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+private val itemMonthFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("MM/yyyy")
+
+/** A screen of its own route: its title and back button on top, then [content]. */
+@Composable
+private fun RouteScreen(modifier: Modifier, title: String, onBack: () -> Any?, content: @Composable ColumnScope.() -> Unit) {
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+            )
+        },
+    ) { padding ->
+        Column(
+            Modifier.padding(padding).padding(horizontal = 16.dp).fillMaxSize().verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            content = content,
+        )
+    }
+}
+
+/** A section title with its icon, and its action ("see all") when it has one. */
+@Composable
+fun SectionHeader(
+    modifier: Modifier = Modifier,
+    title: String,
+    actionLabel: String?,
+    icon: IconModel?,
+    subtitle: String? = null,
+    badge: Any? = null,
+    onAction: () -> Any?,
+) {
+    Row(modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        icon?.let { Icon(it.icon, contentDescription = null) }
+        Column(Modifier.weight(1f)) {
+            Text(title + (badge?.let { " ($it)" } ?: ""), style = MaterialTheme.typography.titleMedium)
+            subtitle?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        }
+        if (actionLabel != null) TextButton(onClick = { onAction() }) { Text(actionLabel) }
+    }
+}
+
+/** The user's other documents (document_route): each with its label, file name and date. */
+@Composable
+fun DocumentsScreen(modifier: Modifier = Modifier, onBack: () -> Any?, viewModel: DocumentsViewModel = hiltViewModel()) {
+    val state = viewModel.documentsUiState.collectAsState().value
+    RouteScreen(modifier, stringResource(R.string.feature_document_other_title), onBack) {
+        when (state) {
+            is DocumentsData -> for (document in state.documents.orEmpty().filterIsInstance<Document>()) {
+                Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                    Text(document.label ?: document.fileName ?: "", style = MaterialTheme.typography.bodyLarge)
+                    Text(listOfNotNull(document.fileName, document.createdAt?.format(itemDayFormat)).joinToString(" - "), style = MaterialTheme.typography.bodySmall)
+                }
+                HorizontalDivider()
+            }
+            is app.documents.DocumentsEmpty -> Text(stringResource(R.string.feature_payslip_noPayslip))
+            else -> CircularProgressIndicator()
+        }
+    }
+}
+
+/**
+ * The user's payslips (payslip_route) of the chosen year, one row a month, and the other years.
+ * They stay hidden while the view model waits for the device's biometric check.
+ */
+@Composable
+fun PayslipScreen(modifier: Modifier = Modifier, onBack: () -> Any?, viewModel: PayslipViewModel = hiltViewModel()) {
+    val state = viewModel.uiState.collectAsState().value
+    RouteScreen(modifier, stringResource(R.string.feature_document_payslip_title), onBack) {
+        when (state) {
+            is DataState -> {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (year in state.yearsList.orEmpty()) {
+                        TextButton(onClick = { viewModel.selectMonth(java.time.YearMonth.of(year.toString().toInt(), 1)) }) { Text(year.toString()) }
+                    }
+                }
+                for (payslip in state.payslips.orEmpty().filterIsInstance<payslip2.Payslip>()) {
+                    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                        Text(payslip.period?.format(itemMonthFormat) ?: "", style = MaterialTheme.typography.bodyLarge)
+                        payslip.fileName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                    }
+                    HorizontalDivider()
+                }
+            }
+            is app.payslip.EmptyState -> Text(stringResource(R.string.feature_payslip_noPayslip))
+            is WaitingForBiometricState -> Text(stringResource(R.string.feature_payslip_noPayslip))
+            else -> CircularProgressIndicator()
+        }
+    }
+}
+
+/** The devices registered for the user (device_list_route); the list is hidden when the service has none to give. */
+@Composable
+fun DeviceListScreen(modifier: Modifier = Modifier, onBack: () -> Any?, viewModel: DeviceListViewModel = hiltViewModel()) {
+    val state = viewModel.devicesState.collectAsState().value
+    RouteScreen(modifier, stringResource(R.string.feature_profile_device_list_title), onBack) {
+        when (state) {
+            is DevicesSuccess -> for (device in state.devices.orEmpty()) {
+                Text(device.toString(), modifier = Modifier.padding(vertical = 8.dp))
+                HorizontalDivider()
+            }
+            is app.profile.HiddenState -> Unit
+            else -> CircularProgressIndicator()
+        }
+    }
+}
+
+/** A collaborator's counters (freeday_route), loaded again at each refresh. */
+@Composable
+fun CollaboratorCountersScreen(modifier: Modifier = Modifier, viewModel: FreedaysCounterViewModel = hiltViewModel(), onBack: () -> Any?) {
+    val result = viewModel.result.collectAsState().value
+    val loading = viewModel.loading.collectAsState().value == true
+    RouteScreen(modifier, viewModel.collaboratorName ?: stringResource(R.string.feature_dashboard_counters), onBack) {
+        val counters = ((result as? Pair<*, *>)?.second as? Success)?.value as? List<*>
+        when {
+            counters != null -> for (counter in counters) {
+                if (counter is PPCounter) {
+                    Card(Modifier.fillMaxWidth().clickable {}) {
+                        Column(Modifier.padding(12.dp)) {
+                            Text(counter.label ?: "", style = MaterialTheme.typography.titleSmall)
+                            Text(stringResource(R.string.feature_freedays_counter_freeday_available) + " : " + counter.available)
+                            Text(stringResource(R.string.feature_freedays_counter_freeday_taken) + " : " + counter.taken, style = MaterialTheme.typography.bodySmall)
+                        }
+                    }
+                } else {
+                    Text(counter.toString())
+                }
+            }
+            loading || result !is Pair<*, *> -> CircularProgressIndicator()
+            else -> Text(stringResource(R.string.common_error_generic))
+        }
+    }
+}

@@ -1,0 +1,188 @@
+// Parts of the payslips screen that its content (agenda/ContentLambda.kt, kind 5) calls under
+// shrunk names: the app's dialog (e0.f1_2.r), its OK button (w.h2_2, kind 19) and the error text
+// (n.v_2, kind 14) of a payslip that could not be opened, the biometric warning (cb.c_2.U), the
+// year selector (n5.f_2.A), the bottom space (cb.c_2.T), the payslips waiting for the biometric
+// unlock (c3.d_2.q) and the payslips' list (cb.c_2.W).
+@file:JvmName("PayslipScreenParts")
+
+package app.payslip
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.eldavo.mobile.payslip.PayslipViewModel
+import fr.eldavo.portailsilae.R
+import model.SimpleObject
+import java.time.format.DateTimeFormatter
+
+/**
+ * The app's dialog: [content] under the [title], the [buttons] below and the [icon] above; it
+ * closes through [onDismissRequest]. The two flags are not read by this dialog.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun AppDialog(
+    modifier: Modifier?,
+    firstFlag: Boolean,
+    secondFlag: Boolean,
+    onDismissRequest: () -> Any?,
+    icon: (@Composable () -> Any?)?,
+    buttons: (@Composable () -> Any?)?,
+    title: (@Composable () -> Any?)?,
+    content: @Composable ColumnScope.() -> Any?,
+) {
+    AlertDialog(
+        onDismissRequest = { onDismissRequest() },
+        confirmButton = { buttons?.invoke() },
+        modifier = modifier ?: Modifier,
+        icon = icon?.let { { it() } },
+        title = title?.let { { it() } },
+        text = { Column { content() } },
+    )
+}
+
+/** The OK button of the dialog of a payslip that could not be opened: back to no payslip opened. */
+@Composable
+fun PayslipDialogButton(model: PayslipViewModel) {
+    OutlinedButton(onClick = { ViewModelActions(model, 2).invoke() }) {
+        Text(stringResource(R.string.common_action_ok))
+    }
+}
+
+/** The error of a payslip that could not be opened: its message, else the generic error. */
+@Composable
+fun PayslipErrorText(dialog: ErrorState) {
+    Text(dialog.throwable?.message ?: stringResource(R.string.common_error_generic))
+}
+
+/** The biometric warning (the device has no screen lock): a card that [onDismiss] closes for good (the view model stores it). */
+@Composable
+fun BiometricWarning(onDismiss: () -> Any?) {
+    Card(Modifier.fillMaxWidth().padding(16.dp)) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(stringResource(R.string.feature_doubleAuthentification_noSecurity_title), style = MaterialTheme.typography.titleSmall)
+                Text(stringResource(R.string.feature_doubleAuthentification_noSecurity_subtitle), style = MaterialTheme.typography.bodyMedium)
+            }
+            TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.common_action_close)) }
+        }
+    }
+}
+
+/**
+ * The selector of [selected] among [options] on [background]: a list opens on a tap when
+ * [enabled] (else the selection is only shown), and the option picked goes to [onSelect].
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun OptionSelector(
+    modifier: Modifier?,
+    background: Long,
+    readOnly: Boolean,
+    enabled: Boolean,
+    options: List<*>,
+    selected: SimpleObject,
+    onSelect: (SimpleObject) -> Any?,
+) {
+    var expanded by remember { mutableStateOf(false) }
+    Box((modifier ?: Modifier).background(Color(background.toULong()))) {
+        TextButton(onClick = { if (enabled) expanded = true }, enabled = enabled) {
+            Text(selected.label)
+        }
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            options.forEach { option ->
+                option as SimpleObject
+                DropdownMenuItem(
+                    text = { Text(option.label) },
+                    onClick = {
+                        expanded = false
+                        if (option != selected) onSelect(option)
+                    },
+                )
+            }
+        }
+    }
+}
+
+/** The space below a screen's last content. */
+@Composable
+fun BottomSpace(modifier: Modifier?) {
+    Spacer((modifier ?: Modifier).height(16.dp))
+}
+
+/** The payslips wait for the biometric unlock: [onUnlock] asks for it. */
+@Composable
+fun BiometricLocked(onUnlock: () -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        OutlinedButton(onClick = { onUnlock() }) { Text(stringResource(R.string.common_action_open)) }
+    }
+}
+
+/**
+ * The payslips of [data]: each with its period, shared by [onShare] or downloaded to a place the
+ * user picks by [onDownload]; [busy] (a file is being fetched) disables both. [reload] is not
+ * read by the list.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun PayslipList(
+    data: DataState,
+    busy: Boolean,
+    onShare: (Any?) -> Any?,
+    onDownload: (Any?, Any?) -> Any?,
+    reload: MutableState<*>?,
+) {
+    var picked by remember { mutableStateOf<Any?>(null) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/pdf")) { uri: Uri? ->
+        val payslip = picked
+        picked = null
+        if (payslip != null && uri != null) onDownload(payslip, uri)
+    }
+    val format = remember { DateTimeFormatter.ofPattern("MMMM yyyy") }
+    Column(Modifier.fillMaxWidth()) {
+        data.payslips.forEach { item ->
+            val payslip = item as payslip2.Payslip
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(payslip.period?.format(format) ?: payslip.fileName.orEmpty(), Modifier.weight(1f))
+                TextButton(onClick = { onShare(payslip) }, enabled = !busy) { Text(stringResource(R.string.common_action_open)) }
+                TextButton(
+                    onClick = {
+                        picked = payslip
+                        launcher.launch(payslip.fileName ?: payslip.payslipId)
+                    },
+                    enabled = !busy,
+                ) { Text(stringResource(R.string.common_action_download)) }
+            }
+            HorizontalDivider()
+        }
+    }
+}

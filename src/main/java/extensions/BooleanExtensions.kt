@@ -1,0 +1,4 @@
+package extensions
+
+/** Whether the value is true; null counts as false. */
+fun isTrue(value: Boolean?): Boolean = value == true

@@ -1,0 +1,60 @@
+package freedays.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import app.freedays.Decision;
+import app.freedays2.Freeday;
+import h1.j0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart of freedays.ui.FreedayComposables.freedayContent: when the composer recomposes the card's scope,
+ * it is called again with the same arguments.
+ */
+public final class FreedayContentRestart implements Function2<Composer, Integer, Unit> {
+    public final Modifier modifier;
+    public final Freeday freeday;
+    public final boolean showStatus;
+    public final boolean showActions;
+    public final Decision decision;
+    public final long backgroundColor;
+    public final j0 shape;
+    public final boolean expanded;
+    public final boolean actionsDisabled;
+    public final xg.a_2 onLongClick;
+    public final xg.a_2 onClick;
+    public final xg.a_2 onFirstAction;
+    public final xg.a_2 onSecondAction;
+    public final xg.e_2 content;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public FreedayContentRestart(Modifier modifier, Freeday freeday, boolean showStatus, boolean showActions, Decision decision, long backgroundColor, j0 shape, boolean expanded, boolean actionsDisabled, xg.a_2 onLongClick, xg.a_2 onClick, xg.a_2 onFirstAction, xg.a_2 onSecondAction, xg.e_2 content, int changed, int changed1, int defaults) {
+        this.modifier = modifier;
+        this.freeday = freeday;
+        this.showStatus = showStatus;
+        this.showActions = showActions;
+        this.decision = decision;
+        this.backgroundColor = backgroundColor;
+        this.shape = shape;
+        this.expanded = expanded;
+        this.actionsDisabled = actionsDisabled;
+        this.onLongClick = onLongClick;
+        this.onClick = onClick;
+        this.onFirstAction = onFirstAction;
+        this.onSecondAction = onSecondAction;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        FreedayComposables.freedayContent(modifier, freeday, showStatus, showActions, decision, backgroundColor, shape, expanded, actionsDisabled, onLongClick, onClick, onFirstAction, onSecondAction, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        return Unit.INSTANCE;
+    }
+}

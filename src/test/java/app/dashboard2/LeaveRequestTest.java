@@ -1,0 +1,87 @@
+package app.dashboard2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static testing.TestDevice.await;
+
+import android.database.Cursor;
+
+import app.di.AppComponentImpl;
+import app.freedays2.FreedayType;
+import app.remote.AppTaskHandler;
+
+import com.eldavo.mobile.silaerh.EldavoRhApplication;
+import com.eldavo.mobile.silaerh.core.pp.database.PPDatabase;
+import com.eldavo.mobile.silaerh.model.freedays.DayType;
+import com.eldavo.mobile.silaerh.model.freedays.RequestCreation;
+
+import java.time.LocalDate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testing.TestDevice;
+
+/**
+ * A leave request made by the employee goes to the payroll stub through the repository that the
+ * leave-creation screen's view model gets (built as ViewModelFactoryProvider builds it), and the
+ * next sync brings it back into Room.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LeaveRequestTest {
+    private AppComponentImpl component;
+
+    @Before
+    public void startServer() throws Exception {
+        TestDevice.startPayrollStub();
+    }
+
+    @After
+    public void stopServer() {
+        TestDevice.stopPayrollStub();
+    }
+
+    private int count(String table) {
+        PPDatabase db = (PPDatabase) component.databaseProvider.get();
+        try (Cursor cursor = db.query("SELECT COUNT(*) FROM " + table, new Object[0])) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
+    @Test
+    public void createdRequestIsSentAndSynced() throws Exception {
+        EldavoRhApplication app = (EldavoRhApplication) RuntimeEnvironment.getApplication();
+        TestDevice.goOnline(app);
+        component = (AppComponentImpl) app.c();
+        Object signedIn = await(c -> component.sessionCompanySelector()
+                .authenticate("marie.martin", "Marie2026!", c));
+        assertTrue(String.valueOf(signedIn), signedIn instanceof app.request.Success);
+        // The start's sync (SyncManager.onStart), then a refresh that brings the team's leave.
+        await(c -> component.createSyncManager().syncWithForce(true, c));
+        await(component.createSyncManager()::syncAll);
+        int before = count("employee_freedays");
+
+        app.flow.mapping.FreedayRepository operationPerformer = new app.flow.mapping.FreedayRepository(
+                (app.network2.NetworkApi) component.settingsProvider.get(), component.createSessionStore(),
+                component.createEmployeeDao());
+        FreedayRepository repository = new FreedayRepository(component.createSessionStore(),
+                new AppTaskHandler(component.createEmployeeDao()), operationPerformer,
+                component.createSchedulerRepository(), component.createSecurityModule());
+
+        FreedayType paidLeave = new FreedayType("CP", "Congés payés", "Congés", "Congés", null, false, false,
+                false, java.util.Collections.emptyList(), false);
+        RequestCreation request = new RequestCreation(null, paidLeave, null, null, "Pont de mars",
+                LocalDate.of(2027, 3, 1), DayType.Full.INSTANCE, LocalDate.of(2027, 3, 3), DayType.Full.INSTANCE,
+                null, false, null, null);
+        Object created = await(c -> repository.createFreedayRequest(request, null, c));
+        assertTrue(String.valueOf(created), created instanceof app.request.Success);
+
+        await(component.createSyncManager()::syncAll);
+        assertEquals(before + 1, count("employee_freedays"));
+    }
+}

@@ -1,0 +1,70 @@
+package modifypassword;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static testing.TestDevice.await;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.auth.TokenProvider;
+import app.di.AppComponentImpl;
+import app.password.ModifyPasswordRepository;
+import app.remote.AppTaskHandler;
+
+import com.eldavo.mobile.silaerh.EldavoRhApplication;
+import com.eldavo.mobile.silaerh.modify.ModifyPasswordViewModel;
+
+import i2.d0_2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testing.TestDevice;
+
+/**
+ * The signed-in user changes the password on the password screen's view model (built as
+ * ViewModelFactoryProvider builds it): the payroll stub takes the new one, the old one no longer
+ * signs in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PasswordChangeTest {
+    @Before
+    public void startServer() throws Exception {
+        TestDevice.startPayrollStub();
+    }
+
+    @After
+    public void stopServer() {
+        TestDevice.stopPayrollStub();
+    }
+
+    @Test
+    public void changedPasswordIsTheOneThatSignsIn() throws Exception {
+        EldavoRhApplication app = (EldavoRhApplication) RuntimeEnvironment.getApplication();
+        TestDevice.goOnline(app);
+        AppComponentImpl component = (AppComponentImpl) app.c();
+        Object signedIn = await(c -> component.sessionCompanySelector()
+                .authenticate("paul.durand", "Paul2026!", c));
+        assertTrue(String.valueOf(signedIn), signedIn instanceof app.request.Success);
+
+        ModifyPasswordViewModel viewModel = new ModifyPasswordViewModel(new SavedStateHandle(),
+                new androidx.datastore.preferences.protobuf.i_2(10), new ModifyPasswordRepository(
+                        new AppTaskHandler(component.settingsProvider.get()),
+                        (TokenProvider) component.cryptoHelperProvider.get()));
+        viewModel.mutableState.setValue(new ModifyPasswordState(false, null, null, null,
+                new d0_2("Paul2026!", 0L, 6), new d0_2("Paul-2027!", 0L, 6), new d0_2("Paul-2027!", 0L, 6)));
+        await(c -> new ModifyPasswordSubmit(viewModel).invoke(c));
+        ModifyPasswordState state = (ModifyPasswordState) viewModel.mutableState.getValue();
+        assertEquals(String.valueOf(state.error), Boolean.TRUE, state.success);
+
+        assertFalse(await(c -> component.sessionCompanySelector()
+                .authenticate("paul.durand", "Paul2026!", c)) instanceof app.request.Success);
+        assertTrue(await(c -> component.sessionCompanySelector()
+                .authenticate("paul.durand", "Paul-2027!", c)) instanceof app.request.Success);
+    }
+}

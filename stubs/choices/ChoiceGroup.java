@@ -1,0 +1,17 @@
+// Stands in for another app version's ChoiceGroup, which only a branch of the merged
+// app.ui.content2.ComposableContentLambda casts (this version builds that lambda with other ids):
+// the text the stand-in composables show for it.
+package choices;
+
+public final class ChoiceGroup {
+    public final String label;
+
+    public ChoiceGroup(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public String toString() {
+        return label;
+    }
+}

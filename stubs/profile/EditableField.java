@@ -1,0 +1,17 @@
+// Stands in for another app version's EditableField, which only a branch of the merged
+// app.ui.content2.ComposableContentLambda casts (this version builds that lambda with other ids):
+// the text the stand-in composables show for it.
+package profile;
+
+public final class EditableField {
+    public final String label;
+
+    public EditableField(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public String toString() {
+        return label;
+    }
+}
