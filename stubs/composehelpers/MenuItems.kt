@@ -11,10 +11,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 object MenuItems {
-    @JvmStatic @Composable
+    @JvmStatic @JvmName("item") @Composable
     fun item(
         text: @Composable () -> Unit,
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
         leadingIcon: (@Composable () -> Unit)? = null,
         trailingIcon: (@Composable () -> Unit)? = null,
@@ -23,7 +23,7 @@ object MenuItems {
         iconColor: Color = Color.Unspecified,
         interactionSource: MutableInteractionSource? = null,
     ) = DropdownMenuItem(
-        text, onClick, modifier, leadingIcon, trailingIcon, true,
+        text, { onClick() }, modifier, leadingIcon, trailingIcon, true,
         MenuDefaults.itemColors(textColor = textColor, leadingIconColor = iconColor, trailingIconColor = iconColor),
         contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding, interactionSource,
     )
