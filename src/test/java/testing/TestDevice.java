@@ -3,6 +3,7 @@ package testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
@@ -13,11 +14,15 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import app.di.AppComponentImpl;
+
+import com.eldavo.mobile.silaerh.core.pp.database.PPDatabase;
+
 import payroll.server.PayrollStubServer;
 
 /**
  * What the Robolectric tests share: the payroll stub on loopback with the app pointed at it, an
- * online device, and a suspend call run to its end.
+ * online device, a suspend call run to its end, and the rows of a table of the app's database.
  */
 public final class TestDevice {
     private TestDevice() {
@@ -46,5 +51,14 @@ public final class TestDevice {
     public static Object await(Function1<Continuation, Object> call) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> call.invoke((Continuation) continuation));
+    }
+
+    /** The number of rows of a table of the app's Room database (the component's). */
+    public static int count(AppComponentImpl component, String table) {
+        PPDatabase db = (PPDatabase) component.databaseProvider.get();
+        try (Cursor cursor = db.query("SELECT COUNT(*) FROM " + table, new Object[0])) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
     }
 }

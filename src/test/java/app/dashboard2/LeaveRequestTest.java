@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static testing.TestDevice.await;
 
-import android.database.Cursor;
 
 import app.di.AppComponentImpl;
 import app.freedays2.FreedayType;
 import app.remote.AppTaskHandler;
 
 import com.eldavo.mobile.silaerh.EldavoRhApplication;
-import com.eldavo.mobile.silaerh.core.pp.database.PPDatabase;
 import com.eldavo.mobile.silaerh.model.freedays.DayType;
 import com.eldavo.mobile.silaerh.model.freedays.RequestCreation;
 
@@ -46,11 +44,7 @@ public class LeaveRequestTest {
     }
 
     private int count(String table) {
-        PPDatabase db = (PPDatabase) component.databaseProvider.get();
-        try (Cursor cursor = db.query("SELECT COUNT(*) FROM " + table, new Object[0])) {
-            cursor.moveToFirst();
-            return cursor.getInt(0);
-        }
+        return TestDevice.count(component, table);
     }
 
     @Test

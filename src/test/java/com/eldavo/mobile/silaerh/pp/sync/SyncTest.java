@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static testing.TestDevice.await;
 
 import android.app.Activity;
-import android.database.Cursor;
 
 import androidx.startup.InitializationProvider;
 
@@ -46,11 +45,7 @@ public class SyncTest {
     }
 
     private int count(String table) {
-        PPDatabase db = (PPDatabase) component.databaseProvider.get();
-        try (Cursor cursor = db.query("SELECT COUNT(*) FROM " + table, new Object[0])) {
-            cursor.moveToFirst();
-            return cursor.getInt(0);
-        }
+        return TestDevice.count(component, table);
     }
 
     /** Waits for the sync running in the background to store the rows. */
