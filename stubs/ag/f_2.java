@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines' flow operators the shrinker merged into one class under this
 // name: stateIn (Y), transformLatest (a0) and combine of two, four and five flows (y, w, v); and
 // what it merged with them: Compose's LaunchedEffect with one or two keys (h, g) and
-// DisposableEffect (e), kotlinx.serialization's serializerOrNull (z) and nullable (N). Each
+// DisposableEffect (e), rememberCoroutineScope's createCompositionCoroutineScope (B), kotlinx.serialization's serializerOrNull (z) and nullable (N). Each
 // member hands on to the library.
 package ag;
 
@@ -71,4 +71,9 @@ public final class f_2 {
     }
     /** WindowInsetsSides.Horizontal, as the Int value class Java sees. */
     public static final int s = app.ui.content.InsetsSides.horizontal();
+
+    /** Compose's createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's scope. */
+    public static kotlinx.coroutines.CoroutineScope B(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
 }

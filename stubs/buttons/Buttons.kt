@@ -19,8 +19,8 @@ import app.ui.buttons.Buttons as AppButtons
 
 object Buttons {
     @JvmStatic @Composable
-    fun provideLocals(values: Array<ProvidedValue<*>>, content: @Composable () -> Unit) =
-        CompositionLocalProvider(*values, content = content)
+    fun provideLocals(values: Array<ProvidedValue<*>>, content: @Composable () -> Any?) =
+        CompositionLocalProvider(*values) { content() }
 
     @JvmStatic @Composable
     fun button(
@@ -32,7 +32,7 @@ object Buttons {
         colors: i0 = i0(ButtonDefaults.buttonColors()),
         contentPadding: PaddingValues? = null,
         textStyle: TextStyle = MaterialTheme.typography.labelLarge,
-        content: @Composable RowScope.() -> Unit,
+        content: @Composable RowScope.() -> Any?,
     ) = AppButtons.button(onClick, modifier, shape, enabled, fillWidth, colors, contentPadding, textStyle) { content(w.w1_2.a) }
 
     @JvmStatic @Composable

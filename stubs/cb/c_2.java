@@ -1,6 +1,7 @@
 // Stands in for Compose runtime's Updater.set under the shrinker's name (a file-merged class): sets
 // a value on the node being composed when inserting or when it changed since last composition; and
-// Double.toString; and a small circular progress indicator (q, see CircularProgress.kt).
+// Double.toString; and a small circular progress indicator (q, see CircularProgress.kt); and the app's
+// own composables merged here (see each member; p and d are stand-ins that draw nothing).
 package cb;
 
 import androidx.compose.runtime.Composer;
@@ -79,5 +80,45 @@ public final class c_2 {
             kotlin.jvm.functions.Function2 onDownload, androidx.compose.runtime.MutableState reload,
             androidx.compose.runtime.Composer composer, int changed, int dflt) {
         app.payslip.PayslipScreenParts.PayslipList(data, busy, onShare, onDownload, reload, composer, 0);
+    }
+    /** The agenda filter sheet's status chips (agenda.filters.FilterSheetRows.StatusFilter). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void M(java.util.List statuses, java.util.Set selected, kotlin.jvm.functions.Function1 onToggle,
+            Composer composer, int changed) {
+        agenda.filters.FilterSheetRows.StatusFilter(statuses, selected, onToggle, composer, 0);
+    }
+
+    /** The agenda filter sheet's collaborators row (agenda.filters.FilterSheetRows.CollaboratorsFilterRow). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void h(String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        agenda.filters.FilterSheetRows.CollaboratorsFilterRow(label, onClick, composer, 0);
+    }
+
+    /** The agenda filter sheet's leave types row (agenda.filters.FilterSheetRows.TypesFilterRow). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void R(String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        agenda.filters.FilterSheetRows.TypesFilterRow(label, onClick, composer, 0);
+    }
+
+    /** The agenda filter sheet's school zone chips (agenda.filters.FilterSheetRows.SchoolZoneFilter). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void D(java.util.Set selected, kotlin.jvm.functions.Function2 onToggle, Composer composer, int changed) {
+        agenda.filters.FilterSheetRows.SchoolZoneFilter(selected, onToggle, composer, 0);
+    }
+
+    /**
+     * The app's composable of the navigation controller and the main view model merged here (its restart is
+     * app.feature.actions.ContentLambda case 5; app.animation.ComposeLambda kind 19 calls it, which nothing
+     * builds): what it draws is not known from the code, so it draws nothing.
+     */
+    public static void p(androidx.navigation.NavHostController navController,
+            com.eldavo.mobile.silaerh.MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The settings screen's entry button (its click), which app.animation.ComposeLambda kind 17 draws and
+     * nothing in the app builds: its label is not known from the code, so nothing is drawn.
+     */
+    public static void d(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -40,9 +40,12 @@ public final class f1_2 {
         return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(entry, composer, 8);
     }
 
-    /** The leave-creation screen (modifier, view model, back, confirmation). */
+    /**
+     * The leave-creation screen (modifier, view model, back, confirmation): the flow's summary step
+     * (app.freeday.creation.CreationScreens.kt), which sends the draft.
+     */
     public static void i(Modifier modifier, FreedayCreationViewModel viewModel, Function0 onBack, Function0 onConfirm,
             Composer composer, int changed) {
-        app.freeday.ui.FreedayComposeUtils.FreedayCreationScreen(modifier, viewModel, onBack, onConfirm, composer, changed);
+        app.freeday.creation.CreationScreensKt.CreationSumUpScreen(modifier, viewModel, onConfirm, onBack, composer, changed & 0x7e);
     }
 }

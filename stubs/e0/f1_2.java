@@ -1,6 +1,6 @@
 // Stands in for Compose functions the shrinker merged into this class: the runtime's
-// updateChangedFlags, geometry's Offset(x, y), the packed long Java sees, and material3's
-// DropdownMenuItem (h).
+// updateChangedFlags, geometry's Offset(x, y), the packed long Java sees, material3's
+// DropdownMenuItem (h), coil's AsyncImage (b), and Kotlin's Pair (d1, as fd.a_2).
 package e0;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,6 +11,11 @@ public final class f1_2 {
 
     public static int h1(int changed) {
         return RecomposeScopeImplKt.updateChangedFlags(changed);
+    }
+
+    /** Kotlin's first to second: the pair of the two (fd.a_2). */
+    public static fd.a_2 d1(Object first, Object second) {
+        return new fd.a_2(first, second);
     }
 
     /** Offset(x, y), both floats packed into one long as Compose does. */
@@ -53,5 +58,18 @@ public final class f1_2 {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         app.payslip.PayslipScreenParts.AppDialog(modifier, firstFlag, secondFlag, onDismissRequest, icon, buttons, title,
                 content, composer, 0);
+    }
+
+    /**
+     * coil's AsyncImage (model, description, modifier, transform, state callback, alignment, scale, alpha,
+     * colour filter, filter quality), handed on to the stand-in e0.AsyncImages (the loader is not served);
+     * the transform, the state callback and the filter quality have nothing to act on there.
+     */
+    public static void b(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object transform,
+            Object onState, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale,
+            float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int filterQuality,
+            androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        AsyncImages.asyncImage(model, contentDescription, modifier, alignment, contentScale,
+                (dflt & 128) != 0 ? 1f : alpha, colorFilter, composer, 0);
     }
 }

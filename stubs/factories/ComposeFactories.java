@@ -28,4 +28,25 @@ public final class ComposeFactories {
     public static ComposableLambdaImpl rememberComposableLambda(Composer composer, int key, Object block) {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /**
+     * material3's TextButton (click, modifier, enabled, shape, colours, elevation, border, padding,
+     * interaction source, the row's content), with the caller's defaults; the change mask is left to
+     * its own comparisons.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource, (kotlin.jvm.functions.Function3) content, composer, 0, defaults);
+    }
+
+    /** Compose's error for a node emitted under an applier that isn't the layout's (invalidApplier). */
+    public static void composeImpossible() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

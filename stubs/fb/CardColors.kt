@@ -4,6 +4,7 @@ package fb
 
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
@@ -16,3 +17,7 @@ fun cardColorsOf(
     containerColor = Color(containerColor.toULong()),
     contentColor = Color(contentColor.toULong()),
 )
+
+/** material3's CardDefaults.cardElevation() with its defaults (fb.c_2's Z hands on here). */
+@Composable
+fun cardElevationOf(): CardElevation = CardDefaults.cardElevation()

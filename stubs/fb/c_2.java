@@ -1,8 +1,9 @@
 // Stands in for library functions the shrinker merged into one class under this name; here
 // Kotlin's Result.throwOnFailure (D1), which every suspend function body calls on the value it
-// is resumed with, material3's Card (f) and CardDefaults.cardColors (Y), and foundation's
+// is resumed with, material3's Card (f), CardDefaults.cardColors (Y) and cardElevation (Z), and foundation's
 // WindowInsets.statusBars (w1), and kotlinx.serialization's buildSerialDescriptor (T) and
-// PrimitiveSerialDescriptor (s). Each hands on to the library.
+// PrimitiveSerialDescriptor (s). Each hands on to the library; the app's own code merged here (D, i,
+// G0, n, o, C) hands on to it.
 package fb;
 
 import kotlin.ResultKt;
@@ -27,6 +28,11 @@ public final class c_2 {
     public static androidx.compose.material3.CardColors Y(long containerColor, long contentColor,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return CardColorsKt.cardColorsOf(containerColor, contentColor, composer, 0, defaults & 2);
+    }
+
+    /** material3's CardDefaults.cardElevation() with its defaults. */
+    public static androidx.compose.material3.CardElevation Z(androidx.compose.runtime.Composer composer) {
+        return CardColorsKt.cardElevationOf(composer, 0);
     }
 
     /** foundation's WindowInsets.statusBars: the insets of the window's status bars, as z0.j_2. */
@@ -109,5 +115,71 @@ public final class c_2 {
     public static void k0(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments,
             kotlin.jvm.functions.Function4 content, int defaults) {
         routing.DestinationScope.composable(builder, route, arguments, content, defaults);
+    }
+
+    /**
+     * The colours a leave request's status is shown in (the app's, merged here by the shrinker), from the
+     * current colour scheme as components.FreedayComponents.statusColor picks them: the status colour as
+     * container and content.
+     */
+    public static theme.TypeColors G0(app.freedays2.FreedayStatus status, androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.h1_2 scheme = (androidx.compose.material3.h1_2) composer.consume(androidx.compose.material3.j1_2.a);
+        long color;
+        switch (status) {
+            case ACCEPTED: color = scheme.r(); break;
+            case PENDING: case CANCELLATION: color = scheme.y(); break;
+            case REFUSED: color = scheme.b(); break;
+            case OUTOFFICE: color = scheme.t(); break;
+            default: color = scheme.q(); break;
+        }
+        return new theme.TypeColors(color, color);
+    }
+
+    /** The app's device list (app.profile.DeviceLists.DeviceList), merged here by the shrinker; masks left to it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void n(androidx.compose.ui.Modifier modifier, java.util.List devices, kotlin.jvm.functions.Function1 onDeviceClick,
+            kotlin.jvm.functions.Function0 onReload, androidx.compose.runtime.Composer composer, int changed) {
+        app.profile.DeviceLists.DeviceList(modifier, devices, onDeviceClick, onReload, composer, 0);
+    }
+
+    /**
+     * The app's leave-creation content of a sheet (modifier, view model, close), merged here by the shrinker:
+     * the flow's summary step (app.freeday.creation.CreationScreens.kt), which sends the draft; both its
+     * confirmation and its back close the sheet.
+     */
+    public static void o(androidx.compose.ui.Modifier modifier,
+            com.eldavo.mobile.freedays.creation.FreedayCreationViewModel viewModel, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.freeday.creation.CreationScreensKt.CreationSumUpScreen(modifier, viewModel, onClose, onClose, composer, 0);
+    }
+
+    /**
+     * The app's text selector merged here (app.designsystem.SelectionComposables.textSelector; the beta
+     * sheet's environment field), lowered.
+     */
+    @SuppressWarnings("unchecked")
+    public static void y(androidx.compose.ui.Modifier modifier, String label, String selected, Boolean enabled,
+            String placeholder, String supportingText, java.util.List options, Object onSelect,
+            androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        app.designsystem.SelectionComposables.textSelector(modifier, label, selected, enabled, placeholder,
+                supportingText, options, (kotlin.jvm.functions.Function1) onSelect, composer, 0, dflt);
+    }
+
+    /**
+     * The app's workspace picker (modifier, current name, selected option, options, selection), merged here by the
+     * shrinker: the option selector of app.payslip.PayslipScreenParts, editable, on no background of its own.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void C(androidx.compose.ui.Modifier modifier, String currentName, model.SimpleObject selected,
+            java.util.List options, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer,
+            int changed, int dflt) {
+        app.payslip.PayslipScreenParts.OptionSelector(modifier, h1.r_2.h, false, true, options, selected, onSelect,
+                composer, 0);
+    }
+
+    /** The app's device list route (app.freedays.dashboard.ItemScreens.DeviceListScreen) merged here: back, view model. */
+    public static void m(xg.a_2 onBack, com.eldavo.mobile.silaerh.feature.settings.DeviceListViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.freedays.dashboard.ItemScreens.DeviceListScreen(null, onBack, viewModel, composer, 0, 1);
     }
 }

@@ -28,4 +28,9 @@ public final class FreedayComposeHelpers {
     public static int updateChangedFlags(int changed) {
         return RecomposeScopeImplKt.updateChangedFlags(changed);
     }
+
+    /** One icon action of a top bar: app.ui.components.MenuIconButtonsKt.menuIconButton. */
+    public static void renderMenuItem(app.ui.components.MenuIconItem item, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.MenuIconButtonsKt.menuIconButton(item, composer, changed);
+    }
 }

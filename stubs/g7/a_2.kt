@@ -45,7 +45,7 @@ object a_2 {
         border: BorderStroke? = null,
         contentPadding: PaddingValues? = null,
         interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> Unit,
+        content: @Composable RowScope.() -> Any?,
     ) = TextButton(
         { onClick() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
         elevation, border, contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource,
@@ -60,7 +60,7 @@ object a_2 {
     fun hJava(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
-        interactionSource: MutableInteractionSource?, content: Function3<RowScope, Composer, Int, Unit>,
+        interactionSource: MutableInteractionSource?, content: Function3<RowScope, Composer, Int, Any?>,
         composer: Composer, changed: Int, default: Int,
     ) = LoweredCalls.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
         interactionSource, content, composer, default)

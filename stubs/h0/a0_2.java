@@ -1,7 +1,7 @@
 // Stands in for the steps of Compose's inlined Layout, Box and Row that the shrinker moved into one
 // class: opening a layout's groups with its measure policy, setting the composite key hash on the
 // new node, running the modifier materializer and closing the groups, and the start of a remember
-// (and a data class's hash step). app.ui.content.a0_2 and app.compose.a0_2 name the same class.
+// (and a data class's hash step), rememberCoroutineScope's remembered holder (p) and state callbacks (t, o). app.ui.content.a0_2 and app.compose.a0_2 name the same class.
 package h0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -167,5 +167,29 @@ public class a0_2 {
         }
         composer.updateRememberedValue(callback);
         return callback;
+    }
+
+    /** The holder rememberCoroutineScope keeps for the scope (cancelled when it leaves the composition), remembered. */
+    public static Object p(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        Object holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /**
+     * The remembered no-argument callback of a state holder's call site, stored in the composer's current slot;
+     * kind 4 (an expandable item's header) flips the boolean the state holds.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object o(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        if (kind != 4) {
+            throw new IllegalArgumentException("no state toggle of kind " + kind);
+        }
+        kotlin.jvm.functions.Function0 toggle = () -> {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(toggle);
+        return toggle;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime helpers of an inlined Layout (groups, node updates, composable lambdas, changed flags) under the invented name helpers.ComposableHelpers, with the vector painter's RenderVectorGroup (renderVectorGroup): each member hands on to the library.
+// Stands in for the Compose runtime helpers of an inlined Layout (groups, node updates, composable lambdas, changed flags) under the invented name helpers.ComposableHelpers, with the vector painter's RenderVectorGroup (renderVectorGroup) and material3's TextButton (textButton): each member hands on to the library.
 package helpers;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -31,6 +31,25 @@ public final class ComposableHelpers {
 
     public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /**
+     * material3's TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content); the content gets the row scope under the names the code casts it to (w.w1_2).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int dflt) {
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> rowContent =
+                (scope, rowComposer, rowChanged) -> {
+                    content.invoke(w.w1_2.a, rowComposer, rowChanged);
+                    return Unit.INSTANCE;
+                };
+        androidx.compose.material3.ButtonKt.TextButton((Function0) onClick, modifier, enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource, rowContent, composer, changed, dflt);
     }
 
     /** Compose UI's RenderVectorGroup: the group's paths and groups, with the given configs. */

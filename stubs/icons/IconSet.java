@@ -26,4 +26,9 @@ public final class IconSet {
     }
 
     public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    /** The back arrow (material's automirrored ArrowBack). */
+    public static final androidx.compose.ui.graphics.vector.ImageVector ArrowBack =
+            androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
 }

@@ -9,4 +9,13 @@ public final class LoweredCalls {
     public static void avatarRow(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
         c0_2.c(items, composer, 0);
     }
+
+    /** IconButton (c0_2.i). */
+    @SuppressWarnings("rawtypes")
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, androidx.compose.material3.IconButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        c0_2.i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, dflt);
+    }
 }

@@ -37,6 +37,14 @@ object c0_2 {
         content: @Composable () -> Unit,
     ) = IconButton(onClick, modifier, enabled, colors, interactionSource, content)
 
+    /** IconButton as the lowered Kotlin callers name it (composer and masks given), through the Java bridge. */
+    @JvmStatic @JvmName("iLowered")
+    fun i(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
+        interactionSource: MutableInteractionSource?, content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
+        composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+    ) = LoweredCalls.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default)
+
     /**
      * The password form's action in its column (the app's, merged under this name): the change
      * button, which submits; the fields are the password route's own (ModifyPasswordRoute).

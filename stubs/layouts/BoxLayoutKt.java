@@ -28,4 +28,15 @@ public final class BoxLayoutKt {
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
     }
+
+    /**
+     * ColumnKt.columnMeasurePolicy: the column of the arrangement, its children placed by the
+     * horizontal part of the alignment (start for a top-start one).
+     */
+    public static MeasurePolicy boxMeasurePolicy(Arrangement.Vertical arrangement, Alignment alignment, Composer composer) {
+        Alignment.Horizontal horizontal = alignment instanceof androidx.compose.ui.BiasAlignment
+                ? new androidx.compose.ui.BiasAlignment.Horizontal(((androidx.compose.ui.BiasAlignment) alignment).getHorizontalBias())
+                : Alignment.Companion.getStart();
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0);
+    }
 }

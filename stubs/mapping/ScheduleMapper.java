@@ -45,4 +45,9 @@ public final class ScheduleMapper {
     public static span.SpanConfig spanFor(int index, java.util.List rows) {
         return span.SpanConfig.forIndex(index, rows.size());
     }
+
+    /** The corner shape of the row at index in the stacked list of rows, under the agenda lists' name. */
+    public static shapes.SpanRange toItems(int index, java.util.List rows) {
+        return shapes.SpanRange.forIndex(index, rows.size());
+    }
 }

@@ -28,4 +28,9 @@ public final class ScheduleMapper {
     public static Job launch$default(Object scope, Object context, Object start, Object block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
+
+    /** The corner shape of the card at index in the stacked list of cards. */
+    public static shape.CornerShape itemAt(int index, java.util.List items) {
+        return shape.CornerShape.forIndex(index, items.size());
+    }
 }

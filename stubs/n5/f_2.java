@@ -1,7 +1,8 @@
 // Stands in for library functions the shrinker merged into one class under this name:
 // kotlinx.coroutines' launch, runBlocking and handleCoroutineException, Lifecycle's
 // lifecycleScope, Kotlin's lazy, setOf, titlecase and capitalize. Each member hands on to the
-// library; t is the app's section header, merged under this name too.
+// library; t is the app's section header, merged under this name too, and B, I, w the app's
+// expandable card, section label and settings section (w a stand-in that draws nothing).
 package n5;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -141,14 +142,59 @@ public final class f_2 {
     /** The app's option selector (app.payslip.PayslipScreenParts.OptionSelector); masks left to it. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void A(androidx.compose.ui.Modifier modifier, long background, boolean readOnly, boolean enabled,
-            java.util.List options, model.SimpleObject selected, kotlin.jvm.functions.Function1 onSelect,
+            java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.runtime.Composer composer, int changed, int dflt) {
-        app.payslip.PayslipScreenParts.OptionSelector(modifier, background, readOnly, enabled, options, selected, onSelect,
-                composer, 0);
+        // The agenda's year selector passes its current year as a pair (fd.a_2) of id and label.
+        if (selected instanceof fd.a_2) {
+            fd.a_2 pair = (fd.a_2) selected;
+            selected = new model.SimpleObject(String.valueOf(pair.first), String.valueOf(pair.second));
+        }
+        app.payslip.PayslipScreenParts.OptionSelector(modifier, background, readOnly, enabled, options,
+                (model.SimpleObject) selected, onSelect, composer, 0);
     }
 
     /** The profile's sign-out button (app.ui.actions.ActionPanels.signOutButton), merged under this name. */
     public static void u(xg.a_2 onSignOut, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.actions.ActionPanels.signOutButton(onSignOut, composer, changed);
+    }
+
+    /**
+     * The app's expandable card (app.animation.ComposeLambdaContent.ExpandableCard), merged under this name:
+     * expanded, its toggle, the modifier, then the header and the content (the flag and slot between them are
+     * left to their defaults by every caller).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void B(boolean expanded, kotlin.jvm.functions.Function0 onToggle, androidx.compose.ui.Modifier modifier,
+            boolean unusedFlag, Function2 header, Object unusedSlot, Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        app.animation.ComposeLambdaContent.ExpandableCard(expanded, onToggle, modifier, header, content, composer, 0);
+    }
+
+    /** The app's one-line section label (app.animation.ComposeLambdaContent.SectionLabel); the style slots are left to their defaults. */
+    public static void I(androidx.compose.ui.Modifier modifier, String text, Object style, Object color, Object maxLines,
+            Object overflow, Object textAlign, androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        app.animation.ComposeLambdaContent.SectionLabel(modifier, text, composer, 0);
+    }
+
+    /**
+     * The settings screen's section (section, enabled, with dividers), which app.animation.ComposeLambda kind 18
+     * draws and nothing in the app builds: its entries are not known from the code, so nothing is drawn.
+     */
+    public static void w(com.eldavo.mobile.silaerh.feature.settings.SettingsSection section, boolean enabled,
+            boolean dividers, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The content of a leave's details sheet (screen.ScreenContent, BottomSheetContent's last variant).
+     * Nothing in this version of the app builds that sheet, so nothing stands in for its content.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void m(details.Details details, java.util.List items, boolean showItems, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function1 onOpenDetails,
+            androidx.compose.ui.Modifier modifier, boolean enabled, Boolean selected, app.model.org.Collaborator collaborator,
+            app.model.org.Collaborator relatedCollaborator, Function0 onRefresh, kotlin.jvm.functions.Function1 onContactClick,
+            kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int dflt) {
+        throw new UnsupportedOperationException("no leave details sheet in this version of the app");
     }
 }

@@ -28,4 +28,9 @@ public final class NodeHelpers {
     public static void endBoxNode(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         h0.a0_2.C(composer, a, b, c, d);
     }
+
+    /** Stores the node's compound key hash and sets it on the node (Updater.set of the key hash). */
+    public static void reconcileId(int hash, Composer composer, int value, Function2 setter) {
+        h0.a0_2.w(hash, composer, value, setter);
+    }
 }

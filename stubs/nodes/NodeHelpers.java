@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime helpers of an inlined Layout (groups, node updates, composable lambdas, changed flags) under the invented name nodes.NodeHelpers: each member hands on to the library.
+// Stands in for the Compose runtime helpers of an inlined Layout (groups, node updates, composable lambdas, changed flags) under the invented name nodes.NodeHelpers: each member hands on to the library; toggleItem is the app's own composable merged here.
 package nodes;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -27,5 +27,10 @@ public final class NodeHelpers {
 
     public static void endBoxNode(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         h0.a0_2.C(composer, a, b, c, d);
+    }
+
+    /** The app's notifications setting on a card (toggles.ToggleRows.toggleItem), merged here by the shrinker. */
+    public static void toggleItem(boolean enabled, functions.UnitCallback onClick, Composer composer, int changed) {
+        toggles.ToggleRows.toggleItem(enabled, onClick, composer, changed);
     }
 }

@@ -24,6 +24,12 @@ public final class k_2 {
         scope.item(key, null, content);
     }
 
+    /** ColumnScope's Modifier.weight(weight, fill = true) in the given column. */
+    public static androidx.compose.ui.Modifier P(androidx.compose.foundation.layout.ColumnScope scope,
+            androidx.compose.ui.Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+
     /** Kotlin's parameter null checks of three parameters, each with its name. */
     public static void M(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
         cg.h_2.c0(first, firstName);
@@ -60,7 +66,8 @@ public final class k_2 {
      * The remembered no-argument callback of a state holder's call site, stored in the composer's
      * current slot; the kind names the call site and picks what it does with the state: kinds 3, 4,
      * 6, 10 and 12 (a filter sheet's clear button) empty the selection the state holds, kinds 9, 11
-     * and 26 (a filter sheet's search row) read the query it holds.
+     * and 26 (a filter sheet's search row) read the query it holds, kind 23 (a tooltip's dismiss)
+     * sets it false.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object A(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
@@ -75,6 +82,16 @@ public final class k_2 {
                     @Override
                     public Object invoke() {
                         state.setValue(kotlin.collections.SetsKt.emptySet());
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                break;
+            case 23:
+                // The tooltip's dismiss action: it closes the tooltip.
+                callback = new xg.a_2() {
+                    @Override
+                    public Object invoke() {
+                        state.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
                     }
                 };

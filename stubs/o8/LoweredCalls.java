@@ -87,4 +87,10 @@ public final class LoweredCalls {
         b_2.JComposable(modifier, titles, height, selected, style, containerColor, contentColor, selectedColor,
                 unselectedColor, onSelect, composer, 0, 0, dflt);
     }
+
+    /** The app's period label (b_2.d0). */
+    public static void periodLabel(java.time.LocalDate start, java.time.LocalDate end,
+            androidx.compose.runtime.Composer composer, int changed) {
+        b_2.d0(start, end, composer, changed);
+    }
 }

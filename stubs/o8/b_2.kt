@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
@@ -49,9 +50,10 @@ object b_2 {
         horizontalAlignment: Alignment.Horizontal = Alignment.Start,
         flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
         userScrollEnabled: Boolean = true,
-        content: LazyListScope.() -> Unit,
+        // Any? result: the code hands its own lambda objects (Function1 to Object) as content.
+        content: LazyListScope.() -> Any?,
     ) = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-        flingBehavior, userScrollEnabled, content)
+        flingBehavior, userScrollEnabled) { content() }
 
     @JvmStatic @Composable
     fun K(
@@ -81,8 +83,9 @@ object b_2 {
         fillWidth: Boolean = false,
         shape: Shape? = null,
         textStyle: TextStyle? = null,
-        content: @Composable RowScope.() -> Unit,
-    ) = Buttons.secondaryButton({ onClick() }, modifier, enabled, fillWidth, shape, textStyle, content)
+        // Any? result: the code hands a runtime ComposableLambda (a Function3 to Object) as content.
+        content: @Composable RowScope.() -> Any?,
+    ) = Buttons.secondaryButton({ onClick() }, modifier, enabled, fillWidth, shape, textStyle) { content() }
 
     /**
      * The app's outlined button with the parameter list of the filled one plus a border (see
@@ -210,6 +213,11 @@ object b_2 {
         team.Period(start, end).format(androidx.compose.ui.platform.LocalContext.current),
     )
 
+    /** d0 as the lowered Kotlin callers name it (composer and change mask given), through the Java bridge. */
+    @JvmStatic @JvmName("d0Lowered")
+    fun d0(start: java.time.LocalDate, end: java.time.LocalDate, composer: androidx.compose.runtime.Composer, changed: Int) =
+        LoweredCalls.periodLabel(start, end, composer, changed)
+
     /** The app's sheet entry (merged under this name): [item]'s label, a line of the sheet's column. */
     @JvmStatic @Composable
     @Suppress("UNUSED_PARAMETER")
@@ -298,4 +306,42 @@ object b_2 {
         composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
     ) = LoweredCalls.tabs(modifier, titles, height, selected, style, containerColor, contentColor, selectedColor,
         unselectedColor, onSelect, composer, default)
+
+    /**
+     * The app's filled button while its action runs (merged under this name): the button of [N] with no
+     * click, a small progress indicator as its content.
+     */
+    @JvmStatic @Composable
+    fun L(
+        modifier: Modifier = Modifier,
+        shape: Shape? = null,
+        enabled: Boolean = true,
+        fillWidth: Boolean = false,
+        colors: i0 = i0(ButtonDefaults.buttonColors()),
+        contentPadding: PaddingValues? = null,
+    ) = Buttons.button({}, modifier, shape, enabled, fillWidth, colors, contentPadding) {
+        androidx.compose.material3.CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+    }
+
+    /**
+     * A day of the agenda's list (merged under this name): the date, then each of the day's entries on
+     * its own line. The holidays and the clicks are not drawn or wired by this stand-in.
+     */
+    @JvmStatic @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun F(
+        date: java.time.LocalDate,
+        items: List<*>,
+        publicHolidays: List<*>,
+        schoolHolidays: List<*>,
+        schoolHolidayZones: List<*>,
+        onEventClick: (Any?, Any?) -> Any?,
+        onNoteClick: (Any?, Any?) -> Any?,
+    ) = androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+        androidx.compose.material3.Text(
+            date.format(java.time.format.DateTimeFormatter.ofPattern("EEEE d", java.util.Locale.getDefault())),
+            style = MaterialTheme.typography.titleSmall,
+        )
+        for (item in items) androidx.compose.material3.Text(item.toString())
+    }
 }

@@ -12,4 +12,12 @@ public final class q_2 {
         this.dismissOnBackPress = dismissOnBackPress;
         this.dismissOnClickOutside = dismissOnClickOutside;
     }
+
+    /**
+     * PopupProperties with its defaults: a set bit of defaults (1 focusable, 2 dismissOnBackPress,
+     * 4 dismissOnClickOutside) takes the default (false, true, true) of that property.
+     */
+    public q_2(boolean focusable, boolean dismissOnBackPress, int defaults) {
+        this((defaults & 1) == 0 && focusable, (defaults & 2) != 0 || dismissOnBackPress, true);
+    }
 }

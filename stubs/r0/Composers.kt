@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 
 typealias k_2 = Composer
 typealias x_2 = Composer
-typealias d_2<T> = Applier<T>
+typealias d_2 = Applier<*>
 typealias f1_2<T> = androidx.compose.runtime.MutableState<T>
 typealias h0_2 = Any
 

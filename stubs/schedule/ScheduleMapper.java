@@ -53,4 +53,34 @@ public final class ScheduleMapper {
     public static void addFooter(androidx.compose.foundation.lazy.LazyListScope scope) {
         app.freeday.creation.TypeListItems.typeGroupFooter(scope);
     }
+
+    /** The corner shape of the status row at index among the rows (schedule.ScheduleRows). */
+    public static d0.e_2 chipShape(int index, java.util.Collection rows) {
+        return ScheduleRows.chipShape(index, rows.size());
+    }
+
+    /** The app's section header with its action (app.freedays.dashboard.ItemScreens). */
+    public static void SectionHeader(androidx.compose.ui.Modifier modifier, String title, String actionLabel,
+            icons.IconModel icon, String subtitle, Object badge, Function0 onAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.freedays.dashboard.ItemScreens.SectionHeader(modifier, title, actionLabel, icon, subtitle, badge, onAction,
+                composer, changed, defaults);
+    }
+
+    /** The row of the online help (schedule.ScheduleRows). */
+    public static void LinkRow(Function0 onClick, Function0 onOpenLink, androidx.compose.runtime.Composer composer, int changed) {
+        ScheduleRows.LinkRow(onClick, onOpenLink, composer, changed);
+    }
+
+    /**
+     * Two screens of another version that take only their back action (restarted through
+     * agenda.filters.ScreenContent modes 18 and 19). This version has neither, so nothing stands in.
+     */
+    public static void scheduleScreenA(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("no such screen in this version of the app");
+    }
+
+    public static void scheduleScreenB(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("no such screen in this version of the app");
+    }
 }

@@ -74,4 +74,15 @@ object c_2 {
     @JvmStatic
     fun g(visible: List<*>, transitionsInProgress: Collection<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
         LoweredCalls.populateVisibleList(visible, transitionsInProgress, composer, changed)
+
+    /** animation-core's updateTransition(transitionState, label): the transition the state drives, through the Java bridge. */
+    @JvmStatic
+    fun R0(state: o.u0_2, label: String, composer: androidx.compose.runtime.Composer): o.s1_2 =
+        LoweredCalls.updateTransition(state, label, composer)
+
+    /** One animated value of a transition between initialValue and targetValue (animation-core's createTransitionAnimation), through the Java bridge. */
+    @JvmStatic
+    fun M(transition: o.s1_2, initialValue: Any?, targetValue: Any?, spec: o.d0_2, converter: o.v1_2, label: String,
+          composer: androidx.compose.runtime.Composer): o.o1_2 =
+        LoweredCalls.createTransitionAnimation(transition, initialValue, targetValue, spec, converter, label, composer)
 }

@@ -10,6 +10,10 @@ import androidx.compose.foundation.layout.RowScopeInstance
 open class w1_2 :
     app.ui.content.ButtonScope, app.ui.content.ContentScope, app.ui.content.TopBarScope, app.ui.content.ButtonRowScope,
     app.ui.content.BadgedBoxScope, RowScope by RowScopeInstance {
+    /** Modifier.weight(weight, fill) of the row scope, as the lowered Kotlin callers name it. */
+    fun a(modifier: androidx.compose.ui.Modifier, weight: Float, fill: Boolean): androidx.compose.ui.Modifier =
+        with(modifier) { weight(weight, fill) }
+
     companion object {
         @JvmField val a: w1_2 = w1_2()
     }

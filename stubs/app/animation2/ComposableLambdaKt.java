@@ -28,7 +28,8 @@ public final class ComposableLambdaKt {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static ComposableLambdaImpl composableLambdaInstance(Object block, boolean tracked, int key) {
-        return (ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    /** The runtime's composable lambda for block, kept under the name its holders declare (app.lambda.Materializer). */
+    public static app.lambda.Materializer composableLambdaInstance(Object block, boolean tracked, int key) {
+        return new app.lambda.Materializer(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
     }
 }

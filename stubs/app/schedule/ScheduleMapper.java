@@ -35,9 +35,36 @@ public final class ScheduleMapper {
     public static void sectionHeader(androidx.compose.ui.Modifier modifier, String title, String actionLabel, Object icon,
             Object onAction, String subtitle, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        app.designsystem.SectionComposables.sectionHeader(modifier, title, actionLabel, icon,
-                (kotlin.jvm.functions.Function0<kotlin.Unit>) onAction, subtitle, (Function2) content, composer, changed,
+        // A destination icon is drawn from its vector; a click given in the last place is the action.
+        Object image = icon instanceof icons.ImageVectorIcon ? ((icons.ImageVectorIcon) icon).imageVector : icon;
+        Object action = onAction == null && content instanceof kotlin.jvm.functions.Function0 ? content : onAction;
+        Object body = content instanceof kotlin.jvm.functions.Function0 ? null : content;
+        app.designsystem.SectionComposables.sectionHeader(modifier, title, actionLabel, image,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) action, subtitle, (Function2) body, composer, changed,
                 defaults);
+    }
+
+    /** The design system's selectable chip (app.designsystem.SelectionComposables.selectableItem), lowered. */
+    @SuppressWarnings("unchecked")
+    public static void selectableItem(boolean selected, Object onSelectedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object leadingIcon, Object trailingIcon, Object label,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.designsystem.SelectionComposables.selectableItem(selected, (kotlin.jvm.functions.Function1) onSelectedChange,
+                modifier, enabled, (Function2) leadingIcon, (Function2) trailingIcon, (Function2) label, composer, 0,
+                defaults);
+    }
+
+    /**
+     * The app's selector of one option (app.payslip.PayslipScreenParts.OptionSelector, also n5.f_2.A), lowered:
+     * modifier, background, read-only, enabled, options, selection, pick; a defaulted flag is not read only,
+     * enabled.
+     */
+    @SuppressWarnings("unchecked")
+    public static void dropdownSelector(androidx.compose.ui.Modifier modifier, long background, boolean readOnly,
+            boolean enabled, java.util.List options, model.SimpleObject selected, Object onSelect,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.payslip.PayslipScreenParts.OptionSelector(modifier, background, (defaults & 4) == 0 && readOnly,
+                (defaults & 8) != 0 || enabled, options, selected, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
     }
 
     /** The design system's plain header (app.designsystem.SectionComposables.header), lowered. */
@@ -78,5 +105,25 @@ public final class ScheduleMapper {
     public static void organizationCard(app.profile.Organization organization, boolean showCompanyName, boolean showTeams,
             androidx.compose.runtime.Composer composer, int changed) {
         app.profile.ProfileCards.OrganizationCard(organization, showCompanyName, showTeams, composer, changed);
+    }
+
+    /** The label of a day among the dates (schedule.ScheduleRows.dayLabel), paired with the day in the date strip. */
+    public static String dayStyle(java.time.LocalDateTime day, java.util.Set dates, androidx.compose.runtime.Composer composer) {
+        return schedule.ScheduleRows.dayLabel(day, dates);
+    }
+
+    /** The strip of days (schedule.ScheduleRows.DateStrip): each a pair of its label and the day. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void DateStrip(androidx.compose.ui.Modifier modifier, long color, boolean first, boolean second,
+            java.util.List days, fd.a_2 current, kotlin.jvm.functions.Function1 onDayClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        schedule.ScheduleRows.DateStrip(modifier, days, current, onDayClick, composer, 0);
+    }
+
+    /** A filter row with its icon, label, click and long click (schedule.ScheduleRows.FilterItem). */
+    public static void FilterItem(androidx.compose.ui.Modifier modifier, String label, String subtitle, icons.IconModel icon,
+            Object trailing, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        schedule.ScheduleRows.FilterItem(modifier, label, subtitle, icon, onClick, onLongClick, composer, 0, defaults & 5);
     }
 }

@@ -873,12 +873,13 @@ public final class PayrollStubServer {
         }
 
         void teamCounters(Person me, String op, Element in, Xml x) {
-            String id = text(in, "ID_PAISALARIE");
+            boolean simulation = op.endsWith("SimulerCompteursSalarie");
+            // The app's simulation sends the supervisor as ID_PAISALARIE and the employee as ID_DOMAINE.
+            String id = text(in, simulation ? "ID_DOMAINE" : "ID_PAISALARIE");
             if (!supervises(me, id)) {
                 x.leaf("Error", "Erreur 403 : Ce salarié n'est pas dans votre équipe");
                 return;
             }
-            boolean simulation = op.endsWith("SimulerCompteursSalarie");
             counters(people.get(id), simulation ? date(text(in, "PeriodeFin")) : null, x);
         }
 
@@ -912,6 +913,15 @@ public final class PayrollStubServer {
         void modifyAndValidate(Person me, Element in, Xml x) {
             Element abs = child(in, "Absence");
             Absence a = abs == null ? null : absences.get(text(abs, "ID_PAIABSENCE"));
+            if (abs != null && a == null && text(abs, "ID_PAIABSENCE") == null && supervises(me, text(abs, "ID_PAISALARIE"))) {
+                // No id: the supervisor enters a new request for the collaborator, validated at once.
+                a = new Absence();
+                a.id = "";
+                a.personId = text(abs, "ID_PAISALARIE");
+                a.status = PENDING;
+                a.requestBy = me.login;
+                a.requestDate = now();
+            }
             if (a == null || !supervises(me, a.personId) || !PENDING.equals(a.status)) {
                 x.leaf("Error", "Erreur 404 : Demande introuvable ou déjà traitée");
                 return;
@@ -934,6 +944,7 @@ public final class PayrollStubServer {
             a.days = copy.days;
             a.hours = copy.hours;
             a.comment = copy.comment;
+            if (a.id.isEmpty()) absences.put(a.id = String.valueOf(ids.incrementAndGet()), a);
             a.status = VALIDATED;
             a.validationDate = now();
             a.validationBy = me.login;

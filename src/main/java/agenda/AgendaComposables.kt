@@ -362,3 +362,21 @@ fun PlanningAgendaScreen(
         }
     }
 }
+
+/**
+ * The header row of a calendar: one label per day of the week in [days] (its short name), each
+ * taking an equal share of the width.
+ */
+@Composable
+fun WeekDayHeaderRow(modifier: Modifier = Modifier, days: List<*>) {
+    Row(modifier.fillMaxWidth()) {
+        days.forEach { day ->
+            val label = if (day is java.time.DayOfWeek) {
+                day.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault())
+            } else {
+                day.toString()
+            }
+            Text(label, Modifier.weight(1f), textAlign = androidx.compose.ui.text.style.TextAlign.Center)
+        }
+    }
+}

@@ -6,12 +6,12 @@ import alignment.Alignments;
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel;
 import com.eldavo.mobile.silaerh.model.agenda.PerimeterType;
 import common.ActionCallback;
-import common.Unit;
+import kotlin.Unit;
 import components.SrhComponentsKt;
 import composables.ComposableLambdaHelper;
-import content.MaterializedContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.calendar2.ClickDispatcher;
-import events.DefaultEventsHolder;
+import app.freeday.creation.EventsState;
 import app.freeday.creation.EventsHolder;
 import app.agenda.filter.ScopeFilter;
 import freedaycompose.FreedayComposeHelpers;
@@ -30,33 +30,37 @@ import lambdas.VectorPainters;
 import layouts.Arrangements;
 import layouts.BoxLayoutKt;
 import layouts.TopBarScope;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import mapping.ScheduleMapper;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.components.ButtonVariant;
 import app.ui.components.MenuIconItem;
-import modifiers.FillModifier;
+import androidx.compose.ui.Modifier;
 import nodehelpers.NodeHelpers;
 import nodes.ClickAdapter;
 import nodes.ComposeNode;
 import nodes.ComposeNodeFactories;
-import painters.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import pointer.ColorModifiers;
-import app.compose.runtime.Applier;
-import app.compose.runtime.ComposableScope2;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocal;
-import runtime.Density;
-import runtime.NodeConstructor;
-import runtime.NodeSetter;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.unit.Density;
 import shapes.SpanRange;
 import slots.ComposerConstants;
 import app.animation2.TransitionLookup;
 import updates.UpdaterHelper;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.KotlinResult;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import app.model.org.Collaborator;
+import app.freedays2.Freeday;
 
 /**
  * Several list and top-bar contents share this class. The mode decides which renderer runs and
@@ -91,7 +95,7 @@ public final class AgendaListItemLambda extends LambdaBase implements Composable
         this.extra = onFilterApply;
     }
 
-    public AgendaListItemLambda(Object item, Object extra, ActionCallback actionCallback, int flags, int mode) {
+    public AgendaListItemLambda(Object item, Object extra, Callback actionCallback, int flags, int mode) {
         super(3);
         this.mode = mode;
         this.item = item;
@@ -114,10 +118,10 @@ public final class AgendaListItemLambda extends LambdaBase implements Composable
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        // Modes 1 and 2 expect a TopBarScope receiver, and every other mode expects an ItemScope.
+        // Modes 1 and 2 expect a TopBarScope receiver, and every other mode expects an LazyItemScope.
         switch (this.mode) {
             case 0:
-                renderListItem((ItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderListItem((LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 1:
                 renderTopBarOrButton((TopBarScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
@@ -126,16 +130,16 @@ public final class AgendaListItemLambda extends LambdaBase implements Composable
                 renderTopBarOrButton((TopBarScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 3:
-                renderListItem((ItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderListItem((LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 4:
-                renderListItem((ItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderListItem((LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 5:
-                renderListItem((ItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderListItem((LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             default:
-                renderListItem((ItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderListItem((LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -150,8 +154,8 @@ public final class AgendaListItemLambda extends LambdaBase implements Composable
             case 1: {
                 UiHelpersKt.checkNotNullArgument(topBarScope, "$this$SrhContentTopAppBar");
                 // Skips only when the bits under mask 81 equal 16 and the composer is skipping.
-                if ((changedFlags & 81) == 16 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changedFlags & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 ScreenState state = (ScreenState) item;
@@ -161,7 +165,7 @@ public final class AgendaListItemLambda extends LambdaBase implements Composable
                     ImageVector legendIcon = AgendaIcons.legendIcon;
                     ButtonVariant buttonVariant = ButtonVariant.TOP_BAR;
                     UnitCallback onLegendClick = (UnitCallback) callback;
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     // Keeps one ClickAdapter across recompositions and rebuilds it only when
                     // onLegendClick changes or nothing is stored yet. The group key has to stay
                     // fixed for the stored value to be found again.
@@ -172,7 +176,7 @@ public final class AgendaListItemLambda extends LambdaBase implements Composable
                         remembered = new ClickAdapter(1, onLegendClick);
                         composer2.updateRememberedValue(remembered);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                     Callback onClick = (Callback) remembered;
                     FreedayComposeHelpers.renderMenuItem(new MenuIconItem("Legend", legendIcon, onClick, buttonVariant), composer2, 0);
                     ImageVector filterIcon = AgendaIcons.filterIcon;
@@ -187,10 +191,10 @@ public final class AgendaListItemLambda extends LambdaBase implements Composable
                 // If the caller left the receiver bits (mask 14) unset, they are computed here: 4
                 // when the scope changed, 2 when it did not.
                 if ((changedFlags & 14) == 0) {
-                    changedFlags |= ((Composer2) composer).changed(topBarScope) ? 4 : 2;
+                    changedFlags |= ((ComposerImpl) composer).changed(topBarScope) ? 4 : 2;
                 }
-                if ((changedFlags & 91) == 18 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changedFlags & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 ComposableFunction2 itemContent = (ComposableFunction2) item;
@@ -210,8 +214,8 @@ public final class AgendaListItemLambda extends LambdaBase implements Composable
      * Draws one list row for modes 0, 3, 4, 5 and every higher mode. In modes 0, 4, 5 and default,
      * flags is handed to ScheduleMapper.toItems together with a list.
      */
-    public final void renderListItem(ItemScope itemScope, Composer $composer, int $changed) {
-        FillModifier companion = FillModifier.companion;
+    public final void renderListItem(LazyItemScope itemScope, Composer $composer, int $changed) {
+        Modifier.Companion companion = Modifier.Companion;
         int flags = this.flags;
         Object item = this.item;
         Object extra = this.extra;
@@ -219,12 +223,12 @@ public final class AgendaListItemLambda extends LambdaBase implements Composable
         switch (this.mode) {
             case 0: {
                 UiHelpersKt.checkNotNullArgument(itemScope, "$this$item");
-                if (($changed & 81) == 16 && ((Composer2) $composer).isSkipping()) {
-                    ((Composer2) $composer).skipToGroupEnd();
+                if (($changed & 81) == 16 && ((ComposerImpl) $composer).getSkipping()) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                     return;
                 }
                 CompositionLocal localColors = androidx.compose.material3.j1_2.a;
-                long color = ((androidx.compose.material3.h1_2) ((Composer2) $composer).read(localColors)).v();
+                long color = ((androidx.compose.material3.h1_2) ((ComposerImpl) $composer).consume(localColors)).v();
                 PerimeterType type = (PerimeterType) item;
                 ScopeFilter scopeFilter = (ScopeFilter) extra;
                 // A row is selected when its type equals scopeFilter.current, and two nulls also
@@ -236,16 +240,16 @@ public final class AgendaListItemLambda extends LambdaBase implements Composable
             }
             case 3: {
                 UiHelpersKt.checkNotNullArgument(itemScope, "$this$item");
-                if (($changed & 81) == 16 && ((Composer2) $composer).isSkipping()) {
-                    ((Composer2) $composer).skipToGroupEnd();
+                if (($changed & 81) == 16 && ((ComposerImpl) $composer).getSkipping()) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                     return;
                 }
                 Painter rememberVectorPainter = VectorPainters.rememberVectorPainter(AgendaIcons.actionIcon, $composer);
                 Unit unit = Unit.INSTANCE;
                 Density density = (Density) item;
-                androidx.compose.ui.platform.j1_2 platformValue = (androidx.compose.ui.platform.j1_2) extra;
+                SoftwareKeyboardController platformValue = (SoftwareKeyboardController) extra;
                 Callback onAction = (Callback) callback;
-                Composer2 composer2 = (Composer2) $composer;
+                ComposerImpl composer2 = (ComposerImpl) $composer;
                 composer2.startReplaceableGroup(1618982084);
                 // Uses the non-short-circuit | so that all three changed() calls run every time.
                 // This keeps the composer's stored comparisons in step. The collector is rebuilt
@@ -256,86 +260,86 @@ public final class AgendaListItemLambda extends LambdaBase implements Composable
                     remembered = new ComposeActionCollector(density, platformValue, onAction, null);
                     composer2.updateRememberedValue(remembered);
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup();
                 androidx.compose.foundation.a_2.c(rememberVectorPainter, "", ColorModifiers.clickable(companion, unit, (ComposableFunction2) remembered), null, null, 0.0F, null, composer2, 56, 120);
                 return;
             }
             case 4: {
                 UiHelpersKt.checkNotNullArgument(itemScope, "$this$item");
-                if (($changed & 81) == 16 && ((Composer2) $composer).isSkipping()) {
-                    ((Composer2) $composer).skipToGroupEnd();
+                if (($changed & 81) == 16 && ((ComposerImpl) $composer).getSkipping()) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                     return;
                 }
                 List list = (List) item;
                 // In this mode flags is used as an index into list, so it must be within 0 to size
                 // - 1 or get throws. The date tag that comes back is not used.
                 StorageHelperKt.getDateTag(list.get(flags));
-                ((DefaultEventsHolder) (EventsHolder) extra).getClass();
+                ((EventsState) (EventsHolder) extra).getClass();
                 boolean selected2 = UiHelpersKt.equalsNullSafe(null, null);
                 CompositionLocal localColors = androidx.compose.material3.j1_2.a;
-                long color = ((androidx.compose.material3.h1_2) ((Composer2) $composer).read(localColors)).v();
+                long color = ((androidx.compose.material3.h1_2) ((ComposerImpl) $composer).consume(localColors)).v();
                 SpanRange spanRange2 = ScheduleMapper.toItems(flags, list);
                 KotlinResult.SelectableRow(null, selected2, new LoginActionTask((FreedayCreationViewModel) callback, 3, null), spanRange2, color, 0.0F, null, null, null, ComposableLambdaHelper.composableLambda($composer, -1657123791, new EmptyStateContent(2)), $composer, 805306368, 481);
                 return;
             }
             case 5: {
                 UiHelpersKt.checkNotNullArgument(itemScope, "$this$item");
-                if (($changed & 81) == 16 && ((Composer2) $composer).isSkipping()) {
-                    ((Composer2) $composer).skipToGroupEnd();
+                if (($changed & 81) == 16 && ((ComposerImpl) $composer).getSkipping()) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                     return;
                 }
                 Collaborator collaborator = (Collaborator) item;
                 CompositionLocal localColors = androidx.compose.material3.j1_2.a;
                 // The click action captures this collaborator, and extra must be the list handed
                 // to toItems.
-                SrhComponentsKt.CollaboratorItem(collaborator, ((androidx.compose.material3.h1_2) ((Composer2) $composer).read(localColors)).v(), ScheduleMapper.toItems(flags, (List) extra), new CollaboratorClickAction((UnitCallback) callback, collaborator, 2), $composer, 8, 0);
+                SrhComponentsKt.CollaboratorItem(collaborator, ((androidx.compose.material3.h1_2) ((ComposerImpl) $composer).consume(localColors)).v(), ScheduleMapper.toItems(flags, (List) extra), new CollaboratorClickAction((xg.c_2) callback, collaborator, 2), $composer, 8, 0);
                 return;
             }
             default: {
                 UiHelpersKt.checkNotNullArgument(itemScope, "$this$item");
-                if (($changed & 81) == 16 && ((Composer2) $composer).isSkipping()) {
-                    ((Composer2) $composer).skipToGroupEnd();
+                if (($changed & 81) == 16 && ((ComposerImpl) $composer).getSkipping()) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                     return;
                 }
-                RequestCounters event = (RequestCounters) item;
+                Freeday event = (Freeday) item;
                 List list = (List) extra;
                 UnitCallback callback2 = (UnitCallback) callback;
-                Composer2 $composer2 = (Composer2) $composer;
+                ComposerImpl $composer2 = (ComposerImpl) $composer;
                 // Builds the box node by hand in this order: open the groups, create or reuse the
                 // node, apply the setters, run the materializer, draw the entry, then close
                 // everything. The setters need the node to exist first.
                 $composer2.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(Arrangements.defaultArrangement, Alignments.defaultAlignment, $composer2);
                 $composer2.startReplaceableGroup(-1323940314);
-                int key1 = $composer2.compositeKeyHash;
-                ComposableScope2 localMap = $composer2.currentCompositionLocalScope();
+                int key1 = $composer2.getCompoundKeyHash();
+                CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                 ComposeNode.companion.getClass();
-                NodeConstructor constructor = ComposeNodeFactories.constructor;
-                MaterializedContent materializerOf = androidx.compose.ui.layout.a_2.n(companion);
+                Function0 constructor = ComposeNodeFactories.constructor;
+                ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.n(companion);
                 // invalidApplier is expected to throw. The throw below only marks the branch as
                 // ending there.
-                if (!($composer2.applier instanceof Applier)) {
+                if (!($composer2.getApplier() instanceof Applier)) {
                     ComposableLambdaHelper.invalidApplier();
                     throw null;
                 }
                 $composer2.startNode();
                 // The node is created during the first insertion and reused on later
                 // recompositions.
-                if ($composer2.inserting) {
+                if ($composer2.getInserting()) {
                     $composer2.createNode(constructor);
                 } else {
                     $composer2.useNode();
                 }
                 UpdaterHelper.set($composer2, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
                 UpdaterHelper.set($composer2, localMap, ComposeNodeFactories.setDensity);
-                NodeSetter setLayoutDirection = ComposeNodeFactories.setLayoutDirection;
+                Function2 setLayoutDirection = ComposeNodeFactories.setLayoutDirection;
                 // This setter runs only while inserting or when the stored value differs from the
                 // composite key hash.
-                if ($composer2.inserting || !UiHelpersKt.equalsNullSafe($composer2.rememberedValue(), key1)) {
+                if ($composer2.getInserting() || !UiHelpersKt.equalsNullSafe($composer2.rememberedValue(), key1)) {
                     NodeHelpers.reconcileId(key1, $composer2, key1, setLayoutDirection);
                 }
                 HashCombiner.invokeMaterializer(0, materializerOf, new ComposerUpdater($composer2), $composer2, 2058660585);
-                FreedayComposables.freedayEntry(null, event, false, false, null, ((androidx.compose.material3.h1_2) $composer2.read(androidx.compose.material3.j1_2.a)).v(), ScheduleMapper.toItems(flags, list), false, false, false, null, new ClickDispatcher(callback2, event, 10), null, null, null, false, $composer2, 64, 0, 63389);
+                FreedayComposables.freedayEntry(null, event, false, false, null, ((androidx.compose.material3.h1_2) $composer2.consume(androidx.compose.material3.j1_2.a)).v(), ScheduleMapper.toItems(flags, list), false, false, false, null, new ClickDispatcher(callback2, event, 10), null, null, null, false, $composer2, 64, 0, 63389);
                 // Closes the node and the two replaceable groups opened above. Dropping it would
                 // unbalance the composer's groups.
                 NodeHelpers.endBoxNode($composer2, false, true, false, false);

@@ -3,18 +3,18 @@ package agenda;
 import androidx.compose.material3.g3_2;
 import c1.FillModifier;
 import app.calendar.KotlinUtils;
-import fb.KotlinResult;
+import cards.KotlinResult;
 import g7.ComposableLambdas;
-import calendar2.CalendarItem;
-import kg.Unit;
+import calendar.CalendarItem;
+import kotlin.Unit;
 import n5.ScheduleMapper;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
-import app.ui.content.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.theme.ThemeDimensions;
-import compose.RequestCounters;
-import xg.Function4;
-import yg.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class CalendarItemsContent extends Lambda implements Function4 {
                 // Skipped only when the flags masked with 641 equal 128 and the composer is
                 // skipping.
                 if ((intValue2 & 641) == 128) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         break;
@@ -62,7 +62,7 @@ public final class CalendarItemsContent extends Lambda implements Function4 {
                 AgendaComposablesKt.WeekDayHeaderRow(androidx.compose.foundation.layout.a_2.v(FillModifier.INSTANCE, f, f2, i3), list, composer, 64, 0);
                 break;
             default:
-                RequestCounters requestCounters = (RequestCounters) obj;
+                LazyItemScope requestCounters = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -70,20 +70,20 @@ public final class CalendarItemsContent extends Lambda implements Function4 {
                 // Records whether the index changed, 32 when changed and 16 when not, unless the
                 // caller already set those bits.
                 if ((intValue4 & 112) == 0) {
-                    intValue = intValue4 | (((Composer2) composer3).changed(intValue3) ? 32 : 16);
+                    intValue = intValue4 | (((ComposerImpl) composer3).changed(intValue3) ? 32 : 16);
                 } else {
                     intValue = intValue4;
                 }
                 // Skips only when the index bit is 16 (unchanged), the masked flags equal 144 and
                 // the composer is skipping.
-                if ((intValue & 721) != 144 || !((Composer2) composer3).getSkipping()) {
+                if ((intValue & 721) != 144 || !((ComposerImpl) composer3).getSkipping()) {
                     // The entry must be a Number, and an index past the list end throws from
                     // List.get.
                     int intValue5 = ((Number) list.get(intValue3)).intValue();
-                    KotlinResult.TextItem(null, null, null, ScheduleMapper.itemAt(intValue3, list), null, 0L, 0.0f, null, null, null, null, ComposableLambdas.rememberComposableLambda(composer3, 1183940492, new g3_2(intValue5, i2)), (Composer) composer3, 0, 48, 2039);
+                    KotlinResult.Card(null, null, null, ScheduleMapper.itemAt(intValue3, list), null, 0L, 0.0f, null, null, null, null, ComposableLambdas.rememberComposableLambda(composer3, 1183940492, new g3_2(intValue5, i2)), (Composer) composer3, 0, 48, 2039);
                     break;
                 } else {
-                    Composer2 composer4 = (Composer2) composer3;
+                    ComposerImpl composer4 = (ComposerImpl) composer3;
                     composer4.skipToGroupEnd();
                     break;
                 }

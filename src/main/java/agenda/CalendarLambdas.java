@@ -1,7 +1,7 @@
 package agenda;
 
 import composables.ComposableLambdas;
-import agenda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import material.MaterialLambda;
 import shared.SharedLambda;
 import titles.TitleLambda;
@@ -30,6 +30,10 @@ public abstract class CalendarLambdas {
     public static final ComposableLambda pillLambda;
     public static final ComposableLambda rowLambda;
     public static final ComposableLambda tooltipLambda;
+    /** The clear buttons' labels of the agenda's filter sheets (CollaboratorSheetContent, variants 0 to 2). */
+    public static final ComposableLambda firstButtonContent = ComposableLambdas.create(agenda.ComposableLambda.CLEAR_BUTTON_LABEL, false, 1579606768);
+    public static final ComposableLambda secondButtonContent = ComposableLambdas.create(agenda.ComposableLambda.CLEAR_BUTTON_LABEL_2, false, -1368892684);
+    public static final ComposableLambda thirdButtonContent = ComposableLambdas.create(agenda.ComposableLambda.CLEAR_BUTTON_LABEL_3, false, 899423537);
 
     static {
         labelLambda = ComposableLambdas.create(SharedLambda.label, false, -15570788);

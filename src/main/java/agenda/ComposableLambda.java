@@ -15,18 +15,18 @@ import app.anim2.HashCombiner;
 import app.calendar.UiHelpersKt;
 import app.compose.ComposeUtils;
 import app.compose.errors.ComposeErrors;
-import app.compose.measure.Measurer;
+import kotlin.jvm.functions.Function3;
 import app.compose.node.ComposeLayoutNodes;
 import app.compose.node.LayoutNodeHolder;
-import app.compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.runtime.ComposableScope;
-import app.compose.runtime.ComposableScope2;
-import app.compose.runtime.ComposeSetter;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
-import app.compose.runtime.CompositionLocalKey;
-import app.compose.runtime.LayoutNodeFactory;
-import app.core.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.freeday.ui.FreedayComposeUtils;
 import app.functions.ComposableFunction3;
 import app.lambdas.LambdaBase;
@@ -34,27 +34,26 @@ import app.ui.alignment.AlignmentDefaults;
 import app.ui.components.ComponentDefaults;
 import app.ui.components.ProviderFactory;
 import app.ui.components.TextFieldLambdas;
+import app.ui.components.EldavoNavigationItemKt;
 import app.ui.compositions.LayoutCompositions;
-import app.ui.content.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.content.ButtonScope;
 import app.ui.content.ColumnDefaults;
 import app.ui.content.ColumnLayouts;
-import app.ui.content.ColumnPolicy;
-import app.ui.content.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.graphics.ColorUtils;
-import app.ui.icons.AgendaIcons;
+import icons.AgendaIcons;
 import app.ui.icons.IconPainter;
-import app.ui.measure.MeasurePolicy;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.FillModifier;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.resources.ResourceHelper;
 import app.ui.sheet.SheetComposables;
 import app.ui.theme.ThemeDefaults;
-import app.util.KotlinResult;
+import cards.KotlinResult;
 import compose.RequestCounters;
 import fr.eldavo.portailsilae.R;
-import scroll.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class stands for thirty composable content blocks with three arguments each. The instance's
@@ -92,6 +91,12 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
     public static final ComposableLambda NAVIGATION_RAIL_CONTENT = new ComposableLambda(27);
     public static final ComposableLambda NAVIGATION_BAR_CONTENT = new ComposableLambda(28);
     public static final ComposableLambda EMPTY_CONTENT = new ComposableLambda(29);
+    /** The closeable sheet's content and its actions under the names the list previews read them by. */
+    public static final ComposableLambda sheetCloseContent = CLOSEABLE_SHEET_CONTENT;
+    public static final ComposableLambda sheetActionsContent = CLOSEABLE_SHEET_ACTIONS_CONTENT;
+    /** Two of the OK text buttons' labels under the names the label previews read them by. */
+    public static final ComposableLambda okTextButtonAlt = OK_BUTTON_LABEL;
+    public static final ComposableLambda okTextButtonB = OK_BUTTON_LABEL_4;
     /**
      * Fixed at construction. It must match one of the cases in invoke and in a, b or c, or control
      * falls to a default branch.
@@ -119,7 +124,7 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
                 b((ButtonScope) p0, (Composer) p1, intValue);
                 return Unit.INSTANCE;
             case 1:
-                c((RequestCounters) p0, (Composer) p1, intValue);
+                c((LazyItemScope) p0, (Composer) p1, intValue);
                 return Unit.INSTANCE;
             case 2:
                 a((RowScope) p0, (Composer) p1, intValue);
@@ -188,15 +193,15 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
                 b((ButtonScope) p0, (Composer) p1, intValue);
                 return Unit.INSTANCE;
             case 24:
-                c((RequestCounters) p0, (Composer) p1, intValue);
+                c((LazyItemScope) p0, (Composer) p1, intValue);
                 return Unit.INSTANCE;
             case 25:
                 // This repeats c's default body, but it casts the receiver to LazyItemScope
                 // instead of RequestCounters.
                 UiHelpersKt.checkNotNullArgument((LazyItemScope) p0, "$this$item");
                 if ((intValue & 81) == 16) {
-                    Composer2 composer2 = (Composer2) p1;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) p1;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -233,8 +238,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
                 // it may skip. With changed = 16 it can skip; with changed = 17 the mask gives 17,
                 // so it composes again.
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -244,8 +249,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             case 12:
                 UiHelpersKt.checkNotNullArgument(rowScope, "$this$CloseableSheet");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -257,8 +262,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             case 13:
                 UiHelpersKt.checkNotNullArgument(rowScope, "$this$CloseableSheetActions");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -270,17 +275,17 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             default:
                 UiHelpersKt.checkNotNullArgument(rowScope, "$this$AppNavigationRail");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 // Only the middle chip passes true as its first argument. Only this first chip
                 // passes 1 instead of 0 before the composer.
-                FreedayComposeUtils.FilterChip(false, ProviderFactory.Provider10, ComponentDefaults.iconF, null, null, false, null, false, 1, composer, 100663734, 248);
-                FreedayComposeUtils.FilterChip(true, ProviderFactory.Provider11, ComponentDefaults.iconG, null, null, false, null, false, 0, composer, 100663734, 248);
-                FreedayComposeUtils.FilterChip(false, ProviderFactory.Provider12, ComponentDefaults.iconH, null, null, false, null, false, 0, composer, 100663734, 248);
+                EldavoNavigationItemKt.EldavoNavigationRailItem(false, ProviderFactory.Provider10, ComponentDefaults.iconF, null, null, false, null, false, 1, composer, 100663734, 248);
+                EldavoNavigationItemKt.EldavoNavigationRailItem(true, ProviderFactory.Provider11, ComponentDefaults.iconG, null, null, false, null, false, 0, composer, 100663734, 248);
+                EldavoNavigationItemKt.EldavoNavigationRailItem(false, ProviderFactory.Provider12, ComponentDefaults.iconH, null, null, false, null, false, 0, composer, 100663734, 248);
                 return;
         }
     }
@@ -294,8 +299,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             case 0:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhTextButton");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -307,8 +312,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             case 3:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -318,8 +323,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             case 4:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhFilledButton");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -329,8 +334,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             case 5:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhFilledButton");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -340,8 +345,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             case 6:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -351,8 +356,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             case 7:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhFilledButton");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -362,8 +367,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             case 8:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -373,8 +378,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             case 9:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhFilledButton");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -384,8 +389,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             case 10:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhTextButton");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -397,8 +402,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             case 11:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhOutlinedButton");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -408,25 +413,25 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             case 14: {
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhFilledButton");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 // The style is read from the composition local on every composition, so this label
                 // follows theme changes.
-                CompositionLocalKey typographyLocal = kd_2.a;
+                CompositionLocal typographyLocal = kd_2.a;
                 // Unlike the other labels, this one passes an explicit style, and its last mask is
                 // 65534 rather than 131070.
-                fd_2.b("Action", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((id_2) ((Composer2) composer).consume(typographyLocal)).l, composer, 6, 0, 65534);
+                fd_2.b("Action", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((id_2) ((ComposerImpl) composer).consume(typographyLocal)).l, composer, 6, 0, 65534);
                 return;
             }
             case 15:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -437,8 +442,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             case 16: {
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -446,32 +451,32 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
                 // The first argument after the modifier is built from the integer 6 converted to
                 // float.
                 float size = (float) 6;
-                CompositionLocalKey colorSchemeLocal = j1_2.a;
+                CompositionLocal colorSchemeLocal = j1_2.a;
                 // This uses the color-scheme entry k with alpha 0.8, so it is drawn at 80% of its
                 // opacity.
-                LayoutCompositions.Button(null, size, ColorUtils.withAlpha(((h1_2) ((Composer2) composer).consume(colorSchemeLocal)).k(), 0.8f), 5, 7, 0, composer, 27696, 33);
+                LayoutCompositions.Button(null, size, ColorUtils.withAlpha(((h1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).k(), 0.8f), 5, 7, 0, composer, 27696, 33);
                 return;
             }
             case 17: {
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                CompositionLocalKey typographyLocal = kd_2.a;
+                CompositionLocal typographyLocal = kd_2.a;
                 // This wraps TextFieldLambdas.content in the typography entry m, instead of
                 // drawing a single text call.
-                fd_2.a(((id_2) ((Composer2) composer).consume(typographyLocal)).m, TextFieldLambdas.content, composer, 48);
+                fd_2.a(((id_2) ((ComposerImpl) composer).consume(typographyLocal)).m, TextFieldLambdas.content, composer, 48);
                 return;
             }
             case 18:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhFilledButton");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -482,8 +487,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             case 19:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhOutlinedButton");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -493,8 +498,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             case 20:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhTextButton");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -504,8 +509,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             case 21:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -515,8 +520,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             case 22:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -526,8 +531,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             case 23:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -537,8 +542,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             case 26:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$Badge");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -552,37 +557,37 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
                 // The receiver bits (mask 14) are filled in only when the caller left them empty.
                 // They become 4 if the composer reports the scope as changed and 2 if not.
                 if ((changed & 14) == 0) {
-                    changed |= ((Composer2) composer).changed(buttonScope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(buttonScope) ? 4 : 2;
                 }
                 // With changed = 16 and an unchanged scope, the flags become 18. Then 18 & 91 =
                 // 18, which is the only case that may skip. A changed scope gives 20, so it always
                 // composes.
                 if ((changed & 91) == 18) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 ProviderFactory providerFactory = ProviderFactory.Provider13;
-                Measurer measurer = ComponentDefaults.measurer;
+                Function2 measurer = ComponentDefaults.measurer;
                 // This keeps the receiver bits and adds the constant 3504. For example, changed =
                 // 18 gives (18 & 14) | 3504 = 2 | 3504 = 3506.
                 int firstChanged = (changed & 14) | 3504;
-                FreedayComposeUtils.ActionButton(buttonScope, false, providerFactory, measurer, null, null, false, null, false, composer, firstChanged, 248);
+                EldavoNavigationItemKt.EldavoNavigationBarItem(buttonScope, false, providerFactory, measurer, null, null, false, null, false, composer, firstChanged, 248);
                 // All three buttons get the same flags, so changes to firstChanged apply to every
                 // one of them.
                 int otherChanged = firstChanged;
                 // Only the middle button passes true as its second argument.
-                FreedayComposeUtils.ActionButton(buttonScope, true, ProviderFactory.Provider14, ComponentDefaults.measurerB, null, null, false, null, false, composer, otherChanged, 248);
-                FreedayComposeUtils.ActionButton(buttonScope, false, ProviderFactory.Provider15, ComponentDefaults.measurerC, null, null, false, null, false, composer, otherChanged, 248);
+                EldavoNavigationItemKt.EldavoNavigationBarItem(buttonScope, true, ProviderFactory.Provider14, ComponentDefaults.measurerB, null, null, false, null, false, composer, otherChanged, 248);
+                EldavoNavigationItemKt.EldavoNavigationBarItem(buttonScope, false, ProviderFactory.Provider15, ComponentDefaults.measurerC, null, null, false, null, false, composer, otherChanged, 248);
                 return;
             }
             default:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$null");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -595,25 +600,25 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
      * Holds the item blocks. Index 1 builds the agenda footer column, and every other index emits
      * a default-sized box.
      */
-    public final void c(RequestCounters request_counters, Composer composer, int changed) {
+    public final void c(LazyItemScope request_counters, Composer composer, int changed) {
         switch (this.index) {
             case 1: {
                 UiHelpersKt.checkNotNullArgument(request_counters, "$this$item");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                FillModifier companion = FillModifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // The fraction 1.0F is passed to c_2.e on the bare companion modifier. The result
                 // is used only as this column's modifier.
                 Modifier modifierA = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                 Alignment alignment = AlignmentDefaults.Center;
                 Arrangement arrangement = ColumnDefaults.Top;
-                ColumnPolicy column_policy = ColumnDefaults.columnPolicy(ThemeDefaults.surface);
-                Composer2 composer2 = (Composer2) composer;
+                Arrangement.HorizontalOrVertical column_policy = ColumnDefaults.columnPolicy(ThemeDefaults.surface);
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 // Inlined column layout: measure policy, layout node creation, then its content
                 composer2.startReplaceGroup(-483455358);
                 // The measure policy is computed inside the outer group and before the node group
@@ -622,21 +627,21 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
                 composer2.startReplaceGroup(-1323940314);
                 // The key hash and local scope are read before startNode, so they describe the
                 // position of the column itself and not of its children.
-                int keyHash = composer2.compoundKeyHash;
-                ComposableScope2 localScope = composer2.currentCompositionLocalScope();
+                int keyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                 LayoutNodeHolder.companion.getClass();
-                LayoutNodeFactory layout_node_factory = ComposeLayoutNodes.nodeFactory;
-                Measurer measurer = androidx.compose.ui.layout.a_2.n(modifierA);
+                Function0 layout_node_factory = ComposeLayoutNodes.nodeFactory;
+                Function3 measurer = androidx.compose.ui.layout.a_2.n(modifierA);
                 // The node needs an Applier. If throwIllegalState returns, the statement throw
                 // null raises a NullPointerException, so this branch never reaches startNode.
-                if (!(composer2.applier instanceof Applier)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposeErrors.throwIllegalState();
                     throw null;
                 }
                 composer2.startNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused, and only the values set below are refreshed.
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(layout_node_factory);
                 } else {
                     composer2.useNode();
@@ -645,10 +650,10 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
                 // Each setter decides whether the node actually changes.
                 LayoutCompositions.setNodeValue(composer2, measurePolicy, ComposeLayoutNodes.measurePolicySetter);
                 LayoutCompositions.setNodeValue(composer2, localScope, ComposeLayoutNodes.localScopeSetter);
-                ComposeSetter composable_setter = ComposeLayoutNodes.keyHashSetter;
+                Function2 composable_setter = ComposeLayoutNodes.keyHashSetter;
                 // The key hash is written only on first insertion or when the stored hash differs
                 // from the one read above. This avoids redundant updates on stable recompositions.
-                if (composer2.inserting || !UiHelpersKt.equalsNullSafe(composer2.currentCompoundKeyHash(), keyHash)) {
+                if (composer2.getInserting() || !UiHelpersKt.equalsNullSafe(composer2.getCompoundKeyHash(), keyHash)) {
                     ComposeUtils.updateCompositeKeyHash(keyHash, composer2, keyHash, composable_setter);
                 }
                 // This opens the content scope for the modifier's measurer, and the children
@@ -657,7 +662,7 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
                 // The surface takes its shape from the b9_2 local and its color from the
                 // color-scheme entry v, and its content is agendaFooterLambda. It is emitted
                 // before the icon.
-                KotlinResult.Surface(null, null, null, ((z8_2) composer2.consume(b9_2.a)).c, null, ((h1_2) composer2.consume(j1_2.a)).v(), 0.0f, null, null, null, null, AgendaLambdas.agendaFooterLambda, composer2, 0, 48, 2007);
+                KotlinResult.Card(null, null, null, ((z8_2) composer2.consume(b9_2.a)).c, null, ((h1_2) composer2.consume(j1_2.a)).v(), 0.0f, null, null, null, null, AgendaLambdas.agendaFooterLambda, composer2, 0, 48, 2007);
                 // The calendar icon is sized with 120 through c_2.o. Flags 6 and 6 are passed as
                 // given.
                 new IconPainter(AgendaIcons.calendarIcon).paint(androidx.compose.foundation.layout.c_2.o(companion, 120), 0L, null, composer2, 6, 6);
@@ -669,8 +674,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
             default:
                 UiHelpersKt.checkNotNullArgument(request_counters, "$this$item");
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }

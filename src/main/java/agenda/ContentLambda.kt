@@ -5,7 +5,8 @@ import com.eldavo.mobile.documents.DocumentsViewModel
 import com.eldavo.mobile.payslip.PayslipViewModel
 import fr.eldavo.portailsilae.R
 import kotlin.jvm.internal.Lambda
-import app.compose.runtime.j3_2
+import agenda.ReadState as j3_2
+import r0.*
 
 /**
  * Composable lambda shared by several screens; [kind] selects which content it renders.
@@ -43,10 +44,10 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 
     constructor(
         state: m2_2,
-        startAction: r0.f1_2,
+        startAction: r0.f1_2<*>,
         searchAction: Function1<*, *>,
-        collab: ih.z_2,
-        label: h0.r2_2,
+        collab: kotlinx.coroutines.CoroutineScope,
+        label: app.compose.ScreenState,
         action: Function1<*, *>,
     ) : super(3) {
         // Kind 0 layout: first is the state, second startAction, third searchAction, fourth
@@ -96,13 +97,13 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val listL = data.l
                 val listM = data.m
                 val listN = data.n
-                val startAction = this.second as r0.f1_2
+                val startAction = this.second as r0.f1_2<*>
                 val searchAction = this.third as Function1<*, *>
                 val firstCallback = u_2(0, state, searchAction)
                 val secondCallback = u_2(1, state, searchAction)
                 val thirdCallback = u_2(state, searchAction)
                 val fourthCallback = u_2(3, state, searchAction)
-                val scopedCallback = w_2(this.fourth as ih.z_2, this.fifth as h0.r2_2, searchAction, state, 0)
+                val scopedCallback = w_2(this.fourth as kotlinx.coroutines.CoroutineScope, this.fifth as app.compose.ScreenState, searchAction, state, 0)
                 val actionCallback = x_2(0, state, this.sixth as Function1<*, *>)
                 val composerImpl = composer as r0.x_2
                 // remember(searchAction) { ... }
@@ -191,8 +192,8 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     content,
                     remembered as Function2<*, *, *>,
                     this.fourth as Function2<*, *, *>,
-                    this.fifth as h0.r2_2,
-                    this.second as r0.f1_2,
+                    this.fifth as app.compose.ScreenState,
+                    this.second as r0.f1_2<*>,
                     composerImpl,
                     262144,
                     1,
@@ -207,10 +208,10 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     this.first as Function0<*>,
                     this.fourth as Function3<*, *, *, *>,
                     this.third as Function1<*, *>,
-                    this.fifth as h0.r2_2,
+                    this.fifth as app.compose.ScreenState,
                     null,
                     this.sixth as Function1<*, *>,
-                    this.second as r0.f1_2,
+                    this.second as r0.f1_2<*>,
                     composer,
                     4096,
                     16,
@@ -274,7 +275,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     paddingValues,
                 )
                 val documentsState = this.first as j3_2
-                val reload = this.second as r0.f1_2
+                val reload = this.second as r0.f1_2<*>
                 val actionState = this.third as j3_2
                 val model = this.sixth as DocumentsViewModel
                 val context = this.fourth as Context
@@ -369,7 +370,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     h0.a0_2.A(composerImpl, emptyContent, composerImpl, zero, 2058660585)
                     // The text comes from R.string.feature_payslip_noPayslip, resolved through
                     // cg.h_2.M with an empty argument array.
-                    c3.d_2.i(
+                    c3.LoweredCalls.i(
                         null,
                         null,
                         vb.d_2.Z,
@@ -399,7 +400,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         null,
                         null,
                         false,
-                        b.d_2(documents, reload, actionState, model, context),
+                        app.freedays.ui.SwitchLambda(documents, reload, actionState, model, context),
                         composerImpl,
                         0,
                         254,
@@ -424,7 +425,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     e0.f1_2.s(error.a, onDismiss, composerImpl, 0, 0)
                 } else if (download is xb.d_2) {
                     composerImpl.e0(402416386)
-                    val onOpen = t.c0_2(model, 22, context)
+                    val onOpen = app.lambda.SwitchLambda(model, 22, context)
                     o8.b_2.c0(download.a, download.b, onOpen, composerImpl, 72)
                 } else if (download == xb.c_2.a) {
                     composerImpl.e0(402416685)
@@ -460,7 +461,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val dialogState = this.first as j3_2
                 val model = this.third as PayslipViewModel
                 val documentState = this.sixth as j3_2
-                val reload = this.second as r0.f1_2
+                val reload = this.second as r0.f1_2<*>
                 val pdfState = this.fourth as j3_2
                 val context = this.fifth as Context
                 val composerImpl = composer as r0.x_2
@@ -610,7 +611,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         cg.h_2.l(null, null, composerImpl, 0, 3)
                     } else if (document == mc.h_2.a) {
                         composerImpl.e0(1876455741)
-                        c3.d_2.q(mc.m_2(model, 5), composerImpl, 0)
+                        c3.LoweredCalls.q(mc.m_2(model, 5), composerImpl, 0)
                     } else {
                         composerImpl.e0(1876455896)
                     }
@@ -679,8 +680,8 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     cb.c_2.W(
                         data,
                         pdfVisible,
-                        m4.h_2(model, 24, context),
-                        t.c0_2(model, 27, context),
+                        app.dialog.ActionLambda(model, 24, context),
+                        app.lambda.SwitchLambda(model, 27, context),
                         reload,
                         composerImpl,
                         24584,
@@ -701,7 +702,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         rawEvent: j3_2,
         model: PayslipViewModel,
         action: j3_2,
-        reload: r0.f1_2,
+        reload: r0.f1_2<*>,
         pdfState: j3_2,
         appContext: Context,
     ) : super(3) {
@@ -718,7 +719,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 
     constructor(
         rawEvent: j3_2,
-        reload: r0.f1_2,
+        reload: r0.f1_2<*>,
         action: j3_2,
         model: DocumentsViewModel,
         appContext: Context,
@@ -758,9 +759,9 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         backAction: Function0<*>,
         content: xe.d_2,
         returnAction: m4.m_2,
-        hostState: h0.r2_2,
+        hostState: app.compose.ScreenState,
         routeAction: Function1<*, *>,
-        reload: r0.f1_2,
+        reload: r0.f1_2<*>,
     ) : super(3) {
         // Kind 4 layout: content is in fourth and returnAction in third, matching the casts in the
         // kind 4 branch of renderEntryContent.
@@ -778,8 +779,8 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         content: xe.d_2,
         action: xe.e_2,
         secondAction: xe.e_2,
-        hostState: h0.r2_2,
-        reload: r0.f1_2,
+        hostState: app.compose.ScreenState,
+        reload: r0.f1_2<*>,
     ) : super(3) {
         // Kind 1 layout: content is in third, action in sixth and secondAction in fourth. action
         // is the key of the remembered wrapper, so replacing it rebuilds s_2.

@@ -4,16 +4,16 @@ import base.LambdaBase;
 import app.calendar.UiHelpersKt;
 import components.FreedayChipsKt;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import agenda.filters.FilterCachedLambdas;
 import app.freedays2.FreedayType;
 import functions.ComposableFunction3;
 import compose.RequestCounters;
 import main.MainScreenKt;
 import mapping.ScheduleMapper;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import shape.CornerShape;
 
 import java.util.Collection;
@@ -23,18 +23,18 @@ import java.util.List;
 /**
  * One chip in a list of freeday types. Id 0 reads the selection through
  * AgendaComposablesKt.selectedItemsCopy and uses CalendarLambdas.hintLambda. Other ids use
- * MainScreenKt.selectedItems and FilterCachedLambdas.cachedLambda4. Each id also has its own group
+ * MainScreenKt.selectedItems and FilterCachedLambdas.typesTagIconLambda. Each id also has its own group
  * key and FreedayLabelLambda id, matching the ids FreedaysSectionLambda passes.
  */
 public final class FreedaysItemLambda extends LambdaBase implements ComposableFunction3 {
     public final int $r8$classId;
     public final List freedays;
     public final int index;
-    public final StateHolder onSelect;
+    public final MutableState onSelect;
     public final FreedayType collaborator;
-    public final StateHolder label;
+    public final MutableState label;
 
-    public FreedaysItemLambda(List list, int i4, StateHolder stateHolder, FreedayType freedayType, StateHolder stateHolder2, int i5) {
+    public FreedaysItemLambda(List list, int i4, MutableState stateHolder, FreedayType freedayType, MutableState stateHolder2, int i5) {
         super(3);
         this.$r8$classId = i5;
         this.freedays = list;
@@ -64,8 +64,8 @@ public final class FreedaysItemLambda extends LambdaBase implements ComposableFu
                 // Mask 81 covers bits 0, 4 and 6. Only 16, bit 4 alone, allows a skip, and only
                 // while the composer is skipping.
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -86,7 +86,7 @@ public final class FreedaysItemLambda extends LambdaBase implements ComposableFu
                     }
                 }
 
-                long v = ((androidx.compose.material3.h1_2) ((Composer2) composer).consume(androidx.compose.material3.j1_2.a)).v();
+                long v = ((androidx.compose.material3.h1_2) ((ComposerImpl) composer).consume(androidx.compose.material3.j1_2.a)).v();
                 // freedays must be non-null before shapeAt reads it. The corner shape depends on
                 // this item's index within the whole list, so the list and index must come from
                 // the same section.
@@ -105,8 +105,8 @@ public final class FreedaysItemLambda extends LambdaBase implements ComposableFu
                 // Same steps as id 0; only the selection source, hint lambda, group key and label
                 // id differ.
                 if ((changed & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -123,12 +123,12 @@ public final class FreedaysItemLambda extends LambdaBase implements ComposableFu
                     }
                 }
 
-                long v = ((androidx.compose.material3.h1_2) ((Composer2) composer).consume(androidx.compose.material3.j1_2.a)).v();
+                long v = ((androidx.compose.material3.h1_2) ((ComposerImpl) composer).consume(androidx.compose.material3.j1_2.a)).v();
                 UiHelpersKt.requireNotNullArg(freedays, "$freedaysType");
 
                 CornerShape i02 = ScheduleMapper.shapeAt(index, freedays);
 
-                FreedayChipsKt.FreedayItem(null, equalsNullSafe, new SelectionToggle(equalsNullSafe, collaborator, onSelect, 1), i02, v, 0.0F, null, FilterCachedLambdas.cachedLambda4, null, ComposableLambdas.composable(composer, -385844885, new FreedayLabelLambda(collaborator, label, 1)), composer, 817889280, 353);
+                FreedayChipsKt.FreedayItem(null, equalsNullSafe, new SelectionToggle(equalsNullSafe, collaborator, onSelect, 1), i02, v, 0.0F, null, FilterCachedLambdas.typesTagIconLambda, null, ComposableLambdas.composable(composer, -385844885, new FreedayLabelLambda(collaborator, label, 1)), composer, 817889280, 353);
                 return;
             }
         }

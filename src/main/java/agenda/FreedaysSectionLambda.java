@@ -4,12 +4,12 @@ import base.LambdaBase;
 import app.calendar.UiHelpersKt;
 import app.compose.ComposeItemLambda;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import app.freedays2.FreedayType;
 import functions.ComposableFunction2;
-import lazy.LazyListBuilder;
-import listitems.LazyItems;
-import app.compose.runtime.StateHolder;
+import androidx.compose.foundation.lazy.LazyListScope;
+import lazylist.LazyItems;
+import androidx.compose.runtime.MutableState;
 import util.CursorUtil;
 
 import java.util.List;
@@ -20,11 +20,11 @@ import java.util.List;
  */
 public final class FreedaysSectionLambda extends LambdaBase implements ComposableFunction2 {
     public final int $r8$classId;
-    public final LazyListBuilder $scope;
-    public final StateHolder onSelect;
-    public final StateHolder onSelectForUpdate;
+    public final LazyListScope $scope;
+    public final MutableState onSelect;
+    public final MutableState onSelectForUpdate;
 
-    public FreedaysSectionLambda(LazyListBuilder listBuilder, StateHolder stateHolder, StateHolder stateHolder2, int i4) {
+    public FreedaysSectionLambda(LazyListScope listBuilder, MutableState stateHolder, MutableState stateHolder2, int i4) {
         super(2);
         this.$r8$classId = i4;
         this.$scope = listBuilder;
@@ -60,8 +60,8 @@ public final class FreedaysSectionLambda extends LambdaBase implements Composabl
                     LazyItems.item(this.$scope, null, ComposableLambdas.composableInstance(new ComposeItemLambda(str, 4), true, -241081172), 3);
                 }
 
-                StateHolder object = this.onSelect;
-                StateHolder object1 = this.onSelectForUpdate;
+                MutableState object = this.onSelect;
+                MutableState object1 = this.onSelectForUpdate;
 
                 for (Object object2 : freedays) {
                     int i5 = i4 + 1;
@@ -91,8 +91,8 @@ public final class FreedaysSectionLambda extends LambdaBase implements Composabl
                     LazyItems.item(this.$scope, null, ComposableLambdas.composableInstance(new ComposeItemLambda(str, 6), true, -1987595366), 3);
                 }
 
-                StateHolder object3 = this.onSelect;
-                StateHolder object5 = this.onSelectForUpdate;
+                MutableState object3 = this.onSelect;
+                MutableState object5 = this.onSelectForUpdate;
 
                 for (Object object4 : c_22) {
                     int i6 = i4 + 1;

@@ -4,13 +4,13 @@ import androidx.compose.material3.fd_2;
 import colors.ColorValue;
 import com.eldavo.mobile.silaerh.model.agenda.StatusVisible;
 import com.eldavo.mobile.silaerh.model.agenda.StatusVisibleKt;
-import common.Unit;
+import kotlin.Unit;
 import app.freedays2.FreedayStatus;
 import functions.ComposableFunction2;
 import app.calendar.UiHelpersKt;
 import lambdas.LambdaBase;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import widgets.KotlinResult;
 
 /**
@@ -41,31 +41,31 @@ public final class StatusLabelLambda extends LambdaBase implements ComposableFun
     public final void renderStatusLabel(Composer composer, int changed) {
         switch (this.mode) {
             case 0:
-                if ((changed & 11) == 2 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The colour lookup sits inside its own replaceable group. That way a status with
                 // no FreedayStatus mapping does not shift the slots of the calls that follow.
                 FreedayStatus freedayStatus = StatusVisibleKt.toFreedayStatus(this.status);
-                ((Composer2) composer).startReplaceableGroup(-235774485);
+                ((ComposerImpl) composer).startReplaceableGroup(-235774485);
                 ColorValue colorValue = freedayStatus == null ? null : new ColorValue(KotlinResult.statusColor(freedayStatus, (Composer) composer));
-                ((Composer2) composer).endGroup(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
                 // With no mapped status the colour falls back to ColorValue.Unspecified.
                 long packedValue = colorValue != null ? colorValue.packedValue : ColorValue.Unspecified;
                 FreedayStatus freedayStatus2 = StatusVisibleKt.toFreedayStatus(this.status);
                 // The status is converted again here, and no label resource comes back when there
                 // is no mapping.
                 Integer statusLabelRes = freedayStatus2 != null ? KotlinResult.statusLabelRes(freedayStatus2) : null;
-                ((Composer2) composer).startReplaceableGroup(-235774385);
+                ((ComposerImpl) composer).startReplaceableGroup(-235774385);
                 String stringResource = statusLabelRes == null ? null : UiHelpersKt.stringResource(statusLabelRes.intValue(), new Object[0], (Composer) composer);
-                ((Composer2) composer).endGroup(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
                 // A missing label becomes an empty string, so the banner is still drawn.
                 AgendaComposablesKt.BannerText(packedValue, stringResource == null ? "" : stringResource, (Composer) composer, 0);
                 return;
             default:
-                if ((changed & 11) == 2 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // This branch always resolves a label through toStatusLabelRes and has no fallback

@@ -1,6 +1,6 @@
 package agenda;
 
-import base.Unit;
+import kotlin.Unit;
 import buttons.Buttons;
 import common.CommonUi;
 import composerdefaults.ComposerDefaults;
@@ -9,12 +9,12 @@ import functions.Fn1;
 import functions.Fn2;
 import labels.LabelLambda;
 import lambdas.LambdaBase;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import markers.EmptyMarker;
-import app.compose.runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds four button variants, chosen by $id. Each one remembers a SummaryBarClick built from the
@@ -59,7 +59,7 @@ public final class SummaryBarContent extends LambdaBase implements Fn2 {
     }
 
     public final void render(Composer composer, int changed) {
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         int kind = this.$id;
         Fn0 action = this.action;
         MutableState state = this.state;
@@ -90,8 +90,8 @@ public final class SummaryBarContent extends LambdaBase implements Fn2 {
                     }
                     // Closes the replaceable group started above. Every start in these branches
                     // needs exactly one end.
-                    composerImpl.end(false);
-                    Fn0 onClick = (Fn0) remembered;
+                    composerImpl.endReplaceableGroup();
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     PaddingValues padding = androidx.compose.material3.j0.a;
                     CompositionLocal colorsLocal = androidx.compose.material3.j1_2.a;
                     // This variant uses sectionLambda. Variants 1 and 2 build the same button with
@@ -126,8 +126,8 @@ public final class SummaryBarContent extends LambdaBase implements Fn2 {
                         remembered = new SummaryBarClick(1, state, action, callback);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.end(false);
-                    Buttons.button((Fn0) remembered, null, null, false, true, colors, null, null, CalendarLambdas.tooltipLambda, composer, 100687872, 206);
+                    composerImpl.endReplaceableGroup();
+                    Buttons.button((kotlin.jvm.functions.Function0) remembered, null, null, false, true, colors, null, null, CalendarLambdas.tooltipLambda, composer, 100687872, 206);
                     return;
                 }
             case 2:
@@ -152,8 +152,8 @@ public final class SummaryBarContent extends LambdaBase implements Fn2 {
                         remembered = new SummaryBarClick(2, state, action, callback);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.end(false);
-                    Buttons.button((Fn0) remembered, null, null, false, true, colors, null, null, CalendarLambdas.rowLambda, composer, 100687872, 206);
+                    composerImpl.endReplaceableGroup();
+                    Buttons.button((kotlin.jvm.functions.Function0) remembered, null, null, false, true, colors, null, null, CalendarLambdas.rowLambda, composer, 100687872, 206);
                     return;
                 }
             default:
@@ -175,7 +175,7 @@ public final class SummaryBarContent extends LambdaBase implements Fn2 {
                         remembered = new SummaryBarClick(3, state, action, callback);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The default variant shows a text action labelled by LabelLambda.action
                     // instead of a filled button.
                     CommonUi.textAction((Fn0) remembered, null, false, null, null, LabelLambda.action, composerImpl, 196608, 30);

@@ -1,6 +1,6 @@
 package agenda2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,9 +13,10 @@ import app.animation.v_2;
 
 import app.anim2.k_2;
 
-import compose.y_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import z8.d1_2;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn from freedaysByDate. For each entry it adds an optional gap row, an
@@ -44,7 +45,7 @@ public final class AgendaListContent extends yg.j_2 implements xg.c_2 {
 
     @Override
     public final Object M(Object arg) {
-        y_2 listScope = (y_2) arg;
+        LazyListScope listScope = (LazyListScope) arg;
         cg.h_2.c0(listScope, "$this$LazyColumn");
         List publicHolidays = this.publicHolidays;
         List schoolHolidays = this.schoolHolidays;
@@ -58,7 +59,7 @@ public final class AgendaListContent extends yg.j_2 implements xg.c_2 {
         int index = 0;
         while (true) {
             boolean hasNext = iterator.hasNext();
-            w_2 unit = w_2.a;
+            Unit unit = Unit.INSTANCE;
             if (!hasNext) {
                 return unit;
             }
@@ -69,24 +70,24 @@ public final class AgendaListContent extends yg.j_2 implements xg.c_2 {
             if (index < 0) {
                 break;
             }
-            kg.h_2 dayEntry = (kg.h_2) item;
-            LocalDate localDate = (LocalDate) dayEntry.s;
-            List items = (List) dayEntry.t;
-            kg.h_2 previousEntry;
+            kotlin.Pair dayEntry = (kotlin.Pair) item;
+            LocalDate localDate = (LocalDate) dayEntry.getFirst();
+            List items = (List) dayEntry.getSecond();
+            kotlin.Pair previousEntry;
             // The decrement only fetches the previous entry; index is reset from nextIndex at the
             // end of the loop.
             if (index > 0) {
                 index--;
-                previousEntry = (kg.h_2) entries.get(index);
+                previousEntry = (kotlin.Pair) entries.get(index);
             } else {
                 previousEntry = null;
             }
             // A gap of more than one day since the previous entry gets its own row.
-            if (previousEntry != null && ((LocalDate) previousEntry.s).compareTo(localDate.minusDays(1L)) < 0) {
+            if (previousEntry != null && ((LocalDate) previousEntry.getFirst()).compareTo(localDate.minusDays(1L)) < 0) {
                 k_2.w(listScope, null, g7.a_2.A(new n_2(previousEntry, 7, localDate), true, 1228726477), 3);
             }
             // A month header precedes the first entry of each month.
-            if (previousEntry == null || localDate.getMonth().compareTo(((LocalDate) previousEntry.s).getMonth()) > 0) {
+            if (previousEntry == null || localDate.getMonth().compareTo(((LocalDate) previousEntry.getFirst()).getMonth()) > 0) {
                 k_2.O(listScope, g7.a_2.A(new v_2(6, localDate), true, 1008106963));
             }
             BottomSheetContent content;

@@ -3,6 +3,7 @@
 package c3
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -77,3 +78,38 @@ private object ShortcutSaver
  * the shrinker: the app registers none.
  */
 fun M(context: android.content.Context): java.util.ArrayList<Any> = java.util.ArrayList()
+
+/**
+ * The team dashboard's requests waiting for a decision (c3.d_2.m; LoginScreenLambda variant 6, with
+ * the dashboard state's list and action): one row per request, its label (else its type's), a tap
+ * on the row opens it ([onOpen]); with [withActions] the row also offers open, edit and delete
+ * buttons ([onSelect], [onEdit], [onDelete]), each handed the request.
+ */
+@Composable
+fun m(
+    requests: List<*>,
+    action: Any?,
+    withActions: Boolean = true,
+    onDelete: xg.c_2,
+    onEdit: xg.c_2,
+    onSelect: xg.c_2,
+    onOpen: xg.c_2,
+) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (request in requests) {
+            val freeday = request as? app.freedays2.Freeday
+            val label = freeday?.label?.ifEmpty { freeday.freedayType?.label } ?: request.toString()
+            androidx.compose.foundation.layout.Row(
+                Modifier.fillMaxWidth().clickable { onOpen.invoke(request) }.padding(horizontal = 16.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(label.orEmpty(), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                if (withActions) {
+                    androidx.compose.material3.TextButton({ onSelect.invoke(request) }) { Text(stringResource(R.string.common_action_open)) }
+                    androidx.compose.material3.TextButton({ onEdit.invoke(request) }) { Text(stringResource(R.string.common_action_edit)) }
+                    androidx.compose.material3.TextButton({ onDelete.invoke(request) }) { Text(stringResource(R.string.common_action_delete)) }
+                }
+            }
+        }
+    }
+}

@@ -16,11 +16,26 @@ import app.compose.f3_2;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.compose.runtime.j3_2;
-import app.compose.runtime.k3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import app.compose.runtime.n2_2;
 import app.compose.runtime.s2;
 import app.compose.runtime.w2_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * Three-argument composable lambda shared by several screens; {@code caseIndex} selects the body.
@@ -56,29 +71,29 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
    @Override
    public final Object F(final Object p1, final Object p2, final Object p3) {
       // This is returned unchanged by case 0 whenever the cursor condition below is not met.
-      c1.m_2 modifier = c1.j_2.c;
+      Modifier modifier = c1.j_2.c;
       // Sentinel compared against values read back from the composer. A slot equal to it has
       // nothing stored yet, so a fresh value is created and written back with r0.
-      h8.e_2 empty = b7.i_2.L;
-      kg.w_2 unit = kg.w_2.a;
+      Object empty = b7.i_2.L;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.caseIndex) {
          case 0: {
-            c1.m_2 receiver = (c1.m_2) p1;
-            r0.k_2 composer = (r0.k_2) p2;
+            Modifier receiver = (Modifier) p1;
+            Composer composer = (Composer) p2;
             ((Number) p3).intValue();
             cg.h_2.c0(receiver, "$this$composed");
-            r0.x_2 composerImpl = (r0.x_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             Object remembered = h0.a0_2.i(composerImpl, 1634330012, -492369756);
             // The cursor alpha is created once, starting at 1.0, and then reused on every later
             // call.
             if (remembered == empty) {
                remembered = ua.c_2.b(1.0F);
-               composerImpl.r0(remembered);
+               composerImpl.updateRememberedValue(remembered);
             }
 
             // v(false) runs twice on every path of case 0, here and after the if. Moving either
             // call into the branch would change how many calls happen depending on state.
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             o.d_2 cursorAlpha = (o.d_2) remembered;
             h1.n_2 brush = (h1.n_2) this.captured0;
             // brushSpecified is false only when the brush is an h1.m0_2 whose field a equals
@@ -100,23 +115,23 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
                }
             }
 
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             return modifier;
          }
          case 1: {
             xg.e_2 children = (xg.e_2) p1;
-            r0.k_2 composer = (r0.k_2) p2;
+            Composer composer = (Composer) p2;
             int changed = ((Number) p3).intValue();
             cg.h_2.c0(children, "children");
             // The 0x2/0x4 bits are filled from children only when the caller left bits 0xe clear.
             // Example: changed = 0 gives dirty = 4 when i(children) is true, otherwise dirty = 2.
-            int dirty = (changed & 0xe) == 0 ? changed | (((r0.x_2) composer).i(children) ? 4 : 2) : changed;
+            int dirty = (changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changedInstance(children) ? 4 : 2) : changed;
             // 0x5b masks bits 0x1, 0x2, 0x8, 0x10 and 0x40, and 18 is 0x12. Example: dirty = 0x12
             // enters the check, while dirty = 0x14 or 0x13 does not.
             if ((dirty & 0x5b) == 18) {
-               r0.x_2 composerImpl = (r0.x_2) composer;
-               if (composerImpl.D()) {
-                  composerImpl.Y();
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return unit;
                }
             }
@@ -143,93 +158,93 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             a7.p_2.x(this.captured0);
             h0.h1_2 transition = (h0.h1_2) this.captured3;
             h0.k_2 onFinished = new h0.k_2(null, 4, transition);
-            r0.x_2 composerImpl = (r0.x_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             Object alphaValue = h0.a0_2.i(composerImpl, 1016418159, -492369756);
             if (alphaValue == empty) {
                // The remembered start values depend on isTarget. Alpha starts at 0.0 and scale at
                // 0.8 when isTarget is true, and both start at 1.0 when it is false. They are only
                // set on first creation, so a later change of isTarget does not reset them here.
                alphaValue = ua.c_2.b(!isTarget ? 1.0F : 0.0F);
-               composerImpl.r0(alphaValue);
+               composerImpl.updateRememberedValue(alphaValue);
             }
 
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             o.d_2 alpha = (o.d_2) alphaValue;
             ag.f_2.h(isTarget, new e3_2(alpha, isTarget, alphaSpec, onFinished, null), composerImpl);
             o.o_2 alphaState = alpha.c;
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             o.u1_2 scaleSpec = ua.c_2.N0(duration, delay, o.c0_2.a);
             // The e0 keys 2003504988 and -492369756 are opened by hand here. The alpha block above
             // goes through h0.a0_2.i with a matching key pair. The two blocks must stay in this
             // order, because each v(false) after them is counted against what was opened.
-            composerImpl.e0(2003504988);
-            composerImpl.e0(-492369756);
-            Object scaleValue = composerImpl.G();
+            composerImpl.startReplaceableGroup(2003504988);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object scaleValue = composerImpl.rememberedValue();
             if (scaleValue == empty) {
                scaleValue = ua.c_2.b(!isTarget ? 1.0F : 0.8F);
-               composerImpl.r0(scaleValue);
+               composerImpl.updateRememberedValue(scaleValue);
             }
 
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             o.d_2 scale = (o.d_2) scaleValue;
             ag.f_2.h(isTarget, new f3_2(scale, isTarget, scaleSpec, null), composerImpl);
             o.o_2 scaleState = scale.c;
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             // Scale is passed for both axes, so the layer is always scaled uniformly. Alpha comes
             // from the separate animated state.
-            c1.m_2 layerModifier = androidx.compose.ui.graphics.a_2.l(modifier, ((Number) scaleState.getValue()).floatValue(),
+            Modifier layerModifier = androidx.compose.ui.graphics.a_2.l(modifier, ((Number) scaleState.getValue()).floatValue(),
                   ((Number) scaleState.getValue()).floatValue(), ((Number) alphaState.getValue()).floatValue(), 0.0F, null,
                   false, 131064);
             a7.p_2.x(this.captured0);
-            c1.m_2 semanticsModifier = a2.m_2.b(layerModifier, false, new c3_2(0));
-            composerImpl.e0(733328855);
-            u1.l0 measurePolicy = w.u_2.c(l9.d_2.u, false, composer);
-            composerImpl.e0(-1323940314);
-            int keyHash = composerImpl.N;
-            r0.q1_2 locals = composerImpl.p();
+            Modifier semanticsModifier = a2.m_2.b(layerModifier, false, new c3_2(0));
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = w.u_2.c(l9.d_2.u, false, composer);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             w1.i_2.n.getClass();
-            r0.b_2 factory = w1.h_2.b;
-            y0.b_2 content = androidx.compose.ui.layout.a_2.n(semanticsModifier);
-            // An applier that is not an r0.d_2 ends in g7.a_2.M and a throw, before any node is
+            Function0 factory = w1.h_2.b;
+            ComposableLambda content = androidx.compose.ui.layout.a_2.n(semanticsModifier);
+            // An applier that is not an Applier ends in g7.a_2.M and a throw, before any node is
             // emitted.
-            if (!(composerImpl.a instanceof r0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                g7.a_2.M();
                throw null;
             }
 
-            composerImpl.h0();
+            composerImpl.startReusableNode();
             // When M is true the node is created through factory. Otherwise t0 is called on the
             // existing one.
-            if (composerImpl.M) {
-               composerImpl.o(factory);
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(factory);
             } else {
-               composerImpl.t0();
+               composerImpl.useNode();
             }
 
             cb.c_2.l1(composer, measurePolicy, w1.h_2.g);
             cb.c_2.l1(composer, locals, w1.h_2.f);
-            r0.g_2 setKeyHash = w1.h_2.j;
+            Function2 setKeyHash = w1.h_2.j;
             // The key hash is written only on the M path or when the stored slot differs from
             // keyHash, so an unchanged hash is not rewritten.
-            if (composerImpl.M || !cg.h_2.I(composerImpl.G(), keyHash)) {
+            if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), keyHash)) {
                h0.a0_2.w(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
             h0.a0_2.y(0, content, new n2_2(composer), composer, composerImpl, 2058660585);
             h0.a0_2.x(dirty & 0xe, children, composer, composerImpl, false, true);
-            composerImpl.v(false);
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             return unit;
          }
          case 2: {
-            r0.d_2 applier = (r0.d_2) p1;
+            Applier applier = (Applier) p1;
             s2 slots = (s2) p2;
             o.k_2.M(applier, "<anonymous parameter 0>", slots, "slots", (r0.b0_2) p3, "<anonymous parameter 2>");
             r0.d1_2 movableState = (r0.d1_2) this.captured0;
             // A null captured0 falls back to parent.h(). If that is also null, B is called with
             // the message and nothing further runs.
             if (movableState == null) {
-               r0.z_2 parent = ((r0.x_2) this.captured1).b;
+               r0.z_2 parent = r0.z_2.of((ComposerImpl) this.captured1);
                a7.p_2.x(this.captured2);
                movableState = parent.h();
                if (movableState == null) {
@@ -250,24 +265,24 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             throw null;
          }
          case 3:
-            paddedContent((w.l1_2) p1, (r0.k_2) p2, ((Number) p3).intValue());
+            paddedContent((w.l1_2) p1, (Composer) p2, ((Number) p3).intValue());
             return unit;
          case 4: {
             String route = (String) p1;
-            r0.k_2 composer = (r0.k_2) p2;
+            Composer composer = (Composer) p2;
             int changed = ((Number) p3).intValue();
             cg.h_2.c0(route, "it");
             // This uses the same dirty-bit test as case 1, with route checked through g. Example:
             // changed = 0x12 enters the check directly, because bits 0xe are already non-zero.
-            if ((((changed & 0xe) == 0 ? changed | (((r0.x_2) composer).g(route) ? 4 : 2) : changed) & 0x5b) == 18) {
-               r0.x_2 composerImpl = (r0.x_2) composer;
-               if (composerImpl.D()) {
-                  composerImpl.Y();
+            if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(route) ? 4 : 2) : changed) & 0x5b) == 18) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return unit;
                }
             }
 
-            j3_2 backStackState = (j3_2) this.captured1;
+            State backStackState = (State) this.captured1;
             List entries = (List) backStackState.getValue();
             Object foundEntry = null;
             // The list is walked from its end, so when several entries share the route, the last
@@ -275,29 +290,29 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             ListIterator iterator = entries.listIterator(entries.size());
             while (iterator.hasPrevious()) {
                Object candidate = iterator.previous();
-               if (cg.h_2.I(route, ((l4.k_2) candidate).x)) {
+               if (cg.h_2.I(route, ((NavBackStackEntry) candidate).getId())) {
                   foundEntry = candidate;
                   break;
                }
             }
 
-            l4.k_2 entry = (l4.k_2) foundEntry;
-            r0.f1_2 holder = (r0.f1_2) this.captured0;
+            NavBackStackEntry entry = (NavBackStackEntry) foundEntry;
+            MutableState holder = (MutableState) this.captured0;
             m4.e_2 navigator = (m4.e_2) this.captured2;
-            r0.x_2 composerImpl = (r0.x_2) composer;
-            composerImpl.e0(-3686095);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-3686095);
             // Non-short-circuit | is used so that g is called on all three values every time. With
             // || the later calls would be skipped as soon as one reported true.
-            boolean anyChanged = composerImpl.g(holder) | composerImpl.g(backStackState) | composerImpl.g(navigator);
-            Object effect = composerImpl.G();
+            boolean anyChanged = composerImpl.changed(holder) | composerImpl.changed(backStackState) | composerImpl.changed(navigator);
+            Object effect = composerImpl.rememberedValue();
             // The effect object is rebuilt when any of the three inputs changed or the slot is
             // empty. Otherwise the stored instance is reused.
             if (anyChanged || effect == empty) {
                effect = new b.g_2(holder, backStackState, navigator, 21);
-               composerImpl.r0(effect);
+               composerImpl.updateRememberedValue(effect);
             }
 
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             ag.f_2.e(unit, (xg.c_2) effect, composer);
             // When no entry matches the route, the effect above is still registered, but no entry
             // content is drawn.
@@ -308,46 +323,46 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             return unit;
          }
          case 5:
-            sheetContent((w.b0_2) p1, (r0.k_2) p2, ((Number) p3).intValue());
+            sheetContent((w.b0_2) p1, (Composer) p2, ((Number) p3).intValue());
             return unit;
          case 6:
-            sheetContent((w.b0_2) p1, (r0.k_2) p2, ((Number) p3).intValue());
+            sheetContent((w.b0_2) p1, (Composer) p2, ((Number) p3).intValue());
             return unit;
          case 8:
-            sheetContent((w.b0_2) p1, (r0.k_2) p2, ((Number) p3).intValue());
+            sheetContent((w.b0_2) p1, (Composer) p2, ((Number) p3).intValue());
             return unit;
          case 9: {
-            l4.k_2 entry = (l4.k_2) p1;
-            r0.k_2 composer = (r0.k_2) p2;
+            NavBackStackEntry entry = (NavBackStackEntry) p1;
+            Composer composer = (Composer) p2;
             ((Number) p3).intValue();
             entryContent(entry, composer);
             return unit;
          }
          case 10:
-            lazyItemContent((x.c_2) p1, (r0.k_2) p2, ((Number) p3).intValue());
+            lazyItemContent((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
             return unit;
          case 11:
-            sheetContent((w.b0_2) p1, (r0.k_2) p2, ((Number) p3).intValue());
+            sheetContent((w.b0_2) p1, (Composer) p2, ((Number) p3).intValue());
             return unit;
          case 12: {
-            l4.k_2 entry = (l4.k_2) p1;
-            r0.k_2 composer = (r0.k_2) p2;
+            NavBackStackEntry entry = (NavBackStackEntry) p1;
+            Composer composer = (Composer) p2;
             ((Number) p3).intValue();
             entryContent(entry, composer);
             return unit;
          }
          case 13:
-            lazyItemContent((x.c_2) p1, (r0.k_2) p2, ((Number) p3).intValue());
+            lazyItemContent((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
             return unit;
          case 14: {
-            l4.k_2 entry = (l4.k_2) p1;
-            r0.k_2 composer = (r0.k_2) p2;
+            NavBackStackEntry entry = (NavBackStackEntry) p1;
+            Composer composer = (Composer) p2;
             ((Number) p3).intValue();
             entryContent(entry, composer);
             return unit;
          }
          default:
-            paddedContent((w.l1_2) p1, (r0.k_2) p2, ((Number) p3).intValue());
+            paddedContent((w.l1_2) p1, (Composer) p2, ((Number) p3).intValue());
             return unit;
       }
    }
@@ -356,7 +371,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
     * Case 9 and the default (case 14) pass the captures straight on. Case 12 first resolves a
     * back-stack entry and a view model.
     */
-   public final void entryContent(final l4.k_2 entry, final r0.k_2 composer) {
+   public final void entryContent(final NavBackStackEntry entry, final Composer composer) {
       switch (this.caseIndex) {
          case 9:
             cg.h_2.c0(entry, "it");
@@ -364,28 +379,28 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             return;
          case 12: {
             cg.h_2.c0(entry, "backStackEntry");
-            l4.q_2 navController = (l4.q_2) this.captured1;
-            r0.x_2 composerImpl = (r0.x_2) composer;
-            composerImpl.e0(1157296644);
-            boolean entryChanged = composerImpl.g(entry);
-            Object remembered = composerImpl.G();
-            // navController.d() is called again only when g reports the entry changed or the slot
+            NavController navController = (NavController) this.captured1;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean entryChanged = composerImpl.changed(entry);
+            Object remembered = composerImpl.rememberedValue();
+            // navController.getPreviousBackStackEntry() is called again only when g reports the entry changed or the slot
             // is empty. Otherwise the entry remembered earlier is kept.
             if (entryChanged || remembered == b7.i_2.L) {
-               remembered = navController.d();
-               composerImpl.r0(remembered);
+               remembered = navController.getPreviousBackStackEntry();
+               composerImpl.updateRememberedValue(remembered);
             }
 
-            composerImpl.v(false);
-            l4.k_2 creationBackStackEntry = (l4.k_2) remembered;
-            composerImpl.e0(-550968255);
-            fg.f_2 factory = f1_2.c0(creationBackStackEntry, composerImpl);
-            composerImpl.e0(564614654);
+            composerImpl.endReplaceableGroup();
+            NavBackStackEntry creationBackStackEntry = (NavBackStackEntry) remembered;
+            composerImpl.startReplaceableGroup(-550968255);
+            androidx.lifecycle.ViewModelProvider.Factory factory = f1_2.c0(creationBackStackEntry, composerImpl);
+            composerImpl.startReplaceableGroup(564614654);
             // The view model is obtained with creationBackStackEntry, not with the entry passed
-            // in, so it is scoped to whatever navController.d() returned.
-            androidx.lifecycle.a1_2 viewModel = fb.c_2.K1(FreedayCreationViewModel.class, creationBackStackEntry, factory, composerImpl);
-            composerImpl.v(false);
-            composerImpl.v(false);
+            // in, so it is scoped to whatever navController.getPreviousBackStackEntry() returned.
+            androidx.lifecycle.ViewModel viewModel = fb.c_2.K1(FreedayCreationViewModel.class, creationBackStackEntry, factory, composerImpl);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             FreedayCreationViewModel model = (FreedayCreationViewModel) viewModel;
             f1_2.i(c1.j_2.c, model, new s.v1_2(model, (xg.a_2) this.captured2, (xg.a_2) this.captured3, 8), (xg.a_2) this.captured0, composerImpl, 70);
             return;
@@ -400,8 +415,8 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
    /**
     * Cases 5, 6 and 8 are handled here, and the default serves case 11.
     */
-   public final void sheetContent(final w.b0_2 scope, final r0.k_2 composer, final int changed) {
-      c1.j_2 modifierCompanion = c1.j_2.c;
+   public final void sheetContent(final w.b0_2 scope, final Composer composer, final int changed) {
+      androidx.compose.ui.Modifier.Companion modifierCompanion = c1.j_2.c;
       switch (this.caseIndex) {
          case 5: {
             cg.h_2.c0(scope, "$this$CloseableSheetActions");
@@ -409,40 +424,40 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             // these bits, so only the caller's changed value decides. Example: changed = 0x10
             // enters the check, while 0x11 does not.
             if ((changed & 0x51) == 16) {
-               r0.x_2 composerImpl = (r0.x_2) composer;
-               if (composerImpl.D()) {
-                  composerImpl.Y();
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
-            c1.m_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             float spacing = wb.f_2.d;
-            c1.m_2 modifier = androidx.compose.foundation.layout.a_2.v(fillWidth, spacing, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.v(fillWidth, spacing, 0.0F, 2);
             w.n1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, spacing, 1);
-            w.e_2 arrangement = w.m_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w.m_2.a;
             o8.b_2.A(modifier, null, contentPadding, false, w.m_2.g(wb.h_2.a), null, null, false,
-                  new o.a_2((zf.b_2) this.captured0, (r0.f1_2) this.captured1, (xg.a_2) this.captured2, (r0.f1_2) this.captured3, 8), composer, 0, 234);
+                  new o.a_2((zf.b_2) this.captured0, (MutableState) this.captured1, (xg.a_2) this.captured2, (MutableState) this.captured3, 8), composer, 0, 234);
             return;
          }
          case 6: {
             cg.h_2.c0(scope, "$this$CloseableSheetActions");
             if ((changed & 0x51) == 16) {
-               r0.x_2 composerImpl = (r0.x_2) composer;
-               if (composerImpl.D()) {
-                  composerImpl.Y();
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
-            c1.m_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             float spacing = wb.f_2.d;
-            c1.m_2 modifier = androidx.compose.foundation.layout.a_2.v(fillWidth, spacing, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.v(fillWidth, spacing, 0.0F, 2);
             w.n1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, spacing, 1);
-            w.e_2 arrangement = w.m_2.a;
-            r0.f1_2 textState = (r0.f1_2) this.captured1;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w.m_2.a;
+            MutableState textState = (MutableState) this.captured1;
             o8.b_2.A(modifier, null, contentPadding, false, w.m_2.g(wb.h_2.a), null, null, false,
-                  new o.a_2((zf.d_2) this.captured0, textState, (xg.a_2) this.captured2, (r0.f1_2) this.captured3, 9), composer, 0, 234);
+                  new o.a_2((zf.d_2) this.captured0, textState, (xg.a_2) this.captured2, (MutableState) this.captured3, 9), composer, 0, 234);
             // The extra full-width element is added only when the string in captured1 has at least
             // one character.
             if (((String) textState.getValue()).length() > 0) {
@@ -455,16 +470,16 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
          case 8: {
             cg.h_2.c0(scope, "$this$DropdownMenu");
             if ((changed & 0x51) == 16) {
-               r0.x_2 composerImpl = (r0.x_2) composer;
-               if (composerImpl.D()) {
-                  composerImpl.Y();
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
             xg.c_2 onFirstItem = (xg.c_2) this.captured0;
-            ne.a_2 attachment = (ne.a_2) this.captured1;
-            r0.f1_2 menuState = (r0.f1_2) this.captured2;
+            app.documents.model.Document attachment = (app.documents.model.Document) this.captured1;
+            MutableState menuState = (MutableState) this.captured2;
             // Both menu items share attachment and menuState. The first item gets captured0 with
             // flag 0, and the second gets captured3 with flag 1.
             f1_2.h(xb.a_2.a, new xb.j_2(onFirstItem, attachment, menuState, 0), null, xb.a_2.b,
@@ -476,14 +491,14 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
          default: {
             cg.h_2.c0(scope, "$this$ModalBottomSheet");
             if ((changed & 0x51) == 16) {
-               r0.x_2 composerImpl = (r0.x_2) composer;
-               if (composerImpl.D()) {
-                  composerImpl.Y();
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
-            oe.d_2 sheetType = (oe.d_2) ((r0.f1_2) this.captured0).getValue();
+            oe.d_2 sheetType = (oe.d_2) ((MutableState) this.captured0).getValue();
             int mappedType;
             // A null sheet type maps to -1 without touching the switch map, so ordinal() is never
             // called on null.
@@ -493,176 +508,176 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
                mappedType = gc.b0_2.$SwitchMap$oe$d_2[sheetType.ordinal()];
             }
 
-            r0.x_2 composerImpl;
+            ComposerImpl composerImpl;
             // Every branch opens its own e0 key before the single v(false) after the if. Mapped
             // value 1 shows the comment title, 2 shows the file button title, and any other value
             // or -1 draws nothing.
             if (mappedType != -1) {
                if (mappedType == 1) {
-                  composerImpl = (r0.x_2) composer;
-                  composerImpl.e0(1834878546);
+                  composerImpl = (ComposerImpl) composer;
+                  composerImpl.startReplaceableGroup(1834878546);
                   String title = cg.h_2.M(R.string.feature_freeday_creation_comment, new Object[0], composerImpl);
                   cb.c_2.g(androidx.compose.foundation.layout.a_2.t(modifierCompanion, wb.f_2.d), title, null,
                         g7.a_2.z(composerImpl, -1901349019,
-                        new r0.v_2((j3_2) this.captured1, (FreedayCreationViewModel) this.captured2, (xg.c_2) this.captured3, 7)), composerImpl, 3072, 4);
+                        new r0.v_2((State) this.captured1, (FreedayCreationViewModel) this.captured2, (xg.c_2) this.captured3, 7)), composerImpl, 3072, 4);
                } else if (mappedType == 2) {
-                  composerImpl = (r0.x_2) composer;
-                  composerImpl.e0(1834879189);
+                  composerImpl = (ComposerImpl) composer;
+                  composerImpl.startReplaceableGroup(1834879189);
                   String title = cg.h_2.M(R.string.freeday_creation_file_button, new Object[0], composerImpl);
                   cb.c_2.g(androidx.compose.foundation.layout.a_2.t(modifierCompanion, wb.f_2.d), title, null,
                         g7.a_2.z(composerImpl, 533975836, new n.n_2((FreedayCreationViewModel) this.captured2, 10, (xg.c_2) this.captured3)),
                         composerImpl, 3072, 4);
                } else {
-                  composerImpl = (r0.x_2) composer;
-                  composerImpl.e0(1834879671);
+                  composerImpl = (ComposerImpl) composer;
+                  composerImpl.startReplaceableGroup(1834879671);
                }
             } else {
-               composerImpl = (r0.x_2) composer;
-               composerImpl.e0(1834879630);
+               composerImpl = (ComposerImpl) composer;
+               composerImpl.startReplaceableGroup(1834879630);
             }
 
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             return;
          }
       }
    }
 
-   public final void paddedContent(final w.l1_2 padding, final r0.k_2 composer, final int changed) {
-      c1.f_2 alignment = l9.d_2.u;
-      c1.j_2 modifierCompanion = c1.j_2.c;
+   public final void paddedContent(final w.l1_2 padding, final Composer composer, final int changed) {
+      Alignment alignment = l9.d_2.u;
+      androidx.compose.ui.Modifier.Companion modifierCompanion = c1.j_2.c;
       Integer zero = 0;
       switch (this.caseIndex) {
          case 3: {
             cg.h_2.c0(padding, "padding");
             // This uses the same dirty-bit test as F case 1, applied to padding.
-            if ((((changed & 0xe) == 0 ? changed | (((r0.x_2) composer).g(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
-               r0.x_2 composerImpl = (r0.x_2) composer;
-               if (composerImpl.D()) {
-                  composerImpl.Y();
+            if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
-            c1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, padding);
             String title = (String) this.captured0;
             String description = (String) this.captured1;
             Object[] values = (Object[]) this.captured2;
             r0.e1_2 selectedIndex = (r0.e1_2) this.captured3;
-            r0.x_2 composerImpl = (r0.x_2) composer;
-            u1.l0 measurePolicy = x3.s_2.g(composerImpl, 733328855, alignment, false, composer, -1323940314);
-            int keyHash = composerImpl.N;
-            r0.q1_2 locals = composerImpl.p();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            MeasurePolicy measurePolicy = x3.s_2.g(composerImpl, 733328855, alignment, false, composer, -1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             w1.i_2.n.getClass();
-            r0.b_2 factory = w1.h_2.b;
-            y0.b_2 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
-            if (!(composerImpl.a instanceof r0.d_2)) {
+            Function0 factory = w1.h_2.b;
+            ComposableLambda content = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                g7.a_2.M();
                throw null;
             }
 
-            composerImpl.h0();
-            if (composerImpl.M) {
-               composerImpl.o(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(factory);
             } else {
-               composerImpl.t0();
+               composerImpl.useNode();
             }
 
             cb.c_2.l1(composer, measurePolicy, w1.h_2.g);
             cb.c_2.l1(composer, locals, w1.h_2.f);
-            r0.g_2 setKeyHash = w1.h_2.j;
-            if (composerImpl.M || !cg.h_2.I(composerImpl.G(), keyHash)) {
+            Function2 setKeyHash = w1.h_2.j;
+            if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), keyHash)) {
                h0.a0_2.w(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            content.F(new n2_2(composer), composer, zero);
-            composerImpl.e0(2058660585);
+            n2_2.call(content, new n2_2(composer), composer, zero);
+            composerImpl.startReplaceableGroup(2058660585);
             // selectedIndex.f() must lie between 0 and values.length - 1. Any other value throws
             // ArrayIndexOutOfBoundsException.
             x8.f_2.Z(title, description, composer, values[((w2_2) selectedIndex).f()]);
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             // This block closes with v(false), v(true), v(false), v(false). The true call sits
             // second, after the group opened with e0(2058660585) is closed.
-            composerImpl.v(true);
-            composerImpl.v(false);
-            composerImpl.v(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             return;
          }
          default: {
             cg.h_2.c0(padding, "paddingValues");
-            if ((((changed & 0xe) == 0 ? changed | (((r0.x_2) composer).g(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
-               r0.x_2 composerImpl = (r0.x_2) composer;
-               if (composerImpl.D()) {
-                  composerImpl.Y();
+            if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
-            c1.m_2 paddedModifier = w.g2_2.a(androidx.compose.foundation.layout.a_2.s(modifierCompanion, padding), padding);
-            we.e_2 uiState = (we.e_2) this.captured0;
+            Modifier paddedModifier = w.g2_2.a(androidx.compose.foundation.layout.a_2.s(modifierCompanion, padding), padding);
+            modifypassword.ModifyPasswordState uiState = (modifypassword.ModifyPasswordState) this.captured0;
             ModifyPasswordViewModel model = (ModifyPasswordViewModel) this.captured1;
             f1.f_2 focusManager = (f1.f_2) this.captured2;
-            androidx.compose.ui.platform.j1_2 keyboardController = (androidx.compose.ui.platform.j1_2) this.captured3;
-            r0.x_2 composerImpl = (r0.x_2) composer;
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.captured3;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // The box and the column below it share factory, setMeasurePolicy, setLocals and
             // setKeyHash. The applier check is made once and reused for both.
-            u1.l0 boxPolicy = h0.a0_2.u(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-            int boxKeyHash = composerImpl.N;
-            r0.q1_2 boxLocals = composerImpl.p();
+            MeasurePolicy boxPolicy = h0.a0_2.u(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             w1.i_2.n.getClass();
-            r0.b_2 factory = w1.h_2.b;
-            y0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-            boolean validApplier = composerImpl.a instanceof r0.d_2;
+            Function0 factory = w1.h_2.b;
+            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                g7.a_2.M();
                throw null;
             }
 
-            composerImpl.h0();
-            if (composerImpl.M) {
-               composerImpl.o(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(factory);
             } else {
-               composerImpl.t0();
+               composerImpl.useNode();
             }
 
-            w1.g_2 setMeasurePolicy = w1.h_2.g;
+            Function2 setMeasurePolicy = w1.h_2.g;
             cb.c_2.l1(composerImpl, boxPolicy, setMeasurePolicy);
-            w1.g_2 setLocals = w1.h_2.f;
+            Function2 setLocals = w1.h_2.f;
             cb.c_2.l1(composerImpl, boxLocals, setLocals);
-            r0.g_2 setKeyHash = w1.h_2.j;
-            if (composerImpl.M || !cg.h_2.I(composerImpl.G(), boxKeyHash)) {
+            Function2 setKeyHash = w1.h_2.j;
+            if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), boxKeyHash)) {
                h0.a0_2.w(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
 
             h0.a0_2.A(composerImpl, boxContent, composerImpl, zero, 2058660585);
-            c1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.c_2.d(modifierCompanion),
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.c_2.d(modifierCompanion),
                   androidx.compose.foundation.a_2.p(composerImpl)), wb.f_2.d);
-            c1.d_2 horizontalAlignment = l9.d_2.G;
-            composerImpl.e0(-483455358);
-            u1.l0 columnPolicy = w.a0_2.a(w.m_2.c, horizontalAlignment, composerImpl);
-            composerImpl.e0(-1323940314);
-            int columnKeyHash = composerImpl.N;
-            r0.q1_2 columnLocals = composerImpl.p();
-            y0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = l9.d_2.G;
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = w.a0_2.a(w.m_2.c, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
             if (!validApplier) {
                g7.a_2.M();
                throw null;
             }
 
-            composerImpl.h0();
-            if (composerImpl.M) {
-               composerImpl.o(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(factory);
             } else {
-               composerImpl.t0();
+               composerImpl.useNode();
             }
 
             cb.c_2.l1(composerImpl, columnPolicy, setMeasurePolicy);
             cb.c_2.l1(composerImpl, columnLocals, setLocals);
-            if (composerImpl.M || !cg.h_2.I(composerImpl.G(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), columnKeyHash)) {
                h0.a0_2.w(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
 
             h0.a0_2.A(composerImpl, columnContent, composerImpl, zero, 2058660585);
-            ih.c0_2.n(w.c0_2.a, uiState, model, focusManager, keyboardController, new we.c_2(model, 1), composerImpl, 4678);
+            ih.c0_2.n(w.c0_2.a, uiState, model, focusManager, keyboardController, new modifypassword.PasswordSubmitAction(model, 1), composerImpl, 4678);
             // Each of the two calls closes one layout: the first the column, then the box. They
             // must stay after the content call in this order.
             h0.a0_2.C(composerImpl, false, true, false, false);
@@ -672,21 +687,21 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
       }
    }
 
-   public final void lazyItemContent(final x.c_2 scope, final r0.k_2 composer, final int changed) {
+   public final void lazyItemContent(final LazyItemScope scope, final Composer composer, final int changed) {
       switch (this.caseIndex) {
          case 10: {
             cg.h_2.c0(scope, "$this$item");
             // This uses the same 0x51/16 test as sheetContent.
             if ((changed & 0x51) == 16) {
-               r0.x_2 composerImpl = (r0.x_2) composer;
-               if (composerImpl.D()) {
-                  composerImpl.Y();
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
-            k3_2 shapesLocal = b9_2.a;
-            d0.a_2 shape = ((z8_2) ((r0.x_2) composer).m(shapesLocal)).c;
+            CompositionLocal shapesLocal = b9_2.a;
+            d0.a_2 shape = ((z8_2) ((ComposerImpl) composer).consume(shapesLocal)).c;
             xg.c_2 onSelect = (xg.c_2) this.captured0;
             re.c_2 item = (re.c_2) this.captured1;
             Boolean checked = (Boolean) this.captured2;
@@ -698,9 +713,9 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
          default: {
             cg.h_2.c0(scope, "$this$item");
             if ((changed & 0x51) == 16) {
-               r0.x_2 composerImpl = (r0.x_2) composer;
-               if (composerImpl.D()) {
-                  composerImpl.Y();
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }

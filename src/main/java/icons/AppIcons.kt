@@ -3,6 +3,7 @@ package icons
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Person
@@ -18,6 +19,9 @@ object AppIcons {
 
     @JvmField
     val back: ImageVector = Icons.Filled.ArrowBack
+
+    @JvmField
+    val edit: ImageVector = Icons.Filled.Edit
 
     @JvmField
     val defaultSnackbarIcon: ImageVector = Icons.Filled.Info

@@ -3,4 +3,4 @@ package icons
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The icon a section header or a row shows, one of [AgendaIcons]. */
-class IconModel(@JvmField val icon: ImageVector)
+open class IconModel(@JvmField val icon: ImageVector)

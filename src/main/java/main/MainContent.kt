@@ -11,7 +11,7 @@ import androidx.navigation.compose.NavHost
 import app.compose.ScreenState
 import app.navigation.AppNavGraph
 import com.eldavo.mobile.silaerh.MainViewModel
-import compose.ScrollableLayoutState
+import androidx.compose.foundation.lazy.LazyListState as ScrollableLayoutState
 import functions.Callback
 import functions.UnitCallback
 

@@ -1,27 +1,60 @@
 package n;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The file sheet's body of the leave-creation screen (composables.ComposeLambda's case 11, which
  * nothing in the app builds): kind 10. The file picker itself is the creation screen's.
+ * Kind 21 is the type background of freedays.ui.FreedayComposables' cards and badges (a modifier
+ * factory): the fill of the type's group colours in the given shape.
  */
-public final class n_2 implements Function2<Composer, Integer, Unit> {
+public final class n_2 implements Function2<Composer, Integer, Object>, Function3<Modifier, Composer, Integer, Object> {
     public final Object viewModel;
     public final int kind;
     public final xg.c_2 onPick;
+    public final h1.j0 shape;
 
     public n_2(Object viewModel, int kind, xg.c_2 onPick) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.onPick = onPick;
+        this.shape = null;
+    }
+
+    /** Kind 8: the beta sheet's feature switches (app.freedays.ui.SwitchLambda's case 6, which nothing in the app builds). */
+    public n_2(Object features, int kind, com.eldavo.mobile.feature.login.betasheet.BetaSheetViewModel model) {
+        this.viewModel = model;
+        this.kind = kind;
+        this.onPick = null;
+        this.shape = null;
+    }
+
+    public n_2(app.freedays2.BetaGroup appearance, int kind, h1.j0 shape) {
+        this.viewModel = appearance;
+        this.kind = kind;
+        this.onPick = null;
+        this.shape = shape;
     }
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Modifier invoke(Modifier modifier, Composer composer, Integer changed) {
+        app.freedays2.BetaGroup appearance = (app.freedays2.BetaGroup) viewModel;
+        if (appearance == null) {
+            return androidx.compose.foundation.a_2.e(modifier,
+                    ((androidx.compose.material3.h1_2) ((androidx.compose.runtime.ComposerImpl) composer)
+                            .consume(androidx.compose.material3.j1_2.a)).v(), shape);
+        }
+        return androidx.compose.foundation.a_2.e(modifier,
+                components.FreedayComponents.typeColors(appearance, composer).container, shape);
     }
 }

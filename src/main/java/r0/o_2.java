@@ -2,6 +2,19 @@ package r0;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.fd_2;
 import androidx.compose.material3.id_2;
@@ -24,7 +37,7 @@ import app.profile.Profile;
 import app.profile.ProfileDetails;
 import app.remote.ButtonIcon;
 import app.ui.components.TooltipKt;
-import app.ui.main.NavigationState;
+import app.ui.main.EldavoNavigationState;
 import app.ui.theme.Padding;
 import app.ui.theme.Size;
 import app.ui.theme.Spacing;
@@ -63,25 +76,25 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
     /**
      * Bodies for kind 3 and for every kind from 8 up, which F routes here by default.
      */
-    private final void b(w.v1_2 scope, k_2 composer, int changed) {
+    private final void b(w.v1_2 scope, Composer composer, int changed) {
         switch (this.t) {
             case 3: {
                 cg.h_2.c0(scope, "$this$SrhTextButton");
                 // Only the bits in mask 81 are tested: 16 there with a composer that reports D()
                 // means the previous output is kept and the body is skipped.
-                if ((changed & 81) == 16 && ((x_2) composer).D()) {
-                    ((x_2) composer).Y();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 ButtonIcon icon = (ButtonIcon) this.v;
-                x_2 composerImpl = (x_2) composer;
-                composerImpl.e0(5433723);
+                Composer composerImpl = composer;
+                composerImpl.startReplaceableGroup(5433723);
                 if (icon != null) {
                     // Moves the caller's flags in bits 112 up to bits 7168 for Content's fourth
                     // argument, e.g. u=112 gives 7168.
-                    icon.Content(null, ((androidx.compose.material3.h1_2) composerImpl.m(androidx.compose.material3.j1_2.a)).r(), null, composerImpl, 0 | ((this.u << 6) & 7168), 5);
+                    icon.Content(null, ((androidx.compose.material3.h1_2) composerImpl.consume(androidx.compose.material3.j1_2.a)).r(), null, composerImpl, 0 | ((this.u << 6) & 7168), 5);
                 }
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.s(c1.j_2.c, Spacing.icon), composerImpl, 0);
                 // Only the low flag bits (mask 14) of the caller are forwarded for the text.
                 fd_2.b((String) this.w_3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, this.u & 14, 0, 131070);
@@ -89,16 +102,16 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
             }
             default: {
                 cg.h_2.c0(scope, "$this$SrhTopAppBar");
-                if ((changed & 81) == 16 && ((x_2) composer).D()) {
-                    ((x_2) composer).Y();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                NavigationState navigationState = (NavigationState) this.v;
+                EldavoNavigationState navigationState = (EldavoNavigationState) this.v;
                 // Moves bits 896 of u down to bits 112 and always sets 8, e.g. u=896 gives 120.
                 TopLevelDestination destination = navigationState.findSelectedItem(((DefaultWorkspaceEventHandler) ((WorkspaceEventHandler) this.w_3)).route, composer, ((this.u >> 3) & 112) | 8);
                 xg.f_2 topIcon;
                 if (destination != null) {
-                    topIcon = destination.topIcon;
+                    topIcon = xg.f_2.from(destination.menuItem);
                 } else {
                     topIcon = null;
                 }
@@ -114,54 +127,54 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
     /**
      * Bodies for kind 2 (padded column) and kind 4 (row with two chips and a text column).
      */
-    private final void a(w.b0_2 scope, k_2 composer, int changed) {
-        c1.d_2 start = l9.d_2.G;
+    private final void a(w.b0_2 scope, Composer composer, int changed) {
+        Alignment.Horizontal start = l9.d_2.G;
         Integer zero = 0;
         switch (this.t) {
             case 2: {
                 cg.h_2.c0(scope, "$this$Card");
-                if ((changed & 81) == 16 && ((x_2) composer).D()) {
-                    ((x_2) composer).Y();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 float padding = TooltipKt.DEFAULT_PADDING;
                 // Start padding is the full value, top is half and bottom 0.7 of it, e.g. 10 gives
                 // 10, 5, 10, 7.
-                c1.m_2 modifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.E(androidx.compose.foundation.layout.a_2.w((c1.m_2) this.v, padding, 0.5f * padding, padding, padding * 0.7f), w.v0_2.Max), androidx.compose.foundation.a_2.p(composer));
+                Modifier modifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.E(androidx.compose.foundation.layout.a_2.w((Modifier) this.v, padding, 0.5f * padding, padding, padding * 0.7f), w.v0_2.Max), androidx.compose.foundation.a_2.p(composer));
                 xg.f_2 content = (xg.f_2) this.w_3;
                 int contentFlags = this.u & 7168;
-                x_2 composerImpl = (x_2) composer;
-                composerImpl.e0(-483455358);
+                Composer composerImpl = composer;
+                composerImpl.startReplaceableGroup(-483455358);
                 u1.l0 measurePolicy = w.a0_2.a(w.m_2.c, start, composerImpl);
-                composerImpl.e0(-1323940314);
-                int hash = composerImpl.N;
-                q1_2 locals = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int hash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 w1.i_2.n.getClass();
-                b_2 factory = w1.h_2.b;
-                y0.b_2 skippable = androidx.compose.ui.layout.a_2.n(modifier);
+                Function0 factory = w1.h_2.b;
+                ComposableLambda skippable = androidx.compose.ui.layout.a_2.n(modifier);
                 // contentFlags only holds bits in 7168, so after the left shift by 3 none land in
                 // 112 and this is always 6.
                 int skippableFlags = ((((contentFlags << 3) & 112) << 9) & 7168) | 6;
                 // Any applier that is not a d_2 ends the call here; throw null raises a
                 // NullPointerException if M returns.
-                if (!(composerImpl.a instanceof d_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     g7.a_2.M();
                     throw null;
                 }
-                composerImpl.h0();
+                composerImpl.startReusableNode();
                 // While M is set a new node comes from the factory; otherwise the current node is
                 // reused.
-                if (composerImpl.M) {
-                    composerImpl.o(factory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.useNode();
                 }
                 cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
                 cb.c_2.l1(composerImpl, locals, w1.h_2.f);
-                g_2 setHash = w1.h_2.j;
+                Function2 setHash = w1.h_2.j;
                 // The key hash is written only when inserting or when the stored one differs, so
                 // an unchanged hash causes no slot write.
-                if (composerImpl.M || !cg.h_2.I(composerImpl.G(), Integer.valueOf(hash))) {
+                if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                     ComposeUtils.updateCompositeKeyHash(hash, composerImpl, hash, setHash);
                 }
                 // With skippableFlags at 6 the flags passed here are 0.
@@ -170,57 +183,57 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
                 content.F(w.c0_2.a, composerImpl, ((contentFlags >> 6) & 112) | 6);
                 // These four calls close the groups opened for this column; adding or removing an
                 // opening needs a matching change here.
-                composerImpl.v(false);
-                composerImpl.v(true);
-                composerImpl.v(false);
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default: {
                 cg.h_2.c0(scope, "$this$Card");
-                if ((changed & 81) == 16 && ((x_2) composer).D()) {
-                    ((x_2) composer).Y();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                c1.m_2 base = c1.j_2.c;
+                Modifier base = c1.j_2.c;
                 float vertical = Padding.vertical;
                 float horizontal = Padding.horizontal;
-                c1.m_2 modifier = androidx.compose.foundation.layout.a_2.u(base, horizontal, vertical);
-                c1.e_2 centerVertically = l9.d_2.D;
+                Modifier modifier = androidx.compose.foundation.layout.a_2.u(base, horizontal, vertical);
+                Alignment.Vertical centerVertically = l9.d_2.D;
                 xg.a_2 onClick = (xg.a_2) this.v;
                 b.n_2 launcher = (b.n_2) this.w_3;
-                x_2 composerImpl = (x_2) composer;
-                composerImpl.e0(693286680);
+                Composer composerImpl = composer;
+                composerImpl.startReplaceableGroup(693286680);
                 u1.l0 rowPolicy = w.u1_2.a(w.m_2.a, centerVertically, composerImpl);
-                composerImpl.e0(-1323940314);
-                int hash = composerImpl.N;
-                q1_2 locals = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int hash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 w1.i_2.n.getClass();
-                b_2 factory = w1.h_2.b;
-                y0.b_2 skippable = androidx.compose.ui.layout.a_2.n(modifier);
+                Function0 factory = w1.h_2.b;
+                ComposableLambda skippable = androidx.compose.ui.layout.a_2.n(modifier);
                 // Checked once and reused for the nested column below, since the applier does not
                 // change between them.
-                boolean validApplier = composerImpl.a instanceof d_2;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     g7.a_2.M();
                     throw null;
                 }
-                composerImpl.h0();
-                if (composerImpl.M) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.useNode();
                 }
-                w1.g_2 setMeasurePolicy = w1.h_2.g;
+                Function2 setMeasurePolicy = w1.h_2.g;
                 cb.c_2.l1(composerImpl, rowPolicy, setMeasurePolicy);
-                w1.g_2 setLocals = w1.h_2.f;
+                Function2 setLocals = w1.h_2.f;
                 cb.c_2.l1(composerImpl, locals, setLocals);
-                g_2 setHash = w1.h_2.j;
-                if (composerImpl.M || !cg.h_2.I(composerImpl.G(), Integer.valueOf(hash))) {
+                Function2 setHash = w1.h_2.j;
+                if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                     ComposeUtils.updateCompositeKeyHash(hash, composerImpl, hash, setHash);
                 }
-                skippable.F(new n2_2(composerImpl), composerImpl, zero);
-                composerImpl.e0(2058660585);
+                skippable.invoke(new n2_2(composerImpl), composerImpl, zero);
+                composerImpl.startReplaceableGroup(2058660585);
                 FreedayComposeUtils.ToggleChip(new AttachmentPickerAction(launcher, 3), null, false, null, null, PayslipComposables.payslipRow, composerImpl, 196608, 30);
                 // A weight must be above zero; with the constant 1.0 this check always passes.
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -228,49 +241,49 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
                 }
                 // Weight 1 with fill set lets the column take all row width left after the chips.
                 LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                base.l(element);
+                base.then(element);
                 // Only horizontal padding; the vertical value is 0.
-                c1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.v(element, horizontal, 0.0f, 2);
-                w.i_2 columnSpacing = w.m_2.g(Spacing.column);
-                composerImpl.e0(-483455358);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(element, horizontal, 0.0f, 2);
+                Arrangement.HorizontalOrVertical columnSpacing = w.m_2.g(Spacing.column);
+                composerImpl.startReplaceableGroup(-483455358);
                 // The column reuses the start alignment taken at the top of this method.
                 u1.l0 columnPolicy = w.a0_2.a(columnSpacing, start, composerImpl);
-                composerImpl.e0(-1323940314);
-                int columnHash = composerImpl.N;
-                q1_2 columnLocals = composerImpl.p();
-                y0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int columnHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
                 if (!validApplier) {
                     g7.a_2.M();
                     throw null;
                 }
-                composerImpl.h0();
-                if (composerImpl.M) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.useNode();
                 }
                 cb.c_2.l1(composerImpl, columnPolicy, setMeasurePolicy);
                 cb.c_2.l1(composerImpl, columnLocals, setLocals);
-                if (composerImpl.M || !cg.h_2.I(composerImpl.G(), Integer.valueOf(columnHash))) {
+                if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                     ComposeUtils.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
-                columnContent.F(new n2_2(composerImpl), composerImpl, zero);
-                composerImpl.e0(2058660585);
-                fd_2.b(cg.h_2.M(R.string.feature_doubleAuthentification_noSecurity_title, new Object[0], composerImpl), base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((id_2) composerImpl.m(kd_2.a)).h, composerImpl, 48, 0, 65532);
+                columnContent.invoke(new n2_2(composerImpl), composerImpl, zero);
+                composerImpl.startReplaceableGroup(2058660585);
+                fd_2.b(cg.h_2.M(R.string.feature_doubleAuthentification_noSecurity_title, new Object[0], composerImpl), base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((id_2) composerImpl.consume(kd_2.a)).h, composerImpl, 48, 0, 65532);
                 fd_2.b(cg.h_2.M(R.string.feature_doubleAuthentification_noSecurity_subtitle, new Object[0], composerImpl), base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
                 // Closes the nested column's groups; the four calls after the last chip close the
                 // row's.
-                composerImpl.v(false);
-                composerImpl.v(true);
-                composerImpl.v(false);
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // Keeps the caller's low flags (mask 14) for onClick and adds the fixed flags
                 // 196608.
                 FreedayComposeUtils.ToggleChip(onClick, null, false, null, null, PayslipComposables.payslipFooter, composerImpl, (this.u & 14) | 196608, 30);
-                composerImpl.v(false);
-                composerImpl.v(true);
-                composerImpl.v(false);
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
         }
@@ -279,16 +292,16 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
     /**
      * Bodies for the lazy list items: kinds 1, 5, 6 and 7.
      */
-    private final void c(x.c_2 scope, k_2 composer, int changed) {
-        h8.e_2 empty = b7.i_2.L;
+    private final void c(LazyItemScope scope, Composer composer, int changed) {
+        Object empty = b7.i_2.L;
         switch (this.t) {
             case 1: {
                 cg.h_2.c0(scope, "$this$item");
-                if ((changed & 81) == 16 && ((x_2) composer).D()) {
-                    ((x_2) composer).Y();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                j3_2 selection = (f1_2) this.v;
+                MutableState selection = (MutableState) this.v;
                 Iterable selected = (Iterable) ((Set) selection.getValue());
                 StatusVisible statusVisible = (StatusVisible) this.w_3;
                 // True when the status is among the selected ones.
@@ -306,8 +319,8 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
                         }
                     }
                 }
-                k3_2 colorSchemeKey = androidx.compose.material3.j1_2.a;
-                long color = ((androidx.compose.material3.h1_2) ((x_2) composer).m(colorSchemeKey)).v();
+                CompositionLocal colorSchemeKey = androidx.compose.material3.j1_2.a;
+                long color = ((androidx.compose.material3.h1_2) composer.consume(colorSchemeKey)).v();
                 Collection selectedValues = (Collection) ((Set) selection.getValue());
                 // The shape depends on the caller's flags and the whole selected set, not only
                 // this status.
@@ -317,66 +330,66 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
             }
             case 5: {
                 cg.h_2.c0(scope, "$this$item");
-                if ((changed & 81) == 16 && ((x_2) composer).D()) {
-                    ((x_2) composer).Y();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // An empty list gives a count of 0; the header is still shown.
                 String str = "Nb appareils : " + ((List) this.w_3).size();
                 xg.a_2 onDeleteAll = (xg.a_2) this.v;
-                x_2 composerImpl = (x_2) composer;
-                composerImpl.e0(1157296644);
-                boolean callbackChanged = composerImpl.g(onDeleteAll);
-                Object callback = composerImpl.G();
+                Composer composerImpl = composer;
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean callbackChanged = composerImpl.changed(onDeleteAll);
+                Object callback = composerImpl.rememberedValue();
                 // The callback is rebuilt only when onDeleteAll changed or no value was stored
                 // yet, so recompositions keep the same instance.
                 if (callbackChanged || callback == empty) {
                     callback = new XmlPathErrors(onDeleteAll, 3);
-                    composerImpl.z0(callback);
+                    composerImpl.updateRememberedValue(callback);
                 }
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
                 ScheduleMapper.SectionHeader(null, str, "Tout supprimer", null, null, null, (xg.a_2) callback, composerImpl, 384, 57);
                 return;
             }
             case 6: {
                 cg.h_2.c0(scope, "$this$item");
-                if ((changed & 81) == 16 && ((x_2) composer).D()) {
-                    ((x_2) composer).Y();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                c1.m_2 sizeModifier = androidx.compose.foundation.layout.c_2.o(c1.j_2.c, Size.avatar);
+                Modifier sizeModifier = androidx.compose.foundation.layout.c_2.o(c1.j_2.c, Size.avatar);
                 xg.a_2 onClick = (xg.a_2) this.v;
-                x_2 composerImpl = (x_2) composer;
+                Composer composerImpl = composer;
                 // Same remember pattern as above, keyed on onClick.
-                composerImpl.e0(1157296644);
-                boolean callbackChanged = composerImpl.g(onClick);
-                Object callback = composerImpl.G();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean callbackChanged = composerImpl.changed(onClick);
+                Object callback = composerImpl.rememberedValue();
                 // A fresh XmlPathErrors is stored only on first use or a new onClick.
                 if (callbackChanged || callback == empty) {
                     callback = new XmlPathErrors(onClick, 5);
-                    composerImpl.z0(callback);
+                    composerImpl.updateRememberedValue(callback);
                 }
-                composerImpl.v(false);
-                FreedayComposeUtils.StyledText(androidx.compose.foundation.a_2.k(sizeModifier, true, null, (xg.a_2) callback, 6), ((ProfileDetails) ((Profile) this.w_3)).initials, c2.d0_2.b(16777211, 0L, 0L, 0L, null, ((id_2) composerImpl.m(kd_2.a)).d, null, h2.d0_2.z), 0L, 0L, composerImpl, 0, 24);
+                composerImpl.endReplaceableGroup();
+                FreedayComposeUtils.StyledText(androidx.compose.foundation.a_2.k(sizeModifier, true, null, (xg.a_2) callback, 6), ((Profile) this.w_3).initials, c2.d0_2.b(16777211, 0L, 0L, 0L, null, ((id_2) composerImpl.consume(kd_2.a)).d, null, h2.d0_2.z), 0L, 0L, composerImpl, 0, 24);
                 return;
             }
             default: {
                 cg.h_2.c0(scope, "$this$item");
-                if ((changed & 81) == 16 && ((x_2) composer).D()) {
-                    ((x_2) composer).Y();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 xg.a_2 onClick = (xg.a_2) this.v;
-                x_2 composerImpl = (x_2) composer;
-                composerImpl.e0(1157296644);
-                boolean callbackChanged = composerImpl.g(onClick);
-                Object callback = composerImpl.G();
+                Composer composerImpl = composer;
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean callbackChanged = composerImpl.changed(onClick);
+                Object callback = composerImpl.rememberedValue();
                 // Same remember pattern, keyed on onClick with tag 11.
                 if (callbackChanged || callback == empty) {
                     callback = new XmlPathErrors(onClick, 11);
-                    composerImpl.z0(callback);
+                    composerImpl.updateRememberedValue(callback);
                 }
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
                 ScheduleMapper.LinkRow((xg.a_2) callback, new LinkAction((Context) this.w_3, 3), composerImpl, 0);
                 return;
             }
@@ -390,7 +403,7 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
             // The node from this.v is built once; that same instance is stored in the slot at the
             // anchor's position and then given to the applier at index u.
             case 0:
-                d_2 applier = (d_2) obj;
+                Applier applier = (Applier) obj;
                 s2 slots = (s2) obj2;
                 // Only the first two arguments are used; the third is only checked for null.
                 HashCombiner.checkParametersNotNull(applier, "applier", slots, "slots", (b0_2) obj3, "<anonymous parameter 2>");
@@ -398,32 +411,32 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
                 c_2 anchor = (c_2) this.w_3;
                 cg.h_2.c0(anchor, "anchor");
                 slots.O(slots.c(anchor), node);
-                applier.e(this.u, node);
-                applier.c(node);
+                applier.insertTopDown(this.u, node);
+                applier.down(node);
                 break;
             case 1:
-                c((x.c_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                c((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 2:
-                a((w.b0_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                a((w.b0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 3:
-                b((w.v1_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                b((w.v1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 4:
-                a((w.b0_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                a((w.b0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 5:
-                c((x.c_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                c((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 6:
-                c((x.c_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                c((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 7:
-                c((x.c_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                c((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             default:
-                b((w.v1_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                b((w.v1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
         }
         return kg.w_2.a;
@@ -432,7 +445,7 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
     /**
      * Fixes the kind to 1, the selectable status item.
      */
-    public o_2(int changed, f1_2 selection, StatusVisible statusVisible) {
+    public o_2(int changed, MutableState selection, StatusVisible statusVisible) {
         super(3);
         this.t = 1;
         this.u = changed;

@@ -24,7 +24,7 @@ import app.navigation.TopLevelDestination
 import app.ui.main.EldavoNavigationState
 import app.ui.main.ScaffoldLambda
 import com.eldavo.mobile.silaerh.MainViewModel
-import compose.ScrollableLayoutState
+import androidx.compose.foundation.lazy.LazyListState as ScrollableLayoutState
 import functions.Callback
 
 /**

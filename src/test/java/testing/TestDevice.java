@@ -12,10 +12,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Assert;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.di.AppComponentImpl;
 
+import com.eldavo.mobile.silaerh.EldavoRhApplication;
 import com.eldavo.mobile.silaerh.core.pp.database.PPDatabase;
 
 import payroll.server.PayrollStubServer;
@@ -44,6 +47,19 @@ public final class TestDevice {
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+    }
+
+    /**
+     * The device goes online and the user signs in as the login screen does it (through the
+     * dispatcher, then the directory); returns the application's component.
+     */
+    public static AppComponentImpl signIn(String login, String password) throws Exception {
+        EldavoRhApplication app = (EldavoRhApplication) RuntimeEnvironment.getApplication();
+        goOnline(app);
+        AppComponentImpl component = (AppComponentImpl) app.c();
+        Object signedIn = await(c -> component.sessionCompanySelector().authenticate(login, password, c));
+        Assert.assertTrue(String.valueOf(signedIn), signedIn instanceof app.request.Success);
+        return component;
     }
 
     /** Runs a suspend call (given its continuation) to its end and returns its value. */

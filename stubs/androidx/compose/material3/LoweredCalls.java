@@ -36,4 +36,20 @@ public final class LoweredCalls {
         P8_2Kt.Scaffold_a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, dflt);
     }
+
+    /** ProvideTextStyle (fd_2.a). */
+    @SuppressWarnings("rawtypes")
+    public static void provideTextStyle(androidx.compose.ui.text.TextStyle value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        fd_2.a(value, content, composer, changed);
+    }
+
+    /** Surface (pb_2.a). */
+    @SuppressWarnings("rawtypes")
+    public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, androidx.compose.foundation.BorderStroke border,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        pb_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                dflt);
+    }
 }

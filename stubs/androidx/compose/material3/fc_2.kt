@@ -9,11 +9,13 @@ object fc_2 {
     @JvmStatic @Composable
     fun a(
         checked: Boolean,
-        onCheckedChange: ((Boolean) -> Unit)?,
+        // Any? result: the code hands its own lambda objects (Function1 to Object) as the change callback.
+        onCheckedChange: ((Boolean) -> Any?)?,
         modifier: Modifier = Modifier,
         thumbContent: (@Composable () -> Unit)? = null,
         enabled: Boolean = true,
         colors: SwitchColors = SwitchDefaults.colors(),
         interactionSource: MutableInteractionSource? = null,
-    ) = Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource)
+    ) = Switch(checked, onCheckedChange?.let { change -> { value: Boolean -> change(value); Unit } }, modifier,
+        thumbContent, enabled, colors, interactionSource)
 }

@@ -66,6 +66,12 @@ object fd_2 {
     @JvmStatic @Composable
     fun a(value: TextStyle, content: @Composable () -> Any?) = ProvideTextStyle(value) { content() }
 
+    /** ProvideTextStyle as the lowered Kotlin callers name it (composer and change mask given), through the Java bridge. */
+    @JvmStatic @JvmName("aLowered")
+    fun a(value: TextStyle, content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
+          composer: androidx.compose.runtime.Composer, changed: Int) =
+        LoweredCalls.provideTextStyle(value, content, composer, changed)
+
     /** Text as the lowered Kotlin callers name it (composer and change masks given), through the Java bridge. */
     @JvmStatic @JvmName("bLowered")
     fun b(

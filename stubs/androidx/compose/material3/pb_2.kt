@@ -23,4 +23,13 @@ object pb_2 {
         border: BorderStroke? = null,
         content: @Composable () -> Any?,
     ) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border) { content() }
+
+    /** Surface as the lowered Kotlin callers name it (composer and masks given), through the Java bridge. */
+    @JvmStatic @JvmName("aLowered")
+    fun a(
+        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: BorderStroke?, content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
+        composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+    ) = LoweredCalls.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
+        composer, changed, default)
 }

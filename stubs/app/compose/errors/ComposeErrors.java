@@ -28,4 +28,9 @@ public final class ComposeErrors {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** The composer's invalid applier error (ComposablesKt.invalidApplier). */
+    public static void throwIllegalState() {
+        invalidApplier();
+    }
 }

@@ -47,6 +47,10 @@ public final class ComposableLambdas {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
+    public static ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
     public static ComposableLambdaImpl rememberComposableLambda(Composer composer, int key, Object block) {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }

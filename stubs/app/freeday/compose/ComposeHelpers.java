@@ -73,4 +73,9 @@ public final class ComposeHelpers {
     public static void setNodeValue(Composer composer, Object value, Object setter) {
         cb.c_2.l1(composer, value, (Function2) setter);
     }
+
+    /** The string resource id in the current configuration (stringResource). */
+    public static String stringResource(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

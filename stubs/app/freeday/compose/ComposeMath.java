@@ -28,4 +28,9 @@ public final class ComposeMath {
     public static int updateChangedFlags(int changed) {
         return RecomposeScopeImplKt.updateChangedFlags(changed);
     }
+
+    /** IntOffset(x, y) as its packed long: x in the high 32 bits, y in the low 32 bits. */
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

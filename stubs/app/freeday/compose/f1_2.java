@@ -25,6 +25,12 @@ public final class f1_2 {
     private f1_2() {
     }
 
+    /** Modifier.composed(inspectorInfo, factory): the factory builds the modifier inside the composition. */
+    public static Modifier T(Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo,
+            kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, inspectorInfo, factory);
+    }
+
     public static int h1(int changed) {
         return RecomposeScopeImplKt.updateChangedFlags(changed);
     }

@@ -63,4 +63,10 @@ public abstract class FreedayUtils {
             int changed, int defaults) {
         CreationSuccessKt.CreationSuccessContent(onBack, forManager, modifier, mode, collaborator, composer, changed, defaults);
     }
+
+    /** The biometric warning card that onDismiss closes (app.payslip.PayslipScreenParts.BiometricWarning). */
+    public static void BiometricAuthPrompt(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.payslip.PayslipScreenParts.BiometricWarning(onDismiss, composer, 0);
+    }
 }

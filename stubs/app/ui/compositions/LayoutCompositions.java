@@ -29,4 +29,10 @@ public final class LayoutCompositions {
     public static void setNodeValue(Composer composer, Object value, Object setter) {
         cb.c_2.l1(composer, value, (Function2) setter);
     }
+
+    /** The small circular progress indicator (cb.c_2.q: modifier, size, colour, stroke width, padding, stroke cap). */
+    public static void Button(Modifier modifier, float size, long color, float strokeWidth, float padding, int strokeCap,
+            Composer composer, int changed, int defaults) {
+        cb.c_2.q(modifier, size, color, strokeWidth, padding, strokeCap, composer, changed, defaults);
+    }
 }

@@ -28,4 +28,15 @@ public final class ColumnLayouts {
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
     }
+
+    /**
+     * columnMeasurePolicy with a two-way alignment (Center, TopCenter...): the column uses its
+     * horizontal part, as Alignment.CenterHorizontally for Center.
+     */
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment alignment, Composer composer) {
+        Alignment.Horizontal horizontal = alignment instanceof androidx.compose.ui.BiasAlignment
+                ? new androidx.compose.ui.BiasAlignment.Horizontal(((androidx.compose.ui.BiasAlignment) alignment).getHorizontalBias())
+                : Alignment.Companion.getStart();
+        return columnMeasurePolicy(arrangement, horizontal, composer);
+    }
 }

@@ -42,19 +42,19 @@ public abstract class FilterCachedLambdas {
     public static final Materializer typesTitleLambda;
 
     static {
-        ComposableLambdaKt.composableLambdaInstance(ComposableLambda.headerContent, false, -1998656617);
-        saveButtonLambda = ComposableLambdaKt.composableLambdaInstance(ComposableLambda.saveButton, false, -1563392622);
+        ComposableLambdaKt.composableLambdaInstance(ComposableLambda.AGENDA_CAPTION_BUTTON_LABEL, false, -1998656617);
+        saveButtonLambda = ComposableLambdaKt.composableLambdaInstance(ComposableLambda.SAVE_BUTTON_LABEL, false, -1563392622);
         // These wrap the shared FilterPreviewContent singletons, so FilterPreviewContent is
         // initialized first. The same instances are shared by every other user of them.
         typesTagIconLambda = ComposableLambdaKt.composableLambdaInstance(FilterPreviewContent.typesTagIcon, false, 1229890857);
         typesTagTitleLambda = ComposableLambdaKt.composableLambdaInstance(FilterPreviewContent.typesTagTitle, false, 880863757);
-        saveButton2Lambda = ComposableLambdaKt.composableLambdaInstance(ComposableLambda.saveButton2, false, 2135260355);
+        saveButton2Lambda = ComposableLambdaKt.composableLambdaInstance(ComposableLambda.SAVE_BUTTON_LABEL_2, false, 2135260355);
         emptyContentLambda = ComposableLambdaKt.composableLambdaInstance(FilterPreviewContent.emptyContent, false, 53716329);
-        cancelButtonLambda = ComposableLambdaKt.composableLambdaInstance(ComposableLambda.cancelButton, false, -1920027607);
+        cancelButtonLambda = ComposableLambdaKt.composableLambdaInstance(ComposableLambda.CLEAR_BUTTON_LABEL, false, -1920027607);
         collaboratorsTagIconLambda = ComposableLambdaKt.composableLambdaInstance(FilterPreviewContent.collaboratorsTagIcon, false, 1819645641);
         collaboratorsTagTitleLambda = ComposableLambdaKt.composableLambdaInstance(FilterPreviewContent.collaboratorsTagTitle, false, 1412051629);
-        onCancel2Lambda = ComposableLambdaKt.composableLambdaInstance(ComposableLambda.onCancel2, false, 1372131);
-        saveButton3Lambda = ComposableLambdaKt.composableLambdaInstance(ComposableLambda.saveButton3, false, -1595021879);
+        onCancel2Lambda = ComposableLambdaKt.composableLambdaInstance(ComposableLambda.CLEAR_BUTTON_LABEL_2, false, 1372131);
+        saveButton3Lambda = ComposableLambdaKt.composableLambdaInstance(ComposableLambda.SAVE_BUTTON_LABEL_3, false, -1595021879);
         collaboratorsFilterIconLambda = ComposableLambdaKt.composableLambdaInstance(FilterPreviewContent.collaboratorsFilterIcon, false, -640843905);
         collaboratorsTitleLambda = ComposableLambdaKt.composableLambdaInstance(FilterPreviewContent.collaboratorsTitle, false, 44024061);
         typesFilterIconLambda = ComposableLambdaKt.composableLambdaInstance(FilterPreviewContent.typesFilterIcon, false, -1917502305);

@@ -1,15 +1,15 @@
 package agenda.filters;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.IconKt;
+import androidx.compose.material3.fd_2;
+import androidx.compose.material3.h1_2;
+import androidx.compose.material3.k5_2;
 import androidx.compose.material3.j1_2;
 
 import app.calendar.UiHelpersKt;
 
 import app.freeday.compose.ComposeHelpers;
 
-import app.ui.content.Unit;
+import kotlin.Unit;
 
 import app.ui.components.ProviderFactory;
 import app.ui.components.DropdownIconLambdas;
@@ -27,35 +27,31 @@ import app.animation.LambdaBase;
 
 import app.styleable.ComposableFunction2;
 
-import app.icons.AgendaIcons;
+import icons.AgendaIcons;
 
 import app.util.CursorUtil;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.graphics.Color;
 
-import app.alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.components.ComponentsKt;
 
-import app.layout.Arrangement;
-import app.layout.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
-import app.runtime.CompositionLocal;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposableScope;
-import app.compose.runtime.ComposableScope2;
-import app.runtime.ComposeNodeFactory;
-import app.runtime.CompositeKeySetter;
-import app.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
 
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
@@ -69,6 +65,7 @@ import app.animation2.ComposableLambdaKt;
 import app.anim2.HashCombiner;
 
 import fr.eldavo.portailsilae.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable lambdas selected by kind. Each static instance is created once and reused,
@@ -235,11 +232,11 @@ public final class FilterPreviewContent extends LambdaBase implements Composable
      */
     public final void Preview(Composer composer, int i) {
         // This is the base modifier. Kinds 14, 16 and 26 build their modifiers from it.
-        Modifier modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -247,63 +244,63 @@ public final class FilterPreviewContent extends LambdaBase implements Composable
                 }
                 // The plain icons pass null as the second argument. Kinds 15 and 17 pass a
                 // localized string there instead.
-                IconKt.b(AgendaIcons.filter, null, null, 0L, composer, 48, 12);
+                k5_2.b(AgendaIcons.filter, null, null, 0L, composer, 48, 12);
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 // Kind 8 shows this same collaborateurs string.
-                TextKt.b(UiHelpersKt.stringResource(R.string.feature_agenda_filter_collaborateurs, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                fd_2.b(UiHelpersKt.stringResource(R.string.feature_agenda_filter_collaborateurs, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.b(AgendaIcons.filter, null, null, 0L, composer, 48, 12);
+                k5_2.b(AgendaIcons.filter, null, null, 0L, composer, 48, 12);
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 // Kinds 3 and 5 show the same freedayType string.
-                TextKt.b(UiHelpersKt.stringResource(R.string.feature_agenda_filter_freedayType, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                fd_2.b(UiHelpersKt.stringResource(R.string.feature_agenda_filter_freedayType, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 4:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.b(AgendaIcons.tag, null, null, 0L, composer, 48, 12);
+                k5_2.b(AgendaIcons.tag, null, null, 0L, composer, 48, 12);
                 return;
             case 5:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.b(UiHelpersKt.stringResource(R.string.feature_agenda_filter_freedayType, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                fd_2.b(UiHelpersKt.stringResource(R.string.feature_agenda_filter_freedayType, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -314,68 +311,68 @@ public final class FilterPreviewContent extends LambdaBase implements Composable
                 return;
             case 7:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.b(AgendaIcons.tag, null, null, 0L, composer, 48, 12);
+                k5_2.b(AgendaIcons.tag, null, null, 0L, composer, 48, 12);
                 return;
             case 8:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.b(UiHelpersKt.stringResource(R.string.feature_agenda_filter_collaborateurs, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                fd_2.b(UiHelpersKt.stringResource(R.string.feature_agenda_filter_collaborateurs, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 9:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.b(AgendaIcons.group, null, null, 0L, composer, 48, 12);
+                k5_2.b(AgendaIcons.group, null, null, 0L, composer, 48, 12);
                 return;
             case 10:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.b(AgendaIcons.filter, null, null, 0L, composer, 48, 12);
+                k5_2.b(AgendaIcons.filter, null, null, 0L, composer, 48, 12);
                 return;
             case 11:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.b(UiHelpersKt.stringResource(R.string.feature_schoolZone_title, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                fd_2.b(UiHelpersKt.stringResource(R.string.feature_schoolZone_title, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 12:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                // The prompt is rendered with the fixed ProviderFactory.promptContent.
-                FreedayUtils.BiometricAuthPrompt(ProviderFactory.promptContent, composer, 6);
+                // The prompt is rendered with the fixed ProviderFactory.Provider0 (a no-op dismiss).
+                FreedayUtils.BiometricAuthPrompt(ProviderFactory.Provider0, composer, 6);
                 return;
             case 13:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -383,11 +380,11 @@ public final class FilterPreviewContent extends LambdaBase implements Composable
                 }
                 // This matches kind 27's shape, but the fifth argument is true and the content is
                 // the loading variant.
-                ComponentsKt.PrimaryButton(ProviderFactory.onLoadingPrimaryClick, null, null, false, true, null, null, null, DropdownIconLambdas.loadingPrimaryButtonContent, composer, 100687878, 238);
+                ComponentsKt.PrimaryButton(ProviderFactory.Provider0, null, null, false, true, null, null, null, DropdownIconLambdas.loadingPrimaryButtonContent, composer, 100687878, 238);
                 return;
             case 14:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -399,11 +396,11 @@ public final class FilterPreviewContent extends LambdaBase implements Composable
                 CompositionLocal compositionLocal = j1_2.a;
                 // The text color is ColorScheme m(), the same value the search icon in kind 15
                 // uses.
-                TextKt.b(strA1, modifier2, ((ColorScheme) ((Composer2) composer).consume(compositionLocal)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                fd_2.b(strA1, modifier2, ((h1_2) ((ComposerImpl) composer).consume(compositionLocal)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 return;
             case 15:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -413,11 +410,11 @@ public final class FilterPreviewContent extends LambdaBase implements Composable
                 String strA12 = ComposeHelpers.stringResource(R.string.common_action_search, composer);
                 CompositionLocal compositionLocal2 = j1_2.a;
                 // The search string is read again here and passed as the icon's second argument.
-                IconKt.b(searchImage, strA12, null, ((ColorScheme) ((Composer2) composer).consume(compositionLocal2)).m(), composer, 6, 4);
+                k5_2.b(searchImage, strA12, null, ((h1_2) ((ComposerImpl) composer).consume(compositionLocal2)).m(), composer, 6, 4);
                 return;
             case 16:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -426,11 +423,11 @@ public final class FilterPreviewContent extends LambdaBase implements Composable
                 Modifier modifier3 = androidx.compose.ui.draw.a_2.a(modifier, 0.65f);
                 // The field gets the ProviderFactory click handler and
                 // DropdownIconLambdas.fieldContent as its content.
-                FreedayComposeUtils.SearchField(ProviderFactory.onFieldClick, modifier3, false, null, null, DropdownIconLambdas.fieldContent, composer, 196662, 28);
+                FreedayComposeUtils.iconButton(ProviderFactory.Provider0, modifier3, false, null, null, DropdownIconLambdas.fieldContent, composer, 196662, 28);
                 return;
             case 17:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -440,21 +437,21 @@ public final class FilterPreviewContent extends LambdaBase implements Composable
                 String strA13 = ComposeHelpers.stringResource(R.string.common_action_close, composer);
                 CompositionLocal compositionLocal3 = j1_2.a;
                 // The close icon takes ColorScheme r(), unlike the search icon, which takes m().
-                IconKt.b(closeImage, strA13, null, ((ColorScheme) ((Composer2) composer).consume(compositionLocal3)).r(), composer, 6, 4);
+                k5_2.b(closeImage, strA13, null, ((h1_2) ((ComposerImpl) composer).consume(compositionLocal3)).r(), composer, 6, 4);
                 return;
             case 18:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                ComponentsKt.TertiaryButton(ProviderFactory.onTertiaryClick, null, false, false, null, null, TextFieldLambdas.tertiaryButtonContent, composer, 1572870, 62);
+                ComponentsKt.TertiaryButton(ProviderFactory.Provider0, null, false, false, null, null, TextFieldLambdas.tertiaryButtonContent, composer, 1572870, 62);
                 return;
             case 19:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -464,7 +461,7 @@ public final class FilterPreviewContent extends LambdaBase implements Composable
                 return;
             case 20:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -475,7 +472,7 @@ public final class FilterPreviewContent extends LambdaBase implements Composable
                 return;
             case 21:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -485,17 +482,17 @@ public final class FilterPreviewContent extends LambdaBase implements Composable
                 return;
             case 22:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.b(AgendaIcons.edit, null, null, 0L, composer, 54, 12);
+                k5_2.b(AgendaIcons.edit, null, null, 0L, composer, 54, 12);
                 return;
             case 23:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -503,33 +500,33 @@ public final class FilterPreviewContent extends LambdaBase implements Composable
                 }
                 // This is a literal label, not a string resource, so it does not follow the device
                 // language.
-                TextKt.b("Button", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                fd_2.b("Button", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 24:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 // The icon and label come from TextFieldLambdas, and the sixth argument is true.
-                ComponentsKt.ToggleButton(ProviderFactory.onToggleClick, null, null, TextFieldLambdas.toggleIcon, TextFieldLambdas.toggleLabel, true, composer, 224262, 6);
+                ComponentsKt.ToggleButton(ProviderFactory.Provider0, null, null, TextFieldLambdas.toggleIcon, TextFieldLambdas.toggleLabel, true, composer, 224262, 6);
                 return;
             case 25:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 // The two items are fixed literals, not string resources.
-                ComponentsKt.ItemSelector(null, CursorUtil.listOf(new String[]{"Item 1", "Item 2"}), 0.0f, 0, null, 0L, 0L, 0L, 0L, LambdaDispatcher.itemContent, composer, 805306416, 509);
+                ComponentsKt.ItemSelector(null, CursorUtil.listOf(new String[]{"Item 1", "Item 2"}), 0.0f, 0, null, 0L, 0L, 0L, 0L, LambdaDispatcher.LAMBDA_NINE, composer, 805306416, 509);
                 return;
             case 26: {
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -537,33 +534,33 @@ public final class FilterPreviewContent extends LambdaBase implements Composable
                 }
                 // Content is centered horizontally (Arrangement.center) and vertically.
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.v(modifier, 16, 0.0f, 2);
-                HorizontalOrVertical arrangement = Arrangement.center;
-                VerticalAlignment verticalAlignment = Alignment.centerVertically;
-                Composer2 composer2 = (Composer2) composer;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 // startRow opens the row's groups. endGroups below must close them in the same
                 // number.
                 MeasurePolicy measurePolicyV = ComposeUtils.startRow(composer2, 693286680, arrangement, verticalAlignment, composer2, -1323940314);
-                int i3 = composer2.compoundKeyHash;
-                ComposableScope2 composableScope2P = composer2.currentLocals();
+                int i3 = composer2.getCompoundKeyHash();
+                CompositionLocalMap composableScope2P = composer2.getCurrentCompositionLocalMap();
                 ComposeUiNodeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory composeNodeFactoryF = ComposeUiNode.constructor;
-                Materializer materializerN = androidx.compose.ui.layout.a_2.n(modifierPadding);
-                if (composer2.applier instanceof Applier) {
+                Function0 composeNodeFactoryF = ComposeUiNode.constructor;
+                androidx.compose.runtime.internal.ComposableLambda materializerN = androidx.compose.ui.layout.a_2.n(modifierPadding);
+                if (composer2.getApplier() instanceof Applier) {
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeFactoryF);
                     } else {
                         composer2.useNode();
                     }
                     ComposeUpdater.set(composer2, measurePolicyV, ComposeUiNode.setMeasurePolicy);
                     ComposeUpdater.set(composer2, composableScope2P, ComposeUiNode.setLocals);
-                    CompositeKeySetter compositeKeySetter = ComposeUiNode.setCompositeKeyHash;
-                    if (composer2.inserting || !UiHelpersKt.equalsNullSafe(composer2.nextSlot(), i3)) {
+                    Function2 compositeKeySetter = ComposeUiNode.setCompositeKeyHash;
+                    if (composer2.getInserting() || !UiHelpersKt.equalsNullSafe(composer2.rememberedValue(), i3)) {
                         ComposeUtils.updateCompositeKeyHash(i3, composer2, i3, compositeKeySetter);
                     }
                     HashCombiner.materialize(0, materializerN, new ComposableScope(composer2), composer2, 2058660585);
                     // The loading color is ColorScheme k() with alpha 0.8f.
-                    ComposeUpdater.LoadingRow(null, 6, Color.withAlpha(((ColorScheme) composer2.consume(j1_2.a)).k(), 0.8f), 5, 7, 0, composer2, 27696, 33);
+                    ComposeUpdater.LoadingRow(null, 6, Color.withAlpha(((h1_2) composer2.consume(j1_2.a)).k(), 0.8f), 5, 7, 0, composer2, 27696, 33);
                     // Closes the row's groups and node opened above; it must be kept in step with
                     // startRow and startNode.
                     ComposeUtils.endGroups(composer2, false, true, false, false);
@@ -576,7 +573,7 @@ public final class FilterPreviewContent extends LambdaBase implements Composable
             }
             case 27:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -584,23 +581,23 @@ public final class FilterPreviewContent extends LambdaBase implements Composable
                 }
                 // Same shape as kind 13, but the fifth argument is false and the content is the
                 // non-loading variant.
-                ComponentsKt.PrimaryButton(ProviderFactory.onPrimaryClick, null, null, false, false, null, null, null, TextFieldLambdas.primaryButtonContent, composer, 100663302, 254);
+                ComponentsKt.PrimaryButton(ProviderFactory.Provider0, null, null, false, false, null, null, null, TextFieldLambdas.primaryButtonContent, composer, 100663302, 254);
                 return;
             case 28:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                ComponentsKt.SecondaryButton(ProviderFactory.onSecondaryClick, null, null, false, false, null, null, null, null, TextFieldLambdas.secondaryButtonContent, composer, 805306374, 510);
+                ComponentsKt.SecondaryButton(ProviderFactory.Provider0, null, null, false, false, null, null, null, null, TextFieldLambdas.secondaryButtonContent, composer, 805306374, 510);
                 return;
             // Covers kind 29 (noContent) and any unlisted kind. Only the skip check runs; nothing
             // is drawn.
             default:
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     }

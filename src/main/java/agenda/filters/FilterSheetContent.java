@@ -9,13 +9,21 @@ import java.util.Set;
 import kg.w_2;
 
 import app.compose.runtime.n2_2;
-import app.compose.runtime.q1_2;
-import app.compose.runtime.x_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 
-import u1.l0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.content.b0_2;
 import app.ui.content.h2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 
 /**
  * Composable content of the filter sheet and of its filter items,
@@ -41,115 +49,115 @@ public final class FilterSheetContent extends yg.j_2 implements xg.f_2 {
 
     @Override
     public final Object F(Object obj, Object obj2, Object obj3) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                renderItem((x.c_2) obj, (r0.k_2) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 1:
-                renderItem((x.c_2) obj, (r0.k_2) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 2:
-                renderItem((x.c_2) obj, (r0.k_2) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 3:
-                renderItem((x.c_2) obj, (r0.k_2) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             default: {
-                // The body branch expects a b0_2 row scope, while the item indexes expect x.c_2,
+                // The body branch expects a b0_2 row scope, while the item indexes expect LazyItemScope,
                 // so index and caller must agree.
                 b0_2 rowScope = (b0_2) obj;
-                r0.k_2 composer = (r0.k_2) obj2;
+                Composer composer = (Composer) obj2;
                 int         i                     = ((Number) obj3).intValue();
                 cg.h_2.c0(rowScope, "$this$CloseableSheet");
                 // When the bits under mask 14 are empty, they are filled with 4 or 2 from
                 // g(rowScope) before the skip test.
                 if ((i & 14) == 0) {
-                    i |= ((x_2) composer).g(rowScope) ? 4 : 2;
+                    i |= ((ComposerImpl) composer).changed(rowScope) ? 4 : 2;
                 }
                 // When the bits under mask 91 equal 18 and D() is true, Y() is called and nothing
                 // is emitted on this pass.
                 if ((i & 91) == 18) {
-                    x_2 composer2 = (x_2) composer;
-                    if (composer2.D()) {
-                        composer2.Y();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
-                c1.j_2 horizontal = c1.j_2.c;
-                c1.m_2 column = androidx.compose.foundation.layout.c_2.d(horizontal);
+                androidx.compose.ui.Modifier.Companion horizontal = c1.j_2.c;
+                Modifier column = androidx.compose.foundation.layout.c_2.d(horizontal);
                 // The column gets weight 1.0f within rowScope, then horizontal padding f.
-                c1.m_2 weighted = o.k_2.P(rowScope, column, 1.0f);
+                Modifier weighted = o.k_2.P(rowScope, column, 1.0f);
                 float                                   f                 = wb.f_2.d;
-                c1.m_2                             modifier3         = androidx.compose.foundation.layout.a_2.v(weighted, f, 0.0f, 2);
-                x_2                          composer2         = (x_2) composer;
-                composer2.e0(733328855);
-                l0    measurePolicy =
+                Modifier                             modifier3         = androidx.compose.foundation.layout.a_2.v(weighted, f, 0.0f, 2);
+                ComposerImpl                          composer2         = (ComposerImpl) composer;
+                composer2.startReplaceableGroup(733328855);
+                MeasurePolicy    measurePolicy =
                         w.u_2.c(l9.d_2.u, false, composer2);
-                composer2.e0(-1323940314);
-                int               compositeKeyHash          = composer2.N;
-                q1_2                          currentScope      = composer2.p();
-                r0.b_2 nodeConstructor = w1.h_2.b;
-                y0.b_2 measureBlock = androidx.compose.ui.layout.a_2.n(modifier3);
+                composer2.startReplaceableGroup(-1323940314);
+                int               compositeKeyHash          = composer2.getCompoundKeyHash();
+                CompositionLocalMap                          currentScope      = composer2.getCurrentCompositionLocalMap();
+                Function0 nodeConstructor = w1.h_2.b;
+                ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.n(modifier3);
                 // Checked once and reused for both boxes. When false, M() runs and throw null
                 // raises NullPointerException.
-                boolean isApplier = composer2.a instanceof r0.d_2;
+                boolean isApplier = composer2.getApplier() instanceof Applier;
                 if (!isApplier) {
                     g7.a_2.M();
                     throw null;
                 }
-                composer2.h0();
+                composer2.startReusableNode();
                 // M chooses o(nodeConstructor) over t0(). The second box repeats the same split.
-                if (composer2.M) {
-                    composer2.o(nodeConstructor);
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeConstructor);
                 } else {
-                    composer2.t0();
+                    composer2.useNode();
                 }
-                w1.g_2 setMeasurePolicy = w1.h_2.g;
+                Function2 setMeasurePolicy = w1.h_2.g;
                 cb.c_2.l1(composer2, measurePolicy, setMeasurePolicy);
-                w1.g_2 setRecomposeScope = w1.h_2.f;
+                Function2 setRecomposeScope = w1.h_2.f;
                 cb.c_2.l1(composer2, currentScope, setRecomposeScope);
-                r0.g_2 setCompositeKey = w1.h_2.j;
+                Function2 setCompositeKey = w1.h_2.j;
                 // The key is written only when M is set or the stored value differs from
                 // compositeKeyHash.
-                if (composer2.M || !cg.h_2.I(composer2.G(), Integer.valueOf(compositeKeyHash))) {
+                if (composer2.getInserting() || !cg.h_2.I(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     a0_2.w(compositeKeyHash, composer2, compositeKeyHash, setCompositeKey);
                 }
                 o.k_2.I(0, measureBlock, new n2_2(composer2), composer2, 2058660585);
-                w.e_2 defaultMinSize          = w.m_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal defaultMinSize          = w.m_2.a;
                 // The sheet content lambda captures state and viewModel, passed with 10.
-                m4.h_2 actionLambda = new m4.h_2(this.state, 10, this.viewModel);
+                kotlin.jvm.functions.Function1 actionLambda = new app.dialog.ActionLambda(this.state, 10, this.viewModel);
                 o8.b_2.A(null, null, null, false, w.m_2.g(wb.h_2.d), null, null, false, actionLambda, composer2, 0, 239);
                 a0_2.C(composer2, false, true, false, false);
                 // Second box on horizontal, padded by f. Its call sequence mirrors the first box
                 // and must stay in step with it.
-                c1.m_2 modifier4 = androidx.compose.foundation.layout.a_2.t(horizontal, f);
-                l0 measurePolicy2 = a0_2.u(composer2, 733328855, l9.d_2.y, false, composer2, -1323940314);
+                Modifier modifier4 = androidx.compose.foundation.layout.a_2.t(horizontal, f);
+                MeasurePolicy measurePolicy2 = a0_2.u(composer2, 733328855, l9.d_2.y, false, composer2, -1323940314);
                 // Re-read from N and p() for this box rather than reusing the first box's values.
-                compositeKeyHash = composer2.N;
-                currentScope = composer2.p();
-                y0.b_2 measureBlock2 = androidx.compose.ui.layout.a_2.n(modifier4);
+                compositeKeyHash = composer2.getCompoundKeyHash();
+                currentScope = composer2.getCurrentCompositionLocalMap();
+                ComposableLambda measureBlock2 = androidx.compose.ui.layout.a_2.n(modifier4);
                 if (!isApplier) {
                     g7.a_2.M();
                     throw null;
                 }
-                composer2.h0();
-                if (composer2.M) {
-                    composer2.o(nodeConstructor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeConstructor);
                 } else {
-                    composer2.t0();
+                    composer2.useNode();
                 }
                 cb.c_2.l1(composer2, measurePolicy2, setMeasurePolicy);
                 cb.c_2.l1(composer2, currentScope, setRecomposeScope);
-                if (composer2.M || !cg.h_2.I(composer2.G(), Integer.valueOf(compositeKeyHash))) {
+                if (composer2.getInserting() || !cg.h_2.I(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     a0_2.w(compositeKeyHash, composer2, compositeKeyHash, setCompositeKey);
                 }
                 o.k_2.I(0, measureBlock2, new n2_2(composer2), composer2, 2058660585);
                 float     footerPadding                     = wb.g_2.g;
-                c1.m_2  footerContainer = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.i(horizontal, footerPadding, 0.0f, 2), wb.g_2.e, wb.g_2.f));
+                Modifier  footerContainer = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.i(horizontal, footerPadding, 0.0f, 2), wb.g_2.e, wb.g_2.f));
                 // The footer button uses FilterResetAction index 2, which launches
                 // FilterCoroutine.
-                o8.b_2.N(new FilterResetAction(this.viewModel, 2), footerContainer, null, false, false, null, null, null, FilterCachedLambdas.footerButtonContent, composer2, 100663296, 252);
+                o8.b_2.N(new FilterResetAction(this.viewModel, 2), footerContainer, null, false, false, null, null, null, FilterCachedLambdas.saveButtonLambda, composer2, 100663296, 252);
                 a0_2.C(composer2, false, true, false, false);
                 break;
             }
@@ -162,7 +170,7 @@ public final class FilterSheetContent extends yg.j_2 implements xg.f_2 {
      * Every branch casts state to FilterState, so call this only when state is a FilterState. Any
      * other FilterViewState throws ClassCastException.
      */
-    public final void renderItem(x.c_2 lazyListScope, r0.k_2 composer, int changed) {
+    public final void renderItem(LazyItemScope lazyListScope, Composer composer, int changed) {
         int             i2               = this.index;
         AgendaFilterViewModel viewModel = this.viewModel;
         FilterViewState   filter           = this.state;
@@ -172,9 +180,9 @@ public final class FilterSheetContent extends yg.j_2 implements xg.f_2 {
                 // When the bits under mask 0x51 (81) equal 16 and D() is true, this item is
                 // skipped via Y().
                 if ((changed & 0x51) == 16) {
-                    x_2 composer2 = (x_2) composer;
-                    if (composer2.D()) {
-                        composer2.Y();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -191,9 +199,9 @@ public final class FilterSheetContent extends yg.j_2 implements xg.f_2 {
             case 1:
                 cg.h_2.c0(lazyListScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    x_2 composer3 = (x_2) composer;
-                    if (composer3.D()) {
-                        composer3.Y();
+                    ComposerImpl composer3 = (ComposerImpl) composer;
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -208,9 +216,9 @@ public final class FilterSheetContent extends yg.j_2 implements xg.f_2 {
             case 2:
                 cg.h_2.c0(lazyListScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    x_2 composer4 = (x_2) composer;
-                    if (composer4.D()) {
-                        composer4.Y();
+                    ComposerImpl composer4 = (ComposerImpl) composer;
+                    if (composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                         return;
                     }
                 }
@@ -223,9 +231,9 @@ public final class FilterSheetContent extends yg.j_2 implements xg.f_2 {
             default:
                 cg.h_2.c0(lazyListScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    x_2 composer5 = (x_2) composer;
-                    if (composer5.D()) {
-                        composer5.Y();
+                    ComposerImpl composer5 = (ComposerImpl) composer;
+                    if (composer5.getSkipping()) {
+                        composer5.skipToGroupEnd();
                         return;
                     }
                 }

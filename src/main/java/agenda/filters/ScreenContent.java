@@ -8,7 +8,7 @@ import chips.ChipComposables;
 
 import fr.eldavo.portailsilae.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.anim2.HashCombiner;
 
@@ -18,13 +18,13 @@ import app.calendar.UiHelpersKt;
 
 import app.compose.ComposeUtils;
 
-import app.compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.runtime.ComposableScope;
-import app.compose.runtime.ComposableScope2;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
-import runtime.NodeConstructor;
-import runtime.NodeUpdate;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.dispatch.XmlPathErrors;
 
@@ -36,19 +36,19 @@ import app.profile.SettingsSectionLambdas;
 import app.ui.components.SlotComposables;
 
 import content.BoxMeasurePolicies;
-import content.ContentSpec;
-import content.LayoutDefaults;
-import content.ThemedContent;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
-import composition.LayoutContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.passwordreset.SharedComposables;
 
-import theme.ThemeTokens;
+import app.ui.components.DropdownIconLambdas;
 
 import modifypassword.ModifyPasswordButtonCache;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeHolder;
 import node.NodeSetters;
@@ -60,12 +60,11 @@ import lambdas.LambdaBase;
 
 import scaffold.KotlinResult;
 
-import marker.EmptyMarker;
+
 
 import statics.ComposerStatics;
 
-import modifier.FillModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import helpers.ComposeHelpers;
 
@@ -79,7 +78,7 @@ import schedule.ScheduleMapper;
 
 import appbar.AppBarComposables;
 
-import agenda.AgendaIcons;
+import icons.AgendaIcons;
 
 /**
  * Composable lambda that renders one of 27 screen fragments. The fragment is chosen by mode, and
@@ -95,10 +94,10 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
      * branch. changedFlags is stored unmodified and is only read by renderContent.
      */
     public ScreenContent(int changedFlags, int mode, Callback onBack) {
-        this.mode = mode;
+        super(2);
         this.onBack = onBack;
         this.changedFlags = changedFlags;
-        super(2);
+        this.mode = mode;
     }
 
     @Override
@@ -193,9 +192,9 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
 
     // Each mode renders a different composable; the mode is fixed at construction.
     public final void renderContent(Composer composer, int i) {
-        FillModifier fillModifier = FillModifier.INSTANCE;
+        Modifier.Companion fillModifier = Modifier.Companion;
         // rememberedValue returns this sentinel for a slot that has never been filled.
-        EmptyMarker emptyMarker = ComposerStatics.EMPTY;
+        Object emptyMarker = ComposerStatics.EMPTY;
         int i2 = this.mode;
         Callback callback = this.onBack;
         // i3 holds the flags captured at construction. i holds the flags for this invocation, and
@@ -207,13 +206,13 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 // set and bits 0 and 3 are clear, and the composer also reports it is skipping.
                 // Otherwise the fragment is emitted again.
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer2 composer2 = (Composer2) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 // The same key 1157296644 must open this group on every composition. It is closed
                 // by endGroup(false) two lines after the remember, and no return may come between
                 // them.
@@ -228,20 +227,20 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                     rememberedValue = HashCombiner.rememberCallback(callback, 14, composer2);
                 }
                 Callback callback2 = (Callback) rememberedValue;
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup();
                 // 196608 is 0x30000, bits 16 and 17. The trailing 30 has bits 1 to 4 set, one for
                 // each of the four placeholder arguments after the callback.
-                ChipComposables.ToggleChip(callback2, null, false, null, null, FilterCachedLambdas.cachedLambda10, composer2, 196608, 30);
+                ChipComposables.ToggleChip(callback2, null, false, null, null, DropdownIconLambdas.sheetContent, composer2, 196608, 30);
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    Composer2 composer3 = (Composer2) composer;
-                    if (composer3.isSkipping()) {
+                    ComposerImpl composer3 = (ComposerImpl) composer;
+                    if (composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer2 composer4 = (Composer2) composer;
+                ComposerImpl composer4 = (ComposerImpl) composer;
                 composer4.startReplaceableGroup(1157296644);
                 boolean changed2 = composer4.changed(callback);
                 Object rememberedValue2 = composer4.rememberedValue();
@@ -249,18 +248,18 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                     rememberedValue2 = HashCombiner.rememberCallback(callback, 15, composer4);
                 }
                 Callback callback3 = (Callback) rememberedValue2;
-                composer4.endGroup(false);
-                ChipComposables.ToggleChip(callback3, null, false, null, null, FilterCachedLambdas.cachedLambda6, composer4, 196608, 30);
+                composer4.endReplaceableGroup();
+                ChipComposables.ToggleChip(callback3, null, false, null, null, DropdownIconLambdas.sheetContent, composer4, 196608, 30);
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    Composer2 composer5 = (Composer2) composer;
-                    if (composer5.isSkipping()) {
+                    ComposerImpl composer5 = (ComposerImpl) composer;
+                    if (composer5.getSkipping()) {
                         composer5.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer2 composer6 = (Composer2) composer;
+                ComposerImpl composer6 = (ComposerImpl) composer;
                 composer6.startReplaceableGroup(1157296644);
                 boolean changed3 = composer6.changed(callback);
                 Object rememberedValue3 = composer6.rememberedValue();
@@ -268,18 +267,18 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                     rememberedValue3 = HashCombiner.rememberCallback(callback, 16, composer6);
                 }
                 Callback callback4 = (Callback) rememberedValue3;
-                composer6.endGroup(false);
-                ChipComposables.ToggleChip(callback4, null, false, null, null, FilterCachedLambdas.cachedLambda1, composer6, 196608, 30);
+                composer6.endReplaceableGroup();
+                ChipComposables.ToggleChip(callback4, null, false, null, null, DropdownIconLambdas.sheetContent, composer6, 196608, 30);
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    Composer2 composer7 = (Composer2) composer;
-                    if (composer7.isSkipping()) {
+                    ComposerImpl composer7 = (ComposerImpl) composer;
+                    if (composer7.getSkipping()) {
                         composer7.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer2 composer8 = (Composer2) composer;
+                ComposerImpl composer8 = (ComposerImpl) composer;
                 composer8.startReplaceableGroup(1157296644);
                 boolean changed4 = composer8.changed(callback);
                 Object rememberedValue4 = composer8.rememberedValue();
@@ -287,8 +286,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                     rememberedValue4 = HashCombiner.rememberCallback(callback, 17, composer8);
                 }
                 Callback callback5 = (Callback) rememberedValue4;
-                composer8.endGroup(false);
-                ChipComposables.ToggleChip(callback5, null, false, null, null, FilterCachedLambdas.cachedLambda12, composer8, 196608, 30);
+                composer8.endReplaceableGroup();
+                ChipComposables.ToggleChip(callback5, null, false, null, null, DropdownIconLambdas.sheetContent, composer8, 196608, 30);
                 return;
             case 4:
                 // Cases 4, 7, 9, 15, 18 and 19 do no skip check of their own. They forward the
@@ -298,13 +297,13 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 5:
                 if ((i & 11) == 2) {
-                    Composer2 composer9 = (Composer2) composer;
-                    if (composer9.isSkipping()) {
+                    ComposerImpl composer9 = (ComposerImpl) composer;
+                    if (composer9.getSkipping()) {
                         composer9.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer2 composer10 = (Composer2) composer;
+                ComposerImpl composer10 = (ComposerImpl) composer;
                 composer10.startReplaceableGroup(1157296644);
                 boolean changed5 = composer10.changed(callback);
                 Object rememberedValue5 = composer10.rememberedValue();
@@ -312,15 +311,15 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                     rememberedValue5 = HashCombiner.rememberCallback(callback, 26, composer10);
                 }
                 Callback callback6 = (Callback) rememberedValue5;
-                composer10.endGroup(false);
+                composer10.endReplaceableGroup();
                 // 510 has bits 1 to 8 set, matching the eight placeholder arguments between the
                 // callback and the slot lambda.
                 ComposeFactories.IconButton(callback6, null, false, null, null, null, null, null, null, SlotComposables.slotLabelComposable, composer10, 805306368, 510);
                 return;
             case 6:
                 if ((i & 11) == 2) {
-                    Composer2 composer11 = (Composer2) composer;
-                    if (composer11.isSkipping()) {
+                    ComposerImpl composer11 = (ComposerImpl) composer;
+                    if (composer11.getSkipping()) {
                         composer11.skipToGroupEnd();
                         return;
                     }
@@ -335,14 +334,14 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 8:
                 if ((i & 11) == 2) {
-                    Composer2 composer12 = (Composer2) composer;
-                    if (composer12.isSkipping()) {
+                    ComposerImpl composer12 = (ComposerImpl) composer;
+                    if (composer12.getSkipping()) {
                         composer12.skipToGroupEnd();
                         return;
                     }
                 }
                 Modifier modifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f);
-                Composer2 composer13 = (Composer2) composer;
+                ComposerImpl composer13 = (ComposerImpl) composer;
                 composer13.startReplaceableGroup(1157296644);
                 boolean changed6 = composer13.changed(callback);
                 Object rememberedValue6 = composer13.rememberedValue();
@@ -352,7 +351,7 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                     rememberedValue6 = HashCombiner.rememberCallbackKeyed(callback, 13, composer13);
                 }
                 Callback callback7 = (Callback) rememberedValue6;
-                composer13.endGroup(false);
+                composer13.endReplaceableGroup();
                 // 508 has bits 2 to 8 set. Bit 1 is clear because a modifier is supplied here.
                 // 805306416 is 805306368 plus 48, the extra bits 4 and 5 covering that modifier.
                 ComposeFactories.IconButton(callback7, modifier, false, null, null, null, null, null, null, ComposeFactories.rememberComposableLambda(composer13, -1522323289, new TransitionPropertyFactory(i3, 6)), composer13, 805306416, 508);
@@ -362,8 +361,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 10:
                 if ((i & 11) == 2) {
-                    Composer2 composer14 = (Composer2) composer;
-                    if (composer14.isSkipping()) {
+                    ComposerImpl composer14 = (ComposerImpl) composer;
+                    if (composer14.getSkipping()) {
                         composer14.skipToGroupEnd();
                         return;
                     }
@@ -372,8 +371,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 11:
                 if ((i & 11) == 2) {
-                    Composer2 composer15 = (Composer2) composer;
-                    if (composer15.isSkipping()) {
+                    ComposerImpl composer15 = (ComposerImpl) composer;
+                    if (composer15.getSkipping()) {
                         composer15.skipToGroupEnd();
                         return;
                     }
@@ -384,8 +383,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 12:
                 if ((i & 11) == 2) {
-                    Composer2 composer16 = (Composer2) composer;
-                    if (composer16.isSkipping()) {
+                    ComposerImpl composer16 = (ComposerImpl) composer;
+                    if (composer16.getSkipping()) {
                         composer16.skipToGroupEnd();
                         return;
                     }
@@ -394,8 +393,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 13:
                 if ((i & 11) == 2) {
-                    Composer2 composer17 = (Composer2) composer;
-                    if (composer17.isSkipping()) {
+                    ComposerImpl composer17 = (ComposerImpl) composer;
+                    if (composer17.getSkipping()) {
                         composer17.skipToGroupEnd();
                         return;
                     }
@@ -406,13 +405,13 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 14:
                 if ((i & 11) == 2) {
-                    Composer2 composer18 = (Composer2) composer;
-                    if (composer18.isSkipping()) {
+                    ComposerImpl composer18 = (ComposerImpl) composer;
+                    if (composer18.getSkipping()) {
                         composer18.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer2 composer19 = (Composer2) composer;
+                ComposerImpl composer19 = (ComposerImpl) composer;
                 composer19.startReplaceableGroup(1157296644);
                 boolean changed7 = composer19.changed(callback);
                 Object rememberedValue7 = composer19.rememberedValue();
@@ -420,7 +419,7 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                     rememberedValue7 = XmlPathErrors.rememberCallback(callback, 4, composer19);
                 }
                 Callback callback8 = (Callback) rememberedValue7;
-                composer19.endGroup(false);
+                composer19.endReplaceableGroup();
                 // 1572912 is 0x180030. 60 has bits 2 to 5 set, since fillModifier fills position 1
                 // and only positions 2 to 5 are placeholders.
                 AppBarComposables.ButtonWithLabel(callback8, fillModifier, false, false, null, null, SettingsSectionLambdas.dialogLambda, composer19, 1572912, 60);
@@ -430,8 +429,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 16:
                 if ((i & 11) == 2) {
-                    Composer2 composer20 = (Composer2) composer;
-                    if (composer20.isSkipping()) {
+                    ComposerImpl composer20 = (ComposerImpl) composer;
+                    if (composer20.getSkipping()) {
                         composer20.skipToGroupEnd();
                         return;
                     }
@@ -440,8 +439,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 17:
                 if ((i & 11) == 2) {
-                    Composer2 composer21 = (Composer2) composer;
-                    if (composer21.isSkipping()) {
+                    ComposerImpl composer21 = (ComposerImpl) composer;
+                    if (composer21.getSkipping()) {
                         composer21.skipToGroupEnd();
                         return;
                     }
@@ -458,8 +457,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 20:
                 if ((i & 11) == 2) {
-                    Composer2 composer22 = (Composer2) composer;
-                    if (composer22.isSkipping()) {
+                    ComposerImpl composer22 = (ComposerImpl) composer;
+                    if (composer22.getSkipping()) {
                         composer22.skipToGroupEnd();
                         return;
                     }
@@ -468,48 +467,48 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 21:
                 if ((i & 11) == 2) {
-                    Composer2 composer23 = (Composer2) composer;
-                    if (composer23.isSkipping()) {
+                    ComposerImpl composer23 = (ComposerImpl) composer;
+                    if (composer23.getSkipping()) {
                         composer23.skipToGroupEnd();
                         return;
                     }
                 }
-                ContentSpec contentSpec = LayoutDefaults.Default;
-                ThemedContent themedContent = LayoutDefaults.fromTheme(ThemeTokens.Default);
-                Composer2 composer24 = (Composer2) composer;
+                Arrangement.Vertical contentSpec = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal themedContent = Alignment.Companion.getStart();
+                ComposerImpl composer24 = (ComposerImpl) composer;
                 // Two groups are opened here, -483455358 and then -1323940314, followed by a node.
                 // All of them are closed by endNodeGroup at the end of this case, so an early
                 // return in between would leave them unbalanced.
                 composer24.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(themedContent, AlignmentDefaults.TopStart, composer24);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(contentSpec, themedContent, composer24, 0);
                 composer24.startReplaceableGroup(-1323940314);
                 // The key hash and current scope are read before the node starts, so they describe
                 // this position.
-                int i4 = composer24.compositeKeyHash;
-                ComposableScope2 scope = composer24.currentScope();
+                int i4 = composer24.getCompoundKeyHash();
+                CompositionLocalMap scope = composer24.getCurrentCompositionLocalMap();
                 NodeHolder.Companion.getClass();
-                NodeConstructor nodeConstructor = NodeSetters.Constructor;
-                LayoutContent layoutContent = androidx.compose.ui.layout.a_2.n(fillModifier);
+                Function0 nodeConstructor = NodeSetters.Constructor;
+                ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.n(fillModifier);
                 // Emission needs the applier to be an Applier. Otherwise composeImpossible is
                 // called and the case goes no further.
-                if (!(composer24.applier instanceof Applier)) {
+                if (!(composer24.getApplier() instanceof Applier)) {
                     ComposeFactories.composeImpossible();
                     throw null;
                 }
                 composer24.startNode();
                 // A new node is constructed only while inserting. On recomposition the existing
                 // node is reused.
-                if (composer24.inserting) {
+                if (composer24.getInserting()) {
                     composer24.createNode(nodeConstructor);
                 } else {
                     composer24.useNode();
                 }
                 ComposeHelpers.set(composer24, measurePolicy, NodeSetters.SetMeasurePolicy);
                 ComposeHelpers.set(composer24, scope, NodeSetters.SetCompositionLocalMap);
-                NodeUpdate nodeUpdate = NodeSetters.SetCompositeKeyHash;
+                Function2 nodeUpdate = NodeSetters.SetCompositeKeyHash;
                 // The composite key hash is written on insert, or when the stored value no longer
                 // equals i4. Otherwise the write is skipped.
-                if (composer24.inserting || !UiHelpersKt.equalsNullSafe(composer24.rememberedValue(), i4)) {
+                if (composer24.getInserting() || !UiHelpersKt.equalsNullSafe(composer24.rememberedValue(), i4)) {
                     ComposeUtils.updateCompositeKey(i4, composer24, i4, nodeUpdate);
                 }
                 HashCombiner.composeChildren(0, layoutContent, new ComposableScope(composer24), composer24, 2058660585);
@@ -522,13 +521,13 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 22:
                 if ((i & 11) == 2) {
-                    Composer2 composer25 = (Composer2) composer;
-                    if (composer25.isSkipping()) {
+                    ComposerImpl composer25 = (ComposerImpl) composer;
+                    if (composer25.getSkipping()) {
                         composer25.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer2 composer26 = (Composer2) composer;
+                ComposerImpl composer26 = (ComposerImpl) composer;
                 composer26.startReplaceableGroup(1157296644);
                 boolean changed8 = composer26.changed(callback);
                 Object rememberedValue8 = composer26.rememberedValue();
@@ -536,13 +535,13 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                     rememberedValue8 = XmlPathErrors.rememberCallback(callback, 17, composer26);
                 }
                 Callback callback9 = (Callback) rememberedValue8;
-                composer26.endGroup(false);
-                AppBarComposables.ButtonWithLabel(callback9, null, false, false, null, null, ModifyPasswordButtonCache.cachedLambda, composer26, 1572864, 62);
+                composer26.endReplaceableGroup();
+                AppBarComposables.ButtonWithLabel(callback9, null, false, false, null, null, ModifyPasswordButtonCache.CHANGE_PASSWORD_BUTTON, composer26, 1572864, 62);
                 return;
             case 23:
                 if ((i & 11) == 2) {
-                    Composer2 composer27 = (Composer2) composer;
-                    if (composer27.isSkipping()) {
+                    ComposerImpl composer27 = (ComposerImpl) composer;
+                    if (composer27.getSkipping()) {
                         composer27.skipToGroupEnd();
                         return;
                     }
@@ -553,8 +552,8 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 return;
             case 24:
                 if ((i & 11) == 2) {
-                    Composer2 composer28 = (Composer2) composer;
-                    if (composer28.isSkipping()) {
+                    ComposerImpl composer28 = (ComposerImpl) composer;
+                    if (composer28.getSkipping()) {
                         composer28.skipToGroupEnd();
                         return;
                     }
@@ -562,7 +561,7 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 // The string is resolved before the remember group opens, so the group wraps only
                 // the remember.
                 String stringResource = UiHelpersKt.stringResource(R.string.common_action_ok, new Object[0], composer);
-                Composer2 composer29 = (Composer2) composer;
+                ComposerImpl composer29 = (ComposerImpl) composer;
                 composer29.startReplaceableGroup(1157296644);
                 boolean changed9 = composer29.changed(callback);
                 Object rememberedValue9 = composer29.rememberedValue();
@@ -570,20 +569,20 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                     rememberedValue9 = XmlPathErrors.rememberCallback(callback, 22, composer29);
                 }
                 Callback callback10 = (Callback) rememberedValue9;
-                composer29.endGroup(false);
+                composer29.endReplaceableGroup();
                 // 131068 is 0x1FFFC, bits 2 to 16, one for each of the fifteen placeholder
                 // arguments after the modifier.
                 fd_2.b(stringResource, androidx.compose.foundation.a_2.k(fillModifier, false, null, callback10, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 return;
             case 25:
                 if ((i & 11) == 2) {
-                    Composer2 composer30 = (Composer2) composer;
-                    if (composer30.isSkipping()) {
+                    ComposerImpl composer30 = (ComposerImpl) composer;
+                    if (composer30.getSkipping()) {
                         composer30.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer2 composer31 = (Composer2) composer;
+                ComposerImpl composer31 = (ComposerImpl) composer;
                 composer31.startReplaceableGroup(1157296644);
                 boolean changed10 = composer31.changed(callback);
                 Object rememberedValue10 = composer31.rememberedValue();
@@ -591,13 +590,13 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                     rememberedValue10 = XmlPathErrors.rememberCallback(callback, 24, composer31);
                 }
                 Callback callback11 = (Callback) rememberedValue10;
-                composer31.endGroup(false);
-                AppBarComposables.ButtonWithLabel(callback11, null, false, false, null, null, SharedComposables.usernameLambda, composer31, 1572864, 62);
+                composer31.endReplaceableGroup();
+                AppBarComposables.ButtonWithLabel(callback11, null, false, false, null, null, SharedComposables.buttonContent1, composer31, 1572864, 62);
                 return;
             default:
                 if ((i & 11) == 2) {
-                    Composer2 composer32 = (Composer2) composer;
-                    if (composer32.isSkipping()) {
+                    ComposerImpl composer32 = (ComposerImpl) composer;
+                    if (composer32.getSkipping()) {
                         composer32.skipToGroupEnd();
                         return;
                     }

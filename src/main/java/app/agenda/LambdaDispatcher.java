@@ -2,7 +2,7 @@ package app.agenda;
 
 import agenda.CalendarItemsContent;
 
-import androidx.appcompat.widget.w3_2;
+import androidx.navigation.NavArgumentBuilder;
 
 import app.anim2.HashCombiner;
 
@@ -12,32 +12,32 @@ import app.calendar.UiHelpersKt;
 
 import app.compose.lambdas.ComposableLambdas;
 
-import app.focus.FocusPropertiesScope;
+import androidx.compose.ui.focus.FocusProperties;
 
 import app.freeday.compose.ComposeMath;
 
 import app.function.UnitCallback;
 
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import app.input.InputEvent;
+
 
 import app.items.ItemContents;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.lambda.LambdaBase;
 
 import model.SimpleObject;
 
-import app.navigation.NavArgumentBuilder;
-import app.navigation.NavType;
-import app.navigation.NavTypes;
 
-import app.reflect.KProperty;
+import androidx.navigation.NavType;
+
+
+import kotlin.reflect.KProperty;
 
 import app.semantics.SemanticsPropertyKeys;
-import app.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.semantics.SemanticsSetter;
 
 import app.unit.PackedOffset;
@@ -47,7 +47,7 @@ import app.units.RemoteUnits;
 
 import app.util.CursorUtil;
 
-import compose.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -111,19 +111,19 @@ public final class LambdaDispatcher extends LambdaBase implements UnitCallback {
             case 0: {
                 // Cases 0 and 1 keep the width and take a fifth of the height. Example: a 300x500
                 // size becomes 300x100.
-                long size = scaleSize(((PackedSize) obj).packedValue);
-                return new PackedSize(size);
+                long size = scaleSize(PackedSize.packedValue(obj));
+                return PackedSize.box(size);
             }
             case 1: {
-                long size = scaleSize(((PackedSize) obj).packedValue);
-                return new PackedSize(size);
+                long size = scaleSize(PackedSize.packedValue(obj));
+                return PackedSize.box(size);
             }
             case 2: {
                 // The upper 32 bits of the packed size hold the width. The x offset is width / 9 +
                 // 4, and y is 0. Example: width 90 gives (14, 0). Division truncates, so widths
                 // 0..8 all give 4.
-                long offset = ComposeMath.pack((int) (((PackedSize) obj).packedValue >> 32) / 9 + 4, 0);
-                return new PackedOffset(offset);
+                long offset = ComposeMath.pack((int) (PackedSize.packedValue(obj) >> 32) / 9 + 4, 0);
+                return PackedOffset.box(offset);
             }
             case 3:
                 ((Boolean) obj).booleanValue();
@@ -159,7 +159,7 @@ public final class LambdaDispatcher extends LambdaBase implements UnitCallback {
                 fillLazyColumn((LazyListScope) obj);
                 return unit;
             case 14: {
-                FocusPropertiesScope focusProperties = (FocusPropertiesScope) obj;
+                FocusProperties focusProperties = (FocusProperties) obj;
                 UiHelpersKt.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 // Index 14 takes the node out of focus traversal.
                 focusProperties.setCanFocus(false);
@@ -198,7 +198,7 @@ public final class LambdaDispatcher extends LambdaBase implements UnitCallback {
                 configureNavArgument((NavArgumentBuilder) obj);
                 return unit;
             case 24:
-                UiHelpersKt.checkNotNullParameter((InputEvent) obj, "it");
+                UiHelpersKt.checkNotNullParameter(obj, "it");
                 return unit;
             case 25:
                 ((Boolean) obj).booleanValue();
@@ -224,81 +224,72 @@ public final class LambdaDispatcher extends LambdaBase implements UnitCallback {
         switch (this.index) {
             case 16:
                 UiHelpersKt.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.rotationX = 15.0f;
+                graphicsLayer.setRotationX(15.0f);
                 return;
             default:
                 UiHelpersKt.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.alpha = 0.5f;
+                graphicsLayer.setAlpha(0.5f);
                 return;
         }
     }
 
     public final void configureNavArgument(NavArgumentBuilder navArgument) {
         // Every branch declares a string type except index 5, which declares a boolean.
-        NavType stringType = NavTypes.STRING;
+        NavType stringType = NavType.StringType;
         switch (this.index) {
             case 4:
                 UiHelpersKt.checkNotNullParameter(navArgument, "$this$navArgument");
-                navArgument.type(stringType);
+                navArgument.setType(stringType);
                 return;
             case 5: {
                 UiHelpersKt.checkNotNullParameter(navArgument, "$this$navArgument");
-                navArgument.type(NavTypes.BOOL);
-                // Index 5 stores false as the default both on the builder and in settings.d, and
-                // sets settings.b. Indexes 17 and 18 do the same with an empty string.
-                Boolean boolValueOf = (Boolean) (navArgument.defaultValue = Boolean.FALSE);
-                w3_2 settings = navArgument.settings;
-                settings.d = boolValueOf;
-                settings.b = true;
+                navArgument.setType(NavType.BoolType);
+                // Index 5 stores false as the default value, which marks a default as present.
+                // Indexes 17 and 18 do the same with an empty string.
+                navArgument.setDefaultValue(Boolean.FALSE);
                 return;
             }
             case 6:
                 UiHelpersKt.checkNotNullParameter(navArgument, "$this$navArgument");
-                navArgument.type(stringType);
+                navArgument.setType(stringType);
                 return;
             case 17: {
                 UiHelpersKt.checkNotNullParameter(navArgument, "$this$navArgument");
-                navArgument.type(stringType);
-                navArgument.defaultValue = "";
-                w3_2 settings = navArgument.settings;
-                settings.d = "";
-                settings.b = true;
+                navArgument.setType(stringType);
+                navArgument.setDefaultValue("");
                 return;
             }
             case 18: {
                 UiHelpersKt.checkNotNullParameter(navArgument, "$this$navArgument");
-                navArgument.type(stringType);
-                navArgument.defaultValue = "";
-                w3_2 settings = navArgument.settings;
-                settings.d = "";
-                settings.b = true;
+                navArgument.setType(stringType);
+                navArgument.setDefaultValue("");
                 return;
             }
             case 22:
                 UiHelpersKt.checkNotNullParameter(navArgument, "$this$navArgument");
-                navArgument.type(stringType);
-                // Indexes 22, 23, 28 and default set settings.a instead of a default value.
+                navArgument.setType(stringType);
+                // Indexes 22, 23, 28 and default make the argument nullable instead of a default value.
                 // Indexes 4, 6 and 27 set only the type.
-                navArgument.settings.a = true;
+                navArgument.setNullable(true);
                 return;
             case 23:
                 UiHelpersKt.checkNotNullParameter(navArgument, "$this$navArgument");
-                navArgument.type(stringType);
-                navArgument.settings.a = true;
+                navArgument.setType(stringType);
+                navArgument.setNullable(true);
                 return;
             case 27:
                 UiHelpersKt.checkNotNullParameter(navArgument, "$this$navArgument");
-                navArgument.type(stringType);
+                navArgument.setType(stringType);
                 return;
             case 28:
                 UiHelpersKt.checkNotNullParameter(navArgument, "$this$navArgument");
-                navArgument.type(stringType);
-                navArgument.settings.a = true;
+                navArgument.setType(stringType);
+                navArgument.setNullable(true);
                 return;
             default:
                 UiHelpersKt.checkNotNullParameter(navArgument, "$this$navArgument");
-                navArgument.type(stringType);
-                navArgument.settings.a = true;
+                navArgument.setType(stringType);
+                navArgument.setNullable(true);
                 return;
         }
     }

@@ -84,6 +84,21 @@ public final class HashCombiner {
         o.k_2.I(changed, materializer, scope, composer, key);
     }
 
+    public static void composeLambda(int changed, Object materializer, Object scope, androidx.compose.runtime.Composer composer, int key) {
+        o.k_2.I(changed, materializer, scope, composer, key);
+    }
+
+    public static void invokeSkippableContent(int changed, Object materializer, Object scope, androidx.compose.runtime.Composer composer, int key) {
+        o.k_2.I(changed, materializer, scope, composer, key);
+    }
+
+    /** The null checks of a lambda's three parameters, each under its name. */
+    public static void checkParametersNotNull(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, thirdName);
+    }
+
     /** LazyListScope.item(key, content). */
     @SuppressWarnings("rawtypes")
     public static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int defaults) {
@@ -93,6 +108,12 @@ public final class HashCombiner {
     @SuppressWarnings("rawtypes")
     public static void addItem(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int defaults) {
         o.k_2.w(scope, key, content, defaults);
+    }
+
+    /** LazyListScope.items(count, key, content) with no content type. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void addItems(androidx.compose.foundation.lazy.LazyListScope scope, int count, Object key, kotlin.jvm.functions.Function4 content, int defaults) {
+        scope.items(count, (kotlin.jvm.functions.Function1) key, index -> null, content);
     }
 
     /**
@@ -189,5 +210,21 @@ public final class HashCombiner {
         };
         composer.updateRememberedValue(toggle);
         return toggle;
+    }
+
+    /** Runs an inlined layout's modifier materializer over its node, then opens the content's group. */
+    public static void invokeMaterializer(int changed, Object materializer, Object updater,
+            androidx.compose.runtime.Composer composer, int key) {
+        o.k_2.I(changed, materializer, updater, composer, key);
+    }
+
+    /** remember(onClick) { { onClick() } } for a captured click (see combine); the kind names the call site. */
+    public static Object rememberCallback(kotlin.jvm.functions.Function0 onClick, int kind, androidx.compose.runtime.Composer composer) {
+        return combine(onClick, kind, composer);
+    }
+
+    /** The same remembered click as rememberCallback, at a call site that keys it on the click. */
+    public static Object rememberCallbackKeyed(kotlin.jvm.functions.Function0 onClick, int kind, androidx.compose.runtime.Composer composer) {
+        return combine(onClick, kind, composer);
     }
 }

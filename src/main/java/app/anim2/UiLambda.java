@@ -7,14 +7,14 @@ import androidx.compose.material3.g9_2;
 
 import app.compose.ComposeHelpers;
 import app.compose.ComposeItemLambda;
-import app.compose.runtime.DisposableScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.compose.runtime.IntStateImpl;
 import app.compose.runtime.ReferencePolicy;
 import app.compose.runtime.SideEffect;
-import app.compose.runtime.SnapshotPolicy;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.StateRecordPolicy;
-import app.compose.runtime.StateRef;
+import androidx.compose.runtime.State;
 
 import arrangement.Placeable;
 import arrangement.PlacementHelper;
@@ -38,11 +38,11 @@ import com.eldavo.mobile.feature.login.betasheet.BetaSheetViewModel;
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel;
 import com.eldavo.mobile.freedays.list.FreedayListViewModel;
 
-import app.freeday.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.freeday.creation.SheetStateCoroutine;
-import creation.TypeListContent;
-import creation.TypeListState;
+import app.freeday.creation.TypesLoaded;
+import app.freeday.creation.FreedayCreationState;
 
 import effects.SideEffectDispose;
 
@@ -65,7 +65,7 @@ import functions.UnitCallback;
 
 import gestures.ScrollScope;
 
-import handles.SelectionHandle;
+import androidx.compose.ui.Modifier;
 
 import helpers.ScopeHelpers;
 
@@ -84,16 +84,16 @@ import java.util.Set;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutDirectionProvider;
 import layout.LayoutScope;
 import layout.MeasureContext;
 
-import lazy.LazyScope;
-import lazy.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import lists.FreedayListSection;
+import app.compose2.KeyframeParser;
 
 import app.freedays2.Freeday;
 import app.freedays2.FreedayType;
@@ -129,7 +129,7 @@ import selection.SelectableItem;
 import session.SnapshotKt;
 
 import snapshots.SnapshotStateRecord;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import textinput.Content;
 import textinput.Parent;
@@ -196,7 +196,7 @@ public final class UiLambda extends LambdaBase implements UnitCallback {
                 return Unit.INSTANCE;
             case 1: {
                 long elapsed = ((Number) value).longValue();
-                StateRef state = (StateRef) ((StateHolder) first).getValue();
+                State state = (State) ((MutableState) first).getValue();
                 // With no stored time, curTime equals the frame time just received. This frame's
                 // play time then comes out as 0.
                 long curTime = state != null ? ((Number) state.getValue()).longValue() : elapsed;
@@ -301,11 +301,11 @@ public final class UiLambda extends LambdaBase implements UnitCallback {
                 return Unit.INSTANCE;
             }
             case 4:
-                return onDisposableEffect((DisposableScope) value);
+                return onDisposableEffect((DisposableEffectScope) value);
             case 5:
-                return onDisposableEffect((DisposableScope) value);
+                return onDisposableEffect((DisposableEffectScope) value);
             case 6:
-                return onDisposableEffect((DisposableScope) value);
+                return onDisposableEffect((DisposableEffectScope) value);
             case 7: {
                 LifecycleEvent event = (LifecycleEvent) value;
                 ComposeUtils.checkNotNullArgument(event, "it");
@@ -314,10 +314,10 @@ public final class UiLambda extends LambdaBase implements UnitCallback {
                 return Unit.INSTANCE;
             }
             case 8:
-                buildList((LazyScope) value);
+                buildList((LazyListScope) value);
                 return Unit.INSTANCE;
             case 9:
-                buildList((LazyScope) value);
+                buildList((LazyListScope) value);
                 return Unit.INSTANCE;
             case 10: {
                 boolean selected = (Boolean) value;
@@ -336,31 +336,31 @@ public final class UiLambda extends LambdaBase implements UnitCallback {
                 return Unit.INSTANCE;
             }
             case 11:
-                buildList((LazyScope) value);
+                buildList((LazyListScope) value);
                 return Unit.INSTANCE;
             case 12: {
                 String selected = (String) value;
                 ComposeUtils.checkNotNullArgument(selected, "newEnv");
                 ScopeHelpers.launch((CoroutineScope) first, null, null,
-                        new FreedayAction((BetaSheetViewModel) second, (FreedayState) third, selected, (StateHolder) fourth, null), 3);
+                        new FreedayAction((BetaSheetViewModel) second, (FreedayState) third, selected, (MutableState) fourth, null), 3);
                 return Unit.INSTANCE;
             }
             case 13: {
                 AttachmentKind kind2 = (AttachmentKind) value;
-                ((StateHolder) first).setValue(kind2);
+                ((MutableState) first).setValue(kind2);
                 MessageBuilder.clear((FocusTarget) second);
                 ScopeHelpers.launch((CoroutineScope) third, null, null, new SheetStateCoroutine((g9_2) fourth, null), 3);
                 return Unit.INSTANCE;
             }
             case 14:
-                buildList((LazyScope) value);
+                buildList((LazyListScope) value);
                 return Unit.INSTANCE;
             case 15: {
                 int req = ((Number) value).intValue();
-                ((FreedayListViewModel) first).refresh();
+                ((FreedayListViewModel) first).exitSelectionMode();
                 ((IntStateImpl) second).setInt(req);
                 ScopeHelpers.launch((CoroutineScope) third, null, null,
-                        new FreedaySyncCoroutine((ListScrollState) fourth, null), 3);
+                        new FreedaySyncCoroutine((LazyListState) fourth, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -368,28 +368,28 @@ public final class UiLambda extends LambdaBase implements UnitCallback {
                 Freeday freeday = (Freeday) value;
                 ComposeUtils.checkNotNullArgument(freeday, "it");
                 FreedaySegment seg = (FreedaySegment) first;
-                MultiSelectionState mss = seg.selection;
+                MultiSelectionState mss = seg.multiSelectionState;
                 Set selectedIds;
                 boolean inSel;
                 // With no selection state or no id set, the freeday counts as unselected.
-                if (mss != null && (selectedIds = mss.selectedIds) != null) {
-                    inSel = selectedIds.contains(freeday.id);
+                if (mss != null && (selectedIds = mss.currentlySelectedFreedayIds) != null) {
+                    inSel = selectedIds.contains(freeday.technicalId);
                 } else {
                     inSel = false;
                 }
-                MultiSelectionState multiSelectState = seg.selection;
+                MultiSelectionState multiSelectState = seg.multiSelectionState;
                 // During active multi-selection a tap toggles selection. Otherwise grouped
                 // segments pass the status code to fourth and plain ones pass the freeday to
                 // third.
-                if (multiSelectState != null && multiSelectState.active) {
+                if (multiSelectState != null && multiSelectState.isMultiSelectionMode) {
                     FreedayListViewModel vm = (FreedayListViewModel) second;
                     if (inSel) {
-                        vm.unselect(freeday);
+                        vm.deselectFreeday(freeday);
                     } else {
-                        vm.select(freeday);
+                        vm.selectFreeday(freeday);
                     }
-                } else if (seg.grouped) {
-                    ((BiConsumer) fourth).invoke(freeday, freeday.status.code);
+                } else if (seg.groupByCollaborator) {
+                    ((BiConsumer) fourth).invoke(freeday, freeday.status);
                 } else {
                     ((UnitCallback) third).invoke(freeday);
                 }
@@ -402,7 +402,7 @@ public final class UiLambda extends LambdaBase implements UnitCallback {
      * Kind 4 starts a session, kind 5 shows a dialog window, and every other kind registers a
      * saveable value.
      */
-    public final SideEffect onDisposableEffect(DisposableScope onDisposableEffect) {
+    public final SideEffect onDisposableEffect(DisposableEffectScope onDisposableEffect) {
         if (this.kind == 4) {
             ComposeUtils.checkNotNullArgument(onDisposableEffect, "$this$DisposableEffect");
             RecompositionHandler recomposer = (RecompositionHandler) this.first;
@@ -428,8 +428,8 @@ public final class UiLambda extends LambdaBase implements UnitCallback {
             return new SideEffectDispose(7, wrapper);
         }
         ComposeUtils.checkNotNullArgument(onDisposableEffect, "$this$DisposableEffect");
-        StateRef saverState = (StateRef) this.third;
-        StateRef valueState = (StateRef) this.fourth;
+        State saverState = (State) this.third;
+        State valueState = (State) this.fourth;
         SaveHolder registry = (SaveHolder) this.first;
         SaveableEntry entry = new SaveableEntry(saverState, valueState, registry);
         Object current = entry.provide();
@@ -441,7 +441,7 @@ public final class UiLambda extends LambdaBase implements UnitCallback {
                 SnapshotStateRecord record = (SnapshotStateRecord) current;
                 // The three built-in policies get a message naming the value. Any other policy
                 // gets a message asking for a custom Saver.
-                if (record.getPolicy() != SnapshotPolicy.INSTANCE
+                if (record.getPolicy() != androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()
                         && record.getPolicy() != StateRecordPolicy.INSTANCE
                         && record.getPolicy() != ReferencePolicy.INSTANCE) {
                     message = "If you use a custom SnapshotMutationPolicy for your MutableState you have to write a custom Saver";
@@ -521,18 +521,18 @@ public final class UiLambda extends LambdaBase implements UnitCallback {
     /**
      * Kinds 8, 9 and 11 each have a branch. Every other kind builds the type list.
      */
-    public final void buildList(LazyScope buildPage) {
+    public final void buildList(LazyListScope buildPage) {
         switch (kind) {
             case 8: {
                 ComposeUtils.checkNotNullArgument(buildPage, "$this$LazyColumn");
-                StateHolder query = (StateHolder) this.second;
-                LazyScopeKt.item(buildPage, null, ComposableLambdas.create(new ListItemLambda(query, (Callback) this.third, 0),
+                MutableState query = (MutableState) this.second;
+                LazyScopeKt.item(buildPage, null, ComposableLambdas.create(new ItemContent(query, (Callback) this.third, 0),
                         true, -570903174), 3);
                 ScopeHelpers.addDefaultItem(buildPage, ColorPaletteDefaults.DEFAULT);
-                StateHolder expanded = (StateHolder) this.fourth;
+                MutableState expanded = (MutableState) this.fourth;
                 LazyScopeKt.item(buildPage, null, ComposableLambdas.create(new CollaboratorSheetContent(expanded, 0),
                         true, 1579606769), 3);
-                Iterable present = (Iterable) ((CollaboratorFilter) this.first).items;
+                Iterable present = (Iterable) ((CollaboratorFilter) this.first).among;
                 // The predicate is built once from the current query and reused for every
                 // collaborator.
                 SearchPredicate presentLabel = ScheduleMapper.predicateFor((String) query.getValue());
@@ -577,7 +577,7 @@ public final class UiLambda extends LambdaBase implements UnitCallback {
                             throw null;
                         }
                         Collaborator item = (Collaborator) o;
-                        LazyScopeKt.item(buildPage, null, ComposableLambdas.create(new ItemContent(rows, index, expanded, item, query),
+                        LazyScopeKt.item(buildPage, null, ComposableLambdas.create(new ListItemLambda(rows, index, expanded, item, query),
                                 true, 1462782630), 3);
                         index = next;
                     }
@@ -586,14 +586,14 @@ public final class UiLambda extends LambdaBase implements UnitCallback {
             }
             case 9: {
                 ComposeUtils.checkNotNullArgument(buildPage, "$this$LazyColumn");
-                StateHolder query = (StateHolder) this.second;
-                LazyScopeKt.item(buildPage, null, ComposableLambdas.create(new ListItemLambda(query, (Callback) this.third, 1),
+                MutableState query = (MutableState) this.second;
+                LazyScopeKt.item(buildPage, null, ComposableLambdas.create(new ItemContent(query, (Callback) this.third, 1),
                         true, 608272201), 3);
                 ScopeHelpers.addDefaultItem(buildPage, ColorPaletteDefaults.DEFAULT);
-                StateHolder expanded = (StateHolder) this.fourth;
+                MutableState expanded = (MutableState) this.fourth;
                 LazyScopeKt.item(buildPage, null, ComposableLambdas.create(new CollaboratorSheetContent(expanded, 2),
                         true, 899423538), 3);
-                Iterable present = ((FreedayTypeFilter) this.first).items;
+                Iterable present = ((FreedayTypeFilter) this.first).among;
                 ArrayList mutableA = new ArrayList<>();
                 for (Object item : present) {
                     FreedayType type = (FreedayType) item;
@@ -604,7 +604,7 @@ public final class UiLambda extends LambdaBase implements UnitCallback {
                 }
                 LinkedHashMap mutableB = new LinkedHashMap<>();
                 for (Object item : mutableA) {
-                    String roster = ((FreedayType) item).category;
+                    String roster = ((FreedayType) item).groupLabel;
                     Object rows = mutableB.get(roster);
                     if (rows == null) {
                         rows = new ArrayList<>();
@@ -628,7 +628,7 @@ public final class UiLambda extends LambdaBase implements UnitCallback {
             case 11: {
                 ComposeUtils.checkNotNullArgument(buildPage, "$this$LazyColumn");
                 Iterable sections = (List) this.first;
-                StateList collapsedState = (StateList) this.second;
+                SnapshotStateList collapsedState = (SnapshotStateList) this.second;
                 HeaderContentCallback header = (HeaderContentCallback) this.third;
                 RowContentCallback rowContent = (RowContentCallback) this.fourth;
                 ComposeUtils.checkNotNullArgument(sections, "sections");
@@ -662,11 +662,11 @@ public final class UiLambda extends LambdaBase implements UnitCallback {
             }
             default: {
                 ComposeUtils.checkNotNullArgument(buildPage, "$this$LazyColumn");
-                StateHolder query = (StateHolder) this.second;
+                MutableState query = (MutableState) this.second;
                 LazyScopeKt.item(buildPage, null, ComposableLambdas.create(new CollaboratorSheetContent(query, 7),
                         true, 1460517303), 3);
-                TypeListState listState = (TypeListState) this.first;
-                Iterable present = ((TypeListContent) listState).types;
+                FreedayCreationState listState = (FreedayCreationState) this.first;
+                Iterable present = ((TypesLoaded) listState).typesAllowed;
                 ArrayList mutableA = new ArrayList<>();
                 for (Object item : present) {
                     FreedayType type = (FreedayType) item;
@@ -677,7 +677,7 @@ public final class UiLambda extends LambdaBase implements UnitCallback {
                 // Unlike kind 9, every category group is kept, including those that fail hasText.
                 LinkedHashMap mutableB = new LinkedHashMap<>();
                 for (Object item : mutableA) {
-                    String roster = ((FreedayType) item).category;
+                    String roster = ((FreedayType) item).groupLabel;
                     Object rows = mutableB.get(roster);
                     if (rows == null) {
                         rows = new ArrayList<>();
@@ -685,7 +685,7 @@ public final class UiLambda extends LambdaBase implements UnitCallback {
                     }
                     ((List) rows).add(item);
                 }
-                FreedayListSection lambda = new FreedayListSection(buildPage, listState, (SelectionHandle) this.third, query,
+                KeyframeParser lambda = new KeyframeParser(buildPage, listState, (Modifier) this.third, query,
                         (FreedayCreationViewModel) this.fourth, 2);
                 Map$_EL.forEach(mutableB, new BiConsumerAdapter(2, lambda));
                 return;

@@ -16,7 +16,7 @@ import androidx.compose.material3.z8_2
 import com.eldavo.mobile.feature.login.betasheet.BetaSheetViewModel
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel
 import com.eldavo.mobile.silaerh.MainViewModel
-import com.eldavo.mobile.silaerh.feature.settings.DeviceListUiState
+import app.profile.ScreenEffect as DeviceListUiState
 import com.eldavo.mobile.silaerh.feature.settings.DeviceListViewModel
 import com.eldavo.mobile.silaerh.feature.settings.SettingsCardLambda
 import com.eldavo.mobile.silaerh.feature.settings.SettingsEntry
@@ -26,31 +26,30 @@ import com.eldavo.mobile.silaerh.model.user.Workspace
 
 import fr.eldavo.portailsilae.R
 
-import agenda.CollaboratorClickAction
-import activation.ActivationCard
-import activation.ActivationDetails
-import activation.ActivationStatus
+import app.freedays2.FreedayStatus as ActivationCard
+import app.freedays2.Freeday as ActivationDetails
+import app.freedays2.FreedayStatus as ActivationStatus
 import app.dialog.ActionLambda
-import beta.BetaSheetUiState
+import feature.FeatureState as BetaSheetUiState
 import hc.CreationMode
-import detail.CreationLoadingStateHolder
+import app.background.CollaborationResult as CreationLoadingStateHolder
 import app.background.SuccessState
-import expandable.ExpandableItem
+import app.collaborators.CollaboratorsState as ExpandableItem
 import expandable.ExpandableItemLambda
 import model.SimpleObject
 import icons.AppIcons
-import profile.ProfileInfo
+import app.freeday3.FreedayCounter as ProfileInfo
 import app.freeday.creation.CreationLoadingState
 import roles.AccessRole
-import sheets.SheetActions
-import sheets.SheetOptions
-import text.TextSection
+import app.agenda.filter.StatusFilter as SheetActions
+import app.agenda.filter.ScopeFilter as SheetOptions
+import app.model.org.Company as TextSection
 import text.UiText
-import theme.AppShapes
-import theme.ListSpacing
-import theme.Sizes
-import theme.Spacing
-import theme.StatusColors
+import app.ui.theme.AppShapes
+import app.ui.theme.ListSpacing
+import app.ui.theme.Sizes
+import app.ui.theme.Spacing
+import theme.TypeColors as StatusColors
 import validation.TeamValidationSummary
 import widgets.LabelLambda
 import widgets.SettingsRow2
@@ -60,6 +59,7 @@ import app.freeday.FreedayWorkspaceState
 import java.time.LocalDate
 
 import kotlin.jvm.internal.Lambda
+import r0.*
 
 import app.compose.runtime.f1_2
 import app.compose.runtime.j3_2
@@ -97,11 +97,11 @@ public class ComposeLambda(
    */
   public override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
     when (kind) {
-      0 -> return buildModifier(p1 as c1.m_2, p2 as r0.k_2)
-      1 -> return buildModifier(p1 as c1.m_2, p2 as r0.k_2)
-      2 -> return buildModifier(p1 as c1.m_2, p2 as r0.k_2)
+      0 -> return buildModifier(p1 as androidx.compose.ui.Modifier, p2 as r0.k_2)
+      1 -> return buildModifier(p1 as androidx.compose.ui.Modifier, p2 as r0.k_2)
+      2 -> return buildModifier(p1 as androidx.compose.ui.Modifier, p2 as r0.k_2)
       3 -> {
-        val spanStyle = p1 as c2.y_2
+        val spanStyle = p1 as androidx.compose.ui.text.SpanStyle
         val start = (p2 as Number).toInt()
         val end = (p3 as Number).toInt()
         val spannable = captured0 as Spannable
@@ -110,15 +110,15 @@ public class ComposeLambda(
         // h2.d0_2.z, a missing style gives 0 and a missing synthesis gives 1.
         val weight = spanStyle.c ?: h2.d0_2.z
         val styleValue = spanStyle.d?.a ?: 0
-        val fontStyle = h2.z_2(styleValue)
+        val fontStyle = androidx.compose.ui.text.font.FontStyle(styleValue)
         val synthesisValue = spanStyle.e?.a ?: 1
-        val synthesis = h2.a0_2(synthesisValue)
+        val synthesis = fontSynthesisOf(synthesisValue)
         // The captured resolver gets family, weight, style and synthesis in that order. It must
         // return a Typeface, or the cast fails.
         val typeface = resolveTypeface.invoke(spanStyle.f, weight, fontStyle, synthesis) as Typeface
         // The span covers start to end exactly as the caller passes them. Nothing here checks that
         // the range lies inside the spannable.
-        spannable.setSpan(f2.b_2(typeface), start, end, 33)
+        spannable.setSpan(typefaceSpanOf(typeface), start, end, 33)
       }
       // Kind 10 falls to the last branch of the w.b0_2 overload, and kind 11 to the last branch of
       // the v1_2 overload.
@@ -159,28 +159,28 @@ public class ComposeLambda(
         val impl: r0.x_2
         // Each state opens its own group with a distinct key, and all branches share the single
         // v(false) at the end. A new branch therefore needs its own e0 and no extra v.
-        if (value is DeviceListUiState.ReadyState) {
+        if (value is app.profile.ReadyState) {
           impl = composer as r0.x_2
           impl.e0(94353995)
           cg.h_2.l(null, null, impl, 0, 3)
-        } else if (value is DeviceListUiState.Success) {
+        } else if (value is app.profile.DevicesSuccess) {
           impl = composer as r0.x_2
           impl.e0(94354088)
           val listModifier = androidx.compose.foundation.layout.a_2.s(
             androidx.compose.foundation.layout.c_2.d(c1.j_2.c), paddingValues)
           // The state is read again here, as in the original body
-          val devices = (uiState.value as DeviceListUiState.Success).devices
+          val devices = (uiState.value as app.profile.DevicesSuccess).devices
           val model = captured1 as DeviceListViewModel
           fb.c_2.n(listModifier, devices, CollaboratorClickAction(model, 11, uiState),
             androidx.compose.ui.platform.n0_2(13, model), impl, 64)
         } else {
           // HiddenState shows a fixed message. Any other unmatched state still opens a group and
           // shows nothing, so the shared v(false) below stays paired.
-          val isEmpty = value is DeviceListUiState.HiddenState
+          val isEmpty = value is app.profile.HiddenState
           impl = composer as r0.x_2
           if (isEmpty) {
             impl.e0(94354551)
-            c3.d_2.i(null, null, 0, "Aucun appareil trouv\u00e9", null, 0.0f, null, impl, 3072, 119)
+            c3.LoweredCalls.i(null, null, 0, "Aucun appareil trouv\u00e9", null, 0.0f, null, impl, 3072, 119)
           } else {
             impl.e0(94354675)
           }
@@ -190,11 +190,11 @@ public class ComposeLambda(
       17 -> invoke(p1 as x.c_2, p2 as r0.k_2, (p3 as Number).toInt())
       18 -> invoke(p1 as x.c_2, p2 as r0.k_2, (p3 as Number).toInt())
       // Kind 19 ignores p1 and p3 and uses only the composer.
-      19 -> cb.c_2.p(captured0 as l4.d0_2, captured1 as MainViewModel, p2 as r0.k_2, 72)
+      19 -> cb.c_2.p(captured0 as androidx.navigation.NavHostController, captured1 as MainViewModel, p2 as r0.k_2, 72)
       20 -> invoke(p1 as x.c_2, p2 as r0.k_2, (p3 as Number).toInt())
       // buildModifier has no branch of its own for kind 21, so it runs the last, status-colour
       // branch.
-      21 -> return buildModifier(p1 as c1.m_2, p2 as r0.k_2)
+      21 -> return buildModifier(p1 as androidx.compose.ui.Modifier, p2 as r0.k_2)
       22 -> invoke(p1 as x.c_2, p2 as r0.k_2, (p3 as Number).toInt())
       23 -> invoke(p1 as x.c_2, p2 as r0.k_2, (p3 as Number).toInt())
       else -> invoke(p1 as x.c_2, p2 as r0.k_2, (p3 as Number).toInt())
@@ -205,7 +205,7 @@ public class ComposeLambda(
   /**
    * Any kind other than 0, 1 and 2 takes the status-colour branch here.
    */
-  public fun buildModifier(composed: c1.m_2, it: r0.k_2): c1.m_2 {
+  public fun buildModifier(composed: androidx.compose.ui.Modifier, it: r0.k_2): androidx.compose.ui.Modifier {
     val empty = b7.i_2.L
     when (kind) {
       0 -> {
@@ -220,7 +220,7 @@ public class ComposeLambda(
         impl.v(false)
         val coroutineScope = (scopeHolder as r0.h0_2).s
         impl.v(false)
-        val target = captured1 as o.d0_2
+        val target = captured1
         impl.e0(1157296644)
         val changed = impl.g(coroutineScope)
         var holderSlot = impl.G()
@@ -309,12 +309,12 @@ public class ComposeLambda(
           colors = fb.c_2.G0(status, impl)
         }
         impl.v(false)
-        var color: h1.r_2? = null
+        var color: Long? = null
         if (colors != null) {
-          color = h1.r_2(colors.content)
+          color = colors.content
         }
         val result = androidx.compose.foundation.a_2.e(composed,
-          if (color == null) (impl.m(j1_2.a) as h1_2).v() else color.a, captured1 as h1.j0)
+          if (color == null) (impl.m(j1_2.a) as h1_2).v() else color, captured1 as h1.j0)
         impl.v(false)
         return result
       }
@@ -413,8 +413,8 @@ public class ComposeLambda(
             return
           }
         }
-        // mode.s must hold a CreationMode, or the cast fails.
-        val mode = (captured0 as FreedayCreationViewModel).mode.s as CreationMode
+        // Without a freedayId argument the flow creates a request, else it modifies one.
+        val mode = if ((captured0 as FreedayCreationViewModel).args.t == null) CreationMode.CREATION else CreationMode.MODIFICATION
         val impl: r0.x_2
         val label: String
         // A label is produced only for CREATION or MODIFICATION combined with OWNER or MANAGER.
@@ -472,7 +472,7 @@ public class ComposeLambda(
         // above.
         impl.v(false)
         impl.v(false)
-        fd_2.b(label, null, 0L, 0L, null, null, null, 0L, null, n2.l_2(3), 0L, 0, false, 0, 0, null, null,
+        fd_2.b(label, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.Center, 0L, 0, false, 0, 0, null, null,
           it, 0, 0, 130558)
       }
       else -> {
@@ -485,8 +485,8 @@ public class ComposeLambda(
         }
         val state = captured0 as CreationLoadingStateHolder
         // The edit action is only shown for a loaded entry that may be edited
-        if (state is SuccessState && state.data.editable) {
-          e0.f1_2.o(MenuIconItem(cg.h_2.M(R.string.common_action_edit, emptyArray<Any>(), it), AppIcons.edit,
+        if (state is SuccessState && state.freeday.isEditable) {
+          menuIconButton(MenuIconItem(cg.h_2.M(R.string.common_action_edit, emptyArray<Any>(), it), AppIcons.edit,
             CollaboratorClickAction(state, 7, captured1 as Function3<Any?, Any?, Any?, Any?>), ButtonVariant.TOP_BAR),
             it, 0)
         }
@@ -509,7 +509,7 @@ public class ComposeLambda(
         }
         // Both captured days are excluded, since the range starts the day after the first and ends
         // the day before the second. Two adjacent days therefore give a start after the end.
-        val start = ((captured0 as kg.h_2<*, *>).s as LocalDate).plusDays(1L)
+        val start = ((captured0 as kotlin.Pair<*, *>).first as LocalDate).plusDays(1L)
         val end = (captured1 as LocalDate).minusDays(1L)
         o8.b_2.d0(start, end, it, 72)
       }
@@ -521,7 +521,7 @@ public class ComposeLambda(
             return
           }
         }
-        cg.h_2.c((captured0 as BetaSheetUiState.Content).items, h2_2(15, captured1 as BetaSheetViewModel), it, 8)
+        cg.h_2.c((captured0 as BetaSheetUiState).betaFeatures, h2_2(15, captured1 as BetaSheetViewModel), it, 8)
       }
       12 -> {
         if ((i and 0x51) == 16) {
@@ -554,8 +554,8 @@ public class ComposeLambda(
             return
           }
         }
-        n5.f_2.I(androidx.compose.foundation.layout.a_2.x(captured0 as c1.m_2, 0.0f, Spacing.small, 0.0f, 0.0f, 13),
-          (captured1 as TextSection).content, null, null, null, null, null, it, 0, 124)
+        n5.f_2.I(androidx.compose.foundation.layout.a_2.x(captured0 as androidx.compose.ui.Modifier, 0.0f, Spacing.small, 0.0f, 0.0f, 13),
+          (captured1 as TextSection).name, null, null, null, null, null, it, 0, 124)
       }
       14 -> {
         if ((i and 0x51) == 16) {
@@ -612,7 +612,7 @@ public class ComposeLambda(
         // Options come only from available, and ids are turned into strings. The current workspace
         // is selected even if available does not hold it. An empty available list gives an empty
         // option list.
-        val options = state.available.map { workspace: Workspace ->
+        val options = (state.workspaces as Set<Workspace>).map { workspace: Workspace ->
           SimpleObject(workspace.id.toString(), workspace.name)
         }
         fb.c_2.C(fillWidth, currentName, selected, options, ActionLambda(state, 25, onSelect), it, 4614, 0)
@@ -695,7 +695,7 @@ public class ComposeLambda(
         }
         h0.a0_2.A(impl, content, impl, 0, 2058660585)
         // styleProvider is called with the composer and 0, and it must return a c2.d0_2.
-        fd_2.a(styleProvider.invoke(impl, 0) as c2.d0_2, g7.a_2.z(impl, 1203948809, SettingsRow2(9, rowContent)), impl, 48)
+        fd_2.a(styleProvider.invoke(impl, 0) as androidx.compose.ui.text.TextStyle, g7.a_2.z(impl, 1203948809, SettingsRow2(9, rowContent)), impl, 48)
         // These closing calls follow the order in which the box was set up. Reordering or dropping
         // one unbalances the groups.
         impl.v(false)
@@ -816,7 +816,7 @@ public class ComposeLambda(
             return
           }
         }
-        val fillWidth = androidx.compose.foundation.layout.c_2.f(captured0 as c1.m_2)
+        val fillWidth = androidx.compose.foundation.layout.c_2.f(captured0 as androidx.compose.ui.Modifier)
         val localShapes = b9_2.a
         pb_2.a(fillWidth, ((it as r0.x_2).m(localShapes) as z8_2).c, 0L, 0L, 0.0f, 0.0f, null,
           g7.a_2.z(it, -1121179273, LabelLambda(captured1 as String, 12)), it, 12582912, 124)

@@ -9,20 +9,20 @@ import androidx.compose.material3.kd_2;
 import app.anim2.HashCombiner;
 import app.calendar.UiHelpersKt;
 import app.compose.ComposeUtils;
-import app.compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.runtime.ComposableScope;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.NodeFactory;
-import app.compose.runtime.NodeSetter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.dashboard.DashboardLambdas;
 import app.dispatch.XmlPathErrors;
 import app.ui.content.Arrangements;
 import app.ui.content.ColumnPolicies;
 import app.ui.theme.Spacing;
-import composables.ComposableLambda;
-import core.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import factories.LambdaFactory;
 import fr.eldavo.portailsilae.R;
 import functions.Callback;
@@ -30,13 +30,12 @@ import functions.ComposableFunction2;
 import java.util.List;
 import lambdas.LambdaBase;
 import lists.ItemList;
-import measure.MeasurePolicy;
-import modifiers.FillModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import node.UiNode;
 import node.UiNodeSetters;
 import slots.SlotDefaults;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import updater.Updater;
 
 /**
@@ -74,35 +73,35 @@ public final class CollaboratorListContent extends LambdaBase implements Composa
             case 0: {
                 if ((i & 11) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.t(FillModifier.INSTANCE, Spacing.screenPadding));
+                Modifier modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.t(Modifier.Companion, Spacing.screenPadding));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKey = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                int compoundKey = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 UiNode.Companion.getClass();
-                NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                Function0 nodeFactory = UiNodeSetters.nodeFactory;
                 ComposableLambda content = androidx.compose.ui.layout.a_2.n(modifierF);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     LambdaFactory.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 Updater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
                 Updater.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-                NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !UiHelpersKt.equalsNullSafe(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
+                Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                if (composerImpl.getInserting() || !UiHelpersKt.equalsNullSafe(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
                     ComposeUtils.updateCompositeKeyHash(compoundKey, composerImpl, compoundKey, keyHashSetter);
                 }
                 HashCombiner.materialize(0, content, new ComposableScope(composerImpl), composerImpl, 2058660585);
@@ -110,7 +109,7 @@ public final class CollaboratorListContent extends LambdaBase implements Composa
                 id_2 typography = (id_2) composerImpl.consume(kd_2.a);
                 Object colorScheme = composerImpl.consume(j1_2.a);
                 TextStyle textStyle = typography.n;
-                fd_2.b(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyDefault(16777214, ((h1_2) colorScheme).q(), 0L, 0L, null, textStyle, null, null), composerImpl, 0, 0, 65534);
+                fd_2.b(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyles.copyDefault(16777214, ((h1_2) colorScheme).q(), 0L, 0L, null, textStyle, null, null), composerImpl, 0, 0, 65534);
                 List list = this.items;
                 // A null items list fails here before anything is shown.
                 UiHelpersKt.checkNotNull(list);
@@ -127,7 +126,7 @@ public final class CollaboratorListContent extends LambdaBase implements Composa
                 }
                 // Closes the group opened just before the cache lookup, and each start needs this
                 // matching end.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ItemList.show(list, 0, false, itemContent, (Callback) remembered, composerImpl, 3080, 6);
                 // Closes the column node started above, after the title and list have been emitted
                 // inside it.
@@ -137,7 +136,7 @@ public final class CollaboratorListContent extends LambdaBase implements Composa
             default: {
                 if ((i & 11) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -155,7 +154,7 @@ public final class CollaboratorListContent extends LambdaBase implements Composa
                     // XmlPathErrors.wrapAction.
                     remembered2 = XmlPathErrors.wrapAction(this.onItemAction, 0, composerImpl2);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 ItemList.show(list2, 0, false, teamCard, (Callback) remembered2, composerImpl2, 3080, 6);
                 return;
             }

@@ -6,20 +6,19 @@ import androidx.compose.material3.z8_2;
 import app.anim2.HashCombiner;
 import app.calendar.UiHelpersKt;
 import app.collaborators.SharedComposables;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.theme.AppShapes;
 import compose.RequestCounters;
-import composables.ComposableLambda;
-import core.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import factories.LambdaFactory;
 import functions.Callback;
 import functions.ComposableFunction3;
 import java.util.List;
 import lambdas.LambdaBase;
 import lists.ItemList;
-import modifiers.FillModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import slots.SlotDefaults;
 
 /**
@@ -60,7 +59,7 @@ public final class CollaboratorListItems extends LambdaBase implements Composabl
                 UiHelpersKt.checkNotNullArgument(requestCounters, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -74,7 +73,7 @@ public final class CollaboratorListItems extends LambdaBase implements Composabl
                 UiHelpersKt.checkNotNullArgument(requestCounters, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -91,7 +90,7 @@ public final class CollaboratorListItems extends LambdaBase implements Composabl
                 if (changed || remembered == SlotDefaults.EMPTY) {
                     remembered = HashCombiner.wrapAction(this.onItemAction, 26, composer2);
                 }
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 ItemList.show(list, 0, false, footer, (Callback) remembered, composer2, 3080, 6);
                 return;
             }
@@ -99,12 +98,12 @@ public final class CollaboratorListItems extends LambdaBase implements Composabl
                 UiHelpersKt.checkNotNullArgument(requestCounters, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifierB = androidx.compose.ui.draw.a_2.b(FillModifier.INSTANCE, AppShapes.current.cardShape);
+                Modifier modifierB = androidx.compose.ui.draw.a_2.b(Modifier.Companion, AppShapes.current.cardShape);
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 composer3.startReplaceableGroup(1157296644);
                 Callback callback2 = this.onItemAction;
@@ -115,7 +114,7 @@ public final class CollaboratorListItems extends LambdaBase implements Composabl
                 if (changed2 || remembered2 == SlotDefaults.EMPTY) {
                     remembered2 = HashCombiner.wrapAction(this.onItemAction, 29, composer3);
                 }
-                composer3.end(false);
+                composer3.endReplaceableGroup();
                 // Passes tag 1, so the card's body is the team-card list with the same items and
                 // action.
                 pb_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.k(modifierB, false, null, (Callback) remembered2, 7)), ((z8_2) composer3.consume(b9_2.a)).c, 0L, 0L, 0.0f, 0.0f, null, LambdaFactory.composableLambda(composer, 746693558, new CollaboratorListContent(this.items, this.onItemAction, 1)), composer, 12582912, 124);

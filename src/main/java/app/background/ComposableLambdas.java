@@ -2,7 +2,7 @@ package app.background;
 
 import app.freeday.creation.FreedayComposable;
 import app.ui.components.ScreenContent;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import factories.LambdaFactory;
 
 /**
@@ -34,4 +34,8 @@ public abstract class ComposableLambdas {
     public static final ComposableLambda reasonTitleItem = LambdaFactory.composableLambdaInstance(FreedayComposable.reasonTitleItem, false, 1018228375);
     public static final ComposableLambda validationReason = LambdaFactory.composableLambdaInstance(ScreenContent.validationReason, false, -1828034046);
     public static final ComposableLambda denyFilledButton = LambdaFactory.composableLambdaInstance(FreedayComposable.denyFilledButton, false, -754199202);
+    /** The leave details dialog's dismiss button text (its OK). */
+    public static final ComposableLambda DIALOG_BUTTON_TEXT = okTextButton;
+    /** The content of the leave details' cancel-row button. */
+    public static final ComposableLambda ACTION_BUTTON_CONTENT = cancelSrhTextButton;
 }

@@ -15,14 +15,14 @@ import android.text.TextUtils;
 
 import androidx.compose.material3.na_2;
 import androidx.compose.ui.platform.b2_2;
-import androidx.core.graphics.drawable.IconCompat;
+import c3.IconCompat;
 
 import app.collaborators.CollaboratorsCollectLambda;
 
 import app.layout.AgendaRepository;
 import app.layout.WrapFillMode;
 
-import c1.m_2;
+import androidx.compose.ui.Modifier;
 
 import calendar.CalendarScreen;
 
@@ -39,11 +39,11 @@ import fr.eldavo.portailsilae.R;
 import freeday.FreedayScope;
 
 import app.compose.a0_2;
-import app.compose.r2_2;
+import app.compose.ScreenState;
 
-import app.freeday.ui.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -54,36 +54,42 @@ import java.util.WeakHashMap;
 
 import kg.w_2;
 
-import l4.y_2;
+import androidx.navigation.NavDestination;
 
 import main.MainScreenKt;
 
 import app.ui.main.ActionLambda;
-import navigation.AppNavigationState;
+import app.ui.main.EldavoNavigationState;
 import navigation.NavigationStateReference;
 
 import navigationrail.NavRailKt;
 
-import app.compose.runtime.f1_2;
-import app.compose.runtime.j3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.compose.runtime.n2_2;
-import app.compose.runtime.q1_2;
-import app.compose.runtime.x_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 
 import railactions.NavItemClickLambda;
 
-import u1.l0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.content.b0_2;
 import app.ui.content.f2_2;
 import app.ui.content.g2_2;
 import app.ui.content.l1_2;
-import app.ui.content.n1_2;
+import w.n1_2;
 import app.ui.content.u1_2;
 
 import w1.z0_2;
 
-import compose.d0_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Composable content lambda: switchId 0 renders the calendar layout, switchId 1 renders the
@@ -113,7 +119,7 @@ public final class NavRailContent extends yg.j_2 implements xg.f_2 {
     /**
      * Builds the switchId 1 variant, which renders the scaffold body with the navigation rail.
      */
-    public NavRailContent(AppNavigationState navigationState, int i, f1_2 stateHolder, Context context, MainViewModel mainViewModel, xg.a_2 callback, f1_2 stateHolder2, r2_2 screenState, na_2 scaffoldState, f1_2 stateHolder3, d0_2 scrollableLayoutState, j3_2 stateRef, z_2 coroutineScope, f1_2 stateHolder4) {
+    public NavRailContent(EldavoNavigationState navigationState, int i, MutableState stateHolder, Context context, MainViewModel mainViewModel, xg.a_2 callback, MutableState stateHolder2, ScreenState screenState, na_2 scaffoldState, MutableState stateHolder3, LazyListState scrollableLayoutState, State stateRef, CoroutineScope coroutineScope, MutableState stateHolder4) {
         // Arity 3 matches the receiver, composer and changed-flags arguments of F.
         super(3);
         this.switchId = 1;
@@ -135,7 +141,7 @@ public final class NavRailContent extends yg.j_2 implements xg.f_2 {
 
     @Override
     public final Object F(Object receiver, Object composerObject, Object changedObject) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         int id = this.switchId;
         final Object routesValue = this.routes;
         final Object scopesValue = this.scopes;
@@ -154,15 +160,15 @@ public final class NavRailContent extends yg.j_2 implements xg.f_2 {
         switch (id) {
             case 0: {
                 b0_2 scope = (b0_2) receiver;
-                final r0.k_2 composer = (r0.k_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 cg.h_2.c0(scope, "$this$null");
                 // The body is skipped only when the masked change bits equal 16 and the composer
                 // reports that skipping is allowed.
                 if ((intValue & 81) == 16) {
-                    x_2 composerImpl = (x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -170,8 +176,8 @@ public final class NavRailContent extends yg.j_2 implements xg.f_2 {
                 n1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 100, 7);
                 final WrapFillMode wrapFillMode = WrapFillMode.Wrap;
                 final AgendaRepository agendaRepository = (AgendaRepository) onActionValue;
-                y0.b_2 headerLambda = NavRailComposables.headerLambda;
-                y0.b_2 itemLambda = NavRailComposables.itemLambda;
+                ComposableLambda headerLambda = NavRailComposables.headerLambda;
+                ComposableLambda itemLambda = NavRailComposables.itemLambda;
                 // These casts rely on the field layout of the switchId 0 constructor. For example,
                 // onAction holds the AgendaRepository and padding holds itemContent there. Any
                 // other layout would fail with ClassCastException.
@@ -183,76 +189,76 @@ public final class NavRailContent extends yg.j_2 implements xg.f_2 {
             }
             default: {
                 l1_2 paddingValues = (l1_2) receiver;
-                r0.k_2 composer = (r0.k_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 cg.h_2.c0(paddingValues, "padding");
                 // When the low two bits carry no state for the padding, the composer is asked
                 // whether paddingValues changed, adding 4 if it did and 2 if not. The body is
                 // skipped only when the masked result is 18 and the composer allows skipping.
-                if (((((intValue & 14) == 0 ? (((x_2) composer).g(paddingValues) ? 4 : 2) | intValue : intValue) & 91) == 18) && ((x_2) composer).D()) {
-                    ((x_2) composer).Y();
+                if (((((intValue & 14) == 0 ? (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) | intValue : intValue) & 91) == 18) && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                c1.j_2 modifier = c1.j_2.c;
-                m_2 paddedModifier = g2_2.a(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.d(modifier), paddingValues), paddingValues);
-                x_2 composerImpl = (x_2) composer;
-                composerImpl.e0(-49441252);
+                androidx.compose.ui.Modifier.Companion modifier = c1.j_2.c;
+                Modifier paddedModifier = g2_2.a(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.d(modifier), paddingValues), paddingValues);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-49441252);
                 WeakHashMap insetsCache = f2_2.v;
                 f2_2 windowInsets = u8.c_2.g(composerImpl);
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
                 int sides = ag.f_2.s;
-                m_2 insetsModifier = g2_2.b(paddedModifier, androidx.compose.foundation.layout.a_2.r(windowInsets.k, sides));
+                Modifier insetsModifier = g2_2.b(paddedModifier, androidx.compose.foundation.layout.a_2.r(windowInsets.k, sides));
                 // These casts rely on the field layout of the switchId 1 constructor, which stores
                 // the navigation state in callback and the view model in model.
-                final AppNavigationState navigationState = (AppNavigationState) callbackValue;
-                final j3_2 modeState = (f1_2) paddingValue;
+                final EldavoNavigationState navigationState = (EldavoNavigationState) callbackValue;
+                final State modeState = (MutableState) paddingValue;
                 final Context context = (Context) contextValue;
                 MainViewModel mainViewModel = (MainViewModel) modelValue;
                 xg.a_2 callback = (xg.a_2) onActionValue;
-                f1_2 actionState = (f1_2) dateValue;
-                r2_2 screenState = (r2_2) collaboratorsValue;
+                MutableState actionState = (MutableState) dateValue;
+                ScreenState screenState = (ScreenState) collaboratorsValue;
                 na_2 scaffoldState = (na_2) navItemsValue;
-                f1_2 itemsState = (f1_2) visibleItemsValue;
-                d0_2 scrollableLayoutState = (d0_2) scopesValue;
-                j3_2 uiState = (j3_2) routesValue;
-                final z_2 coroutineScope = (z_2) tabSelectorValue;
-                final f1_2 listenerState = (f1_2) listenerValue;
-                composerImpl.e0(693286680);
-                l0 measurePolicy = u1_2.a(w.m_2.a, l9.d_2.D, composerImpl);
-                composerImpl.e0(-1323940314);
-                int compositeKeyHash = composerImpl.N;
-                q1_2 localMap = composerImpl.p();
+                MutableState itemsState = (MutableState) visibleItemsValue;
+                LazyListState scrollableLayoutState = (LazyListState) scopesValue;
+                State uiState = (State) routesValue;
+                final CoroutineScope coroutineScope = (CoroutineScope) tabSelectorValue;
+                final MutableState listenerState = (MutableState) listenerValue;
+                composerImpl.startReplaceableGroup(693286680);
+                MeasurePolicy measurePolicy = u1_2.a(w.m_2.a, l9.d_2.D, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 w1.i_2.n.getClass();
-                r0.b_2 nodeFactory = w1.h_2.b;
-                y0.b_2 decorations = androidx.compose.ui.layout.a_2.n(insetsModifier);
-                // Any applier other than r0.d_2 ends in the M call and the throw, so layout only
+                Function0 nodeFactory = w1.h_2.b;
+                ComposableLambda decorations = androidx.compose.ui.layout.a_2.n(insetsModifier);
+                // Any applier other than Applier ends in the M call and the throw, so layout only
                 // continues with that applier type.
-                if (!(composerImpl.a instanceof r0.d_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     g7.a_2.M();
                     throw null;
                 }
-                composerImpl.h0();
+                composerImpl.startReusableNode();
                 // While inserting, a new node is created through the factory. Otherwise the
                 // existing node is reused.
-                if (composerImpl.M) {
-                    composerImpl.o(nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.useNode();
                 }
                 MainScreenKt.setNodeProperty(composerImpl, measurePolicy, w1.h_2.g);
                 MainScreenKt.setNodeProperty(composerImpl, localMap, w1.h_2.f);
-                r0.g_2 setCompositeKeyHash = w1.h_2.j;
+                Function2 setCompositeKeyHash = w1.h_2.j;
                 // The composite key hash is written on insertion, or when the stored value differs
                 // from the current one, so an unchanged node is not rewritten.
-                if (composerImpl.M || !cg.h_2.I(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     a0_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                decorations.F(new n2_2(composerImpl), composerImpl, 0);
-                composerImpl.e0(2058660585);
+                n2_2.call(decorations, new n2_2(composerImpl), composerImpl, 0);
+                composerImpl.startReplaceableGroup(2058660585);
                 final WorkspaceEventHandler workspaceEventHandler = (WorkspaceEventHandler) uiState.getValue();
                 // This group is closed by the v(false) that follows the shortcut block, whichever
                 // way that block exits.
-                composerImpl.e0(802361366);
+                composerImpl.startReplaceableGroup(802361366);
                 publishShortcuts: {
                     if (workspaceEventHandler instanceof EventHandlerRef) {
                         // The rail shows when the layout is not compact and a selected item
@@ -266,8 +272,8 @@ public final class NavRailContent extends yg.j_2 implements xg.f_2 {
                         if (showNavRail) {
                             List list = ((EventHandlerRef) workspaceEventHandler).navItems;
                             NavItemClickLambda onItemClick = new NavItemClickLambda(10, navigationState);
-                            y_2 backStackEntry = navigationState.currentEntry(composerImpl);
-                            m_2 taggedModifier = ua.c_2.L0(modifier, "SrhNavRail");
+                            NavDestination backStackEntry = navigationState.currentEntry(composerImpl);
+                            Modifier taggedModifier = ua.c_2.L0(modifier, "SrhNavRail");
                             cg.h_2.c0(taggedModifier, "<this>");
                             NavRailKt.NavRail(list, onItemClick, backStackEntry, e0.f1_2.T(taggedModifier, z0_2.V, new s.m_2(20)), composerImpl, 520, 0);
                         }
@@ -452,31 +458,31 @@ public final class NavRailContent extends yg.j_2 implements xg.f_2 {
                         }
                     }
                 }
-                composerImpl.v(false);
-                l4.d0_2 navController = navigationState.navController;
-                composerImpl.e0(1157296644);
+                composerImpl.endReplaceableGroup();
+                androidx.navigation.NavHostController navController = navigationState.navController;
+                composerImpl.startReplaceableGroup(1157296644);
                 // The NavigationStateReference is stored in the composer slot and rebuilt only
                 // when navigationState changes or the slot still holds the empty sentinel.
-                boolean navigationChanged = composerImpl.g(navigationState);
-                Object navigateReference = composerImpl.G();
-                h8.e_2 empty = b7.i_2.L;
+                boolean navigationChanged = composerImpl.changed(navigationState);
+                Object navigateReference = composerImpl.rememberedValue();
+                Object empty = b7.i_2.L;
                 if (navigationChanged || navigateReference == empty) {
                     navigateReference = new NavigationStateReference(navigationState);
-                    composerImpl.r0(navigateReference);
+                    composerImpl.updateRememberedValue(navigateReference);
                 }
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
                 xg.a_2 onNavigate = (xg.a_2) (eh.d_2) navigateReference;
                 CollaboratorsCollectLambda collaboratorsCollectLambda = new CollaboratorsCollectLambda(coroutineScope, listenerState, scaffoldState, 3);
-                composerImpl.e0(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 // The non-short-circuit | makes both comparisons run on every composition, so the
                 // composer records both inputs even when the first one changed.
-                boolean actionChanged = composerImpl.g(actionState) | composerImpl.g(navigationState);
-                Object actionLambda = composerImpl.G();
+                boolean actionChanged = composerImpl.changed(actionState) | composerImpl.changed(navigationState);
+                Object actionLambda = composerImpl.rememberedValue();
                 if (actionChanged || actionLambda == empty) {
                     actionLambda = new ActionLambda(actionState, navigationState);
-                    composerImpl.r0(actionLambda);
+                    composerImpl.updateRememberedValue(actionLambda);
                 }
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
                 // Shift binds tighter than &, so this is (changedFlags << 3) & 0xe000. For
                 // example, 0x1C00 << 3 gives 0xE000, which passes through unchanged.
                 MainScreenKt.MainContent(null, mainViewModel, navController, onNavigate, callback, collaboratorsCollectLambda, (xg.a_2) actionLambda, screenState, scaffoldState, itemsState, scrollableLayoutState, composerImpl, 0xe000 & changedFlags << 3 | 0x36000240 | 0x1000000, 0, 1);

@@ -6,7 +6,7 @@ import androidx.fragment.app.u_2;
 import com.eldavo.mobile.silaerh.feature.collaborators.CollaboratorsViewModel;
 import com.eldavo.mobile.silaerh.model.agenda.PerimeterType;
 
-import app.freeday.ui.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kg.w_2;
 
@@ -17,15 +17,16 @@ import perimeter.PerimeterItemContent;
 import app.profile.ProfileResult;
 import app.profile.ProfileSuccess;
 
-import app.compose.runtime.f1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.main.ApplySelectionTask;
 
 import ui.snackbar.SnackbarMessage;
 
-import compose.y_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import z8.d1_2;
+import kotlin.Unit;
 
 /**
  * One-argument lambda shared by several call sites. Kind decides how model, state and callback are
@@ -46,6 +47,11 @@ public final class CollaboratorsCollectLambda extends yg.j_2 implements xg.c_2 {
         this.state = state;
     }
 
+    /** The same with a plain Kotlin function as the callback (the collaborators sheet's dismiss). */
+    public CollaboratorsCollectLambda(int kind, Object model, Object state, kotlin.jvm.functions.Function1 callback) {
+        this(kind, model, state, xg.c_2.from(callback));
+    }
+
     public CollaboratorsCollectLambda(Object model, Object state, Object callback, int kind) {
         super(1);
         this.kind = kind;
@@ -58,7 +64,7 @@ public final class CollaboratorsCollectLambda extends yg.j_2 implements xg.c_2 {
      * This constructor always sets kind 5, the undelivered-element path, with state holding the
      * coroutine context.
      */
-    public CollaboratorsCollectLambda(xg.c_2 callback, Object model, og.h_2 coroutineContext) {
+    public CollaboratorsCollectLambda(xg.c_2 callback, Object model, kotlin.coroutines.CoroutineContext coroutineContext) {
         super(1);
         this.kind = 5;
         this.callback = callback;
@@ -68,7 +74,7 @@ public final class CollaboratorsCollectLambda extends yg.j_2 implements xg.c_2 {
 
     @Override
     public final Object M(Object p0) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Collaborator it = (Collaborator) p0;
@@ -85,13 +91,13 @@ public final class CollaboratorsCollectLambda extends yg.j_2 implements xg.c_2 {
                 return unit;
             }
             case 1: {
-                y_2 lazyColumn = (y_2) p0;
+                LazyListScope lazyColumn = (LazyListScope) p0;
                 cg.h_2.c0(lazyColumn, "$this$LazyColumn");
                 PerimeterListState listState = (PerimeterListState) this.model;
                 if (listState instanceof LoadedCollaboratorsState) {
-                    Iterable pastRequest = (Iterable) ((LoadedCollaboratorsState) listState).scopes.value;
+                    Iterable pastRequest = (Iterable) ((LoadedCollaboratorsState) listState).scopes.perimeterTypes;
                     xg.c_2 unitCallback = (xg.c_2) this.callback;
-                    f1_2 stateHolder = (f1_2) this.state;
+                    MutableState stateHolder = (MutableState) this.state;
                     int index = 0;
                     for (Object item : pastRequest) {
                         int index2 = index + 1;
@@ -122,7 +128,7 @@ public final class CollaboratorsCollectLambda extends yg.j_2 implements xg.c_2 {
                 cg.h_2.c0(snackbarWrapper, "snackbarWrapper");
                 // The snackbar is handled in a coroutine launched on the model, not inline in this
                 // call.
-                n5.f_2.x0((z_2) this.model, null, null, new ApplySelectionTask((f1_2) this.state, snackbarWrapper, (na_2) this.callback, null), 3);
+                n5.f_2.x0((CoroutineScope) this.model, null, null, new ApplySelectionTask((MutableState) this.state, snackbarWrapper, (na_2) this.callback, null), 3);
                 return unit;
             }
             case 4: {
@@ -148,7 +154,7 @@ public final class CollaboratorsCollectLambda extends yg.j_2 implements xg.c_2 {
             }
             default: {
                 xg.c_2 onUndeliveredElement = (xg.c_2) this.callback;
-                og.h_2 coroutineContext = (og.h_2) this.state;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) this.state;
                 // Report an element that could not be delivered to its handler
                 u_2 exception = fb.c_2.V(onUndeliveredElement, this.model, null);
                 // Only a non-null result is passed on together with the coroutine context.

@@ -3,7 +3,7 @@ package app.collaborators;
 import app.background.FreedayActionComposables;
 import app.freeday.creation.FreedayComposable;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import support.ComposeSupport;
 

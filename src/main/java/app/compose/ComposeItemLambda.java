@@ -2,45 +2,44 @@ package app.compose;
 
 import agenda.SettingsRow;
 import alignment.Alignments;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.pb_2;
+import androidx.compose.material3.fd_2;
 import androidx.compose.material3.b9_2;
 import androidx.compose.material3.h1_2;
 import androidx.compose.material3.id_2;
 import androidx.compose.material3.j1_2;
 import androidx.compose.material3.kd_2;
 import androidx.compose.material3.z8_2;
-import app.compose.runtime.Applier;
-import app.compose.runtime.ComposeNodeFactory;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.ProvidableCompositionLocal;
-import app.compose.runtime.SetBlock;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
 import app.compose.runtime.SkippableUpdater;
 import cards.KotlinResult;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import content.ScopeReconciler;
-import core.Unit;
+import kotlin.Unit;
 import fr.eldavo.portailsilae.R;
 import freedays.ui.FreedayComposables;
 import functions.ComposableFunction3;
 import app.calendar.UiHelpersKt;
 import lambdas.LambdaBase;
-import layout.ButtonScope;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowArrangements;
-import app.ui.content.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.compose.runtime.ComposableScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetters;
 import runtimeutils.ComposeRuntimeUtils;
-import text.TextStyle;
-import theme.ThemeSizes;
-import theme.ThemeSpacing;
-import ui.FillModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.theme.ThemeSizes;
+import app.ui.theme.ThemeSpacing;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import updater.ComposeSetter;
 
 /**
@@ -55,7 +54,7 @@ public final class ComposeItemLambda extends LambdaBase implements ComposableFun
      * The message may be null for variants 1, 5, 7 and 8, which substitute text. Variants 4 and 6
      * pass it to checkNotNullValue first, and the others hand it on unchanged.
      */
-    public ComposeItemLambda(String message, int variant) {this.variant = variant; this.message = message; super(3);}
+    public ComposeItemLambda(String message, int variant) {super(3); this.variant = variant; this.message = message;}
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -63,17 +62,17 @@ public final class ComposeItemLambda extends LambdaBase implements ComposableFun
         switch (variant) {
             // Variants 0 and 3 render buttons, 7 and 8 render dialog text, and every other value
             // renders an item. p3 carries the caller's change bitmask boxed as a Number.
-            case 0:  renderButton((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());  return unit;
-            case 1:  renderItem((ComposableScope) p1, (Composer) p2, ((Number) p3).intValue());  return unit;
-            case 2:  renderItem((ComposableScope) p1, (Composer) p2, ((Number) p3).intValue());  return unit;
-            case 3:  renderButton((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());  return unit;
-            case 4:  renderItem((ComposableScope) p1, (Composer) p2, ((Number) p3).intValue());  return unit;
-            case 5:  renderItem((ComposableScope) p1, (Composer) p2, ((Number) p3).intValue());  return unit;
-            case 6:  renderItem((ComposableScope) p1, (Composer) p2, ((Number) p3).intValue());  return unit;
+            case 0:  renderButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());  return unit;
+            case 1:  renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());  return unit;
+            case 2:  renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());  return unit;
+            case 3:  renderButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());  return unit;
+            case 4:  renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());  return unit;
+            case 5:  renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());  return unit;
+            case 6:  renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());  return unit;
             case 7:  renderAlertDialog((RowScope) p1, (Composer) p2, ((Number) p3).intValue());  return unit;
             case 8:  renderAlertDialog((RowScope) p1, (Composer) p2, ((Number) p3).intValue());  return unit;
-            case 9:  renderItem((ComposableScope) p1, (Composer) p2, ((Number) p3).intValue());  return unit;
-            default: renderItem((ComposableScope) p1, (Composer) p2, ((Number) p3).intValue());  return unit;
+            case 9:  renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());  return unit;
+            default: renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());  return unit;
         }
     }
 
@@ -90,7 +89,7 @@ public final class ComposeItemLambda extends LambdaBase implements ComposableFun
                 // Nothing changed: skip this group when the composer allows it
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -104,10 +103,10 @@ public final class ComposeItemLambda extends LambdaBase implements ComposableFun
                 if (str == null) {
                     str = UiHelpersKt.stringResource(R.string.common_error_noInternet, new Object[0], composerImpl);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // Default mask 131070 is bits 1 to 16, so every parameter except the text uses its
                 // default.
-                TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+                fd_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                         131070);
                 return;
             }
@@ -115,7 +114,7 @@ public final class ComposeItemLambda extends LambdaBase implements ComposableFun
                 UiHelpersKt.checkNotNullArgument(scope, "$this$SrhAlertDialog");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -126,20 +125,20 @@ public final class ComposeItemLambda extends LambdaBase implements ComposableFun
                     // no extra group.
                     str = "";
                 }
-                TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                fd_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 return;
             }
         }
     }
 
-    public final void renderButton(ButtonScope scope, Composer composer, int changed) {
+    public final void renderButton(RowScope scope, Composer composer, int changed) {
         switch (variant) {
             case 0: {
                 UiHelpersKt.checkNotNullArgument(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -152,50 +151,50 @@ public final class ComposeItemLambda extends LambdaBase implements ComposableFun
                 UiHelpersKt.checkNotNullArgument(scope, "$this$SrhFilledButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifier = androidx.compose.foundation.layout.a_2.v(FillModifier.Default, ThemeSpacing.medium, 0.0F, 2);
-                HorizontalArrangement horizontalArrangement = RowArrangements.Start;
-                VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+                Modifier modifier = androidx.compose.foundation.layout.a_2.v(Modifier.Companion, ThemeSpacing.medium, 0.0F, 2);
+                androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = RowArrangements.Start;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
                 String messageName = this.message;
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 // Opens the row's groups. Nothing between here and endGroups may return early, or
                 // the groups are left unbalanced.
                 MeasurePolicy rowMeasurePolicy = ComposerOps.startRowGroup(composer2, 693286680, horizontalArrangement, verticalAlignment, composer2, -1323940314);
-                int compositeKeyHash = composer2.nodeIndex;
-                CompositionLocalMap localMap = composer2.currentScope();
-                ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+                int compositeKeyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                Function0 factory = ComposeNodeSetters.Constructor;
                 ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.n(modifier);
                 // A node may only be emitted while an Applier is attached; otherwise
                 // throwNotComposing is called before any node starts.
-                if (!(composer2.applier instanceof Applier)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposeRuntimeUtils.throwNotComposing();
                     throw null;
                 }
                 // Emit the row layout node, creating it on first composition
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(factory);
                 } else {
                     composer2.useNode();
                 }
-                SetBlock setClosure = ComposeNodeSetters.SetMeasurePolicy;
+                Function2 setClosure = ComposeNodeSetters.SetMeasurePolicy;
                 ComposeSetter.set(composer2, rowMeasurePolicy, setClosure);
-                SetBlock setClosure2 = ComposeNodeSetters.SetDensity;
+                Function2 setClosure2 = ComposeNodeSetters.SetDensity;
                 ComposeSetter.set(composer2, localMap, setClosure2);
-                SetBlock setBlock = ComposeNodeSetters.SetModifier;
+                Function2 setBlock = ComposeNodeSetters.SetModifier;
                 // The key hash is written only on first insertion or when the stored value
                 // differs, so an unchanged row is not rewritten on every recomposition.
-                if (composer2.inserting || !UiHelpersKt.equalsNullSafe(composer2.nodeValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composer2.getInserting() || !UiHelpersKt.equalsNullSafe(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposerOps.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setBlock);
                 }
                 // Applies the materialized modifier, then opens the group keyed 2058660585 that
                 // holds the row content.
                 ScopeReconciler.reconcileScope(0, materializedModifier, new SkippableUpdater(composer2), composer2, 2058660585);
-                TextKt.Text(messageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0,
+                fd_2.b(messageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0,
                         131070);
                 // Must pair with the groups and node opened by startRowGroup, startNode and
                 // reconcileScope above.
@@ -209,8 +208,8 @@ public final class ComposeItemLambda extends LambdaBase implements ComposableFun
      * Variants 1, 4, 5 and 6 draw padded text with the same style and color lookups. They differ
      * only in how a null message is handled.
      */
-    public final void renderItem(ComposableScope scope, Composer composer, int changed) {
-        FillModifier baseModifier = FillModifier.Default;
+    public final void renderItem(LazyItemScope scope, Composer composer, int changed) {
+        Modifier.Companion baseModifier = Modifier.Companion;
         int variant = this.variant;
         String message = this.message;
         switch (variant) {
@@ -218,7 +217,7 @@ public final class ComposeItemLambda extends LambdaBase implements ComposableFun
                 UiHelpersKt.checkNotNullArgument(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -232,7 +231,7 @@ public final class ComposeItemLambda extends LambdaBase implements ComposableFun
                 TextStyle style = ((id_2) composerImpl.consume(typographyLocal)).l;
                 // Default mask 65528 is bits 3 to 15, so text, modifier, color and style (bit 16,
                 // clear) are passed and the rest default.
-                TextKt.Text(text, modifier4, ((h1_2) composerImpl.consume(j1_2.a)).q(), 0L,
+                fd_2.b(text, modifier4, ((h1_2) composerImpl.consume(j1_2.a)).q(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                 return;
             }
@@ -240,7 +239,7 @@ public final class ComposeItemLambda extends LambdaBase implements ComposableFun
                 UiHelpersKt.checkNotNullArgument(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -259,7 +258,7 @@ public final class ComposeItemLambda extends LambdaBase implements ComposableFun
                 UiHelpersKt.checkNotNullArgument(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -272,14 +271,14 @@ public final class ComposeItemLambda extends LambdaBase implements ComposableFun
                 // Unlike variants 1 and 5, a null message is not replaced here but handed to
                 // checkNotNullValue before Text runs.
                 UiHelpersKt.checkNotNullValue(message, "$group");
-                TextKt.Text(message, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                fd_2.b(message, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                 return;
             }
             case 5: {
                 UiHelpersKt.checkNotNullArgument(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -289,7 +288,7 @@ public final class ComposeItemLambda extends LambdaBase implements ComposableFun
                 ProvidableCompositionLocal typographyLocal = kd_2.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 TextStyle style = ((id_2) composerImpl.consume(typographyLocal)).l;
-                TextKt.Text(text, modifier3, ((h1_2) composerImpl.consume(j1_2.a)).q(), 0L,
+                fd_2.b(text, modifier3, ((h1_2) composerImpl.consume(j1_2.a)).q(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                 return;
             }
@@ -297,7 +296,7 @@ public final class ComposeItemLambda extends LambdaBase implements ComposableFun
                 UiHelpersKt.checkNotNullArgument(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -308,26 +307,26 @@ public final class ComposeItemLambda extends LambdaBase implements ComposableFun
                 long color = ((h1_2) composerImpl.consume(j1_2.a)).q();
                 Modifier modifier = androidx.compose.foundation.layout.a_2.x(baseModifier, 0.0F, ThemeSizes.medium, 0.0F, ThemeSizes.small, 5);
                 UiHelpersKt.checkNotNullValue(message, "$group");
-                TextKt.Text(message, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                fd_2.b(message, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                 return;
             }
             case 9: {
                 UiHelpersKt.checkNotNullArgument(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                FreedayComposables.messageText(0, composer, message);
+                FreedayComposables.messageCard(0, composer, message);
                 return;
             }
             default: {
                 UiHelpersKt.checkNotNullArgument(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -335,7 +334,7 @@ public final class ComposeItemLambda extends LambdaBase implements ComposableFun
                 ProvidableCompositionLocal shapesLocal = b9_2.a;
                 // Mask 125 (0b1111101) leaves bits 1 and 7 clear, so only the shape and the
                 // content lambda keyed 168541862 are passed.
-                SurfaceKt.Surface(null, ((z8_2) ((ComposerImpl) composer).consume(shapesLocal)).c, 0L, 0L, 0.0F, 0.0F, null,
+                pb_2.a(null, ((z8_2) ((ComposerImpl) composer).consume(shapesLocal)).c, 0L, 0L, 0.0F, 0.0F, null,
                         ComposeRuntimeUtils.composableLambda(composer, 168541862, new SettingsRow(message, 11)), composer, 12582912, 125);
                 return;
             }

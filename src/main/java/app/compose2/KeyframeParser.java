@@ -7,10 +7,10 @@ import android.util.AttributeSet;
 import agenda.SettingsRow;
 import app.animation.ComposeLambda;
 import app.freedays2.FreedayType;
-import app.freeday.creation.FreedayState;
+import app.freeday.creation.FreedayCreationState;
 import app.freeday.creation.FreedayTypeItem;
 import app.ui.passwordreset.ComposableLambdas;
-import c1.m_2;
+import androidx.compose.ui.Modifier;
 import app.calendar.h_2;
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel;
 import kg.w_2;
@@ -19,15 +19,16 @@ import org.xmlpull.v1.XmlPullParser;
 import app.animation2.k_2;
 import app.compose2.a_2;
 import app.compose2.e_2;
-import app.compose.runtime.f1_2;
+import androidx.compose.runtime.MutableState;
 import schedule.ScheduleMapper;
-import compose.y_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.remote.f_2;
 import yg.i_2;
 import yg.j_2;
 import z8.d1_2;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The five Object fields mean different things per kind. For kind 0 they are the XML parser,
@@ -138,17 +139,17 @@ public final class KeyframeParser extends j_2 implements xg.e_2 {
                h_2.c0(types, "typesAllowed");
                // A null title adds no header, but the items and footer are still added.
                if (title != null) {
-                  y_2 headerScope = (y_2)this.parser;
-                  y0.b_2 header = g7.a_2.A(new SettingsRow(title, 5), true, -2038173261);
-                  ComposableLambdas textStyle = ComposableLambdas.textStyle;
+                  LazyListScope headerScope = (LazyListScope)this.parser;
+                  ComposableLambda header = g7.a_2.A(new SettingsRow(title, 5), true, -2038173261);
+                  ComposableLambdas textStyle = ComposableLambdas.typographyStyle;
                   h_2.c0(headerScope, "<this>");
                   o.k_2.w(headerScope, null, g7.a_2.A(new ComposeLambda(textStyle, 20, header), true, -1187263598), 3);
                }
 
-               y_2 scope = (y_2)this.parser;
-               FreedayState state = (FreedayState)this.resources;
-               m_2 modifier = (m_2)this.theme;
-               f1_2 selection = (f1_2)this.attributes;
+               LazyListScope scope = (LazyListScope)this.parser;
+               FreedayCreationState state = (FreedayCreationState)this.resources;
+               Modifier modifier = (Modifier)this.theme;
+               MutableState selection = (MutableState)this.attributes;
                FreedayCreationViewModel model = (FreedayCreationViewModel)this.holder;
 
                for (Object item : types) {

@@ -2,9 +2,9 @@ package app.continuation;
 
 import kg.j_2;
 
-import app.coroutines2.d_2;
+import kotlin.coroutines.Continuation;
 
-import pg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qg.c_2;
 
@@ -13,7 +13,7 @@ public final class CountersSimulationContinuation extends c_2 {
   public int label;
   public final CountersSimulation outer;
 
-  public CountersSimulationContinuation(CountersSimulation outer, d_2 completion) {
+  public CountersSimulationContinuation(CountersSimulation outer, Continuation completion) {
     super(completion);
     this.outer = outer;
   }
@@ -24,6 +24,6 @@ public final class CountersSimulationContinuation extends c_2 {
     // OR-ing the top bit keeps the other bits of label, and repeating it changes nothing.
     label |= Integer.MIN_VALUE;
     Object outcome = outer.simulate(null, null, null, this);
-    return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new j_2(outcome);
+    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : j_2.box(outcome);
   }
 }

@@ -2,9 +2,9 @@ package app.continuation;
 
 import kg.j_2;
 
-import app.coroutines2.d_2;
+import kotlin.coroutines.Continuation;
 
-import pg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qg.c_2;
 
@@ -15,7 +15,7 @@ public final class NameLookupContinuation extends c_2 {
   public int label;
   public final CountersSimulation outer;
 
-  public NameLookupContinuation(CountersSimulation outer, d_2 completion) {
+  public NameLookupContinuation(CountersSimulation outer, Continuation completion) {
     super(completion);
     this.outer = outer;
   }
@@ -26,6 +26,6 @@ public final class NameLookupContinuation extends c_2 {
     this.input = result;
     label |= Integer.MIN_VALUE;
     Object outcome = outer.lookup(null, null, this);
-    return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new j_2(outcome);
+    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : j_2.box(outcome);
   }
 }

@@ -8,7 +8,7 @@ import app.network2.SimulateCountersCoroutine
 import app.network2.SimulationSessionLoad
 import app.request.Failure
 import app.request.Result
-import app.request.ResultFactory
+import app.request.FailureFactory as ResultFactory
 import app.request.Success
 import com.eldavo.mobile.silaerh.network.pp.model.NetworkBodyRequest
 import com.eldavo.mobile.silaerh.network.pp.model.counters.NetworkCountersSimulationResponseEnvelop
@@ -58,7 +58,7 @@ class LoadCountersSimulation(
             is Success -> {
                 // A successful call can still carry an error, and the body's message field takes
                 // precedence over any counter data.
-                val response = result.value.body
+                val response = CountersSimulationReply(result.value as NetworkCountersSimulationResponseEnvelop)
                 // A null or blank message counts as no error. Only non-blank text is parsed into
                 // an error code.
                 if (response.data.message?.isNotBlank() == true) {
@@ -67,7 +67,7 @@ class LoadCountersSimulation(
                     )
                 } else if (response.data.counter == null) {
                     // A missing counter record is not an error, so the caller gets an empty list.
-                    Success(emptyList())
+                    Success(emptyList<PPCounter>())
                 } else {
                     // One record holds ten counters, each a group of prefixed fields: label,
                     // active, acquired, taken, requested, balance and balance at T0. The list

@@ -44,7 +44,7 @@ public abstract class InjectedActivity extends y_2 implements hg.b_2 {
         // The default factory is kept as a fallback. requireNonNull makes a null default fail here
         // rather than later.
         d1_2 delegateFactory = super.e();
-        ActivityComponent activityComponent = (ActivityComponent) (fg.a_2) ag.f_2.K(fg.a_2.class, this);
+        ActivityComponent activityComponent = (ActivityComponent) dagger.hilt.EntryPoints.get(this, fg.a_2.class);
         Set viewModelClasses = activityComponent.getViewModelClasses();
         FactoryWrapper factoryWrapper = new FactoryWrapper(activityComponent.applicationComponent, activityComponent.owner);
         db.c_2 internalFactory = new db.c_2(viewModelClasses, factoryWrapper);

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.compose.runtime.Composer2;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.utils.ComposableLambdas;
 import app.functions.ComposableFunction2;
 import app.lambdas.LambdaBase;
@@ -8,7 +8,8 @@ import app.ui.theme.AppTheme;
 
 import com.eldavo.mobile.silaerh.MainActivity;
 
-import app.ui.content.h2_2;
+import app.ui.content.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Theme flags and the activity are fixed at construction, so every invocation renders the same
@@ -28,14 +29,14 @@ public final class MainContentLambda extends LambdaBase implements ComposableFun
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        r0.k_2 composer = (r0.k_2) composerArg;
-        Composer2 composerb;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl composerb;
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((((Number) changed).intValue() & 11) == 2 && (composerb = (Composer2) composer).isSkipping()) {
+        if ((((Number) changed).intValue() & 11) == 2 && (composerb = (ComposerImpl) composer).getSkipping()) {
             composerb.skipCurrentGroup();
         } else {
             // Only darkTheme and dynamicColor vary; the third theme argument is always false.
-            AppTheme.ThemedContent(this.darkTheme, this.dynamicColor, false, ComposableLambdas.composableLambda(composer, -651363763, new h2_2(20, this.activity)), composer, 3072, 4);
+            AppTheme.ThemedContent(this.darkTheme, this.dynamicColor, false, xg.e_2.from(ComposableLambdas.composableLambda(composer, -651363763, new ComposableLambda(20, this.activity))), composer, 3072, 4);
         }
         return kg.w_2.a;
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.j1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
 import agenda.AgendaListItemLambda;
 import agenda.CollaboratorSheetContent;
@@ -37,27 +37,27 @@ import com.eldavo.mobile.silaerh.modify.ModifyPasswordViewModel;
 
 import composables.LambdaFactory;
 
-import coroutines.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.UnitResult;
 
-import days.DayRepositoryHolder;
+import app.daily.DayRepository;
 
-import editing.SubmitData;
+import i2.d0_2;
 
 import feature.Feature;
 
 import agenda.filters.AgendaFilterCategory;
 import agenda.filters.FilterSheetContent;
 import agenda.filters.FilterState;
-import filtersheet.FilterStateHolder;
+import agenda.filters.FilterViewState;
 
-import flows.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.InputFocusState;
 import focus.PermissionRequester;
 
-import foundation.DisposeHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 import foundation.LazyItems;
 
 import app.freedays.counter.EmptyFreedaysResult;
@@ -77,7 +77,7 @@ import functions.UnitCallback;
 
 import helpers.MessageBuilder;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.File;
 import java.util.List;
@@ -93,7 +93,7 @@ import layout.ActionCallback;
 import layout.LayoutMeasure;
 import layout.LayoutScope;
 
-import lazy.LazyListBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import login.LoginAction;
 
@@ -101,33 +101,33 @@ import model.SimpleObject;
 
 import modifypassword.ModifyPasswordState;
 
-import navcore.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.payslip.PayslipShareCoroutine;
 import app.payslip.PlaceholderState;
 
-import payslips.PayslipEvent;
+import payslip.Payslip;
 
 import permissions.PermissionCheck;
 
 import app.profile.SaveNotificationPermission;
 
-import app.compose.runtime.DoubleAuthContent;
-import runtime.EffectResult;
-import runtime.EffectScope;
-import app.compose.runtime.StateHolder;
+import r0.o_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import scheduling.ScheduleMapper;
 
-import schoolholidays.SchoolZone;
+import agenda.model.SchoolZone;
 
 import stateutil.KotlinResult;
 
 import strings.StringHelpers;
 
-import text.FreedayRequest;
+import c2.f_2;
 
 import app.freeday.FreedayWorkspaceState;
+import kotlin.Unit;
 
 /** Single-argument lambda whose behaviour is selected by {@code kind}. */
 public final class ActionLambda extends LambdaBase implements UnitCallback {
@@ -153,7 +153,7 @@ public final class ActionLambda extends LambdaBase implements UnitCallback {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj2 = this.target;
         Object obj3 = this.owner;
@@ -161,29 +161,29 @@ public final class ActionLambda extends LambdaBase implements UnitCallback {
         boolean z = true;
         switch (i) {
             case 0:
-                return createDisposableEffect((EffectScope) obj);
+                return createDisposableEffect((DisposableEffectScope) obj);
             case 3:
-                return createDisposableEffect((EffectScope) obj);
+                return createDisposableEffect((DisposableEffectScope) obj);
             case 4:
                 onBooleanChanged(((Boolean) obj).booleanValue());
                 return unit;
             case 5:
-                return createDisposableEffect((EffectScope) obj);
+                return createDisposableEffect((DisposableEffectScope) obj);
             case 6:
                 UiHelpersKt.checkNotNullArgument((LayoutScope) obj, "$this$layout");
-                LayoutScope.place((LayoutMeasure) obj3, ((ActionCallback) obj2).measure(0), 0, 0.0f);
+                ((LayoutScope) obj).place((LayoutMeasure) obj3, ((ActionCallback) obj2).measure(0), 0, 0.0f);
                 return unit;
             case 7:
                 onPerimeterSelected((PerimeterType) obj);
                 return unit;
             case 8:
-                buildLazyList((LazyListBuilder) obj);
+                buildLazyList((LazyListScope) obj);
                 return unit;
             case 9:
-                buildLazyList((LazyListBuilder) obj);
+                buildLazyList((LazyListScope) obj);
                 return unit;
             case 10:
-                buildLazyList((LazyListBuilder) obj);
+                buildLazyList((LazyListScope) obj);
                 return unit;
             case 11:
                 onBooleanChanged(((Boolean) obj).booleanValue());
@@ -193,7 +193,7 @@ public final class ActionLambda extends LambdaBase implements UnitCallback {
                 UiHelpersKt.checkNotNullArgument(date, "date");
                 // The date is null-checked before launching, so a null fails on the calling thread
                 // rather than inside the coroutine.
-                ScheduleMapper.launch((JobScope) obj3, null, null, new FetchDayCoroutine((DayRepositoryHolder) obj2, date, null), 3);
+                ScheduleMapper.launch((CoroutineScope) obj3, null, null, new FetchDayCoroutine((DayRepository) obj2, date, null), 3);
                 return unit;
             case 13:
                 onPerimeterSelected((PerimeterType) obj);
@@ -211,16 +211,16 @@ public final class ActionLambda extends LambdaBase implements UnitCallback {
                 onBooleanChanged(((Boolean) obj).booleanValue());
                 return unit;
             case 18:
-                buildLazyList((LazyListBuilder) obj);
+                buildLazyList((LazyListScope) obj);
                 return unit;
             case 19:
                 onBooleanChanged(((Boolean) obj).booleanValue());
                 return unit;
             case 20:
-                onSubmit((SubmitData) obj);
+                onSubmit((d0_2) obj);
                 return unit;
             case 21:
-                buildLazyList((LazyListBuilder) obj);
+                buildLazyList((LazyListScope) obj);
                 return unit;
             case 22:
                 onReset((uikit.ResetRequest) obj);
@@ -243,16 +243,16 @@ public final class ActionLambda extends LambdaBase implements UnitCallback {
                 // the tapped item is then added.
                 if (z) {
                     if (z2) {
-                        freedayListViewModel.removeFromDialogSelection(item);
+                        freedayListViewModel.deselectFreeday(item);
                         return unit;
                     }
                 } else {
-                    freedayListViewModel.enableSelectAll();
+                    freedayListViewModel.enterSelectionMode();
                 }
-                freedayListViewModel.addToDialogSelection(item);
+                freedayListViewModel.selectFreeday(item);
                 return unit;
             case 24:
-                PayslipEvent payslipEvent = (PayslipEvent) obj;
+                Payslip payslipEvent = (Payslip) obj;
                 UiHelpersKt.checkNotNullArgument(payslipEvent, "it");
                 PayslipViewModel payslipViewModel = (PayslipViewModel) obj3;
                 Context context = (Context) obj2;
@@ -261,7 +261,7 @@ public final class ActionLambda extends LambdaBase implements UnitCallback {
                 PlaceholderState loading = PlaceholderState.LOADING;
                 // LOADING is emitted before the share coroutine starts, so observers see the
                 // loading state before any result the coroutine produces.
-                payslipViewModel.shareState.emit(loading);
+                payslipViewModel.shareState.l(loading);
                 ScheduleMapper.launch(UiHelpersKt.getViewModelCoroutineScope(payslipViewModel), null, null, new PayslipShareCoroutine(payslipViewModel, context, payslipEvent, null), 3);
                 return unit;
             case 25:
@@ -286,7 +286,7 @@ public final class ActionLambda extends LambdaBase implements UnitCallback {
                 onBooleanChanged(((Boolean) obj).booleanValue());
                 return unit;
             case 27:
-                UiHelpersKt.checkNotNullArgument((androidx.activity.result.b_2) obj, "it");
+                UiHelpersKt.checkNotNullArgument((androidx.activity.result.ActivityResult) obj, "it");
                 // The result argument is only null-checked. The permission is read fresh from the
                 // context, and 0 is PackageManager.PERMISSION_GRANTED.
                 boolean hasPermission = PermissionCheck.checkSelfPermission((Context) obj3, "android.permission.POST_NOTIFICATIONS") == 0;
@@ -298,12 +298,12 @@ public final class ActionLambda extends LambdaBase implements UnitCallback {
                 onReset((uikit.ResetRequest) obj);
                 return unit;
             default:
-                onSubmit((SubmitData) obj);
+                onSubmit((d0_2) obj);
                 return unit;
         }
     }
 
-    public final EffectResult createDisposableEffect(EffectScope DisposableEffect) {
+    public final DisposableEffectResult createDisposableEffect(DisposableEffectScope DisposableEffect) {
         int i = this.kind;
         Object obj = this.target;
         Object obj2 = this.owner;
@@ -311,12 +311,12 @@ public final class ActionLambda extends LambdaBase implements UnitCallback {
             case 0:
                 UiHelpersKt.checkNotNullArgument(DisposableEffect, "$this$DisposableEffect");
                 List list = (List) obj;
-                BackStackEntry navBackStackEntry = (BackStackEntry) obj2;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 BackStackListener backStackListener = new BackStackListener(list, navBackStackEntry);
                 // The listener is added to the entry's lifecycle, and the returned handle is built
                 // from the same entry and listener.
-                navBackStackEntry.lifecycle.register(backStackListener);
-                return new DisposeHandle((Object) navBackStackEntry, 9, backStackListener);
+                navBackStackEntry.getLifecycle().addObserver(backStackListener);
+                return new foundation.DisposeHandle((Object) navBackStackEntry, 9, backStackListener);
             case 3:
                 UiHelpersKt.checkNotNullArgument(DisposableEffect, "$this$DisposableEffect");
                 com.google.accompanist.permissions.a_2 permissionsState = (com.google.accompanist.permissions.a_2) obj2;
@@ -324,8 +324,8 @@ public final class ActionLambda extends LambdaBase implements UnitCallback {
                 return new PermissionDisposable(14, permissionsState);
             default:
                 UiHelpersKt.checkNotNullArgument(DisposableEffect, "$this$DisposableEffect");
-                ((r_2) obj2).a((v_2) obj);
-                return new DisposeHandle(obj2, 11, obj);
+                ((Lifecycle) obj2).addObserver((LifecycleObserver) obj);
+                return new foundation.DisposeHandle(obj2, 11, obj);
         }
     }
 
@@ -356,13 +356,13 @@ public final class ActionLambda extends LambdaBase implements UnitCallback {
                 return;
             default:
                 UiHelpersKt.checkNotNullArgument(reset, "$this$$receiver");
-                ((StateHolder) obj2).setValue(Boolean.FALSE);
+                ((MutableState) obj2).setValue(Boolean.FALSE);
                 ((PermissionRequester) ((InputFocusState) obj)).request(6);
                 return;
         }
     }
 
-    public final void onSubmit(SubmitData submitData) {
+    public final void onSubmit(d0_2 submitData) {
         int i = this.kind;
         Object obj = this.target;
         Object obj2 = this.owner;
@@ -371,36 +371,36 @@ public final class ActionLambda extends LambdaBase implements UnitCallback {
                 UiHelpersKt.checkNotNullArgument(submitData, "it");
                 FreedayCreationViewModel freedayCreationViewModel = (FreedayCreationViewModel) obj2;
                 freedayCreationViewModel.getClass();
-                FreedayRequest freedayRequest = submitData.request;
+                f_2 freedayRequest = submitData.a;
                 String str = freedayRequest.text;
                 // Blank or whitespace-only text never emits a submit event. Both branches still
                 // update the state, reset the view model and call back with null.
                 if (StringHelpers.trim(str).toString().length() > 0) {
-                    StateStore mutableStateFlow = freedayCreationViewModel.state;
+                    MutableStateFlow mutableStateFlow = freedayCreationViewModel.mutableCreation;
                     Object value = mutableStateFlow.getValue();
                     // The loop retries until compareAndSet succeeds, so a concurrent update
                     // between the read and the write is not overwritten.
                     while (!mutableStateFlow.compareAndSet(value, RequestCreation.copy((RequestCreation) value, null, null, null, freedayRequest.text, null, null, null, null, null, 8175))) {
                         value = mutableStateFlow.getValue();
                     }
-                    freedayCreationViewModel.submitEvent.emit(submitData);
+                    freedayCreationViewModel.mutableInput.setValue(submitData.value);
                 } else {
-                    StateStore mutableStateFlow2 = freedayCreationViewModel.state;
+                    MutableStateFlow mutableStateFlow2 = freedayCreationViewModel.mutableCreation;
                     Object value2 = mutableStateFlow2.getValue();
                     while (!mutableStateFlow2.compareAndSet(value2, RequestCreation.copy((RequestCreation) value2, null, null, null, null, null, null, null, null, null, 8175))) {
                         value2 = mutableStateFlow2.getValue();
                     }
                 }
                 // This runs on both paths, after any submit event has been emitted.
-                freedayCreationViewModel.reset();
+                freedayCreationViewModel.resetNoopState();
                 ((UnitCallback) obj).invoke(null);
                 return;
             default:
                 UiHelpersKt.checkNotNullArgument(submitData, "it");
-                ((StateHolder) obj2).setValue(Boolean.FALSE);
+                ((MutableState) obj2).setValue(Boolean.FALSE);
                 ModifyPasswordViewModel modifyPasswordViewModel = (ModifyPasswordViewModel) obj;
                 modifyPasswordViewModel.getClass();
-                StateStore mutableStateFlow3 = modifyPasswordViewModel.mutableState;
+                MutableStateFlow mutableStateFlow3 = modifyPasswordViewModel.mutableState;
                 Object value3 = mutableStateFlow3.getValue();
                 // This uses the same retry-until-compareAndSet loop, storing submitData into the
                 // copied state.
@@ -411,7 +411,7 @@ public final class ActionLambda extends LambdaBase implements UnitCallback {
         }
     }
 
-    public final void buildLazyList(LazyListBuilder lazyListScope) {
+    public final void buildLazyList(LazyListScope lazyListScope) {
         int i = this.kind;
         Object obj = this.target;
         Object obj2 = this.owner;
@@ -439,7 +439,7 @@ public final class ActionLambda extends LambdaBase implements UnitCallback {
                 return;
             case 9:
                 UiHelpersKt.checkNotNullArgument(lazyListScope, "$this$LazyColumn");
-                StateHolder state = (StateHolder) obj;
+                MutableState state = (MutableState) obj;
                 // One header item comes before one item per status. Each status item gets the same
                 // state holder and its own position.
                 LazyItems.item(lazyListScope, null, LambdaFactory.create(new CollaboratorSheetContent(state, 1), true, -1368892685), 3);
@@ -452,13 +452,13 @@ public final class ActionLambda extends LambdaBase implements UnitCallback {
                         throw null;
                     }
                     StatusVisible statusVisible = (StatusVisible) obj4;
-                    LazyItems.item(lazyListScope, null, LambdaFactory.create(new DoubleAuthContent(i5, state, statusVisible), true, -1498411442), 3);
+                    LazyItems.item(lazyListScope, null, LambdaFactory.create(new o_2(i5, state, statusVisible), true, -1498411442), 3);
                     i5 = i6;
                 }
                 return;
             case 10:
                 UiHelpersKt.checkNotNullArgument(lazyListScope, "$this$LazyColumn");
-                FilterStateHolder filterStateHolder = (FilterStateHolder) obj2;
+                FilterViewState filterStateHolder = (FilterViewState) obj2;
                 List list = ((FilterState) filterStateHolder).possibleFilters;
                 AgendaFilterViewModel agendaFilterViewModel = (AgendaFilterViewModel) obj;
                 // Sections always appear in the fixed order STATUS, COLLABORATORS, TYPES,
@@ -516,12 +516,12 @@ public final class ActionLambda extends LambdaBase implements UnitCallback {
                 ((ComposableFunction2) obj3).invoke(Boolean.valueOf(z), (SchoolZone) obj2);
                 return;
             case 14:
-                j1_2 controller = (j1_2) obj3;
+                SoftwareKeyboardController controller = (SoftwareKeyboardController) obj3;
                 // The controller may be null; the state is toggled either way.
                 if (controller != null) {
-                    controller.a();
+                    controller.hide();
                 }
-                StateHolder state = (StateHolder) obj2;
+                MutableState state = (MutableState) obj2;
                 state.setValue(Boolean.valueOf(!KotlinResult.isTrue(state)));
                 return;
             case 16:
@@ -557,7 +557,7 @@ public final class ActionLambda extends LambdaBase implements UnitCallback {
                         }
                     }
                     if (uri != null) {
-                        freedayCreationViewModel.attachFile((Context) obj2, uri, true);
+                        freedayCreationViewModel.addAttachment((Context) obj2, uri, true);
                         return;
                     }
                     return;

@@ -7,8 +7,24 @@ import com.tickaroo.tikxml.XmlReader;
  * suffix where one is given, to the message begun in the builder. The last members finish the
  * builders of toString.
  */
-public final class XmlPathErrors {
+public final class XmlPathErrors implements xg.a_2 {
+    // The shrinker merged a click lambda into this class too: r0.o_2 remembers one per list row,
+    // keyed on the row's action, and a click runs that action (kind tells the rows apart).
+    private final xg.a_2 action;
+    public final int kind;
+
     private XmlPathErrors() {
+        this(null, 0);
+    }
+
+    public XmlPathErrors(xg.a_2 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m() {
+        return action.m();
     }
 
     public static String withPath(XmlReader reader, StringBuilder message) {
@@ -94,5 +110,15 @@ public final class XmlPathErrors {
      */
     public static functions.Callback wrapAction(kotlin.jvm.functions.Function0 action, int kind, androidx.compose.runtime.Composer composer) {
         return app.anim2.HashCombiner.wrapAction(action, kind, composer);
+    }
+
+    /**
+     * remember(onClick) { { onClick() } } with the click lambda merged into this class: built for the
+     * call site kind names and stored in the composer's current slot.
+     */
+    public static Object rememberCallback(kotlin.jvm.functions.Function0 onClick, int kind, androidx.compose.runtime.Composer composer) {
+        XmlPathErrors click = new XmlPathErrors(xg.a_2.from(onClick), kind);
+        composer.updateRememberedValue(click);
+        return click;
     }
 }

@@ -24,7 +24,7 @@ import com.eldavo.mobile.silaerh.model.agenda.BetaFeature;
 import com.eldavo.mobile.silaerh.model.agenda.StatusVisible;
 import com.eldavo.mobile.silaerh.model.devices.Device;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.File;
 import java.util.Collection;
@@ -35,7 +35,7 @@ import java.util.SortedMap;
 
 import actions.ClickAction;
 import agenda.BetaLocals;
-import agenda.DayDetails;
+import app.agenda.filter.FreedayForSelection;
 import alignment.Alignments;
 import app.analytics.AnalyticsLocals;
 import app.analytics.AnalyticsTracker;
@@ -44,10 +44,11 @@ import callbacks.DisposeCallback;
 import app.calendar.UiHelpersKt;
 import collections.CollectionUtils;
 import app.compose.ComposeUtils;
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composehelpers.GroupHelpers;
 import composehelpers.MenuItems;
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import dimens.ConstraintsValue;
 import dimens.DensityInfo;
 import dimens.LayoutDir;
@@ -68,7 +69,7 @@ import graphics.ColorValues;
 import helpers.ComposableHelpers;
 import icons.AgendaIcons;
 import internal.FloatHolder;
-import internal.LambdaBase;
+
 import internal.LongHolder;
 import layouts.BoxLayout;
 import app.ui.content.PaddingModifier;
@@ -83,18 +84,17 @@ import app.di.MainContentLambda;
 import app.di.ThemeSuccessState;
 import markers.EmptyMarker;
 import measure.ActiveSlot;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.MeasureOutcome;
 import measure.SubcomposeScope;
 import model.SimpleObject;
-import modifier.BoxAlignment;
-import modifier.FillModifier;
-import modifier.UiModifier;
-import app.dialog.DialogDestination;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.compose.DialogNavigator;
 import navstate.NavEntry;
 import nodes.NodeSetters;
 import nodes.UiNode;
-import payslips.Payslip;
+import payslip2.Payslip;
 import app.payslip.PayslipDownloadCoroutine;
 import app.payslip.PlaceholderState;
 import pointer.PointerChange;
@@ -108,18 +108,15 @@ import popupwindow.WindowPositionCallback;
 import app.anim2.HashCombiner;
 import ripple.RippleFactory;
 import app.compose.runtime.ComposableScope;
-import app.compose.runtime.ComposableScope2;
-import app.compose.runtime.Composer2;
-import runtime.ComposerBase;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.LocalProvider;
-import runtime.MutableValue;
-import runtime.NodeApplier;
-import runtime.NodeConstructor;
-import runtime.NodeSetter;
-import runtime.ProvidedLocal;
-import app.compose.runtime.StateHolder;
-import app.compose.runtime.StateRef;
-import runtime.StaticLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import semantics.SemanticsDefaults;
 import semantics.SemanticsModifiers;
 import sentinels.Sentinels;
@@ -129,7 +126,7 @@ import support.TaskScope;
 import systemui.BarController;
 import systemui.SystemUiControllers;
 import text.ComposableTexts;
-import theme.PrimaryColor;
+import theme.ThemeColor;
 import theme.ThemeMode;
 import tokens.ShapeTokens;
 import app.animation2.TransitionLookup;
@@ -140,9 +137,12 @@ import updates.NodeUpdater;
 import util.ScheduleMapper;
 import vectors.VectorComposition;
 import vectors.VectorGroupNode;
-import vectors.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vectors.VectorNodeBase;
 import velocity.VelocityRecorder;
+import androidx.compose.ui.platform.ViewConfiguration;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared body of several two-argument lambdas; {@link #index} selects which one runs.
@@ -166,7 +166,7 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         int selector = this.index;
         Object captured = this.captured;
         Object receiver = this.receiver;
@@ -186,7 +186,7 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                 setRangeValues(((Number) arg1).floatValue(), ((Number) arg2).floatValue());
                 return unit;
             case 2:
-                renderContent((ComposerBase) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 3: {
                 // Measurement is delegated to the captured function through a LazyMeasureScope
@@ -208,46 +208,46 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                 return unit;
             }
             case 5:
-                renderContent((ComposerBase) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 6:
-                renderContent((ComposerBase) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 7:
-                renderContent((ComposerBase) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 8:
                 setRangeValues(((Number) arg1).floatValue(), ((Number) arg2).floatValue());
                 return unit;
             case 9:
-                renderContent((ComposerBase) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 10:
-                renderContent((ComposerBase) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 11:
-                renderContent((ComposerBase) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 12:
-                renderContent((ComposerBase) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 13:
-                renderContent((ComposerBase) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 14:
-                renderContent((ComposerBase) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 15:
-                renderContent((ComposerBase) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 16:
-                selectDate((LocalDate) arg1, (DayDetails) arg2);
+                selectDate((LocalDate) arg1, (FreedayForSelection) arg2);
                 return unit;
             case 17:
-                renderContent((ComposerBase) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 18:
-                selectDate((LocalDate) arg1, (DayDetails) arg2);
+                selectDate((LocalDate) arg1, (FreedayForSelection) arg2);
                 return unit;
             case 19: {
                 String freedayId = (String) arg1;
@@ -260,12 +260,12 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                 return unit;
             }
             case 20:
-                renderContent((ComposerBase) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 21: {
                 long first = ((SizeValue) arg1).packed;
                 long second = ((SizeValue) arg2).packed;
-                ((StateHolder) receiver).setValue(((StateHolder) captured).getValue());
+                ((MutableState) receiver).setValue(((MutableState) captured).getValue());
                 return unit;
             }
             case 22: {
@@ -284,20 +284,20 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                     UiHelpersKt.writeFileToUri(context, uri, file);
                 }
                 LoadingStatus status = LoadingStatus.Reset;
-                model.documentsState.emit(status);
+                model.documentsState.setValue(status);
                 return unit;
             }
             case 23:
-                renderContent((ComposerBase) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 24:
-                renderContent((ComposerBase) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 25:
-                renderContent((ComposerBase) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 26:
-                renderContent((ComposerBase) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 27: {
                 Payslip payslip = (Payslip) arg1;
@@ -311,15 +311,15 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                 // The placeholder state is emitted before the download is launched, so observers
                 // see it for the whole time the coroutine runs in the view model's scope.
                 PlaceholderState placeholderState = PlaceholderState.placeholder;
-                model.documentState.emit(placeholderState);
+                model.documentState.setValue(placeholderState);
                 ScheduleMapper.launch(UiHelpersKt.getViewModelCoroutineScope(model), null, null, new PayslipDownloadCoroutine(model, context, payslip, uri, null), 3);
                 return unit;
             }
             case 28:
-                renderContent((ComposerBase) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                renderContent((ComposerBase) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
         }
     }
@@ -355,7 +355,7 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
      * Both branches forward the date with null as the second argument and a fresh list copy of the
      * captured map's values.
      */
-    public final void selectDate(LocalDate date, DayDetails dayInfo) {
+    public final void selectDate(LocalDate date, FreedayForSelection dayInfo) {
         int selector = this.index;
         Object captured = this.captured;
         Object receiver = this.receiver;
@@ -382,10 +382,10 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
     /**
      * The shared locals are passed to children: 6 and 0 as changed flags, 1.0 as full opacity.
      */
-    public final void renderContent(ComposerBase composer, int changed) {
-        EmptyMarker empty = Sentinels.EMPTY;
+    public final void renderContent(Composer composer, int changed) {
+        Object empty = Sentinels.EMPTY;
         Integer contentFlags = 6;
-        FillModifier baseModifier = FillModifier.DEFAULT;
+        Modifier.Companion baseModifier = Modifier.Companion;
         boolean matched = false;
         Integer noFlags = 0;
         float opaque = 1.0F;
@@ -395,8 +395,8 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
         // In each case, (changed & 11) == 2 means nothing changed and the group may be skipped.
         switch (selector) {
             case 2: {
-                if ((changed & 11) == 2 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 ItemFactory factory = (ItemFactory) receiver;
@@ -421,12 +421,12 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                     matched = true;
                 }
                 Boolean active = matched;
-                Composer2 composer2 = (Composer2) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 // The reusable group is keyed by whether the key was found; when it is not, the
                 // group is deactivated rather than composed, so the item content is not run with
                 // index -1.
-                composer2.startReusableGroup(active);
-                boolean activeChanged = composer2.changedBoolean(matched);
+                composer2.startReusableGroup(207, active);
+                boolean activeChanged = composer2.changed(matched);
                 if (matched) {
                     ScheduleMapper.itemContent(provider, factory.stateHolder, itemIndex, itemContent.key, composer, 0);
                 } else {
@@ -439,40 +439,40 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                 return;
             }
             case 5: {
-                if ((changed & 11) == 2 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Box content is read from the captured state during composition, so replacing the
                 // state value swaps what is drawn inside the padded box.
-                UiModifier modifier = androidx.compose.foundation.layout.a_2.n(PaddingModifier.padding(
+                Modifier modifier = androidx.compose.foundation.layout.a_2.n(PaddingModifier.padding(
                         SemanticsModifiers.semantics(baseModifier, false, v6_2.t), (PaddingSpec) receiver));
-                StateRef state = (StateRef) captured;
-                Composer2 composer2 = (Composer2) composer;
+                State state = (State) captured;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(733328855);
-                LayoutPolicy policy = BoxLayout.rememberPolicy(Alignments.TOP_START, false, composer);
+                MeasurePolicy policy = BoxLayout.rememberPolicy(Alignments.TOP_START, false, composer);
                 composer2.startReplaceableGroup(-1323940314);
                 DensityInfo density = (DensityInfo) composer2.consume(androidx.compose.ui.platform.i1_2.e);
-                LayoutDir direction = (LayoutDir) composer2.consume(androidx.compose.ui.platform.i1_2.k);
-                androidx.compose.ui.platform.p2_2 viewConfig = (androidx.compose.ui.platform.p2_2) composer2.consume(androidx.compose.ui.platform.i1_2.p);
+                androidx.compose.ui.unit.LayoutDirection direction = composer2.consume(androidx.compose.ui.platform.i1_2.k);
+                ViewConfiguration viewConfig = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.i1_2.p);
                 UiNode.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                ComposableBlock content = androidx.compose.ui.layout.a_2.m(modifier);
-                // Nodes can only be emitted through a NodeApplier; any other applier ends in
+                Function0 constructor = NodeSetters.CONSTRUCTOR;
+                ComposableLambda content = androidx.compose.ui.layout.a_2.m(modifier);
+                // Nodes can only be emitted through a Applier; any other applier ends in
                 // invalidApplier.
-                if (!(composer2.applier instanceof NodeApplier)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposableHelpers.invalidApplier();
                     throw null;
                 }
                 composer2.startNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused and its properties are set again below.
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
-                composer2.nodeExpected = false;
+                composer2.disableReusing();
                 NodeUpdater.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
                 NodeUpdater.set(composer, density, NodeSetters.SET_DENSITY);
                 NodeUpdater.set(composer, direction, NodeSetters.SET_LAYOUT_DIRECTION);
@@ -483,23 +483,23 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                 return;
             }
             case 6: {
-                if ((changed & 11) == 2 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                UiModifier indicator = androidx.compose.ui.layout.a_2.l(baseModifier, "indicator");
+                Modifier indicator = androidx.compose.ui.layout.a_2.l(baseModifier, "indicator");
                 // The indicator colour keeps the receiver's colour and takes its alpha from the
                 // captured state, so animating that state fades the indicator.
                 long color = ((d7_2) receiver).c;
-                StateRef alpha = (StateRef) captured;
+                State alpha = (State) captured;
                 float tokenValue = m7_2.a;
                 BoxLayout.box(androidx.compose.foundation.a_2.e(indicator, ColorValues.withAlpha(color, ((Number) alpha.getValue()).floatValue()),
                         b9_2.a(ShapeTokens.INDICATOR_SHAPE, composer)), composer, 0);
                 return;
             }
             case 7:
-                if ((changed & 11) == 2 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The ripple is clipped to the receiver shape, so the indication never draws
@@ -508,33 +508,33 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                         (ClipShape) receiver), (t5_2) captured, RippleFactory.remember(false, 0.0F, composer, 0, 7)), composer, 0);
                 return;
             case 9: {
-                if ((changed & 11) == 2 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 PopupHost host = (PopupHost) receiver;
                 // Alpha is 0 while canShow is false and 1 otherwise, so the popup is laid out but
                 // not visible until it may be shown.
-                UiModifier modifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.p(SemanticsModifiers.semantics(baseModifier, false,
+                Modifier modifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.p(SemanticsModifiers.semantics(baseModifier, false,
                         PopupLambdas.SEMANTICS), new PopupPositionCallback(host, 1)),
                         !((Boolean) host.canShow.getValue()).booleanValue() ? 0.0F : opaque);
-                ComposableBlock popupContent = ComposableHelpers.composableLambda(composer, 588819933, new PopupContent((StateRef) captured, 0));
-                Composer2 composer2 = (Composer2) composer;
+                ComposableLambda popupContent = ComposableHelpers.composableLambda(composer, 588819933, new PopupContent((State) captured, 0));
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(-483170785);
                 PopupMeasurePolicy policy = PopupMeasurePolicy.DEFAULT;
                 composer2.startReplaceableGroup(-1323940314);
                 DensityInfo density = (DensityInfo) composer2.consume(androidx.compose.ui.platform.i1_2.e);
-                LayoutDir direction = (LayoutDir) composer2.consume(androidx.compose.ui.platform.i1_2.k);
-                androidx.compose.ui.platform.p2_2 viewConfig = (androidx.compose.ui.platform.p2_2) composer2.consume(androidx.compose.ui.platform.i1_2.p);
+                androidx.compose.ui.unit.LayoutDirection direction = composer2.consume(androidx.compose.ui.platform.i1_2.k);
+                ViewConfiguration viewConfig = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.i1_2.p);
                 UiNode.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                ComposableBlock content = androidx.compose.ui.layout.a_2.m(modifier);
-                if (!(composer2.applier instanceof NodeApplier)) {
+                Function0 constructor = NodeSetters.CONSTRUCTOR;
+                ComposableLambda content = androidx.compose.ui.layout.a_2.m(modifier);
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposableHelpers.invalidApplier();
                     throw null;
                 }
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
@@ -543,15 +543,15 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                 NodeUpdater.set(composer, density, NodeSetters.SET_DENSITY);
                 NodeUpdater.set(composer, direction, NodeSetters.SET_LAYOUT_DIRECTION);
                 NodeUpdater.set(composer, viewConfig, NodeSetters.SET_VIEW_CONFIGURATION);
-                content.invoke(new ComposableScope(composer), composer, noFlags);
+                ComposableScope.call(content, new ComposableScope(composer), composer, noFlags);
                 composer2.startReplaceableGroup(2058660585);
                 popupContent.invoke(composer, contentFlags);
                 GroupHelpers.endGroups(composer2, false, true, false, false);
                 return;
             }
             case 10: {
-                if ((changed & 11) == 2 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 ComposableFunction4 content = (ComposableFunction4) receiver;
@@ -562,15 +562,15 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                 return;
             }
             case 11:
-                if ((changed & 11) == 2 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 ComposableHelpers.renderVectorGroup((VectorGroupNode) (VectorNodeBase) receiver, (Map) captured, composer, 64, 0);
                 return;
             case 12: {
-                if ((changed & 11) == 2 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The group is keyed by the active flag; content runs only while active, otherwise
@@ -578,9 +578,9 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                 boolean active = (Boolean) ((ActiveSlot) receiver).active.getValue();
                 ComposableFunction2 content = (ComposableFunction2) captured;
                 Boolean boxed = active;
-                Composer2 composer2 = (Composer2) composer;
-                composer2.startReusableGroup(boxed);
-                boolean activeChanged = composer2.changedBoolean(active);
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                composer2.startReusableGroup(207, boxed);
+                boolean activeChanged = composer2.changed(active);
                 if (active) {
                     content.invoke(composer, noFlags);
                 } else {
@@ -590,68 +590,68 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                 return;
             }
             case 13:
-                if ((changed & 11) == 2 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                MenuItems.item(ComposableTexts.LABEL, new TransitionLookup((MutableValue) receiver, 20, (Object[]) captured), null, null, null, null, 0L, 0L, null, composer,
+                MenuItems.item(ComposableTexts.LABEL, new TransitionLookup((MutableState) receiver, 20, (Object[]) captured), null, null, null, null, 0L, 0L, null, composer,
                         6, 508);
                 return;
             case 14: {
-                if ((changed & 11) == 2 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 PopupWindowLayout windowLayout = (PopupWindowLayout) receiver;
                 // Same rule as the popup host branch: alpha stays 0 until getCanCalculatePosition
                 // returns true.
-                UiModifier modifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.p(SemanticsModifiers.semantics(baseModifier, false,
+                Modifier modifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.p(SemanticsModifiers.semantics(baseModifier, false,
                         SemanticsDefaults.PROPERTIES), new WindowPositionCallback(windowLayout, 1)), !windowLayout.getCanCalculatePosition() ? 0.0F : opaque);
-                ComposableBlock popupContent = ComposableHelpers.composableLambda(composer, 606497925, new PopupContent((StateRef) captured, 3));
-                Composer2 composer2 = (Composer2) composer;
+                ComposableLambda popupContent = ComposableHelpers.composableLambda(composer, 606497925, new PopupContent((State) captured, 3));
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(1406149896);
                 FixedPolicy policy = FixedPolicy.DEFAULT;
                 composer2.startReplaceableGroup(-1323940314);
-                int keyHash = composer2.compoundKeyHash;
-                ComposableScope2 locals = composer2.currentLocalMap();
+                int keyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                ComposableBlock content = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(composer2.applier instanceof NodeApplier)) {
+                Function0 constructor = NodeSetters.CONSTRUCTOR;
+                ComposableLambda content = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposableHelpers.invalidApplier();
                     throw null;
                 }
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
                 NodeUpdater.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
                 NodeUpdater.set(composer, locals, NodeSetters.SET_LOCAL_MAP);
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                 // The key hash is written to the node on first insertion, or when the remembered
                 // value differs from the current compound key hash; otherwise the write is
                 // skipped.
-                if (composer2.inserting || !UiHelpersKt.equalsNullSafe(composer2.rememberedValue(), keyHash)) {
+                if (composer2.getInserting() || !UiHelpersKt.equalsNullSafe(composer2.rememberedValue(), keyHash)) {
                     GroupHelpers.setKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
-                content.invoke(new ComposableScope(composer), composer, noFlags);
+                ComposableScope.call(content, new ComposableScope(composer), composer, noFlags);
                 composer2.startReplaceableGroup(2058660585);
                 popupContent.invoke(composer, contentFlags);
                 GroupHelpers.endGroups(composer2, false, true, false, false);
                 return;
             }
             case 15:
-                if ((changed & 11) == 2 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                ((DialogDestination) receiver).content.invoke((NavEntry) captured, composer, 8);
+                ((DialogNavigator.Destination) receiver).getContent$navigation_compose_release().invoke((androidx.navigation.NavBackStackEntry) captured, composer, 8);
                 return;
             case 17: {
-                if ((changed & 11) == 2 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 Iterable iterable = (Iterable) (Set) receiver;
@@ -677,28 +677,28 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                 return;
             }
             case 20:
-                if ((changed & 11) == 2 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The check icon appears only when the receiver equals the current value of the
                 // captured state.
-                if (UiHelpersKt.equalsNullSafe((SimpleObject) receiver, (SimpleObject) ((StateHolder) captured).getValue())) {
-                    VectorImage icon = AgendaIcons.CHECK;
-                    StaticLocal colorsLocal = androidx.compose.material3.j1_2.a;
-                    k5_2.b(icon, null, null, ((androidx.compose.material3.h1_2) ((Composer2) composer).consume(colorsLocal)).r(), composer, 54, 4);
+                if (UiHelpersKt.equalsNullSafe((SimpleObject) receiver, (SimpleObject) ((MutableState) captured).getValue())) {
+                    ImageVector icon = AgendaIcons.CHECK;
+                    CompositionLocal colorsLocal = androidx.compose.material3.j1_2.a;
+                    k5_2.b(icon, null, null, ((androidx.compose.material3.h1_2) ((ComposerImpl) composer).consume(colorsLocal)).r(), composer, 54, 4);
                 }
                 return;
             case 23:
-                if ((changed & 11) == 2 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Comparing with Boolean.TRUE treats a null receiver as false, so no remove icon
                 // is shown.
                 if (UiHelpersKt.equalsNullSafe((Boolean) receiver, Boolean.TRUE)) {
                     Callback callback = (Callback) captured;
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     composer2.startReplaceableGroup(1157296644);
                     boolean callbackChanged = composer2.changed(callback);
                     Object remembered = composer2.rememberedValue();
@@ -706,86 +706,86 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                     // nothing was remembered yet, so recompositions keep passing the same instance
                     // to the clickable modifier.
                     Object onClick = callbackChanged || remembered == empty ? HashCombiner.combine(callback, 11, composer2) : remembered;
-                    composer2.end(false);
-                    UiModifier clickable = androidx.compose.foundation.a_2.k(baseModifier, false, null, (Callback) onClick, 7);
+                    composer2.endReplaceableGroup();
+                    Modifier clickable = androidx.compose.foundation.a_2.k(baseModifier, false, null, (Callback) onClick, 7);
                     k5_2.b(AgendaIcons.REMOVE, "Remove", clickable,
                             ((androidx.compose.material3.h1_2) composer2.consume(androidx.compose.material3.j1_2.a)).r(), composer2, 48, 0);
                 }
                 return;
             case 24:
-                if ((changed & 11) == 2 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                // The label text is formatted from the freeday kind with the captured context.
-                fd_2.b(ScheduleMapper.formatLabel(((Freeday) receiver).kind, (Context) captured), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                // The label text is the freeday's label.
+                fd_2.b(((Freeday) receiver).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 25:
-                if ((changed & 11) == 2 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                ComposableHelpers.textButton(new ClickAction((FreedaysDetailsViewModel) receiver, 6, (StateHolder) captured), null, false, null, null, null, null,
+                ComposableHelpers.textButton(new ClickAction((FreedaysDetailsViewModel) receiver, 6, (MutableState) captured), null, false, null, null, null, null,
                         null, null, ComposableLambdas.DIALOG_BUTTON_TEXT, composer, 805306368, 510);
                 return;
             case 26: {
-                if ((changed & 11) == 2 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The action button is centred in a box that fills the full width.
-                UiModifier fillWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
-                BoxAlignment alignment = Alignments.CENTER;
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+                Alignment alignment = Alignments.CENTER;
                 UnitCallback callback = (UnitCallback) receiver;
                 Freeday freeday = (Freeday) captured;
-                Composer2 composer2 = (Composer2) composer;
-                LayoutPolicy policy = GroupHelpers.startBoxGroup(composer2, 733328855, alignment, false, composer2, -1323940314);
-                int keyHash = composer2.compoundKeyHash;
-                ComposableScope2 locals = composer2.currentLocalMap();
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                MeasurePolicy policy = GroupHelpers.startBoxGroup(composer2, 733328855, alignment, false, composer2, -1323940314);
+                int keyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                ComposableBlock content = androidx.compose.ui.layout.a_2.n(fillWidth);
-                if (!(composer2.applier instanceof NodeApplier)) {
+                Function0 constructor = NodeSetters.CONSTRUCTOR;
+                ComposableLambda content = androidx.compose.ui.layout.a_2.n(fillWidth);
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposableHelpers.invalidApplier();
                     throw null;
                 }
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
                 NodeUpdater.set(composer2, policy, NodeSetters.SET_MEASURE_POLICY);
                 NodeUpdater.set(composer2, locals, NodeSetters.SET_LOCAL_MAP);
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                 // Same rule as the popup window branch: the key hash is written only on insertion
                 // or when the remembered value differs.
-                if (composer2.inserting || !UiHelpersKt.equalsNullSafe(composer2.rememberedValue(), keyHash)) {
+                if (composer2.getInserting() || !UiHelpersKt.equalsNullSafe(composer2.rememberedValue(), keyHash)) {
                     GroupHelpers.setKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
-                content.invoke(new ComposableScope(composer2), composer2, noFlags);
+                ComposableScope.call(content, new ComposableScope(composer2), composer2, noFlags);
                 composer2.startReplaceableGroup(2058660585);
                 ClickDispatcher onClick = new ClickDispatcher(callback, freeday, 8);
-                ComposableBlock buttonContent = ComposableLambdas.ACTION_BUTTON_CONTENT;
+                ComposableLambda buttonContent = ComposableLambdas.ACTION_BUTTON_CONTENT;
                 Buttons.actionButton(onClick, null, false, false, null, null, buttonContent, composer2, 1572864, 62);
                 GroupHelpers.endGroups(composer2, false, true, false, false);
                 return;
             }
             case 28: {
-                if ((changed & 11) == 2 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 MainActivity mainActivity = (MainActivity) receiver;
                 int nightMode = MainActivity.DEFAULT_NIGHT_MODE;
                 // The beta flag is collected as state, so this content recomposes when the view
                 // model emits.
-                StateRef isBetaFeaturesEnabled = ComposeUtils.collectAsState(mainActivity.getMainViewModel().betaFeaturesEnabled, composer);
+                State isBetaFeaturesEnabled = ComposeUtils.collectAsState(mainActivity.getMainViewModel().betaFlag, composer);
                 BarController uiController = SystemUiControllers.remember(composer);
-                StateRef stateHolder = (StateHolder) captured;
+                State stateHolder = (MutableState) captured;
                 ContentUiState value = (ContentUiState) stateHolder.getValue();
-                Composer2 composer2 = (Composer2) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(744333126);
                 DefaultInstance defaultState = DefaultInstance.INSTANCE;
                 boolean darkTheme;
@@ -799,7 +799,7 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                     // closing the branch group it opened.
                     if (!(value instanceof ThemeSuccessState)) {
                         composer2.startReplaceableGroup(1387411991);
-                        composer2.end(false);
+                        composer2.endReplaceableGroup();
                         throw new androidx.fragment.app.u_2(0);
                     }
                     composer2.startReplaceableGroup(1387416653);
@@ -819,8 +819,8 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                 }
                 // These two ends close the branch group opened in the if/else and then the group
                 // opened before it; both must run on every non-throwing path.
-                composer2.end(false);
-                composer2.end(false);
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
                 ContentUiState brandingState = (ContentUiState) stateHolder.getValue();
                 composer2.startReplaceableGroup(-549875790);
                 boolean orangeBranding;
@@ -831,7 +831,7 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                     if (!(brandingState instanceof ThemeSuccessState)) {
                         throw new androidx.fragment.app.u_2(0);
                     }
-                    PrimaryColor branding = ((ThemeSuccessState) brandingState).branding;
+                    ThemeColor branding = ((ThemeSuccessState) brandingState).branding;
                     switch (branding) {
                         case DEFAULT:
                         case BLUE_PRIMARY:
@@ -846,7 +846,7 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                 } else {
                     orangeBranding = false;
                 }
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 // Both keys hold the same dark flag; one keys the effect, the other the remembered
                 // update.
                 Boolean darkKey = darkTheme;
@@ -862,15 +862,15 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                     barsUpdate = new SystemBarsUpdate(uiController, darkTheme);
                     composer2.updateRememberedValue(barsUpdate);
                 }
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 // The effect is keyed on the controller and the dark flag, so a theme change
                 // reruns the system bar update with the new value.
                 Effects.launchedEffect(uiController, darkKey, (UnitCallback) barsUpdate, composer2);
-                ProvidedLocal[] providers = new ProvidedLocal[2];
+                ProvidedValue[] providers = new ProvidedValue[2];
                 // The beta flag comes from the collected state, so a new emission recomposes with
                 // an updated provided value.
                 providers[0] = BetaLocals.LocalBetaFeature.provide(new BetaFeature(((Boolean) isBetaFeaturesEnabled.getValue()).booleanValue()));
-                LocalProvider analyticsLocal = AnalyticsLocals.LocalAnalytics;
+                LocalProvider analyticsLocal = new LocalProvider(AnalyticsLocals.LocalAnalytics);
                 AnalyticsTracker analyticsHelper = mainActivity.analyticsHelper;
                 // The activity's analyticsHelper must be assigned before this content composes; a
                 // null field ends in throwUninitialized.
@@ -883,8 +883,8 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                 return;
             }
             default:
-                if ((changed & 11) == 2 && ((Composer2) composer).isSkipping()) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The click action wraps the receiver callback with the captured device.

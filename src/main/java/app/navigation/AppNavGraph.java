@@ -10,15 +10,15 @@ import app.compose.ScreenState;
 
 import app.compose.runtime.FreedayLambda;
 
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.coroutines.PasswordRouteLambda;
 
-import app.dashboard.DashboardRoute;
+import app.ui.components.CallbackAction;
 
 import app.dialog.RouteHandler;
 
-import app.freeday.compose.ComposeLambda;
+import composables.ComposeLambda;
 
 import app.freeday2.FreedayValidationTask;
 
@@ -34,7 +34,7 @@ import app.ui.components.LoginScreenLambda;
 
 import com.eldavo.mobile.silaerh.MainViewModel;
 
-import compose.ScrollableLayoutState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import composition.ComposableLambdaFactory;
 
@@ -49,14 +49,14 @@ import java.util.List;
 
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import nav.NamedNavArgument;
-import nav.NavArgument;
-import nav.NavController;
-import nav.NavDeepLink;
-import nav.NavGraphBuilder;
-import nav.ScopeProvider;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavGraph;
 
 import routeargs.RouteArgumentBuilders;
 
@@ -65,6 +65,8 @@ import hc.NavigationConfigurator;
 import routing.DestinationScope;
 
 import util.CursorUtil;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Graph-building function handed to the navigation host. When invoked with the host's
@@ -72,7 +74,7 @@ import util.CursorUtil;
  * graph to the host.
  */
 public final class AppNavGraph extends LambdaBase implements UnitCallback {
-   public final NavController $navController;
+   public final NavHostController $navController;
    public final MainViewModel $viewModel;
    public final Callback $onBackClick;
    public final Callback $onExitApp;
@@ -80,10 +82,10 @@ public final class AppNavGraph extends LambdaBase implements UnitCallback {
    public final UnitCallback $showSnackbar;
    public final ScreenState $bottomSheetState;
    public final na_2 $snackbarHostState;
-   public final StateHolder $currentBottomSheetContent;
-   public final ScrollableLayoutState $listState;
+   public final MutableState $currentBottomSheetContent;
+   public final LazyListState $listState;
 
-   public AppNavGraph(NavController $navController, MainViewModel $viewModel, Callback $onBackClick, Callback $onExitApp, Callback $navigateToHome, UnitCallback $showSnackbar, ScreenState $bottomSheetState, na_2 $snackbarHostState, StateHolder $currentBottomSheetContent, ScrollableLayoutState $listState) {
+   public AppNavGraph(NavHostController $navController, MainViewModel $viewModel, Callback $onBackClick, Callback $onExitApp, Callback $navigateToHome, UnitCallback $showSnackbar, ScreenState $bottomSheetState, na_2 $snackbarHostState, MutableState $currentBottomSheetContent, LazyListState $listState) {
       super(1);
       this.$navController = $navController;
       this.$viewModel = $viewModel;
@@ -101,7 +103,7 @@ public final class AppNavGraph extends LambdaBase implements UnitCallback {
    public final Object invoke(Object receiver) {
       NavGraphBuilder $this$NavHost = (NavGraphBuilder) receiver;
       UiHelpersKt.checkNotNullParameter($this$NavHost, "$this$NavHost");
-      NavController navController = this.$navController;
+      NavHostController navController = this.$navController;
       UiHelpersKt.checkNotNullParameter(navController, "navController");
       MainViewModel viewModel = this.$viewModel;
       UiHelpersKt.checkNotNullParameter(viewModel, "viewModel");
@@ -115,13 +117,13 @@ public final class AppNavGraph extends LambdaBase implements UnitCallback {
       ScreenState bottomSheetState = this.$bottomSheetState;
       UiHelpersKt.checkNotNullParameter(bottomSheetState, "bottomSheetState");
       UiHelpersKt.checkNotNullParameter(this.$snackbarHostState, "snackbarHostState");
-      StateHolder currentBottomSheetContent = this.$currentBottomSheetContent;
+      MutableState currentBottomSheetContent = this.$currentBottomSheetContent;
       UiHelpersKt.checkNotNullParameter(currentBottomSheetContent, "currentBottomSheetContent");
-      ScrollableLayoutState listState = this.$listState;
+      LazyListState listState = this.$listState;
       UiHelpersKt.checkNotNullParameter(listState, "listState");
       // The nested graph reuses the host's navigator provider. Its start route, home_route, must
       // match a destination registered below under exactly that string.
-      NavGraphBuilder mainGraphBuilder = new NavGraphBuilder($this$NavHost.provider, "home_route", "main_graph");
+      NavGraphBuilder mainGraphBuilder = new NavGraphBuilder($this$NavHost.getProvider(), "home_route", "main_graph");
       // The trailing flag says which optional parameters fall back to their defaults: 6 where the
       // argument list is null, 4 where arguments are supplied. Keep that pairing when adding a
       // route.
@@ -238,7 +240,7 @@ public final class AppNavGraph extends LambdaBase implements UnitCallback {
               UiHelpersKt.buildNamedNavArgument("topLevelArg", RouteArgumentBuilders.topLevelArgument)
       });
       DestinationScope.composable(mainGraphBuilder, "agenda_route/scopeArg={scopeArg}?topLevelArg={topLevelArg}", agendaArguments, ComposableLambdaFactory.composableLambda(new FreedaysSectionLambda(onBackClick, collaboratorHandler3, collaboratorHandler4, collaboratorHandler5, freedayHandler6, routeHandler15, routeHandler14, freedayHandler7, bottomSheetState, currentBottomSheetContent), true, -140686870), 4);
-      DashboardRoute dashboardRoute = new DashboardRoute(onBackClick, 19);
+      CallbackAction dashboardRoute = new CallbackAction(onBackClick, 19);
       // modeArg and scopeArg appear in the pattern, but no argument list is passed, so no type or
       // default is declared for them here.
       DestinationScope.composable(mainGraphBuilder, "filter_agenda_route/modeArg={modeArg}/scopeArg={scopeArg}", null, ComposableLambdaFactory.composableLambda(new FreedaysItemLambda(dashboardRoute, 0), true, 228415586), 6);
@@ -269,19 +271,19 @@ public final class AppNavGraph extends LambdaBase implements UnitCallback {
       Iterable creationDeepLinks = CursorUtil.listOf(DeepLinkFactory.createDeepLink(NavigationConfigurator.freedayCreationDeepLink));
       SwitchLambda creationGraphContent = new SwitchLambda(creationGraphBuilder, onBackClick, navController, navigationAction20, navigationAction19, 7);
       // Nested graph for the freeday creation flow, with its own arguments and deep links
-      NavGraphBuilder creationGraph = new NavGraphBuilder(mainGraphBuilder.provider, "creation_type_picker_route", "freeday_creation_graph/scope={scope}/{creation}?freedayId={freedayId}&dateStart={dateStart}/collaboratorId={collaboratorId}");
+      NavGraphBuilder creationGraph = new NavGraphBuilder(mainGraphBuilder.getProvider(), "creation_type_picker_route", "freeday_creation_graph/scope={scope}/{creation}?freedayId={freedayId}&dateStart={dateStart}/collaboratorId={collaboratorId}");
       // This fills creationGraph with the creation flow's screens. It has to run before build()
       // below, which produces the destination from what has been registered.
       creationGraphContent.invoke(creationGraph);
-      ScopeProvider creationDestination = creationGraph.build();
+      NavGraph creationDestination = creationGraph.build();
       // Arguments and deep links are attached to the built graph destination itself, so they
       // belong to the creation flow as a whole.
       for (NamedNavArgument argument : (Iterable<NamedNavArgument>) creationArguments) {
-         String argumentName = argument.name;
+         String argumentName = argument.getName();
          UiHelpersKt.checkNotNullParameter(argumentName, "argumentName");
-         NavArgument navArgument = argument.argument;
+         NavArgument navArgument = argument.getArgument();
          UiHelpersKt.checkNotNullParameter(navArgument, "argument");
-         creationDestination.arguments.put(argumentName, navArgument);
+         creationDestination.addArgument(argumentName, navArgument);
       }
       // Navigating to a graph shows its start destination, so this deep link opens the flow at
       // creation_type_picker_route.
@@ -290,10 +292,10 @@ public final class AppNavGraph extends LambdaBase implements UnitCallback {
       }
       // The creation graph becomes a child of main_graph and is reached through it like any other
       // route here.
-      mainGraphBuilder.destinations.add(creationDestination);
+      mainGraphBuilder.addDestination(creationDestination);
       // main_graph is built only after all its destinations, including the nested creation graph,
       // have been added. This call must stay last.
-      $this$NavHost.destinations.add(mainGraphBuilder.build());
+      $this$NavHost.addDestination(mainGraphBuilder.build());
       return Unit.INSTANCE;
    }
 }

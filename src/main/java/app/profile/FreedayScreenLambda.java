@@ -19,9 +19,9 @@ import app.freeday.ui.FreedayComposeUtils;
 import app.freeday3.FreedayCounter;
 import freedays.ui.FreedayComposables;
 import app.freedays2.Freeday;
-import app.theme.Dimens;
-import app.theme.Sizes;
-import app.theme.Spacing;
+import app.ui.theme.Dimens;
+import app.ui.theme.Sizes;
+import app.ui.theme.Spacing;
 import app.ui.components.ScreenContent2;
 import app.ui.icons.WorkspaceIcons;
 
@@ -32,10 +32,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.compose.runtime.f1_2;
-import app.compose.runtime.k3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 import app.compose.runtime.n2_2;
-import app.compose.runtime.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shared two-argument lambda whose body is picked by variant. Variants 0 to 5 render content
@@ -59,29 +68,29 @@ public final class FreedayScreenLambda extends yg.j_2 implements xg.e_2 {
     }
 
     /**
-     * For variants 0 to 5, p0 must be an r0.k_2 and p1 a Number. Every path returns kg.w_2.a.
+     * For variants 0 to 5, p0 must be an Composer and p1 a Number. Every path returns kg.w_2.a.
      */
     @Override
     public final Object H(Object p0, Object p1) {
-        kg.w_2 unit = kg.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                content(((r0.k_2) p0), ((Number) p1).intValue());
+                content(((Composer) p0), ((Number) p1).intValue());
                 return unit;
             case 1:
-                content(((r0.k_2) p0), ((Number) p1).intValue());
+                content(((Composer) p0), ((Number) p1).intValue());
                 return unit;
             case 2:
-                content(((r0.k_2) p0), ((Number) p1).intValue());
+                content(((Composer) p0), ((Number) p1).intValue());
                 return unit;
             case 3:
-                content(((r0.k_2) p0), ((Number) p1).intValue());
+                content(((Composer) p0), ((Number) p1).intValue());
                 return unit;
             case 4:
-                content(((r0.k_2) p0), ((Number) p1).intValue());
+                content(((Composer) p0), ((Number) p1).intValue());
                 return unit;
             case 5:
-                content(((r0.k_2) p0), ((Number) p1).intValue());
+                content(((Composer) p0), ((Number) p1).intValue());
                 return unit;
             default:
                 // In the default variant p0 is the index and p1 the freeday list, and both go
@@ -118,8 +127,8 @@ public final class FreedayScreenLambda extends yg.j_2 implements xg.e_2 {
     /**
      * Renders the body for variants 0 to 5. The default case here serves variant 5.
      */
-    public final void content(r0.k_2 $composer, int $changed) {
-        c1.j_2 fillModifier = c1.j_2.c;
+    public final void content(Composer $composer, int $changed) {
+        androidx.compose.ui.Modifier.Companion fillModifier = c1.j_2.c;
         int i = this.variant;
         String str = null;
         Object obj = this.second;
@@ -129,61 +138,61 @@ public final class FreedayScreenLambda extends yg.j_2 implements xg.e_2 {
                 // The mask 11 is binary 1011, so $changed values 2 and 6 both give 2 because bit 2
                 // is ignored. The body is skipped, with Y() called instead, only when D() also
                 // holds.
-                if (((($changed & 11) == 2) && ((r0.x_2) $composer).D())) {
-                    ((r0.x_2) $composer).Y();
+                if (((($changed & 11) == 2) && ((ComposerImpl) $composer).getSkipping())) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                     return;
                 } else {
                     // The action is built from the tracker in first and the callback in second,
                     // and the modifier is padded with Spacing.screenPadding.
-                    c1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(fillModifier, Spacing.screenPadding, 0.0f, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(fillModifier, Spacing.screenPadding, 0.0f, 2);
                     o8.b_2.T(new LoginActionTask((AnalyticsTracker) obj2, 13, (xg.a_2) obj), paddedModifier, false, false, null, null, SettingsScreenLambdas.actionButtonContent, $composer, 1572864, 60);
                     return;
                 }
             case 1:
-                if (((($changed & 11) == 2) && ((r0.x_2) $composer).D())) {
-                    ((r0.x_2) $composer).Y();
+                if (((($changed & 11) == 2) && ((ComposerImpl) $composer).getSkipping())) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                     return;
                 } else {
-                    w.e_2 c7 = w.m_2.a;
-                    w.i_2 arrangement$iv = w.m_2.g(Dimens.itemSpacing);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal c7 = w.m_2.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement$iv = w.m_2.g(Dimens.itemSpacing);
                     Context context = (Context) obj2;
                     String str2 = (String) obj;
-                    r0.x_2 aComposer$iv = (r0.x_2) $composer;
+                    ComposerImpl aComposer$iv = (ComposerImpl) $composer;
                     // Each e0 here opens a group that endGroups at the end must close, so adding
                     // or removing one unbalances the composer.
-                    aComposer$iv.e0(-483455358);
-                    u1.l0 measurePolicy$iv = w.a0_2.a(arrangement$iv, l9.d_2.G, aComposer$iv);
-                    aComposer$iv.e0(-1323940314);
-                    int compoundKeyHash$iv = aComposer$iv.N;
-                    q1_2 currentCompositionLocalMap$iv = aComposer$iv.p();
+                    aComposer$iv.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy$iv = w.a0_2.a(arrangement$iv, l9.d_2.G, aComposer$iv);
+                    aComposer$iv.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash$iv = aComposer$iv.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap$iv = aComposer$iv.getCurrentCompositionLocalMap();
                     w1.i_2.n.getClass();
-                    r0.b_2 factory$iv = w1.h_2.b;
-                    y0.b_2 materializedModifier$iv = androidx.compose.ui.layout.a_2.n(fillModifier);
-                    // Emission requires the applier to be an r0.d_2. Otherwise g7.a_2.M is called
+                    Function0 factory$iv = w1.h_2.b;
+                    ComposableLambda materializedModifier$iv = androidx.compose.ui.layout.a_2.n(fillModifier);
+                    // Emission requires the applier to be an Applier. Otherwise g7.a_2.M is called
                     // and the branch throws.
-                    boolean z = (aComposer$iv.a instanceof r0.d_2);
+                    boolean z = (aComposer$iv.getApplier() instanceof Applier);
                     if (!z) {
                         g7.a_2.M();
                         throw null;
                     } else {
-                        aComposer$iv.h0();
+                        aComposer$iv.startReusableNode();
                         // The M flag chooses between o(factory) and t0(), and the measure policy
                         // and local map are set after either one.
-                        if (aComposer$iv.M) {
-                            aComposer$iv.o(factory$iv);
+                        if (aComposer$iv.getInserting()) {
+                            aComposer$iv.createNode(factory$iv);
                         } else {
-                            aComposer$iv.t0();
+                            aComposer$iv.useNode();
                         }
                         cb.c_2.l1(aComposer$iv, measurePolicy$iv, w1.h_2.g);
                         cb.c_2.l1(aComposer$iv, currentCompositionLocalMap$iv, w1.h_2.f);
-                        r0.g_2 setCompoundKeyHash$iv = w1.h_2.j;
+                        Function2 setCompoundKeyHash$iv = w1.h_2.j;
                         // The compound key hash is written only when M is set or the stored value
                         // differs from N.
-                        if ((aComposer$iv.M || !cg.h_2.I(aComposer$iv.G(), compoundKeyHash$iv))) {
+                        if ((aComposer$iv.getInserting() || !cg.h_2.I(aComposer$iv.rememberedValue(), compoundKeyHash$iv))) {
                             ComposeUtils.updateCompoundKeyHash(compoundKeyHash$iv, aComposer$iv, compoundKeyHash$iv, setCompoundKeyHash$iv);
                         }
-                        materializedModifier$iv.F(new n2_2(aComposer$iv), aComposer$iv, 0);
-                        aComposer$iv.e0(2058660585);
+                        n2_2.call(materializedModifier$iv, new n2_2(aComposer$iv), aComposer$iv, 0);
+                        aComposer$iv.startReplaceableGroup(2058660585);
                         // The first two rows differ only in the LinkAction code, 1 or 2, and in
                         // their headline and trailing content. A divider follows each of them.
                         fb.c_2.D(null, new LinkAction(context, 1), null, null, null, 0L, 0.0F, null, null, SettingsScreenLambdas.firstLinkHeadline, null, SettingsScreenLambdas.firstLinkTrailing, aComposer$iv, 805306368, 48, 1533);
@@ -198,8 +207,8 @@ public final class FreedayScreenLambda extends yg.j_2 implements xg.e_2 {
                     }
                 }
             case 2:
-                if (((($changed & 11) == 2) && ((r0.x_2) $composer).D())) {
-                    ((r0.x_2) $composer).Y();
+                if (((($changed & 11) == 2) && ((ComposerImpl) $composer).getSkipping())) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                     return;
                 } else {
                     // The icon is shown only when company.name matches the current workspace name
@@ -207,49 +216,49 @@ public final class FreedayScreenLambda extends yg.j_2 implements xg.e_2 {
                     // is against null.
                     Workspace company = (Workspace) obj2;
                     String str3 = company.name;
-                    WorkspaceEventHandler workspaceEventHandler = (WorkspaceEventHandler) obj;
+                    workspace.WorkspaceState workspaceEventHandler = (workspace.WorkspaceState) obj;
                     Workspace workspace = workspaceEventHandler.currentWorkspace;
                     if (workspace != null) {
                         str = workspace.name;
                     }
                     if (cg.h_2.I(str3, str)) {
-                        l1.f_2 vectorResource = WorkspaceIcons.selected;
+                        ImageVector vectorResource = WorkspaceIcons.selected;
                         String name = company.name;
-                        k3_2 localColorScheme = j1_2.a;
+                        CompositionLocal localColorScheme = j1_2.a;
                         // company.name is the icon's content description, and the tint comes from
                         // the local color scheme.
-                        k5_2.b(vectorResource, name, null, ((h1_2) ((r0.x_2) $composer).m(localColorScheme)).r(), $composer, 0, 4);
+                        k5_2.b(vectorResource, name, null, ((h1_2) ((ComposerImpl) $composer).consume(localColorScheme)).r(), $composer, 0, 4);
                         return;
                     }
                     return;
                 }
             case 3:
-                if (((($changed & 11) == 2) && ((r0.x_2) $composer).D())) {
-                    ((r0.x_2) $composer).Y();
+                if (((($changed & 11) == 2) && ((ComposerImpl) $composer).getSkipping())) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                     return;
                 } else {
                     // The sheet body wraps CollaboratorSheetContent around the state held in
                     // second.
-                    o8.b_2.K((na_2) obj2, null, g7.a_2.z($composer, -814658514, new CollaboratorSheetContent((f1_2) obj, 9)), $composer, 390, 2);
+                    o8.b_2.K((na_2) obj2, null, g7.a_2.z($composer, -814658514, new CollaboratorSheetContent((MutableState) obj, 9)), $composer, 390, 2);
                     return;
                 }
             case 4:
                 // This condition is inverted relative to the other cases, so the skip path with
                 // Y() is the fall-through below.
-                if (((($changed & 11) != 2) || !((r0.x_2) $composer).D())) {
+                if (((($changed & 11) != 2) || !((ComposerImpl) $composer).getSkipping())) {
                     Request request = ((Freeday) obj2).request;
                     // The button is only shown when the request carries at least one of these values
-                    if (request != null && (request.details != null || request.notes != null || request.attachments != null)) {
-                        c1.m_2 sizedModifier = androidx.compose.foundation.layout.c_2.o(fillModifier, Sizes.buttonHeight);
-                        f1_2 toggleState = (f1_2) obj;
-                        r0.x_2 $composer2 = (r0.x_2) $composer;
-                        $composer2.e0(1157296644);
-                        boolean invalid$iv = $composer2.g(toggleState);
-                        Object $this$cache$iv$iv = $composer2.G();
+                    if (request != null && (request.message != null || request.responseBy != null || request.responseDate != null)) {
+                        Modifier sizedModifier = androidx.compose.foundation.layout.c_2.o(fillModifier, Sizes.buttonHeight);
+                        MutableState toggleState = (MutableState) obj;
+                        ComposerImpl $composer2 = (ComposerImpl) $composer;
+                        $composer2.startReplaceableGroup(1157296644);
+                        boolean invalid$iv = $composer2.changed(toggleState);
+                        Object $this$cache$iv$iv = $composer2.rememberedValue();
                         // The action is rebuilt when g reports that toggleState changed or when
                         // the slot still holds b7.i_2.L. Otherwise the cached one is reused.
                         Object action = invalid$iv || $this$cache$iv$iv == b7.i_2.L ? ComposeUtils.rememberedAction(toggleState, 19, $composer2) : $this$cache$iv$iv;
-                        $composer2.v(false);
+                        $composer2.endReplaceableGroup();
                         // The button height is fixed to Sizes.buttonHeight, and the icon content
                         // also reads toggleState.
                         FreedayComposeUtils.iconButton((xg.a_2) action, sizedModifier, false, null, null, g7.a_2.z($composer2, 278849948, new ScreenContent2(toggleState, 7)), $composer2, 196608, 28);
@@ -257,22 +266,22 @@ public final class FreedayScreenLambda extends yg.j_2 implements xg.e_2 {
                     }
                     return;
                 }
-                ((r0.x_2) $composer).Y();
+                ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             default:
-                if (((($changed & 11) == 2) && ((r0.x_2) $composer).D())) {
-                    ((r0.x_2) $composer).Y();
+                if (((($changed & 11) == 2) && ((ComposerImpl) $composer).getSkipping())) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                     return;
                 } else {
-                    double balance = ((FreedayCounter) obj2).balance;
-                    Double quantity = ((Freeday) obj).quantity;
+                    double balance = ((FreedayCounter) obj2).available;
+                    Double quantity = ((Freeday) obj).totalDays;
                     // quantity must be non-null because it goes through cg.h_2.Y and is then
                     // unboxed, which throws NullPointerException on null.
                     cg.h_2.Y(quantity);
                     double doubleValue = quantity;
                     // The indicator takes the counter balance and this freeday's quantity as
                     // doubles.
-                    FreedayComposables.counterIndicator(androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f), balance, doubleValue, $composer, 6, 0);
+                    FreedayComposables.balanceRow(androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f), balance, doubleValue, $composer, 6, 0);
                     return;
                 }
         }

@@ -5,26 +5,38 @@ import androidx.compose.material3.e4_2;
 import androidx.compose.material3.f4_2;
 import androidx.compose.material3.fd_2;
 import androidx.compose.material3.id_2;
-import androidx.compose.material3.ka_2;
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.m7_2;
 import androidx.compose.material3.p8_2;
 import androidx.compose.material3.v4_2;
 import androidx.compose.material3.z8_2;
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.runtime.ProvidedValue;
 
 import agenda.AgendaComposablesKt;
 import com.eldavo.mobile.silaerh.model.agenda.AgendaFilter;
 
 import app.compose.y2_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import theme.AppShapes;
+import app.ui.theme.AppShapes;
 import app.ui.theme.AppTypography;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
  * Several composable lambdas sharing one class; {@code caseIndex} selects which body runs.
@@ -63,111 +75,111 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
     @Override
     public final Object H(Object first, Object second) {
         // Returned by every case except 2.
-        kg.w_2 unit = kg.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 2:
                 {
-                    u1.j1_2 subcomposeScope = (u1.j1_2) first;
-                    long constraints = ((p2.a_2) second).a;
+                    androidx.compose.ui.layout.SubcomposeMeasureScope subcomposeScope = (androidx.compose.ui.layout.SubcomposeMeasureScope) first;
+                    long constraints = p2.a_2.a(second);
                     cg.h_2.c0(subcomposeScope, "$this$SubcomposeLayout");
                     w.x_2 content = new w.x_2(subcomposeScope, constraints);
                     // The inner lambda is built with caseIndex 1 through the (captured, extra,
                     // changed) constructor, so renderContent case 1 can cast captured to xg.f_2
                     // and extra to w.x_2. Changing the argument order or the index breaks those
                     // casts.
-                    List list = subcomposeScope.d0(unit, g7.a_2.A(new ComposeLambda((xg.f_2) extra, content, changed, 1), true, -1945019079));
+                    List list = subcomposeScope.subcompose(unit, (Function2) g7.a_2.A(new ComposeLambda((xg.f_2) extra, content, changed, 1), true, -1945019079));
                     // Only this case returns something other than unit. It returns the result of
-                    // the captured u1.l0 for the subcomposed list and the same constraints.
-                    return ((u1.l0) captured).d(subcomposeScope, list, constraints);
+                    // the captured MeasurePolicy for the subcomposed list and the same constraints.
+                    return w.x_2.d((MeasurePolicy) captured, subcomposeScope, list, constraints);
                 }
             case 3:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 4:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 5:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 6:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 7:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 8:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 9:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 10:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 11:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 12:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 13:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 14:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 15:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 16:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 17:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 18:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 19:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 20:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 21:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 22:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 23:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 24:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 25:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 26:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 27:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 28:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             // Any caseIndex above 28 or below 0 lands here and then in the default body of
             // renderContent, which casts captured to androidx.compose.material3.h1_2.
             default:
-                renderContent((r0.k_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }
@@ -176,27 +188,27 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
      * Runs the composable body selected by {@code caseIndex}. Where a body checks
      * {@code (flags & 0xb) == 2}, it is skipped when the composer allows skipping.
      */
-    public final void renderContent(r0.k_2 composer, int flags) {
+    public final void renderContent(Composer composer, int flags) {
         // These locals are shared across cases. boxLayout is the scope given to content in cases
         // 15, 27 and 28. fillModifier is the base modifier in cases 10, 11, 15, 27 and 28.
         // alignment serves cases 27 and 28.
         w.w1_2 boxLayout = w.w1_2.a;
-        c1.j_2 fillModifier = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion fillModifier = c1.j_2.c;
         // Boxed once and passed to the layout helpers in cases 10, 27 and 28.
         Integer zero = 0;
-        c1.e_2 alignment = l9.d_2.E;
+        androidx.compose.ui.Alignment.Vertical alignment = l9.d_2.E;
 
         switch (caseIndex) {
             case 4:
                 {
                     // changed | 1 sets bit 0 before h1 runs. The other pass-through cases follow
                     // the same pattern.
-                    yg.i_2.i((xg.a_2) captured, (y.j0) extra, composer, e0.f1_2.h1(changed | 1));
+                    yg.i_2.i((xg.a_2) captured, (androidx.compose.foundation.lazy.grid.LazyGridState) extra, composer, e0.f1_2.h1(changed | 1));
                     return;
                 }
             case 3:
                 {
-                    ih.c0_2.p((xg.a_2) captured, (x.d0_2) extra, composer, e0.f1_2.h1(changed | 1));
+                    ih.c0_2.p((xg.a_2) captured, (androidx.compose.foundation.lazy.LazyListState) extra, composer, e0.f1_2.h1(changed | 1));
                     return;
                 }
             case 6:
@@ -209,7 +221,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
                 }
             case 20:
                 {
-                    AndroidComposeView androidComposeView = (AndroidComposeView) captured;
+                    Object androidComposeView = captured;
                     xg.e_2 content = (xg.e_2) extra;
                     int updatedChanged = e0.f1_2.h1(changed | 1);
                     androidx.compose.ui.platform.p0_2.a(androidComposeView, content, composer, updatedChanged);
@@ -228,9 +240,9 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
                     // 0xb keeps bits 0, 1 and 3, so the check holds for flags 2 or 6 but not for 3
                     // or 10. Only then may the body be skipped.
                     if ((flags & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -240,9 +252,9 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
             case 7:
                 {
                     if ((flags & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -257,7 +269,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
                 }
             case 0:
                 {
-                    c1.m_2 modifier = (c1.m_2) captured;
+                    Modifier modifier = (Modifier) captured;
                     xg.c_2 unitCallback = (xg.c_2) extra;
                     int updatedChanged = e0.f1_2.h1(changed | 1);
                     androidx.compose.foundation.a_2.b(modifier, unitCallback, composer, updatedChanged);
@@ -274,58 +286,58 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
             case 8:
                 {
                     if ((flags & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // A single provided value is installed around extra. Bits 19 to 21 of changed
                     // move to bits 4 to 6 and bit 3 is always set, so changed 0x380000 gives 0x78.
-                    o8.b_2.k(new r0.u1_2[]{y2_2.a.b((fb.c_2) captured)}, (xg.e_2) extra, composer, changed >> 15 & 0x70 | 8);
+                    o8.b_2.k(new ProvidedValue[]{y2_2.a.b((fb.c_2) captured)}, (xg.e_2) extra, composer, changed >> 15 & 0x70 | 8);
                     return;
                 }
             case 16:
                 {
                     if ((flags & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Same shape as case 8, with a p8_2.a value built from captured.
-                    o8.b_2.k(new r0.u1_2[]{p8_2.a.b((v4_2) captured)}, (xg.e_2) extra, composer, changed >> 15 & 0x70 | 8);
+                    o8.b_2.k(new ProvidedValue[]{p8_2.a.b((v4_2) captured)}, (xg.e_2) extra, composer, changed >> 15 & 0x70 | 8);
                     return;
                 }
             case 26:
                 {
                     if ((flags & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     x8.f_2 icon = (x8.f_2) captured;
-                    r0.x_2 composerImpl = (r0.x_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The optional icon call sits between e0 and v(false), so the group exists
                     // whether icon is null or not. Keep the two calls paired when editing.
-                    composerImpl.e0(-1740996879);
+                    composerImpl.startReplaceableGroup(-1740996879);
                     if (icon != null) {
-                        icon.a(null, ((androidx.compose.material3.h1_2) composerImpl.m(androidx.compose.material3.j1_2.a)).r(),
+                        icon.a(null, ((androidx.compose.material3.h1_2) composerImpl.consume(androidx.compose.material3.j1_2.a)).r(),
                                 null, composerImpl, changed & 0x1c00, 5);
                     }
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     ((xg.e_2) extra).H(composerImpl, changed >> 12 & 0xe);
                     return;
                 }
             case 11:
                 {
                     if ((flags & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -338,14 +350,14 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
             case 17:
                 {
                     if ((flags & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     xg.f_2 content = (xg.f_2) captured;
-                    ka_2 scope = (ka_2) extra;
+                    SnackbarData scope = (SnackbarData) extra;
                     cg.h_2.Y(scope);
                     content.F(scope, composer, changed >> 3 & 0x70);
                     return;
@@ -353,46 +365,46 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
             case 28:
                 {
                     if ((flags & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     xg.f_2 content = (xg.f_2) captured;
                     String str = (String) extra;
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    composerImpl.e0(693286680);
-                    u1.l0 measurePolicy = w.u1_2.a(w.m_2.a, alignment, composerImpl);
-                    composerImpl.e0(-1323940314);
-                    int compoundKeyHash = composerImpl.N;
-                    r0.q1_2 localMap = composerImpl.p();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = w.u1_2.a(w.m_2.a, alignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     w1.i_2.n.getClass();
-                    r0.b_2 factory = w1.h_2.b;
-                    y0.b_2 measureBlock = androidx.compose.ui.layout.a_2.n(fillModifier);
-                    // Field a must be an r0.d_2. Otherwise M is called and the method never
+                    Function0 factory = w1.h_2.b;
+                    ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.n(fillModifier);
+                    // Field a must be an Applier. Otherwise M is called and the method never
                     // completes normally, because throw null raises NullPointerException if M
                     // returns.
-                    if (!(composerImpl.a instanceof r0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         g7.a_2.M();
                         throw null;
                     }
-                    composerImpl.h0();
-                    if (composerImpl.M) {
-                        composerImpl.o(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.useNode();
                     }
                     cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composerImpl, localMap, w1.h_2.f);
-                    r0.g_2 setCompoundKeyHash = w1.h_2.j;
-                    if (composerImpl.M || !cg.h_2.I(composerImpl.G(), compoundKeyHash)) {
+                    Function2 setCompoundKeyHash = w1.h_2.j;
+                    if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), compoundKeyHash)) {
                         h0.a0_2.w(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
                     }
                     h0.a0_2.A(composerImpl, measureBlock, composerImpl, zero, 2058660585);
                     // content's flags take bits 16 to 18 of changed as bits 4 to 6, plus 6.
                     content.F(boxLayout, composerImpl, changed >> 12 & 0x70 | 6);
-                    composerImpl.e0(-991622422);
+                    composerImpl.startReplaceableGroup(-991622422);
                     // When extra is null no text is emitted, but the row and content above are
                     // still laid out.
                     if (str != null) {
@@ -400,59 +412,59 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
                                 changed >> 3 & 0xe, 0, 131070);
                     }
                     h0.a0_2.C(composerImpl, false, false, true, false);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 19:
                 {
                     cg.h_2.c0(composer, "nc");
-                    y0.b_2 composableLambda = (y0.b_2) captured;
+                    ComposableLambda composableLambda = (ComposableLambda) captured;
                     // Here h1 runs on changed as it is, and bit 0 is set afterwards.
-                    composableLambda.e(extra, composer, e0.f1_2.h1(changed) | 1);
+                    composableLambda.invoke(extra, composer, e0.f1_2.h1(changed) | 1);
                     return;
                 }
             case 15:
                 {
                     if ((flags & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    c1.m_2 modifier = o8.b_2.C1(androidx.compose.foundation.layout.c_2.g(w.g2_2.b(androidx.compose.foundation.layout.c_2.e(fillModifier,
-                            1.0F), (w.e2_2) captured), m7_2.a));
-                    w.e_2 startArrangement = w.m_2.a;
-                    w.i_2 arrangement = w.m_2.g(m7_2.b);
+                    Modifier modifier = o8.b_2.C1(androidx.compose.foundation.layout.c_2.g(w.g2_2.b(androidx.compose.foundation.layout.c_2.e(fillModifier,
+                            1.0F), captured), m7_2.a));
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = w.m_2.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = w.m_2.g(m7_2.b);
                     xg.f_2 content = (xg.f_2) extra;
                     // Moves bits 16 to 18 of changed to bits 10 to 12 and always sets 0x30. For
                     // example, changed 0x70000 gives 0x1c30.
                     int rowFlags = changed >> 6 & 0x1c00 | 0x30;
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    composerImpl.e0(693286680);
-                    u1.l0 measurePolicy = w.u1_2.a(arrangement, l9.d_2.D, composer);
-                    composerImpl.e0(-1323940314);
-                    p2.b_2 density = (p2.b_2) composerImpl.m(androidx.compose.ui.platform.i1_2.e);
-                    p2.j_2 layoutDirection = (p2.j_2) composerImpl.m(androidx.compose.ui.platform.i1_2.k);
-                    androidx.compose.ui.platform.p2_2 viewConfiguration = (androidx.compose.ui.platform.p2_2) composerImpl.m(androidx.compose.ui.platform.i1_2.p);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = w.u1_2.a(arrangement, l9.d_2.D, composer);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.i1_2.e);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.i1_2.k);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.i1_2.p);
                     w1.i_2.n.getClass();
-                    r0.b_2 factory = w1.h_2.b;
-                    y0.b_2 measureBlock = androidx.compose.ui.layout.a_2.m(modifier);
+                    Function0 factory = w1.h_2.b;
+                    ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.m(modifier);
                     // (rowFlags << 3 & 0x70) is always 0. rowFlags only holds bits 4, 5 and 10 to
                     // 12, and the shift moves them to 7, 8 and 13 to 15. So layoutFlags is always
                     // 6, and the first argument to y below is 0.
                     int layoutFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-                    if (!(composerImpl.a instanceof r0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         g7.a_2.M();
                         throw null;
                     }
-                    composerImpl.h0();
-                    if (composerImpl.M) {
-                        composerImpl.o(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     cb.c_2.l1(composer, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composer, density, w1.h_2.e);
                     cb.c_2.l1(composer, layoutDirection, w1.h_2.h);
@@ -460,7 +472,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
                     // rowFlags >> 6 & 0x70 brings those bits down to 4 to 6, so changed 0x70000
                     // gives content flags 0x76.
                     content.F(boxLayout, composer, rowFlags >> 6 & 0x70 | 6);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     h0.a0_2.B(composerImpl, true, false, false);
                     return;
                 }
@@ -480,48 +492,48 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
             case 10:
                 {
                     if ((flags & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    c1.m_2 modifier = ((w.v1_2) captured).a(fillModifier, 1.0F, true);
+                    Modifier modifier = ((androidx.compose.foundation.layout.RowScope) captured).weight(fillModifier, 1.0F, true);
                     xg.e_2 content = (xg.e_2) extra;
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    composerImpl.e0(733328855);
-                    u1.l0 boxMeasurePolicy = w.u_2.c(l9.d_2.u, false, composer);
-                    composerImpl.e0(-1323940314);
-                    p2.b_2 density = (p2.b_2) composerImpl.m(androidx.compose.ui.platform.i1_2.e);
-                    p2.j_2 layoutDirection = (p2.j_2) composerImpl.m(androidx.compose.ui.platform.i1_2.k);
-                    androidx.compose.ui.platform.p2_2 viewConfiguration = (androidx.compose.ui.platform.p2_2) composerImpl.m(androidx.compose.ui.platform.i1_2.p);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy boxMeasurePolicy = w.u_2.c(l9.d_2.u, false, composer);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.i1_2.e);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.i1_2.k);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.i1_2.p);
                     w1.i_2.n.getClass();
-                    r0.b_2 factory = w1.h_2.b;
-                    y0.b_2 measureBlock = androidx.compose.ui.layout.a_2.m(modifier);
-                    if (!(composerImpl.a instanceof r0.d_2)) {
+                    Function0 factory = w1.h_2.b;
+                    ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.m(modifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         g7.a_2.M();
                         throw null;
                     }
-                    composerImpl.h0();
-                    if (composerImpl.M) {
-                        composerImpl.o(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     cb.c_2.l1(composer, boxMeasurePolicy, w1.h_2.g);
                     cb.c_2.l1(composer, density, w1.h_2.e);
                     cb.c_2.l1(composer, layoutDirection, w1.h_2.h);
                     h0.a0_2.z(composer, viewConfiguration, w1.h_2.i, composerImpl, composer, measureBlock, composer, zero);
-                    composerImpl.e0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     h0.a0_2.x(changed >> 6 & 0xe, content, composer, composerImpl, false, true);
-                    composerImpl.v(false);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 18:
                 {
-                    r0.u1_2[] values = (r0.u1_2[]) captured;
+                    ProvidedValue[] values = (ProvidedValue[]) captured;
                     xg.e_2 content = (xg.e_2) extra;
                     // A copy of the array is passed, so the callee cannot change the captured
                     // array. captured must be non-null, or values.length throws.
@@ -531,37 +543,37 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
             case 27:
                 {
                     if ((flags & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     xg.f_2 leading = (xg.f_2) captured;
                     xg.f_2 trailing = (xg.f_2) extra;
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    composerImpl.e0(693286680);
-                    u1.l0 measurePolicy = w.u1_2.a(w.m_2.a, alignment, composerImpl);
-                    composerImpl.e0(-1323940314);
-                    int compoundKeyHash = composerImpl.N;
-                    r0.q1_2 localMap = composerImpl.p();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = w.u1_2.a(w.m_2.a, alignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     w1.i_2.n.getClass();
-                    r0.b_2 factory = w1.h_2.b;
-                    y0.b_2 measureBlock = androidx.compose.ui.layout.a_2.n(fillModifier);
-                    if (!(composerImpl.a instanceof r0.d_2)) {
+                    Function0 factory = w1.h_2.b;
+                    ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.n(fillModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         g7.a_2.M();
                         throw null;
                     }
-                    composerImpl.h0();
-                    if (composerImpl.M) {
-                        composerImpl.o(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.useNode();
                     }
                     cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composerImpl, localMap, w1.h_2.f);
-                    r0.g_2 setCompoundKeyHash = w1.h_2.j;
-                    if (composerImpl.M || !cg.h_2.I(composerImpl.G(), compoundKeyHash)) {
+                    Function2 setCompoundKeyHash = w1.h_2.j;
+                    if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), compoundKeyHash)) {
                         h0.a0_2.w(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
                     }
                     h0.a0_2.A(composerImpl, measureBlock, composerImpl, zero, 2058660585);
@@ -571,18 +583,18 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
                     trailing.F(boxLayout, composerImpl, changed & 0x70 | 6);
                     // These four v calls are matched to the opening calls above. Add or remove
                     // them together with those calls.
-                    composerImpl.v(false);
-                    composerImpl.v(true);
-                    composerImpl.v(false);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 9:
                 {
                     if ((flags & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -607,40 +619,40 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
             case 14:
                 {
                     if ((flags & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    c1.m_2 modifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.E(androidx.compose.foundation.layout.a_2.v((c1.m_2) captured,
+                    Modifier modifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.E(androidx.compose.foundation.layout.a_2.v((Modifier) captured,
                             0.0F, a6_2.c, 1), w.v0_2.Max), androidx.compose.foundation.a_2.p(composer));
                     xg.f_2 content = (xg.f_2) extra;
                     int columnFlags = changed & 0x1c00;
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    composerImpl.e0(-483455358);
-                    u1.l0 columnMeasurePolicy = w.a0_2.a(w.m_2.c, l9.d_2.G, composer);
-                    composerImpl.e0(-1323940314);
-                    p2.b_2 density = (p2.b_2) composerImpl.m(androidx.compose.ui.platform.i1_2.e);
-                    p2.j_2 layoutDirection = (p2.j_2) composerImpl.m(androidx.compose.ui.platform.i1_2.k);
-                    androidx.compose.ui.platform.p2_2 viewConfiguration = (androidx.compose.ui.platform.p2_2) composerImpl.m(androidx.compose.ui.platform.i1_2.p);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = w.a0_2.a(w.m_2.c, l9.d_2.G, composer);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.i1_2.e);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.i1_2.k);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.i1_2.p);
                     w1.i_2.n.getClass();
-                    r0.b_2 factory = w1.h_2.b;
-                    y0.b_2 measureBlock = androidx.compose.ui.layout.a_2.m(modifier);
+                    Function0 factory = w1.h_2.b;
+                    ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.m(modifier);
                     // As in case 15, columnFlags holds only bits 10 to 12, so the masked shift is
                     // 0 and layoutFlags is always 6.
                     int layoutFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-                    if (!(composerImpl.a instanceof r0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         g7.a_2.M();
                         throw null;
                     }
-                    composerImpl.h0();
-                    if (composerImpl.M) {
-                        composerImpl.o(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     cb.c_2.l1(composer, columnMeasurePolicy, w1.h_2.g);
                     cb.c_2.l1(composer, density, w1.h_2.e);
                     cb.c_2.l1(composer, layoutDirection, w1.h_2.h);
@@ -648,16 +660,16 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
                     // Bits 10 to 12 of changed reach content as bits 4 to 6, so changed 0x1c00
                     // gives 0x76.
                     content.F(w.c0_2.a, composer, columnFlags >> 6 & 0x70 | 6);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     h0.a0_2.B(composerImpl, true, false, false);
                     return;
                 }
             case 5:
                 {
                     if ((flags & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -672,9 +684,9 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
             case 13:
                 {
                     if ((flags & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -685,9 +697,9 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
             default:
                 {
                     if ((flags & 0xb) == 2) {
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }

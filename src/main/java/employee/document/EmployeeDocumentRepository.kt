@@ -69,7 +69,7 @@ class EmployeeDocumentRepository(
         val entities = documents.map { document ->
             PPDocumentEntity(
                 document.id,
-                employer.employeeId,
+                employer.id,
                 document.codeType,
                 document.libelleType,
                 document.libelle,
@@ -80,7 +80,7 @@ class EmployeeDocumentRepository(
                 document.modificationUtilisateur,
             )
         }
-        replaceDocuments(employer.employeeId, entities)
+        replaceDocuments(employer.id, entities)
         return true
     }
 
@@ -131,7 +131,10 @@ class EmployeeDocumentRepository(
         }
     }
 
-    /** Deletes this employee's documents and inserts the new ones in one transaction. */
+    /**
+     * Deletes this employer's documents and inserts the new ones in one transaction. Rows are keyed
+     * by the employer's id, the one the documents screen (EmployeeDataCoroutine kind 6) reads them by.
+     */
     private fun replaceDocuments(employeeId: Long, entities: List<PPDocumentEntity>) {
         val database = documentDao.database
         database.assertNotSuspendingTransaction()

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import h1.j0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import leave.TypeAppearance;
+import app.freedays2.BetaGroup;
 
 /**
  * The restart of freedays.ui.FreedayComposables.actionDayCountBadge: when the composer recomposes the card's scope,
@@ -16,14 +16,14 @@ import leave.TypeAppearance;
 public final class ActionDayCountBadgeRestart implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final int count;
-    public final TypeAppearance appearance;
+    public final BetaGroup appearance;
     public final TextStyle textStyle;
     public final j0 shape;
     public final xg.a_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public ActionDayCountBadgeRestart(Modifier modifier, int count, TypeAppearance appearance, TextStyle textStyle, j0 shape, xg.a_2 onClick, int changed, int defaults) {
+    public ActionDayCountBadgeRestart(Modifier modifier, int count, BetaGroup appearance, TextStyle textStyle, j0 shape, xg.a_2 onClick, int changed, int defaults) {
         this.modifier = modifier;
         this.count = count;
         this.appearance = appearance;

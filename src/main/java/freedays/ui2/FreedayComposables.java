@@ -26,6 +26,6 @@ public abstract class FreedayComposables {
         segmentLambda = ComposeComponents.composableLambda(FreedayActionComposables.emptyContent, false, -1968232308);
         ComposeComponents.composableLambda(FreedayComposable.cancelTextButton, false, 1318018660);
         dialogLambda = ComposeComponents.composableLambda(FreedayComposable.denyOutlinedButtonThree, false, 816364680);
-        snackbarLambda = ComposeComponents.composableLambda(FreedayComposable.confirmTextButton, false, 1871468999);
+        snackbarLambda = ComposeComponents.composableLambda(FreedayComposable.acceptFilledButtonTwo, false, 1871468999);
     }
 }

@@ -20,6 +20,8 @@ object a_2 {
         LoweredCalls.spacer(modifier, composer, changed)
 
     @JvmStatic fun m(m: Modifier, minSize: Float): Modifier = m.defaultMinSize(Dp(minSize), Dp(minSize))
+    /** Modifier.height(intrinsicSize): as tall as the content's min or max intrinsic height. */
+    @JvmStatic fun m(m: Modifier, intrinsicSize: androidx.compose.foundation.layout.IntrinsicSize): Modifier = m.height(intrinsicSize)
     @JvmStatic fun n(m: Modifier): Modifier = m.imePadding()
     @JvmStatic fun q(m: Modifier, x: Float): Modifier = m.offset(x = Dp(x))
     @JvmStatic fun s(m: Modifier, padding: PaddingValues): Modifier = m.padding(padding)

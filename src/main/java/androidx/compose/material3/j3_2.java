@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
  * A text the screens put in a slot: kinds 1 and 2 a screen's title (agenda.filters.ScreenSection),
  * kind 3 a text field's label (app.ui.components.ExposedDropdownLambda), kinds 6 and 8 the body of
  * the information and message cards (freedays.ui.FreedayComposables.infoCard and messageCard, whose
- * card hands its column scope in). Kinds 7 and 9 are those two cards' restarts, written once
- * freedays.ui.FreedayComposables compiles.
+ * card hands its column scope in). Kinds 7 and 9 are those two cards' restarts: they call the card
+ * again with the same text.
  */
 public final class j3_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
     public final String text;
@@ -26,6 +26,16 @@ public final class j3_2 implements Function2<Composer, Integer, Unit>, Function3
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
+        if (kind == 7) {
+            freedays.ui.FreedayComposables.infoCard(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                    composer, text);
+            return Unit.INSTANCE;
+        }
+        if (kind == 9) {
+            freedays.ui.FreedayComposables.messageCard(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                    composer, text);
+            return Unit.INSTANCE;
+        }
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

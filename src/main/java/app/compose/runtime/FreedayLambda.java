@@ -27,14 +27,14 @@ import app.animation.CallbackWrapper;
 import app.animation2.TransitionLookup;
 import app.dialog.ActionLambda;
 import app.collaborators.CollaboratorsCollectLambda;
-import app.collaborators.CollaboratorsState2;
+import app.collaborators.PerimeterListState;
 import app.analytics.AnalyticsTracker;
 import app.freeday.ui.FreedayComposeUtils;
-import app.icons.AgendaIcons;
+import icons.AgendaIcons;
 import app.icons.VectorIcon;
 import app.schedule.ScheduleMapper;
 import app.forms.KotlinResult;
-import app.zones.SchoolZone;
+import agenda.model.SchoolZone;
 import freedays.ui2.FreedayComposables;
 import freedays.ui2.FreedaySegment;
 import agenda.CollaboratorClickAction;
@@ -44,7 +44,7 @@ import com.eldavo.mobile.freedays.list.FreedayListViewModel;
 
 import fr.eldavo.portailsilae.R;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -59,19 +59,24 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import app.compose.runtime.b0_2;
-import app.compose.runtime.b_2;
+import androidx.compose.runtime.Applier;
 import app.compose.runtime.c_2;
-import app.compose.runtime.d_2;
-import app.compose.runtime.f1_2;
-import app.compose.runtime.g_2;
-import app.compose.runtime.j3_2;
-import app.compose.runtime.k3_2;
-import app.compose.runtime.k_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.n2_2;
 import app.compose.runtime.p2_2;
-import app.compose.runtime.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.s2;
-import app.compose.runtime.x_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Three-argument lambda bodies; {@code kind} selects which body runs.
@@ -115,7 +120,7 @@ public final class FreedayLambda extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        c1.j_2 fillModifier = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion fillModifier = c1.j_2.c;
         Object offset = b7.i_2.L;
         Integer boxedZero = 0;
         Unit unit = Unit.INSTANCE;
@@ -128,7 +133,7 @@ public final class FreedayLambda extends Lambda implements Function3 {
         // Collaborator.
         switch (kind) {
             case 0 -> {
-                d_2 applier = (d_2) first;
+                Applier applier = (Applier) first;
                 s2 slots = (s2) second;
                 b0_2 remember = (b0_2) third;
                 HashCombiner.checkParametersNotNull(applier, "applier", slots, "slots", remember, "rememberManager");
@@ -158,171 +163,171 @@ public final class FreedayLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 1 -> {
-                renderSheet((w.b0_2) first, (k_2) second, ((Number) third).intValue());
+                renderSheet((w.b0_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             }
             case 2 -> {
                 w.v1_2 topBarScope = (w.v1_2) first;
-                k_2 composer = (k_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 cg.h_2.c0(topBarScope, "$this$SrhContentTopAppBar");
                 // 0x51 keeps bits 0, 4 and 6. The result is 16 only when bit 4 alone among them is
                 // set, and even then the body is skipped only when D() is true.
                 if ((changed & 0x51) == 16) {
-                    x_2 rememberer = (x_2) composer;
-                    if (rememberer.D()) {
-                        rememberer.Y();
+                    ComposerImpl rememberer = (ComposerImpl) composer;
+                    if (rememberer.getSkipping()) {
+                        rememberer.skipToGroupEnd();
                         return unit;
                     }
                 }
-                x_2 rememberer = (x_2) composer;
-                rememberer.e0(-2062787570);
+                ComposerImpl rememberer = (ComposerImpl) composer;
+                rememberer.startReplaceableGroup(-2062787570);
                 AgendaState state = (AgendaState) capturedFirst;
                 if (state instanceof AgendaSuccessState) {
-                    l1.f_2 icon = AgendaIcons.legend;
+                    ImageVector icon = AgendaIcons.legend;
                     ButtonVariant variant = ButtonVariant.TOP_BAR;
                     Function0 callback = (Function0) capturedSecond;
-                    rememberer.e0(1157296644);
-                    boolean keyInvalidated = rememberer.g(callback);
-                    Object next = rememberer.G();
+                    rememberer.startReplaceableGroup(1157296644);
+                    boolean keyInvalidated = rememberer.changed(callback);
+                    Object next = rememberer.rememberedValue();
                     // offset is compared by reference with what G() returns. A match, or a true
                     // g(callback), rebuilds the action; otherwise the stored one is reused.
                     if (keyInvalidated || next == offset) {
                         next = HashCombiner.rememberAction(callback, 19, rememberer);
                     }
-                    rememberer.v(false);
+                    rememberer.endReplaceableGroup();
                     callback = (Function0) next;
-                    e0.f1_2.o(new MenuIconItem("Legend", icon, callback, variant), rememberer, 0);
+                    app.ui.components.MenuIconButtonsKt.menuIconButton(new MenuIconItem("Legend", icon, callback, variant), rememberer, 0);
                 }
-                rememberer.v(false);
-                l1.f_2 icon = AgendaIcons.filters;
+                rememberer.endReplaceableGroup();
+                ImageVector icon = AgendaIcons.filters;
                 ButtonVariant variant = ButtonVariant.TOP_BAR;
-                e0.f1_2.o(new MenuIconItem("Filters", icon, new TransitionLookup((Function1) capturedThird, 26, state), variant), rememberer, 0);
+                app.ui.components.MenuIconButtonsKt.menuIconButton(new MenuIconItem("Filters", icon, new TransitionLookup((Function1) capturedThird, 26, state), variant), rememberer, 0);
                 return unit;
             }
             case 3 -> {
                 w.l1_2 paddingValues = (w.l1_2) first;
-                k_2 composer = (k_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 cg.h_2.c0(paddingValues, "paddingValues");
                 int flags = changed;
                 // Bit 0x2 or 0x4 is added only when changed has none of the 0xe bits set, so a
                 // caller that already supplies those bits keeps its own value.
                 if ((changed & 0xe) == 0) {
-                    flags |= (((x_2) composer).g(paddingValues) ? 4 : 2);
+                    flags |= (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2);
                 }
                 // Worked example: with changed = 16 and g(paddingValues) false, flags = 18 and 18
                 // & 0x5b = 18, so the body may be skipped. If g returns true, flags = 20 and 20 &
                 // 0x5b = 16, so the body always runs.
                 if ((flags & 0x5b) == 18) {
-                    x_2 rememberer = (x_2) composer;
-                    if (rememberer.D()) {
-                        rememberer.Y();
+                    ComposerImpl rememberer = (ComposerImpl) composer;
+                    if (rememberer.getSkipping()) {
+                        rememberer.skipToGroupEnd();
                         return unit;
                     }
                 }
-                c1.m_2 modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.d(fillModifier), paddingValues);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.d(fillModifier), paddingValues);
                 AgendaState state = (AgendaState) capturedFirst;
                 Function2 onClickAction = (Function2) capturedSecond;
                 Function2 onLongPressAction = (Function2) capturedThird;
-                x_2 rememberer = (x_2) composer;
-                rememberer.e0(733328855);
-                u1.l0 measurePolicy = w.u_2.c(l9.d_2.u, false, rememberer);
-                rememberer.e0(-1323940314);
-                int compositionCounter = rememberer.N;
-                q1_2 currentScope = rememberer.p();
-                b_2 updateFn = w1.h_2.b;
-                y0.b_2 measureBlock = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(rememberer.a instanceof d_2)) {
+                ComposerImpl rememberer = (ComposerImpl) composer;
+                rememberer.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = w.u_2.c(l9.d_2.u, false, rememberer);
+                rememberer.startReplaceableGroup(-1323940314);
+                int compositionCounter = rememberer.getCompoundKeyHash();
+                CompositionLocalMap currentScope = rememberer.getCurrentCompositionLocalMap();
+                Function0 updateFn = w1.h_2.b;
+                ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(rememberer.getApplier() instanceof Applier)) {
                     g7.a_2.M();
                     // Reached only if M() returns normally, and throw null then raises
                     // NullPointerException.
                     throw null;
                 }
-                rememberer.h0();
-                if (rememberer.M) {
-                    rememberer.o(updateFn);
+                rememberer.startReusableNode();
+                if (rememberer.getInserting()) {
+                    rememberer.createNode(updateFn);
                 } else {
-                    rememberer.t0();
+                    rememberer.useNode();
                 }
                 cb.c_2.l1(rememberer, measurePolicy, w1.h_2.g);
                 cb.c_2.l1(rememberer, currentScope, w1.h_2.f);
-                g_2 updateCounter = w1.h_2.j;
+                Function2 updateCounter = w1.h_2.j;
                 // updateCompositeKeyHash runs when M is set or when the value from G() differs
                 // from the counter read before t0 or o.
-                if (rememberer.M || !cg.h_2.I(rememberer.G(), compositionCounter)) {
+                if (rememberer.getInserting() || !cg.h_2.I(rememberer.rememberedValue(), compositionCounter)) {
                     ComposeUtils.updateCompositeKeyHash(compositionCounter, rememberer, compositionCounter, updateCounter);
                 }
                 ComposeUtils.materializeAndStartGroup(rememberer, measureBlock, rememberer, boxedZero, 2058660585);
                 if (state instanceof AgendaSuccessState) {
-                    rememberer.e0(-2062786547);
-                    o8.b_2.E(((AgendaSuccessState) state).freedaysByDate, ((AgendaSuccessState) state).publicHolidays, ((AgendaSuccessState) state).schoolHolidays, ((AgendaSuccessState) state).zoneToShow, onClickAction, onLongPressAction, rememberer, 4680);
+                    rememberer.startReplaceableGroup(-2062786547);
+                    agenda2.AgendaLists.AgendaList(((AgendaSuccessState) state).freedaysByDate, ((AgendaSuccessState) state).publicHolidays, ((AgendaSuccessState) state).schoolHolidays, ((AgendaSuccessState) state).zoneToShow, onClickAction, onLongPressAction, rememberer, 4680);
                 } else if (cg.h_2.I(state, AgendaLoadingState.INSTANCE)) {
-                    rememberer.e0(-2062786100);
+                    rememberer.startReplaceableGroup(-2062786100);
                     cg.h_2.l(null, null, rememberer, 0, 3);
                 } else {
                     // Opens an empty group for any other state so that every branch starts exactly
                     // one group before endNodeGroups and the v(false) below.
-                    rememberer.e0(-2062785919);
+                    rememberer.startReplaceableGroup(-2062785919);
                 }
                 ComposeUtils.endNodeGroups(rememberer, false, false, true, false);
-                rememberer.v(false);
+                rememberer.endReplaceableGroup();
                 return unit;
             }
             case 4 -> {
-                renderItem((x.c_2) first, (k_2) second, ((Number) third).intValue());
+                renderItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             }
             case 5 -> {
-                renderItem((x.c_2) first, (k_2) second, ((Number) third).intValue());
+                renderItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             }
             case 6 -> {
-                renderItem((x.c_2) first, (k_2) second, ((Number) third).intValue());
+                renderItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             }
             case 7 -> {
-                renderSheet((w.b0_2) first, (k_2) second, ((Number) third).intValue());
+                renderSheet((w.b0_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             }
             case 8 -> {
-                renderItem((x.c_2) first, (k_2) second, ((Number) third).intValue());
+                renderItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             }
             case 9 -> {
-                n.l_2 $this$AnimatedVisibility = (n.l_2) first;
-                k_2 composer = (k_2) second;
+                androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) first;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 cg.h_2.c0($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                c1.m_2 modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f), wb.f_2.d);
-                c1.f_2 alignment = l9.d_2.y;
+                Modifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f), wb.f_2.d);
+                Alignment alignment = l9.d_2.y;
                 FreedaySegment segment = (FreedaySegment) capturedFirst;
                 AnalyticsTracker analytics = (AnalyticsTracker) capturedSecond;
                 FreedayListViewModel viewModel = (FreedayListViewModel) capturedThird;
-                x_2 rememberer = (x_2) composer;
-                u1.l0 measurePolicy = ComposeUtils.startBoxMeasurePolicy(rememberer, 733328855, alignment, false, rememberer, -1323940314);
-                int compositionCounter = rememberer.N;
-                q1_2 currentScope = rememberer.p();
-                b_2 updateFn = w1.h_2.b;
-                y0.b_2 measureBlock = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(rememberer.a instanceof d_2)) {
+                ComposerImpl rememberer = (ComposerImpl) composer;
+                MeasurePolicy measurePolicy = ComposeUtils.startBoxMeasurePolicy(rememberer, 733328855, alignment, false, rememberer, -1323940314);
+                int compositionCounter = rememberer.getCompoundKeyHash();
+                CompositionLocalMap currentScope = rememberer.getCurrentCompositionLocalMap();
+                Function0 updateFn = w1.h_2.b;
+                ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(rememberer.getApplier() instanceof Applier)) {
                     g7.a_2.M();
                     throw null;
                 }
-                rememberer.h0();
-                if (rememberer.M) {
-                    rememberer.o(updateFn);
+                rememberer.startReusableNode();
+                if (rememberer.getInserting()) {
+                    rememberer.createNode(updateFn);
                 } else {
-                    rememberer.t0();
+                    rememberer.useNode();
                 }
                 cb.c_2.l1(rememberer, measurePolicy, w1.h_2.g);
                 cb.c_2.l1(rememberer, currentScope, w1.h_2.f);
-                g_2 updateCounter = w1.h_2.j;
-                if (rememberer.M || !cg.h_2.I(rememberer.G(), compositionCounter)) {
+                Function2 updateCounter = w1.h_2.j;
+                if (rememberer.getInserting() || !cg.h_2.I(rememberer.rememberedValue(), compositionCounter)) {
                     ComposeUtils.updateCompositeKeyHash(compositionCounter, rememberer, compositionCounter, updateCounter);
                 }
                 ComposeUtils.materializeAndStartGroup(rememberer, measureBlock, rememberer, boxedZero, 2058660585);
-                c1.m_2 modifier2 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.i(fillModifier, wb.g_2.g, 0.0f, 2), wb.g_2.e, wb.g_2.f));
+                Modifier modifier2 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.i(fillModifier, wb.g_2.g, 0.0f, 2), wb.g_2.e, wb.g_2.f));
                 Collection freedays;
                 // Enabled only when segment is non-null and its freedays collection is non-null
                 // and non-empty. A null segment is still passed into s.v1_2.
@@ -331,35 +336,35 @@ public final class FreedayLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 10 -> {
-                renderSheet((w.b0_2) first, (k_2) second, ((Number) third).intValue());
+                renderSheet((w.b0_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             }
             case 11 -> {
-                l4.k_2 confirm = (l4.k_2) first;
-                k_2 composer = (k_2) second;
+                androidx.navigation.NavBackStackEntry confirm = (androidx.navigation.NavBackStackEntry) first;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 onActionClicked(confirm, composer);
                 return unit;
             }
             case 12 -> {
-                renderItem((x.c_2) first, (k_2) second, ((Number) third).intValue());
+                renderItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             }
             case 13 -> {
-                l4.k_2 confirm = (l4.k_2) first;
-                k_2 composer = (k_2) second;
+                androidx.navigation.NavBackStackEntry confirm = (androidx.navigation.NavBackStackEntry) first;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 onActionClicked(confirm, composer);
                 return unit;
             }
             default -> {
-                renderItem((x.c_2) first, (k_2) second, ((Number) third).intValue());
+                renderItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             }
         }
     }
 
-    public final void onActionClicked(l4.k_2 confirm, k_2 composer) {
+    public final void onActionClicked(androidx.navigation.NavBackStackEntry confirm, Composer composer) {
         int kind = this.kind;
         Object capturedThird = this.capturedThird;
         Object capturedSecond = this.capturedSecond;
@@ -369,21 +374,21 @@ public final class FreedayLambda extends Lambda implements Function3 {
         switch (kind) {
             case 11 -> {
                 cg.h_2.c0(confirm, "it");
-                o8.b_2.i(null, null, (Function1) capturedFirst, (Function2) capturedSecond, (Function0) capturedThird, composer, 0, 3);
+                app.collaborators.CollaboratorsScreenKt.CollaboratorsScreen(null, null, (Function1) capturedFirst, (Function2) capturedSecond, (Function0) capturedThird, composer, 0, 3);
             }
             default -> {
                 cg.h_2.c0(confirm, "it");
-                cb.c_2.B(null, null, (Function1) capturedFirst, (Function0) capturedSecond, (Function0) capturedThird, composer, 0, 3);
+                app.profile.ProfileScreenKt.ProfileScreen(null, null, (Function1) capturedFirst, (Function0) capturedSecond, (Function0) capturedThird, composer, 0, 3);
             }
         }
     }
 
     /**
      * Kinds 1 and 7 have their own branches. Kind 10 and any other kind take the default, which
-     * needs a CollaboratorsState2, a Function1 and an f1_2.
+     * needs a CollaboratorsState2, a Function1 and an MutableState.
      */
-    public final void renderSheet(w.b0_2 scope, k_2 composer, int i) {
-        c1.j_2 fillModifier = c1.j_2.c;
+    public final void renderSheet(w.b0_2 scope, Composer composer, int i) {
+        androidx.compose.ui.Modifier.Companion fillModifier = c1.j_2.c;
         int kind = this.kind;
         Object capturedSecond = this.capturedSecond;
         Object capturedFirst = this.capturedFirst;
@@ -391,49 +396,49 @@ public final class FreedayLambda extends Lambda implements Function3 {
         switch (kind) {
             case 1: {
                 w.b0_2 $this$SrhAlertDialog = scope;
-                k_2 $composer = composer;
+                Composer $composer = composer;
                 cg.h_2.c0($this$SrhAlertDialog, "$this$SrhAlertDialog");
                 int $dirty = (i & 0x51);
                 if ($dirty == 16) {
-                    x_2 $composer2 = (x_2) $composer;
-                    if ($composer2.D()) {
-                        $composer2.Y();
+                    ComposerImpl $composer2 = (ComposerImpl) $composer;
+                    if ($composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                c1.m_2 dialogModifier = androidx.compose.foundation.layout.a_2.t(fillModifier, wb.f_2.c);
-                w.e_2 topArrangement = w.m_2.a;
-                w.i_2 spacing = w.m_2.g(wb.h_2.c);
+                Modifier dialogModifier = androidx.compose.foundation.layout.a_2.t(fillModifier, wb.f_2.c);
+                androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = w.m_2.a;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = w.m_2.g(wb.h_2.c);
                 List selectedZones = (List) capturedThird;
                 Function2 onToggle = (Function2) capturedFirst;
                 Function1 onChange = (Function1) capturedSecond;
-                x_2 composer2 = (x_2) $composer;
-                composer2.e0(-483455358);
-                u1.l0 measurePolicy = w.a0_2.a(spacing, l9.d_2.G, composer2);
-                composer2.e0(-1323940314);
-                int compositionCounter = composer2.N;
-                q1_2 currentScope = composer2.p();
-                b_2 updateFn = w1.h_2.b;
-                y0.b_2 measureBlock = androidx.compose.ui.layout.a_2.n(dialogModifier);
-                if (!(composer2.a instanceof d_2)) {
+                ComposerImpl composer2 = (ComposerImpl) $composer;
+                composer2.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = w.a0_2.a(spacing, l9.d_2.G, composer2);
+                composer2.startReplaceableGroup(-1323940314);
+                int compositionCounter = composer2.getCompoundKeyHash();
+                CompositionLocalMap currentScope = composer2.getCurrentCompositionLocalMap();
+                Function0 updateFn = w1.h_2.b;
+                ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.n(dialogModifier);
+                if (!(composer2.getApplier() instanceof Applier)) {
                     g7.a_2.M();
                     throw null;
                 } else {
-                    composer2.h0();
-                    if (composer2.M) {
-                        composer2.o(updateFn);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(updateFn);
                     } else {
-                        composer2.t0();
+                        composer2.useNode();
                     }
                     cb.c_2.l1(composer2, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composer2, currentScope, w1.h_2.f);
-                    g_2 updateCounter = w1.h_2.j;
-                    if (composer2.M || !cg.h_2.I(composer2.G(), compositionCounter)) {
+                    Function2 updateCounter = w1.h_2.j;
+                    if (composer2.getInserting() || !cg.h_2.I(composer2.rememberedValue(), compositionCounter)) {
                         ComposeUtils.updateCompositeKeyHash(compositionCounter, composer2, compositionCounter, updateCounter);
                     }
-                    measureBlock.F(new n2_2(composer2), composer2, 0);
-                    composer2.e0(2058660585);
-                    composer2.e0(1376133299);
+                    n2_2.call(measureBlock, new n2_2(composer2), composer2, 0);
+                    composer2.startReplaceableGroup(2058660585);
+                    composer2.startReplaceableGroup(1376133299);
                     // One CheckboxRow is built per SchoolZone value, in declaration order. A row
                     // is checked when selectedZones contains that zone, so zones absent from the
                     // list render unchecked and duplicates in it change nothing.
@@ -441,26 +446,26 @@ public final class FreedayLambda extends Lambda implements Function3 {
                         KotlinResult.CheckboxRow(androidx.compose.foundation.layout.a_2.x(fillModifier, wb.f_2.d, 0.0f, 0.0f, 0.0f, 14), true, cg.h_2.E0(schoolZone, composer2), selectedZones.contains(schoolZone), new UiLambda(onToggle, schoolZone, selectedZones, onChange, 10), KotlinResult.descriptionFor(schoolZone, composer2), composer2, 48, 0);
                     }
                     ComposeUtils.endNodeGroups(composer2, false, false, true, false);
-                    composer2.v(false);
+                    composer2.endReplaceableGroup();
                     return;
                 }
             }
             case 7: {
                 w.b0_2 $this$CloseableSheetForM3 = scope;
-                k_2 $composer = composer;
+                Composer $composer = composer;
                 cg.h_2.c0($this$CloseableSheetForM3, "$this$CloseableSheetForM3");
                 int $dirty = (i & 0x51);
                 if ($dirty == 16) {
-                    x_2 $composer2 = (x_2) $composer;
-                    if ($composer2.D()) {
-                        $composer2.Y();
+                    ComposerImpl $composer2 = (ComposerImpl) $composer;
+                    if ($composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                c1.m_2 modifier = androidx.compose.foundation.layout.c_2.v(fillModifier, null, 3);
+                Modifier modifier = androidx.compose.foundation.layout.c_2.v(fillModifier, null, 3);
                 // getValue() is read on every call, so the field always receives the holder's
                 // current value.
-                i2.d0_2 fieldValue = (i2.d0_2) ((j3_2) capturedFirst).getValue();
+                i2.d0_2 fieldValue = (i2.d0_2) ((State) capturedFirst).getValue();
                 FreedayCreationViewModel viewModel = (FreedayCreationViewModel) capturedSecond;
                 Function1 callback = (Function1) capturedThird;
                 FreedayComposeUtils.ValueField(modifier, fieldValue, new ActionLambda(viewModel, 20, callback), $composer, 6, 0);
@@ -468,26 +473,26 @@ public final class FreedayLambda extends Lambda implements Function3 {
             }
             default: {
                 w.b0_2 scope2 = scope;
-                k_2 composerParam = composer;
+                Composer composerParam = composer;
                 cg.h_2.c0(scope2, "$this$CloseableSheet");
                 if ((i & 0x51) == 16) {
-                    x_2 prevComposer = (x_2) composerParam;
-                    if (prevComposer.D()) {
-                        prevComposer.Y();
+                    ComposerImpl prevComposer = (ComposerImpl) composerParam;
+                    if (prevComposer.getSkipping()) {
+                        prevComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                c1.m_2 baseModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f);
+                Modifier baseModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f);
                 float horizontalPadding = wb.f_2.d;
-                c1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, horizontalPadding);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, horizontalPadding);
                 // Only the fourth value is non-zero, so the padding constant used on both sides
                 // above is applied here on that one side only.
                 w.n1_2 bottomPaddingModifier = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, horizontalPadding, 7);
-                w.e_2 sheetAlignment = w.m_2.a;
-                w.i_2 verticalArrangement = w.m_2.g(wb.h_2.a);
-                CollaboratorsState2 collaboratorState = (CollaboratorsState2) capturedFirst;
+                androidx.compose.foundation.layout.Arrangement.Horizontal sheetAlignment = w.m_2.a;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = w.m_2.g(wb.h_2.a);
+                PerimeterListState collaboratorState = (PerimeterListState) capturedFirst;
                 Function1 onDismiss = (Function1) capturedSecond;
-                f1_2 mutableState = (f1_2) capturedThird;
+                MutableState mutableState = (MutableState) capturedThird;
                 o8.b_2.A(paddedModifier, null, bottomPaddingModifier, false, verticalArrangement, null, null, false, new CollaboratorsCollectLambda(1, collaboratorState, mutableState, onDismiss), composerParam, 0, 234);
                 return;
             }
@@ -498,56 +503,56 @@ public final class FreedayLambda extends Lambda implements Function3 {
      * Kinds 4, 5, 6, 8 and 12 have their own branches. Any other kind takes the last branch, which
      * casts capturedFirst to Collaborator.
      */
-    public final void renderItem(x.c_2 counters, k_2 composer, int i) {
+    public final void renderItem(LazyItemScope counters, Composer composer, int i) {
         Object lambda = b7.i_2.L;
-        c1.j_2 fillModifier = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion fillModifier = c1.j_2.c;
         int kind = this.kind;
         Object capturedThird = this.capturedThird;
         Object capturedSecond = this.capturedSecond;
         Object capturedFirst = this.capturedFirst;
         switch (kind) {
             case 4 -> {
-                x.c_2 $this$item = counters;
-                k_2 rememberer = composer;
+                LazyItemScope $this$item = counters;
+                Composer rememberer = composer;
                 cg.h_2.c0($this$item, "$this$item");
                 if ((i & 0x51) == 16) {
-                    x_2 rememberer2 = (x_2) rememberer;
-                    if (rememberer2.D()) {
-                        rememberer2.Y();
+                    ComposerImpl rememberer2 = (ComposerImpl) rememberer;
+                    if (rememberer2.getSkipping()) {
+                        rememberer2.skipToGroupEnd();
                         return;
                     }
                 }
-                c1.m_2 baseModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f);
+                Modifier baseModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f);
                 float verticalPadding = wb.f_2.d;
-                c1.m_2 withEndPadding = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(baseModifier, 0.0f, verticalPadding, 0.0f, 0.0f, 13), verticalPadding, 0.0f, 2);
-                w.e_2 horizontalArrangement = w.m_2.a;
-                w.i_2 contentPadding = w.m_2.g(wb.h_2.d);
-                c1.d_2 verticalAlignment = l9.d_2.H;
+                Modifier withEndPadding = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(baseModifier, 0.0f, verticalPadding, 0.0f, 0.0f, 13), verticalPadding, 0.0f, 2);
+                androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = w.m_2.a;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical contentPadding = w.m_2.g(wb.h_2.d);
+                androidx.compose.ui.Alignment.Horizontal verticalAlignment = l9.d_2.H;
                 String section = (String) capturedFirst;
                 String title = (String) capturedSecond;
                 Function0 statusHandler = (Function0) capturedThird;
-                x_2 column = (x_2) rememberer;
-                column.e0(-483455358);
-                u1.l0 columnMeasure = w.a0_2.a(contentPadding, verticalAlignment, column);
-                column.e0(-1323940314);
-                int groupStructureHash = column.N;
-                q1_2 nodeScope = column.p();
-                b_2 measurePassFn = w1.h_2.b;
-                y0.b_2 measureFn = androidx.compose.ui.layout.a_2.n(withEndPadding);
-                if (!(column.a instanceof d_2)) {
+                ComposerImpl column = (ComposerImpl) rememberer;
+                column.startReplaceableGroup(-483455358);
+                MeasurePolicy columnMeasure = w.a0_2.a(contentPadding, verticalAlignment, column);
+                column.startReplaceableGroup(-1323940314);
+                int groupStructureHash = column.getCompoundKeyHash();
+                CompositionLocalMap nodeScope = column.getCurrentCompositionLocalMap();
+                Function0 measurePassFn = w1.h_2.b;
+                ComposableLambda measureFn = androidx.compose.ui.layout.a_2.n(withEndPadding);
+                if (!(column.getApplier() instanceof Applier)) {
                     g7.a_2.M();
                     throw null;
                 } else {
-                    column.h0();
-                    if (column.M) {
-                        column.o(measurePassFn);
+                    column.startReusableNode();
+                    if (column.getInserting()) {
+                        column.createNode(measurePassFn);
                     } else {
-                        column.t0();
+                        column.useNode();
                     }
                     cb.c_2.l1(column, columnMeasure, w1.h_2.g);
                     cb.c_2.l1(column, nodeScope, w1.h_2.f);
-                    g_2 requestSetter = w1.h_2.j;
-                    boolean shouldPrune = column.M || !cg.h_2.I(column.G(), groupStructureHash);
+                    Function2 requestSetter = w1.h_2.j;
+                    boolean shouldPrune = column.getInserting() || !cg.h_2.I(column.rememberedValue(), groupStructureHash);
                     if (shouldPrune) {
                         ComposeUtils.updateCompositeKeyHash(groupStructureHash, column, groupStructureHash, requestSetter);
                     }
@@ -555,45 +560,45 @@ public final class FreedayLambda extends Lambda implements Function3 {
                     // Nothing is emitted inside the column when neither section nor title has
                     // text. The title line additionally needs title itself to have text.
                     if (ScheduleMapper.hasText(section) || ScheduleMapper.hasText(title)) {
-                        column.e0(1363101908);
+                        column.startReplaceableGroup(1363101908);
                         if (ScheduleMapper.hasText(title)) {
-                            c1.m_2 target = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.o(fillModifier, wb.g_2.m), d0.f_2.a);
-                            column.e0(1157296644);
-                            boolean changedFn = column.g(statusHandler);
-                            Object rebuildCond = column.G();
+                            Modifier target = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.o(fillModifier, wb.g_2.m), d0.f_2.a);
+                            column.startReplaceableGroup(1157296644);
+                            boolean changedFn = column.changed(statusHandler);
+                            Object rebuildCond = column.rememberedValue();
                             if (changedFn || rebuildCond == lambda) {
                                 rebuildCond = HashCombiner.rememberClickAction(statusHandler, 12, column);
                             }
-                            column.v(false);
-                            FreedayComposeUtils.StyledText(androidx.compose.foundation.a_2.k(target, false, null, (Function0) rebuildCond, 7), title == null ? "" : title, c2.d0_2.b(16777211, 0L, 0L, 0L, null, ((id_2) column.m(kd_2.a)).d, null, h2.d0_2.z), 0L, 0L, column, 0, 24);
+                            column.endReplaceableGroup();
+                            FreedayComposeUtils.StyledText(androidx.compose.foundation.a_2.k(target, false, null, (Function0) rebuildCond, 7), title == null ? "" : title, c2.d0_2.b(16777211, 0L, 0L, 0L, null, ((id_2) column.consume(kd_2.a)).d, null, h2.d0_2.z), 0L, 0L, column, 0, 24);
                         }
-                        column.v(false);
-                        c2.d0_2 textKey = ((id_2) column.m(kd_2.a)).e;
+                        column.endReplaceableGroup();
+                        TextStyle textKey = ((id_2) column.consume(kd_2.a)).e;
                         fd_2.b(section, null, 0L, 0L, null, null, null, 0L, null, new n2.l_2(3), 0L, 0, false, 0, 0, null, textKey, column, 0, 0, 65022);
                     }
                     ComposeUtils.endNodeGroups(column, false, false, true, false);
-                    column.v(false);
+                    column.endReplaceableGroup();
                     return;
                 }
             }
             case 5 -> {
-                x.c_2 $this$stickyHeader = counters;
-                k_2 rememberer = composer;
+                LazyItemScope $this$stickyHeader = counters;
+                Composer rememberer = composer;
                 cg.h_2.c0($this$stickyHeader, "$this$stickyHeader");
                 if ((i & 0x51) == 16) {
-                    x_2 rememberer2 = (x_2) rememberer;
-                    if (rememberer2.D()) {
-                        rememberer2.Y();
+                    ComposerImpl rememberer2 = (ComposerImpl) rememberer;
+                    if (rememberer2.getSkipping()) {
+                        rememberer2.skipToGroupEnd();
                         return;
                     }
                 }
                 float f = wb.f_2.d;
-                c1.m_2 stackModifier = androidx.compose.foundation.layout.a_2.v(fillModifier, f, 0.0f, 2);
+                Modifier stackModifier = androidx.compose.foundation.layout.a_2.v(fillModifier, f, 0.0f, 2);
                 LocalDateTime startDate = (LocalDateTime) capturedFirst;
                 Set dates = (Set) capturedSecond;
                 fd.a_2 dateLabel = e0.f1_2.d1(ScheduleMapper.dayStyle(startDate, dates, rememberer), startDate);
-                x_2 currentState = (x_2) rememberer;
-                currentState.e0(1047325863);
+                ComposerImpl currentState = (ComposerImpl) rememberer;
+                currentState.startReplaceableGroup(1047325863);
                 Iterable secondaryDates = (Iterable) dates;
                 ArrayList secondaryList = new ArrayList<>(ah.a_2.t0(secondaryDates, 10));
                 // Each date in dates gets its own label, styled against the full set. The
@@ -601,29 +606,29 @@ public final class FreedayLambda extends Lambda implements Function3 {
                 for (LocalDateTime secondaryDate : (Iterable<LocalDateTime>) secondaryDates) {
                     secondaryList.add(e0.f1_2.d1(ScheduleMapper.dayStyle(secondaryDate, dates, currentState), secondaryDate));
                 }
-                currentState.v(false);
+                currentState.endReplaceableGroup();
                 Function1 onHeaderClick = (Function1) capturedThird;
-                currentState.e0(1157296644);
-                boolean needsUpdate = currentState.g(onHeaderClick);
-                Object lastVal = currentState.G();
+                currentState.startReplaceableGroup(1157296644);
+                boolean needsUpdate = currentState.changed(onHeaderClick);
+                Object lastVal = currentState.rememberedValue();
                 // The wrapper is rebuilt and stored through r0 only when onHeaderClick changed or
                 // G() returns the same object as lambda; otherwise the stored wrapper is reused.
                 if (needsUpdate || lastVal == lambda) {
                     lastVal = new CallbackWrapper(18, onHeaderClick);
-                    currentState.r0(lastVal);
+                    currentState.updateRememberedValue(lastVal);
                 }
-                currentState.v(false);
+                currentState.endReplaceableGroup();
                 ScheduleMapper.DateStrip(stackModifier, 0L, false, false, secondaryList, dateLabel, (Function1) lastVal, currentState, 294912, 14);
                 return;
             }
             case 6 -> {
-                x.c_2 scope = counters;
-                k_2 composer2 = composer;
+                LazyItemScope scope = counters;
+                Composer composer2 = composer;
                 cg.h_2.c0(scope, "$this$item");
                 if ((i & 0x51) == 16) {
-                    x_2 controller = (x_2) composer2;
-                    if (controller.D()) {
-                        controller.Y();
+                    ComposerImpl controller = (ComposerImpl) composer2;
+                    if (controller.getSkipping()) {
+                        controller.skipToGroupEnd();
                         return;
                     }
                 }
@@ -632,33 +637,33 @@ public final class FreedayLambda extends Lambda implements Function3 {
                 Context context = (Context) capturedSecond;
                 Boolean preview = Boolean.TRUE;
                 FreedayCreationActions callbacks = new FreedayCreationActions((FreedayCreationViewModel) capturedThird, 2);
-                cb.c_2.m(fileName, context, preview, callbacks, composer2, 448, 0);
+                app.freeday.creation.AttachmentRow.AttachmentRow(fileName, context, preview, callbacks, composer2, 448, 0);
                 return;
             }
             case 8 -> {
-                x.c_2 scope = counters;
-                k_2 composer2 = composer;
+                LazyItemScope scope = counters;
+                Composer composer2 = composer;
                 cg.h_2.c0(scope, "$this$item");
                 if ((i & 0x51) == 16) {
-                    x_2 controller = (x_2) composer2;
-                    if (controller.D()) {
-                        controller.Y();
+                    ComposerImpl controller = (ComposerImpl) composer2;
+                    if (controller.getSkipping()) {
+                        controller.skipToGroupEnd();
                         return;
                     }
                 }
-                c1.m_2 expanded = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f), Dimens.largeSize, 0.0f, 2);
-                k3_2 card = b9_2.a;
-                pb_2.a(expanded, ((z8_2) ((x_2) composer2).m(card)).c, 0L, 0L, 0.0f, 0.0f, null, g7.a_2.z(composer2, 1450027684, new y.h_2((Freeday) capturedFirst, (Function1) capturedSecond, (Function1) capturedThird, 3)), composer2, 12582912, 124);
+                Modifier expanded = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f), Dimens.largeSize, 0.0f, 2);
+                CompositionLocal card = b9_2.a;
+                pb_2.a(expanded, ((z8_2) ((ComposerImpl) composer2).consume(card)).c, 0L, 0L, 0.0f, 0.0f, null, g7.a_2.z(composer2, 1450027684, new y.h_2((Freeday) capturedFirst, (Function1) capturedSecond, (Function1) capturedThird, 3)), composer2, 12582912, 124);
                 return;
             }
             case 12 -> {
-                x.c_2 scope = counters;
-                k_2 composer2 = composer;
+                LazyItemScope scope = counters;
+                Composer composer2 = composer;
                 cg.h_2.c0(scope, "$this$item");
                 if ((i & 0x51) == 16) {
-                    x_2 controller = (x_2) composer2;
-                    if (controller.D()) {
-                        controller.Y();
+                    ComposerImpl controller = (ComposerImpl) composer2;
+                    if (controller.getSkipping()) {
+                        controller.skipToGroupEnd();
                         return;
                     }
                 }
@@ -666,26 +671,26 @@ public final class FreedayLambda extends Lambda implements Function3 {
                 return;
             }
             default -> {
-                x.c_2 scope = counters;
-                k_2 composer2 = composer;
+                LazyItemScope scope = counters;
+                Composer composer2 = composer;
                 cg.h_2.c0(scope, "$this$item");
                 if ((i & 0x51) == 16) {
-                    x_2 controller = (x_2) composer2;
-                    if (controller.D()) {
-                        controller.Y();
+                    ComposerImpl controller = (ComposerImpl) composer2;
+                    if (controller.getSkipping()) {
+                        controller.skipToGroupEnd();
                         return;
                     }
                 }
-                x_2 uiComposer = (x_2) composer2;
-                uiComposer.e0(1481340491);
+                ComposerImpl uiComposer = (ComposerImpl) composer2;
+                uiComposer.startReplaceableGroup(1481340491);
                 Collaborator account = (Collaborator) capturedFirst;
                 // For the current user's own entry, a localized string resource is shown instead
                 // of displayName.
                 String label = account.isMe ? cg.h_2.M(R.string.feature_agenda_filter_scope_me, new Object[0], uiComposer) : account.displayName;
-                uiComposer.v(false);
+                uiComposer.endReplaceableGroup();
                 // capturedSecond and capturedThird both receive the same account, wrapped with
                 // tags 3 and 4.
-                ScheduleMapper.FilterItem(null, label, null, new VectorIcon(AgendaIcons.collaborator), null, new CollaboratorClickAction((Function1) capturedSecond, account, 3), new CollaboratorClickAction((Function1) capturedThird, account, 4), uiComposer, 0, 21);
+                ScheduleMapper.FilterItem(null, label, null, new VectorIcon(AgendaIcons.collaborator), null, new CollaboratorClickAction(xg.c_2.from((Function1) capturedSecond), account, 3), new CollaboratorClickAction(xg.c_2.from((Function1) capturedThird), account, 4), uiComposer, 0, 21);
             }
         }
     }

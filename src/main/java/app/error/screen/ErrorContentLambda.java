@@ -6,7 +6,7 @@ import androidx.compose.material3.z8_2;
 
 import b7.i_2;
 
-import c1.m_2;
+import androidx.compose.ui.Modifier;
 
 import agenda.filters.ScreenContent;
 
@@ -16,19 +16,21 @@ import items.ItemContents;
 
 import kg.w_2;
 
-import app.compose.runtime.k3_2;
-import app.compose.runtime.k_2;
-import app.compose.runtime.x_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import screens.ScreenContents;
 
-import theme.Dimens;
+import app.ui.theme.Dimens;
 
 import app.ui.content.b0_2;
 
 import app.dispatch.s_2;
 
 import yg.j_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several composable bodies. `kind` picks the body that runs, and super(3)
@@ -44,10 +46,10 @@ public final class ErrorContentLambda extends j_2 implements xg.f_2 {
      * Arguments come in the order index, kind, callback, not field order, so callers must pass
      * them in exactly that order.
      */
-    public ErrorContentLambda(int index, int kind, xg.a_2 callback) {
+    public ErrorContentLambda(int index, int kind, kotlin.jvm.functions.Function0 callback) {
         super(3);
         this.kind = kind;
-        this.callback = callback;
+        this.callback = xg.a_2.from(callback);
         this.index = index;
     }
 
@@ -55,8 +57,8 @@ public final class ErrorContentLambda extends j_2 implements xg.f_2 {
      * Renders an error-screen button: kind 1 uses the primary action content, kind 2 the
      * secondary, and any other kind the generic button content.
      */
-    public final void renderErrorScreen(b0_2 rowScope, k_2 composer, int changed) {
-        h8.e_2 empty = i_2.L;
+    public final void renderErrorScreen(b0_2 rowScope, Composer composer, int changed) {
+        Object empty = i_2.L;
         int kind = this.kind;
         xg.a_2 callback = this.callback;
         switch (kind) {
@@ -65,23 +67,23 @@ public final class ErrorContentLambda extends j_2 implements xg.f_2 {
                     cg.h_2.c0(rowScope, "$this$ErrorScreen");
                     // Nothing changed: skip when the composer allows it
                     if ((changed & 0x51) == 16) {
-                        x_2 composerImpl = (x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    x_2 composerImpl = (x_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group start, the changed check, the cached read and v(false) must stay
                     // in this order so the composer's slots line up on every recomposition.
-                    composerImpl.e0(1157296644);
-                    boolean callbackChanged = composerImpl.g(callback);
-                    Object cached = composerImpl.G();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean callbackChanged = composerImpl.changed(callback);
+                    Object cached = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when the callback changed since the last
                     // composition or the slot still holds the empty sentinel. Otherwise the cached
                     // handler is reused, so the button keeps the same lambda.
                     Object onClick = callbackChanged || cached == empty ? o.k_2.G(callback, 14, composerImpl) : cached;
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     o8.b_2.T((xg.a_2) onClick, null, false, false, null, null, ErrorScreenContents.primaryAction, composerImpl, 1572864, 62);
                     return;
                 }
@@ -89,18 +91,18 @@ public final class ErrorContentLambda extends j_2 implements xg.f_2 {
                 {
                     cg.h_2.c0(rowScope, "$this$ErrorScreen");
                     if ((changed & 0x51) == 16) {
-                        x_2 composerImpl = (x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    x_2 composerImpl = (x_2) composer;
-                    composerImpl.e0(1157296644);
-                    boolean callbackChanged = composerImpl.g(callback);
-                    Object cached = composerImpl.G();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean callbackChanged = composerImpl.changed(callback);
+                    Object cached = composerImpl.rememberedValue();
                     Object onClick = callbackChanged || cached == empty ? o.k_2.G(callback, 15, composerImpl) : cached;
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     o8.b_2.T((xg.a_2) onClick, null, false, false, null, null, ErrorScreenContents.secondaryAction, composerImpl, 1572864, 62);
                     return;
                 }
@@ -108,18 +110,18 @@ public final class ErrorContentLambda extends j_2 implements xg.f_2 {
                 {
                     cg.h_2.c0(rowScope, "$this$ErrorScreen");
                     if ((changed & 0x51) == 16) {
-                        x_2 composerImpl = (x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    x_2 composerImpl = (x_2) composer;
-                    composerImpl.e0(1157296644);
-                    boolean callbackChanged = composerImpl.g(callback);
-                    Object cached = composerImpl.G();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean callbackChanged = composerImpl.changed(callback);
+                    Object cached = composerImpl.rememberedValue();
                     Object onClick = callbackChanged || cached == empty ? s_2.a(callback, 26, composerImpl) : cached;
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     g7.a_2.h((xg.a_2) onClick, null, false, null, null, null, null, null, null, ScreenContents.buttonContent, composerImpl, 805306368, 510);
                     return;
                 }
@@ -130,8 +132,8 @@ public final class ErrorContentLambda extends j_2 implements xg.f_2 {
      * Renders a lazy-list item. Kind 0 gives a full-width surface whose content gets index and
      * callback, kind 3 a padded fixed-size button, and any other kind hands off to n5.f_2.u.
      */
-    public final void renderItem(x.c_2 itemScope, k_2 composer, int changed) {
-        c1.j_2 companion = c1.j_2.c;
+    public final void renderItem(LazyItemScope itemScope, Composer composer, int changed) {
+        androidx.compose.ui.Modifier.Companion companion = c1.j_2.c;
         int kind = this.kind;
         int index = this.index;
         xg.a_2 callback = this.callback;
@@ -140,18 +142,18 @@ public final class ErrorContentLambda extends j_2 implements xg.f_2 {
                 {
                     cg.h_2.c0(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        x_2 composerImpl = (x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Fraction 1.0 fills the whole available width.
-                    m_2 modifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-                    k3_2 local = b9_2.a;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                    CompositionLocal local = b9_2.a;
                     // The surface colour is read from the current value of composition local
                     // b9_2.a each time this item composes.
-                    pb_2.a(modifier, ((z8_2) ((x_2) composer).m(local)).c, 0L, 0L, 0.0F, 0.0F, null,
+                    pb_2.a(modifier, ((z8_2) ((ComposerImpl) composer).consume(local)).c, 0L, 0L, 0.0F, 0.0F, null,
                             g7.a_2.z(composer, -820491836, new ScreenContent(index, 8, callback)), composer, 12582918, 124);
                     return;
                 }
@@ -159,31 +161,31 @@ public final class ErrorContentLambda extends j_2 implements xg.f_2 {
                 {
                     cg.h_2.c0(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        x_2 composerImpl = (x_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Y();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    m_2 modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.i(companion,
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.i(companion,
                             Dimens.horizontalPadding, 0.0F, 2), Dimens.buttonWidth, Dimens.buttonHeight);
-                    x_2 composerImpl = (x_2) composer;
-                    composerImpl.e0(1157296644);
-                    boolean callbackChanged = composerImpl.g(callback);
-                    Object cached = composerImpl.G();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean callbackChanged = composerImpl.changed(callback);
+                    Object cached = composerImpl.rememberedValue();
                     // Same caching rule as the error-screen buttons, compared against the empty
                     // sentinel directly.
                     Object onClick = callbackChanged || cached == i_2.L ? o.k_2.G(callback, 21, composerImpl) : cached;
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     o8.b_2.N((xg.a_2) onClick, modifier, null, false, false, null, null, null, ItemContents.buttonContent, composerImpl, 100663296, 252);
                     return;
                 }
             default:
                 cg.h_2.c0(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    x_2 composerImpl = (x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -194,25 +196,25 @@ public final class ErrorContentLambda extends j_2 implements xg.f_2 {
 
     @Override
     public final Object F(Object receiver, Object composer, Object changed) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderItem((x.c_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderErrorScreen((b0_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                renderErrorScreen((b0_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderErrorScreen((b0_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                renderErrorScreen((b0_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderItem((x.c_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                renderItem((x.c_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderErrorScreen((b0_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                renderErrorScreen((b0_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

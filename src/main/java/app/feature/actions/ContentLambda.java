@@ -25,19 +25,26 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l4.d0_2;
+import androidx.navigation.NavHostController;
 
-import app.compose.runtime.f1_2;
-import app.compose.runtime.k3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 import app.compose.runtime.n2_2;
-import app.compose.runtime.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import u1.l0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import vb.AgendaIcons;
+import icons.AgendaIcons;
 
-import app.ui.content.n1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.content.u1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Composable lambda whose body is selected by caseIndex.
 public final class ContentLambda extends yg.j_2 implements xg.e_2 {
@@ -68,31 +75,31 @@ public final class ContentLambda extends yg.j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object first, Object second) {
-        kg.w_2 unit = kg.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                Content((r0.k_2) first, ((Number) second).intValue());
+                Content((Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                Content((r0.k_2) first, ((Number) second).intValue());
+                Content((Composer) first, ((Number) second).intValue());
                 return unit;
             case 2:
-                Content((r0.k_2) first, ((Number) second).intValue());
+                Content((Composer) first, ((Number) second).intValue());
                 return unit;
             case 3:
-                Content((r0.k_2) first, ((Number) second).intValue());
+                Content((Composer) first, ((Number) second).intValue());
                 return unit;
             case 4:
-                Content((r0.k_2) first, ((Number) second).intValue());
+                Content((Composer) first, ((Number) second).intValue());
                 return unit;
             case 5:
-                Content((r0.k_2) first, ((Number) second).intValue());
+                Content((Composer) first, ((Number) second).intValue());
                 return unit;
             case 6:
-                Content((r0.k_2) first, ((Number) second).intValue());
+                Content((Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                Content((r0.k_2) first, ((Number) second).intValue());
+                Content((Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }
@@ -101,9 +108,9 @@ public final class ContentLambda extends yg.j_2 implements xg.e_2 {
      * Runs the branch chosen by caseIndex. Each branch casts the captured objects without checking
      * them first.
      */
-    public final void Content(r0.k_2 composer, int changed) {
-        h8.e_2 empty = b7.i_2.L;
-        c1.j_2 fillModifier = c1.j_2.c;
+    public final void Content(Composer composer, int changed) {
+        Object empty = b7.i_2.L;
+        androidx.compose.ui.Modifier.Companion fillModifier = c1.j_2.c;
         Integer zero = 0;
         int caseIndex = this.caseIndex;
         int flags = this.flags;
@@ -116,33 +123,33 @@ public final class ContentLambda extends yg.j_2 implements xg.e_2 {
                     // 6 gives 2, while changed 3 gives 3. If D() is then true, Y() is called and
                     // nothing is drawn.
                     if ((changed & 0xb) == 2) {
-                        r0.x_2 composer2 = (r0.x_2) composer;
-                        if (composer2.D()) {
-                            composer2.Y();
+                        ComposerImpl composer2 = (ComposerImpl) composer;
+                        if (composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
                     }
-                    n1_2 sizeModifier = j0.a;
-                    k3_2 compositionLocal = j1_2.a;
-                    r0.x_2 composer2 = (r0.x_2) composer;
-                    i0 colors = j0.c(((h1_2) composer2.m(compositionLocal)).s(), ((h1_2) composer2.m(compositionLocal)).r(), 0L, 0L, composer, 12);
-                    c1.m_2 modifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0F);
-                    f1_2 stateHolder = (f1_2) firstCaptured;
+                    PaddingValues sizeModifier = j0.a;
+                    CompositionLocal compositionLocal = j1_2.a;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    i0 colors = j0.c(((h1_2) composer2.consume(compositionLocal)).s(), ((h1_2) composer2.consume(compositionLocal)).r(), 0L, 0L, composer, 12);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0F);
+                    MutableState stateHolder = (MutableState) firstCaptured;
                     xg.a_2 callback = (xg.a_2) secondCaptured;
                     // This e0 is closed by the v(false) below, and the remembered value is read
                     // and written only between the two.
-                    composer2.e0(511388516);
-                    boolean shouldUpdate = composer2.g(stateHolder) | composer2.g(callback);
-                    Object rememberedValue = composer2.G();
+                    composer2.startReplaceableGroup(511388516);
+                    boolean shouldUpdate = composer2.changed(stateHolder) | composer2.changed(callback);
+                    Object rememberedValue = composer2.rememberedValue();
                     // A new ColorPairs is built only when either captured object differs according
                     // to g, or the slot still holds the empty marker. Otherwise the stored one is
                     // reused.
                     if (shouldUpdate || rememberedValue == empty) {
-                        rememberedValue = new ColorPairs(stateHolder, callback, 1);
-                        composer2.r0(rememberedValue);
+                        rememberedValue = new ResetFlagAction(stateHolder, callback, 1);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    composer2.v(false);
-                    o8.b_2.T((xg.a_2) rememberedValue, modifier, false, false, colors, null, ComposableLambdas.buttonContent, composer, 1572912, 44);
+                    composer2.endReplaceableGroup();
+                    o8.b_2.N((xg.a_2) rememberedValue, modifier, null, false, false, colors, null, null, app.payslip.PayslipComposables.buttonContent, composer, 0, 220);
                     return;
                 }
             case 1:
@@ -151,9 +158,9 @@ public final class ContentLambda extends yg.j_2 implements xg.e_2 {
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
-                    r0.x_2 composer2 = (r0.x_2) composer;
-                    if (composer2.D()) {
-                        composer2.Y();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -161,71 +168,71 @@ public final class ContentLambda extends yg.j_2 implements xg.e_2 {
                 // branch empty.
                 if (cg.h_2.I((Boolean) firstCaptured, Boolean.TRUE)) {
                     xg.a_2 callback = (xg.a_2) secondCaptured;
-                    r0.x_2 composer2 = (r0.x_2) composer;
-                    composer2.e0(1157296644);
-                    boolean changed2 = composer2.g(callback);
-                    Object rememberedValue = composer2.G();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    composer2.startReplaceableGroup(1157296644);
+                    boolean changed2 = composer2.changed(callback);
+                    Object rememberedValue = composer2.rememberedValue();
                     // Same reuse rule as case 0, but keyed on the callback alone.
                     Object onClick = changed2 || rememberedValue == empty ? o.k_2.G(callback, 10, composer2) : rememberedValue;
-                    composer2.v(false);
-                    c1.m_2 modifier = androidx.compose.foundation.a_2.k(fillModifier, false, null, (xg.a_2) onClick, 7);
-                    k5_2.b(AgendaIcons.remove, "Remove", modifier, ((h1_2) composer2.m(j1_2.a)).r(), composer2, 48, 0);
+                    composer2.endReplaceableGroup();
+                    Modifier modifier = androidx.compose.foundation.a_2.k(fillModifier, false, null, (xg.a_2) onClick, 7);
+                    k5_2.b(AgendaIcons.remove, "Remove", modifier, ((h1_2) composer2.consume(j1_2.a)).r(), composer2, 48, 0);
                 }
                 return;
             case 3:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.x_2 composer2 = (r0.x_2) composer;
-                        if (composer2.D()) {
-                            composer2.Y();
+                        ComposerImpl composer2 = (ComposerImpl) composer;
+                        if (composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
                     }
-                    c1.e_2 alignment = l9.d_2.E;
-                    w.e_2 scope = w.m_2.a;
-                    w.i_2 scopeModifier = w.m_2.g(Spacings.row);
+                    androidx.compose.ui.Alignment.Vertical alignment = l9.d_2.E;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal scope = w.m_2.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical scopeModifier = w.m_2.g(Spacings.row);
                     File file = (File) firstCaptured;
                     String text = (String) secondCaptured;
-                    r0.x_2 composer2 = (r0.x_2) composer;
-                    composer2.e0(693286680);
-                    l0 measurePolicy = u1_2.a(scopeModifier, alignment, composer2);
-                    composer2.e0(-1323940314);
-                    int compositeKeyHash = composer2.N;
-                    q1_2 composableScope = composer2.p();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    composer2.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = u1_2.a(scopeModifier, alignment, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap composableScope = composer2.getCurrentCompositionLocalMap();
                     w1.i_2.n.getClass();
-                    r0.b_2 constructor = w1.h_2.b;
-                    y0.b_2 measureBlock = androidx.compose.ui.layout.a_2.n(fillModifier);
-                    // Throws unless composer2.a is an r0.d_2. This check comes before h0() and
+                    Function0 constructor = w1.h_2.b;
+                    ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.n(fillModifier);
+                    // Throws unless composer2.getApplier() is an Applier. This check comes before h0() and
                     // before the node is created.
-                    if (!(composer2.a instanceof r0.d_2)) {
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         g7.a_2.M();
                         throw null;
                     }
-                    composer2.h0();
+                    composer2.startReusableNode();
                     // When M is true, o(constructor) runs; otherwise t0() is called instead.
-                    if (composer2.M) {
-                        composer2.o(constructor);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.t0();
+                        composer2.useNode();
                     }
                     cb.c_2.l1(composer2, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composer2, composableScope, w1.h_2.f);
-                    r0.g_2 setBlock = w1.h_2.j;
+                    Function2 setBlock = w1.h_2.j;
                     // The key hash is written only when M is set or the stored value differs from
                     // it.
-                    if (composer2.M || !cg.h_2.I(composer2.G(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !cg.h_2.I(composer2.rememberedValue(), compositeKeyHash)) {
                         h0.a0_2.w(compositeKeyHash, composer2, compositeKeyHash, setBlock);
                     }
-                    measureBlock.F(new n2_2(composer2), composer2, zero);
-                    composer2.e0(2058660585);
-                    c6.g_2 builder = new c6.g_2((Context) composer2.m(p0_2.b));
+                    n2_2.call(measureBlock, new n2_2(composer2), composer2, zero);
+                    composer2.startReplaceableGroup(2058660585);
+                    c6.g_2 builder = new c6.g_2((Context) composer2.consume(p0_2.b));
                     builder.c = file;
                     // The file is set on the builder before a() is called, so it is part of what
                     // gets built.
                     e0.f1_2.b(builder.a(), "icon", null, null, null, null, u1.j_2.t, 0.0F, null, 0, composer2, 1572920, 956);
                     // The text receives only bits 1 to 3 of flags: flags 0x0f gives 0x0e.
                     fd_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((id_2) composer2.m(kd_2.a)).m, composer2, flags & 0xe, 0, 65534);
+                            ((id_2) composer2.consume(kd_2.a)).m, composer2, flags & 0xe, 0, 65534);
                     h0.a0_2.C(composer2, false, true, false, false);
                     return;
                 }
@@ -234,44 +241,44 @@ public final class ContentLambda extends yg.j_2 implements xg.e_2 {
                 fb.c_2.m((xg.a_2) secondCaptured, (DeviceListViewModel) firstCaptured, composer, e0.f1_2.h1(flags | 1));
                 return;
             case 5:
-                cb.c_2.p((d0_2) firstCaptured, (MainViewModel) secondCaptured, composer, e0.f1_2.h1(flags | 1));
+                cb.c_2.p((NavHostController) firstCaptured, (MainViewModel) secondCaptured, composer, e0.f1_2.h1(flags | 1));
                 return;
             case 6:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.x_2 composer2 = (r0.x_2) composer;
-                        if (composer2.D()) {
-                            composer2.Y();
+                        ComposerImpl composer2 = (ComposerImpl) composer;
+                        if (composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
                     }
-                    w.e_2 scope = w.m_2.a;
-                    w.i_2 scopeModifier = w.m_2.g(Spacings.column);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal scope = w.m_2.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical scopeModifier = w.m_2.g(Spacings.column);
                     xg.e_2 content = (xg.e_2) firstCaptured;
                     Freeday freeday = (Freeday) secondCaptured;
-                    r0.x_2 composer2 = (r0.x_2) composer;
-                    composer2.e0(-483455358);
-                    l0 measurePolicy = w.a0_2.a(scopeModifier, l9.d_2.G, composer2);
-                    composer2.e0(-1323940314);
-                    int compositeKeyHash = composer2.N;
-                    q1_2 composableScope = composer2.p();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    composer2.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = w.a0_2.a(scopeModifier, l9.d_2.G, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap composableScope = composer2.getCurrentCompositionLocalMap();
                     w1.i_2.n.getClass();
-                    r0.b_2 constructor = w1.h_2.b;
-                    y0.b_2 measureBlock = androidx.compose.ui.layout.a_2.n(fillModifier);
-                    if (!(composer2.a instanceof r0.d_2)) {
+                    Function0 constructor = w1.h_2.b;
+                    ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.n(fillModifier);
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         g7.a_2.M();
                         throw null;
                     }
-                    composer2.h0();
-                    if (composer2.M) {
-                        composer2.o(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.t0();
+                        composer2.useNode();
                     }
                     cb.c_2.l1(composer2, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composer2, composableScope, w1.h_2.f);
-                    r0.g_2 setBlock = w1.h_2.j;
-                    if (composer2.M || !cg.h_2.I(composer2.G(), compositeKeyHash)) {
+                    Function2 setBlock = w1.h_2.j;
+                    if (composer2.getInserting() || !cg.h_2.I(composer2.rememberedValue(), compositeKeyHash)) {
                         h0.a0_2.w(compositeKeyHash, composer2, compositeKeyHash, setBlock);
                     }
                     h0.a0_2.A(composer2, measureBlock, composer2, zero, 2058660585);
@@ -281,7 +288,7 @@ public final class ContentLambda extends yg.j_2 implements xg.e_2 {
                     String label = freeday.label;
                     // Falls back to the type's text when the label is empty
                     String text = (label.length() == 0 ? 1 : 0) != 0 ? freeday.freedayType.label : label;
-                    composer2.e0(252346162);
+                    composer2.startReplaceableGroup(252346162);
                     // If both the label and the type's text are empty, no Text is emitted, but the
                     // group opened by e0 is still closed by v(false) below.
                     if ((text.length() > 0 ? 1 : 0) != 0) {
@@ -289,15 +296,15 @@ public final class ContentLambda extends yg.j_2 implements xg.e_2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                     }
                     h0.a0_2.C(composer2, false, false, true, false);
-                    composer2.v(false);
+                    composer2.endReplaceableGroup();
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.x_2 composer2 = (r0.x_2) composer;
-                        if (composer2.D()) {
-                            composer2.Y();
+                        ComposerImpl composer2 = (ComposerImpl) composer;
+                        if (composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
                     }

@@ -4,23 +4,24 @@ import agenda.AgendaListItemLambda;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.j1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import animation.CopyComposeLambda;
 
 import com.eldavo.mobile.feature.login.LoginViewModel;
 
-import components.LoginFormItem;
+import app.ui.components.LoginScreenLambda;
 
 import composition.LambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.error.screen.ErrorContentLambda;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.unit.Density;
 
-import foundation.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import functions.Callback;
 import functions.UnitCallback;
@@ -43,11 +44,13 @@ import app.profile.SettingsScreenLambdas;
 import agenda2.BottomSheetContent;
 
 import app.compose.runtime.DoubleAuthContent;
-import app.compose.runtime.StateHolder;
-import app.compose.runtime.StateRef;
-import state.UiState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.feature.actions.UiState;
 
 import textinput.ComposeLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds LazyColumn content. Variant 0 builds the login screen from UI state and input states, and
@@ -82,7 +85,7 @@ public final class LazyListContent extends LambdaBase implements UnitCallback {
       this.owner = fourthAction;
    }
 
-   public LazyListContent(UiState uiState, j1_2 keyboardController, Callback onPrimary, int changed, StateHolder firstInput, StateHolder secondInput, FocusHandle focusHandle, LoginViewModel viewModel, UnitCallback onValue, StateHolder thirdInput) {
+   public LazyListContent(Density uiState, SoftwareKeyboardController keyboardController, Callback onPrimary, int changed, State firstInput, State secondInput, FocusManager focusHandle, LoginViewModel viewModel, UnitCallback onValue, State thirdInput) {
       super(1);
       this.variant = 0;
       this.content = uiState;
@@ -117,20 +120,20 @@ public final class LazyListContent extends LambdaBase implements UnitCallback {
          // Items appear in call order: the static body block, then the state-driven item, the
          // login form and the bottom sheet.
          LazyItems.item(scope, null, StyleTokens.bodyStyle, 3);
-         UiState uiState = (UiState)this.content;
-         j1_2 keyboardController = (j1_2)this.auxiliary;
+         Density uiState = (Density)this.content;
+         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController)this.auxiliary;
          int changed = this.changed;
          // Each dynamic item wraps a new lambda with its own distinct key and true as the flag.
          LazyItems.item(scope, null, LambdaFactory.create(new AgendaListItemLambda(uiState, keyboardController, this.onPrimary, changed, 3), true, 935493284), 3);
-         StateRef firstInput = (StateRef)this.firstExtra;
-         StateRef secondInput = (StateRef)this.secondExtra;
-         FocusHandle focusHandle = (FocusHandle)this.environment;
+         State firstInput = (State)this.firstExtra;
+         State secondInput = (State)this.secondExtra;
+         FocusManager focusHandle = (FocusManager)this.environment;
          LoginViewModel viewModel = (LoginViewModel)this.owner;
          // The form and the bottom sheet get the same firstInput and secondInput states,
          // focusHandle, keyboardController and viewModel, so both work on one shared state.
-         LazyItems.item(scope, null, LambdaFactory.create(new LoginFormItem(firstInput, secondInput, focusHandle, keyboardController, viewModel, 1), true, -1887195419), 3);
-         StateRef thirdInput = (StateRef)this.thirdExtra;
-         LazyItems.item(scope, null, LambdaFactory.create(new BottomSheetContent(firstInput, secondInput, this.onValue, changed, thirdInput, keyboardController, focusHandle, viewModel), true, -414916826), 3);
+         LazyItems.item(scope, null, LambdaFactory.create(new LoginScreenLambda(firstInput, secondInput, focusHandle, keyboardController, viewModel, 1), true, -1887195419), 3);
+         State thirdInput = (State)this.thirdExtra;
+         LazyItems.item(scope, null, LambdaFactory.create(new BottomSheetContent(firstInput, secondInput, (xg.c_2) this.onValue, changed, thirdInput, keyboardController, focusHandle, viewModel), true, -414916826), 3);
          return;
       }
       default: {

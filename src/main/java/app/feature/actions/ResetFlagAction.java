@@ -9,7 +9,7 @@ import lambdas.LambdaBase;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetFlagAction extends LambdaBase implements Callback {
+public final class ResetFlagAction extends LambdaBase implements xg.a_2 {
    public final int variant;
    public final MutableState flag;
    public final Callback action;

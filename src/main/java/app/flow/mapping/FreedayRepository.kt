@@ -362,10 +362,14 @@ class FreedayRepository(
     }
 
 
-    /** [createFreeday] under the names the leave-request repository calls it by. */
+    /** [createFreeday] under the name the leave-request repository calls it by. */
     suspend fun sendFreeday(freeday: Freeday): Result<Freeday> = createFreeday(freeday)
 
-    suspend fun createNewFreedayForUser(freeday: Freeday): Result<Freeday> = createFreeday(freeday)
+    /**
+     * The OWNER branch of the leave-request repository's submitFreedayRequest, which only the
+     * details screen's delete action (FreedayDeleteRequest) calls: the user's own request is deleted.
+     */
+    suspend fun createNewFreedayForUser(freeday: Freeday): Result<Unit> = deleteFreeday(freeday)
 
     /**
      * [validateAndSendEmailToCollaborator] under the names the leave-request repository calls it

@@ -2,7 +2,7 @@ package app.freeday.creation;
 
 import app.freedays.ui.FilePickerHost;
 import base.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import picker.GalleryPicker;
 

@@ -8,22 +8,22 @@ import androidx.compose.material3.k5_2;
 import androidx.compose.material3.kd_2;
 
 import app.calendar.UiHelpersKt;
-import compose.RequestCounters;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import freedays.ui.FreedayComposables;
-import core.Unit;
+import kotlin.Unit;
 import app.agenda.di.ThemeProviders;
 import fr.eldavo.portailsilae.R;
 import functions.ComposableFunction3;
-import graphics.IconGraphic;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import icons.AgendaIcons;
 import lambdas.LambdaBase;
-import layout.ButtonRowScope;
-import app.ui.content.RowScope;
+import app.ui.content.ButtonRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import navigation.NavigateAction;
-import navigation.Navigator;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
-import runtime.CompositionLocal;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import text.TextDecorations;
 import app.freeday.ui.FreedayComposeUtils;
 
@@ -99,7 +99,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 				// when the masked flags equal exactly 16 and the composer reports it is skipping.
 				// Any other flag value draws the content again.
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return unit;
@@ -109,7 +109,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 				// kd_2.a in the current composition.
 				String stringResource = UiHelpersKt.stringResource(R.string.feature_freeday_creationType_disabled, new Object[0], composer);
 				CompositionLocal staticProvidableCompositionLocal = kd_2.a;
-				fd_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((id_2) ((Composer2) composer).consume(staticProvidableCompositionLocal)).k, composer, 0, 0, 65534);
+				fd_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((id_2) ((ComposerImpl) composer).consume(staticProvidableCompositionLocal)).k, composer, 0, 0, 65534);
 				return unit;
 			case 4:
 				renderButton((ButtonRowScope) p1, (Composer) p2, ((Number) p3).intValue());
@@ -136,7 +136,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 				renderButton((ButtonRowScope) p1, (Composer) p2, ((Number) p3).intValue());
 				return unit;
 			case 12:
-				renderItem((RequestCounters) p1, (Composer) p2, ((Number) p3).intValue());
+				renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
 				return unit;
 			case 13:
 				renderButton((ButtonRowScope) p1, (Composer) p2, ((Number) p3).intValue());
@@ -172,13 +172,13 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 				renderButton((ButtonRowScope) p1, (Composer) p2, ((Number) p3).intValue());
 				return unit;
 			case 24:
-				Navigator navController = (Navigator) p1;
+				NavController navController = (NavController) p1;
 				Composer navComposer = (Composer) p2;
 				((Number) p3).intValue();
 				renderNavigation(navController, navComposer);
 				return unit;
 			case 25:
-				Navigator secondNavController = (Navigator) p1;
+				NavController secondNavController = (NavController) p1;
 				Composer secondNavComposer = (Composer) p2;
 				((Number) p3).intValue();
 				renderNavigation(secondNavController, secondNavComposer);
@@ -190,12 +190,12 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 				renderButton((ButtonRowScope) p1, (Composer) p2, ((Number) p3).intValue());
 				return unit;
 			case 28:
-				renderItem((RequestCounters) p1, (Composer) p2, ((Number) p3).intValue());
+				renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
 				return unit;
 			// Reached by index 29 (defaultItem) and by any index not listed above, all of which
 			// are treated as item bodies.
 			default:
-				renderItem((RequestCounters) p1, (Composer) p2, ((Number) p3).intValue());
+				renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
 				return unit;
 		}
 	}
@@ -212,7 +212,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 				// style but does not change what is drawn.
 				UiHelpersKt.checkNotNullArgument(scope, "$this$SrhFilledButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -225,7 +225,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 1:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$SrhFilledButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -236,7 +236,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 2:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$SrhFilledButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -247,7 +247,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 4:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$SrhFilledButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -258,7 +258,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 5:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$TextButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -269,7 +269,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 6:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$TextButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -280,7 +280,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 7:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$SrhTextButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -289,9 +289,9 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 				// The label is resolved twice, once as the icon's content description and once as
 				// the visible text, so both always read the same string resource. The icon tint is
 				// r() of the value read from j1_2.a.
-				IconGraphic deleteIcon = AgendaIcons.delete;
+				ImageVector deleteIcon = AgendaIcons.delete;
 				CompositionLocal staticProvidableCompositionLocal = j1_2.a;
-				long deleteTint = ((h1_2) ((Composer2) composer).consume(staticProvidableCompositionLocal)).r();
+				long deleteTint = ((h1_2) ((ComposerImpl) composer).consume(staticProvidableCompositionLocal)).r();
 				int deleteLabel = R.string.common_action_delete;
 				k5_2.b(deleteIcon, UiHelpersKt.stringResource(deleteLabel, new Object[0], composer), null, deleteTint, composer, 0, 4);
 				fd_2.b(UiHelpersKt.stringResource(deleteLabel, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -299,7 +299,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 8:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$SrhTextButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -307,9 +307,9 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 				}
 				// Same layout as the delete case: the icon and the text share one label, and the
 				// tint comes from j1_2.a.
-				IconGraphic cancelIcon = AgendaIcons.cancel;
+				ImageVector cancelIcon = AgendaIcons.cancel;
 				CompositionLocal colorSchemeLocal = j1_2.a;
-				long cancelTint = ((h1_2) ((Composer2) composer).consume(colorSchemeLocal)).r();
+				long cancelTint = ((h1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r();
 				int cancelLabel = R.string.common_action_cancel;
 				k5_2.b(cancelIcon, UiHelpersKt.stringResource(cancelLabel, new Object[0], composer), null, cancelTint, composer, 0, 4);
 				fd_2.b(UiHelpersKt.stringResource(cancelLabel, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -317,7 +317,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 9:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$SrhOutlinedButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -328,7 +328,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 10:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$SrhFilledButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -339,7 +339,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 11:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$SrhOutlinedButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -350,7 +350,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 13:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$TextButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -361,7 +361,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 14:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$SrhFilledButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -372,7 +372,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 15:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$TextButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -383,7 +383,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 16:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$TextButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -394,7 +394,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 17:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$TextButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -405,7 +405,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 18:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$SrhFilledButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -416,7 +416,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 19:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$TextButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -427,7 +427,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 20:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$TextButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -438,7 +438,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 21:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$SrhTextButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -453,7 +453,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 22:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$SrhOutlinedButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -464,7 +464,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 23:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$SrhFilledButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -475,7 +475,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			case 26:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$SrhTextButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -488,7 +488,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 			default:
 				UiHelpersKt.checkNotNullArgument(scope, "$this$SrhFilledButton");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -502,12 +502,12 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 	/**
 	 * Draws one item body for indices 12, 28 and the default; the receiver is only null-checked.
 	 */
-	public final void renderItem(RequestCounters requestCounters, Composer composer, int changed) {
+	public final void renderItem(LazyItemScope requestCounters, Composer composer, int changed) {
 		switch (this.index) {
 			case 12:
 				UiHelpersKt.checkNotNullArgument(requestCounters, "$this$item");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -516,24 +516,24 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 				CompositionLocal staticProvidableCompositionLocal = kd_2.a;
 				// The reason title uses field h of the value read from kd_2.a, where the tooltip
 				// uses field k.
-				fd_2.b(UiHelpersKt.stringResource(R.string.feature_freeday_validation_reason_title, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((id_2) ((Composer2) composer).consume(staticProvidableCompositionLocal)).h, composer, 0, 0, 65534);
+				fd_2.b(UiHelpersKt.stringResource(R.string.feature_freeday_validation_reason_title, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((id_2) ((ComposerImpl) composer).consume(staticProvidableCompositionLocal)).h, composer, 0, 0, 65534);
 				return;
 			case 28:
 				UiHelpersKt.checkNotNullArgument(requestCounters, "$this$item");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
 					}
 				}
 				// The empty-recent message goes through errorText with flags 0.
-				FreedayComposables.errorText(0, composer, UiHelpersKt.stringResource(R.string.feature_freedays_recent_empty, new Object[0], composer));
+				FreedayComposables.messageCard(0, composer, UiHelpersKt.stringResource(R.string.feature_freedays_recent_empty, new Object[0], composer));
 				return;
 			default:
 				UiHelpersKt.checkNotNullArgument(requestCounters, "$this$item");
 				if ((changed & 81) == 16) {
-					Composer2 composerImpl = (Composer2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -550,7 +550,7 @@ public final class FreedayComposable extends LambdaBase implements ComposableFun
 	 * Index 24 navigates with action code 1 and the agenda provider. Every other index, including
 	 * 25, uses code 2 and the zone provider. Both chips pass the same trailing int arguments.
 	 */
-	public final void renderNavigation(Navigator navController, Composer composer) {
+	public final void renderNavigation(NavController navController, Composer composer) {
 		int variant = this.index;
 		if (variant == 24) {
 			// The controller is null-checked before the NavigateAction captures it.

@@ -8,8 +8,8 @@ import app.agenda.LambdaDispatcher;
 import app.anim2.HashCombiner;
 import app.calendar.UiHelpersKt;
 import app.compose.ComposeUtils;
-import app.compose.runtime.Composer2;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.feature.actions.LoginActionTask;
 import app.freedays2.FreedayType;
 import base.LambdaBase;
@@ -17,16 +17,15 @@ import base.StateFactory;
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel;
 import compose.RequestCounters;
 import constants.ComposerConstants;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableFunction3;
 import lambdas.ComposeLambdas;
-import marker.EmptyMarker;
 import schedule.ScheduleMapper;
 import scroll.TypeCardContent;
 import shape.ItemShape;
 import surface.SurfaceComposables;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -40,10 +39,10 @@ public final class FreedayTypeItem extends LambdaBase implements ComposableFunct
     public final Modifier modifier;
     public final List typesAllowed;
     public final int itemIndex;
-    public final StateHolder expandedState;
+    public final MutableState expandedState;
     public final FreedayCreationViewModel viewModel;
 
-    public FreedayTypeItem(FreedayType freedayType, FreedayCreationState freedayCreationState, Modifier modifier, List list, int i, StateHolder stateHolder, FreedayCreationViewModel freedayCreationViewModel) {
+    public FreedayTypeItem(FreedayType freedayType, FreedayCreationState freedayCreationState, Modifier modifier, List list, int i, MutableState stateHolder, FreedayCreationViewModel freedayCreationViewModel) {
         super(3);
         this.typeItem = freedayType;
         this.state = freedayCreationState;
@@ -64,8 +63,8 @@ public final class FreedayTypeItem extends LambdaBase implements ComposableFunct
         // Skipping is allowed only when the changed bits report no new arguments and the composer
         // is skipping.
         if ((intValue & 81) == 16) {
-            Composer2 composer2 = (Composer2) obj2;
-            if (composer2.isSkipping()) {
+            ComposerImpl composer2 = (ComposerImpl) obj2;
+            if (composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -74,18 +73,18 @@ public final class FreedayTypeItem extends LambdaBase implements ComposableFunct
         // The state must be TypesLoaded. Any other FreedayCreationState throws ClassCastException
         // here.
         if (this.typeItem.supportWorkTime && !((TypesLoaded) this.state).workingTimeFeatureAvailable) {
-            Composer2 composer2 = (Composer2) obj2;
+            ComposerImpl composer2 = (ComposerImpl) obj2;
             // The toggle state is created once, starting at false, and then read back from the
             // slot on later recompositions.
             Object nextGroupOrEndGroup = ComposeUtils.startGroupsAndGetRemembered(composer2, -519229476, -492369756);
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (nextGroupOrEndGroup == empty) {
                 nextGroupOrEndGroup = StateFactory.mutableStateOf(false);
                 composer2.updateRememberedValue(nextGroupOrEndGroup);
             }
-            composer2.endReplaceableGroup(false);
-            StateHolder stateHolder = (StateHolder) nextGroupOrEndGroup;
-            Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(this.modifier, LambdaDispatcher.LAMBDA_TWENTY_SIX);
+            composer2.endReplaceableGroup();
+            MutableState stateHolder = (MutableState) nextGroupOrEndGroup;
+            Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(this.modifier, (kotlin.jvm.functions.Function1) LambdaDispatcher.LAMBDA_TWENTY_SIX);
             long color = ((h1_2) composer2.consume(j1_2.a)).v();
             // The shape depends on the item's position in typesAllowed.
             ItemShape rememberItemShape = ScheduleMapper.rememberTypeColors(this.itemIndex, this.typesAllowed);
@@ -97,14 +96,14 @@ public final class FreedayTypeItem extends LambdaBase implements ComposableFunct
                 toggleCallback = HashCombiner.toggleCallback(stateHolder, 27, composer2);
 
             }
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceableGroup();
             SurfaceComposables.ContentSurface(modifier, (Callback) toggleCallback, null, rememberItemShape, null, color, 0.0f, null, null, null, FreedayCreationKeys.freedayProvider, ComposeLambdas.composableLambda(composer2, 848658112, new TypeCardContent(this.typeItem, stateHolder, this.expandedState, 2)), composer2, 0, 54, 980);
             // Opening the groups opened two of them, so this second end closes the outer one.
             // Without it the composer's groups stop matching between the two branches.
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceableGroup();
 
         } else {
-            Composer2 composer2 = (Composer2) obj2;
+            ComposerImpl composer2 = (ComposerImpl) obj2;
             // This branch uses its own group key so its slots stay apart from the card branch when
             // the condition flips.
             composer2.startReplaceableGroup(-519227997);
@@ -116,7 +115,7 @@ public final class FreedayTypeItem extends LambdaBase implements ComposableFunct
             ItemShape rememberItemShape = ScheduleMapper.rememberTypeColors(this.itemIndex, this.typesAllowed);
             LoginActionTask loginActionTask = new LoginActionTask(this.viewModel, 5, this.typeItem);
             SurfaceComposables.SelectableChip(null, areEqual, loginActionTask, rememberItemShape, color, 0.0f, null, null, null, ComposeLambdas.composableLambda(composer2, -276858017, new FreedayLabelLambda(this.typeItem, this.expandedState, 2)), composer2, 805306368, 481);
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceableGroup();
 
         }
         return Unit.INSTANCE;

@@ -18,6 +18,8 @@ import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -60,6 +62,19 @@ object FreedayComposeUtils {
     /** A thin line between rows. */
     @JvmStatic @Composable
     fun divider(modifier: Modifier = Modifier) = HorizontalDivider(modifier)
+
+    /**
+     * The bar marking the current item ([app.designsystem.SelectionComposables.indicator]), as the
+     * previews call it: the masks and the composer before the modifier, the colour and the thickness.
+     */
+    @JvmStatic
+    fun SectionDivider(changed: Int, default: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?,
+        color: Any?, thickness: Float) = app.designsystem.LoweredCalls.indicator(modifier, color, thickness, composer, default)
+
+    /** A turning progress indicator of [size] dp. */
+    @JvmStatic @Composable
+    fun CardContainer(modifier: Modifier = Modifier, size: Float) =
+        androidx.compose.material3.CircularProgressIndicator(modifier.size(size.dp))
 
     /** The line between the items of a dropdown, inset on both sides by [size]'s spacing. */
     @JvmStatic @JvmName("SizedBox") @Composable
@@ -117,4 +132,17 @@ object FreedayComposeUtils {
     @JvmStatic
     fun navigateToPasswordRouteWithEmail(controller: NavController, email: String) =
         controller.navigate("request_password_route_email/" + Uri.encode(email))
+
+    /** A text field that edits [value] and, on the keyboard's done action, hands the edited value to [onSubmit]. */
+    @JvmStatic @Composable
+    fun ValueField(modifier: Modifier = Modifier, value: i2.d0_2, onSubmit: (i2.d0_2) -> Any?) {
+        var current by androidx.compose.runtime.remember(value) { androidx.compose.runtime.mutableStateOf(value.value) }
+        androidx.compose.material3.OutlinedTextField(
+            current,
+            { current = it },
+            modifier,
+            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Done),
+            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = { onSubmit(i2.d0_2(current)) }),
+        )
+    }
 }

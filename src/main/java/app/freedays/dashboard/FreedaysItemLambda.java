@@ -2,14 +2,14 @@ package app.freedays.dashboard;
 
 import app.anim2.HashCombiner;
 import app.calendar.UiHelpersKt;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import common.Unit;
+import kotlin.Unit;
 
 import compose.RequestCounters;
 
-import counters.CounterActions;
+import app.freedays.dashboard.ItemScreens;
 
 import fr.eldavo.portailsilae.R;
 
@@ -21,15 +21,15 @@ import icons.IconModel;
 
 import lambda.LambdaBase;
 
-import nav.ContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 import schedule.ScheduleMapper;
 
-import sections.DashboardActions;
+import app.freedays.dashboard.AgendaFilterScreens;
 
 import sentinel.ComposerEmpty;
 
-import widgets.KotlinResult;
+import o.k_2;
 
 /**
  * One class serves several call sites, chosen by variant. Variants 4 and 5 receive a
@@ -53,28 +53,28 @@ public final class FreedaysItemLambda extends LambdaBase implements ComposableFu
         // still throws here.
         switch (this.variant) {
             case 0: {
-                ContentScope contentScope = (ContentScope) obj;
+                NavBackStackEntry contentScope = (NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 invokeContent(contentScope, composer);
                 return unit;
             }
             case 1: {
-                ContentScope contentScope = (ContentScope) obj;
+                NavBackStackEntry contentScope = (NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 invokeContent(contentScope, composer);
                 return unit;
             }
             case 2: {
-                ContentScope contentScope = (ContentScope) obj;
+                NavBackStackEntry contentScope = (NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 invokeContent(contentScope, composer);
                 return unit;
             }
             case 3: {
-                ContentScope contentScope = (ContentScope) obj;
+                NavBackStackEntry contentScope = (NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 invokeContent(contentScope, composer);
@@ -91,7 +91,7 @@ public final class FreedaysItemLambda extends LambdaBase implements ComposableFu
             // Variants outside 0–5, including negative ones, take this path and end in
             // invokeContent's default.
             default: {
-                ContentScope contentScope = (ContentScope) obj;
+                NavBackStackEntry contentScope = (NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 invokeContent(contentScope, composer);
@@ -104,30 +104,30 @@ public final class FreedaysItemLambda extends LambdaBase implements ComposableFu
      * Every branch rejects a null scope. The branches differ only in which action they render,
      * each with Agenda as its callback. Only variants 0–3 get a specific action.
      */
-    public final void invokeContent(ContentScope contentScope, Composer composer) {
+    public final void invokeContent(NavBackStackEntry contentScope, Composer composer) {
         int variant = this.variant;
         Callback callback = this.Agenda;
         switch (variant) {
             case 0:
                 UiHelpersKt.checkNotNullParameter(contentScope, "it");
-                DashboardActions.showFreedaysAction(null, callback, composer, 0, 1);
+                AgendaFilterScreens.AgendaFilterScreen(null, callback, null, composer, 0, 5);
                 return;
             case 1:
                 UiHelpersKt.checkNotNullParameter(contentScope, "it");
-                CounterActions.counterAction(null, this.Agenda, null, composer, 0, 5);
+                ItemScreens.DocumentsScreen(null, this.Agenda, null, composer, 0, 5);
                 return;
             case 2:
                 UiHelpersKt.checkNotNullParameter(contentScope, "it");
-                ScheduleMapper.mapSchedule(null, null, this.Agenda, composer, 0, 3);
+                ItemScreens.CollaboratorCountersScreen(null, null, this.Agenda, composer, 0, 3);
                 return;
             case 3:
                 UiHelpersKt.checkNotNullParameter(contentScope, "it");
-                DashboardActions.showAgendaAction(null, this.Agenda, null, composer, 0, 5);
+                ItemScreens.PayslipScreen(null, this.Agenda, null, composer, 0, 5);
                 return;
             // Reached from invoke only for variants outside 0–5.
             default:
                 UiHelpersKt.checkNotNullParameter(contentScope, "it");
-                KotlinResult.content(null, callback, composer, 0, 1);
+                ItemScreens.DeviceListScreen(null, callback, null, composer, 0, 5);
                 return;
         }
     }
@@ -142,7 +142,7 @@ public final class FreedaysItemLambda extends LambdaBase implements ComposableFu
                 UiHelpersKt.checkNotNullParameter(requestCounters, "$this$item");
                 // Nothing changed and the composer may skip: jump to the group's end
                 if ((changedFlags & 81) == 16) {
-                    Composer2 skippingComposer = (Composer2) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
@@ -154,7 +154,7 @@ public final class FreedaysItemLambda extends LambdaBase implements ComposableFu
                 String stringResource = UiHelpersKt.stringResource(R.string.feature_dashboard_counters, new Object[0], composer);
                 String stringResource2 = UiHelpersKt.stringResource(R.string.feature_freedays_recent_seeAll, new Object[0], composer);
                 IconModel iconModel = new IconModel(AgendaIcons.DEFAULT);
-                Composer2 composer2 = (Composer2) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(1157296644);
                 Callback callback = this.Agenda;
                 boolean changed = composer2.changed(callback);
@@ -162,10 +162,10 @@ public final class FreedaysItemLambda extends LambdaBase implements ComposableFu
                 // A wrapper is built only when Agenda changed or the slot is empty. Otherwise the
                 // slot's existing value is passed on.
                 if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                    rememberedValue = HashCombiner.rememberCallback(callback, 28, composer2);
+                    rememberedValue = k_2.G(callback, 28, composer2);
                 }
-                composer2.endGroup(false);
-                ScheduleMapper.renderSection(null, stringResource, stringResource2, iconModel, null, null, (Callback) rememberedValue, composer2, 0, 49);
+                composer2.endReplaceableGroup();
+                ItemScreens.SectionHeader(null, stringResource, stringResource2, iconModel, null, null, (Callback) rememberedValue, composer2, 0, 49);
                 return;
             }
             // Unlike variant 4, this branch passes Agenda to renderSection directly, without a
@@ -173,13 +173,13 @@ public final class FreedaysItemLambda extends LambdaBase implements ComposableFu
             default:
                 UiHelpersKt.checkNotNullParameter(requestCounters, "$this$item");
                 if ((changedFlags & 81) == 16) {
-                    Composer2 skippingComposer = (Composer2) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                ScheduleMapper.renderSection(null, UiHelpersKt.stringResource(R.string.feature_dashboard_freedays, new Object[0], composer), UiHelpersKt.stringResource(R.string.feature_freedays_recent_seeAll, new Object[0], composer), new IconModel(AgendaIcons.DEFAULT), null, null, this.Agenda, composer, 0, 49);
+                ItemScreens.SectionHeader(null, UiHelpersKt.stringResource(R.string.feature_dashboard_freedays, new Object[0], composer), UiHelpersKt.stringResource(R.string.feature_freedays_recent_seeAll, new Object[0], composer), new IconModel(AgendaIcons.DEFAULT), null, null, this.Agenda, composer, 0, 49);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.compose.material3.aa_2;
 import androidx.compose.material3.ba_2;
 import androidx.compose.material3.v2_2;
-import androidx.compose.ui.platform.e1_2;
+import androidx.compose.ui.focus.FocusManager;
 
 import c2.b0_2;
 import c2.c0_2;
@@ -30,7 +30,7 @@ import h1.r_2;
 import i2.d0_2;
 import i2.p_2;
 
-import app.freeday.ui.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.freeday.ui.FreedayComposeUtils;
 
@@ -44,19 +44,19 @@ import java.util.Set;
 
 import kg.w_2;
 
-import app.compose.runtime.j3_2;
-import app.compose.runtime.p0_2;
-import app.compose.runtime.q0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import app.ui.components.LoginScreenLambda;
 
 import w1.g0_2;
 
-import compose.y_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import yg.s_2;
 
-import feature.BetaSheetHost;
+import feature.FeatureState;
 
 import app.freedays.Period2;
 import app.freedays2.CollaboratorFreedays;
@@ -76,6 +76,9 @@ import app.documents.DocumentsData;
 import app.ui.theme.Spacings;
 
 import app.ui.lazy.ScheduleMapper;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 
 // Several one-argument lambda bodies in one class; kind selects which one runs.
 public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
@@ -106,7 +109,7 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
      * the selected-span colour, and third and fourth as the two tick colours, each through
      * getValue.
      */
-    public SwitchLambda(r0.f1_2 fifthHolder, ba_2 sliderState, r0.f1_2 secondHolder, r0.f1_2 thirdHolder, r0.f1_2 fourthHolder) {
+    public SwitchLambda(MutableState fifthHolder, ba_2 sliderState, MutableState secondHolder, MutableState thirdHolder, MutableState fourthHolder) {
         super(1);
         this.kind = 2;
         this.fifth = fifthHolder; this.first = sliderState; this.second = secondHolder; this.third = thirdHolder; this.fourth = fourthHolder;
@@ -115,7 +118,7 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
      * Kind 5: the slots are filled out of parameter order (model in third, context in fourth,
      * stateRef in fifth) to match the casts in buildLazyList.
      */
-    public SwitchLambda(DocumentListOutcome outcome, r0.f1_2 holder, j3_2 stateRef, DocumentsViewModel model, Context context) {
+    public SwitchLambda(DocumentListOutcome outcome, MutableState holder, State stateRef, DocumentsViewModel model, Context context) {
         super(1);
         this.kind = 5;
         this.first = outcome; this.second = holder; this.fifth = stateRef; this.third = model; this.fourth = context;
@@ -123,7 +126,7 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
     /**
      * Kind 6: view goes to fourth and stateRef to fifth, the slots buildLazyList reads them from.
      */
-    public SwitchLambda(BetaSheetHost feature, z_2 scope, BetaSheetViewModel model, j3_2 stateRef, e1_2 view) {
+    public SwitchLambda(FeatureState feature, CoroutineScope scope, BetaSheetViewModel model, State stateRef, FocusManager view) {
         super(1);
         this.kind = 6;
         this.first = feature; this.second = scope; this.third = model; this.fifth = stateRef; this.fourth = view;
@@ -132,7 +135,7 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
      * Kind 3: tag goes to third and state to fourth; disposableEffect's default branch reads them
      * back from those slots when calling l.
      */
-    public SwitchLambda(q2.n_2 view, xg.a_2 callback, q2.q_2 state, String tag, p2.j_2 config) {
+    public SwitchLambda(q2.n_2 view, xg.a_2 callback, q2.q_2 state, String tag, LayoutDirection config) {
         super(1);
         this.kind = 3;
         this.first = view; this.second = callback; this.fourth = state; this.third = tag; this.fifth = config;
@@ -141,14 +144,14 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
      * M calls this only for kinds 0 and 3, and every kind other than 0 takes the view branch. Each
      * branch hands ColorConstants a different code (0 or 12) with the object it captured.
      */
-    public final p0_2 disposableEffect(q0_2 scope) {
+    public final DisposableEffectResult disposableEffect(DisposableEffectScope scope) {
         switch (this.kind) {
             case 0: {
                 cg.h_2.c0(scope, "$this$DisposableEffect");
                 LauncherHolder holder = (LauncherHolder) this.first;
                 // The launcher is registered each time the effect starts and stored on the holder
                 // so other code reaches it; its callback captures the state from fifth.
-                holder.launcher = ((androidx.activity.result.f_2) this.second).c((String) this.third, (o8.b_2) this.fourth, new LauncherCallback((j3_2) this.fifth));
+                holder.launcher = ((androidx.activity.result.f_2) this.second).c((String) this.third, (o8.b_2) this.fourth, new LauncherCallback((State) this.fifth));
                 return new ColorConstants(0, holder);
             }
             default: {
@@ -157,7 +160,7 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
                 // The view is added to F with params G before l runs, so l always sees it
                 // attached.
                 view.F.addView(view, view.G);
-                view.l((xg.a_2) this.second, (q2.q_2) this.fourth, (String) this.third, (p2.j_2) this.fifth);
+                view.l((xg.a_2) this.second, (q2.q_2) this.fourth, (String) this.third, (LayoutDirection) this.fifth);
                 return new ColorConstants(12, view);
             }
         }
@@ -165,7 +168,7 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
     /**
      * Used for kinds 5 and 6; every other kind that reaches it builds the collaborator sheet.
      */
-    public final void buildLazyList(y_2 lazyScope) {
+    public final void buildLazyList(LazyListScope lazyScope) {
         switch (this.kind) {
             case 5: {
                 cg.h_2.c0(lazyScope, "$this$LazyColumn");
@@ -173,8 +176,8 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
                 // The outcome must be DocumentsData or the cast throws; an empty document list
                 // adds no items and no dividers.
                 int size = ((DocumentsData) outcomeCopy).documents.size();
-                r0.f1_2 holder = (r0.f1_2) this.second;
-                j3_2 stateRef = (j3_2) this.fifth;
+                MutableState holder = (MutableState) this.second;
+                State stateRef = (State) this.fifth;
                 DocumentsViewModel model = (DocumentsViewModel) this.third;
                 Context context = (Context) this.fourth;
                 for (int i = 0; i < size; i++) {
@@ -189,11 +192,11 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
             }
             case 6: {
                 cg.h_2.c0(lazyScope, "$this$LazyColumn");
-                BetaSheetHost feature;
+                FeatureState feature;
                 BetaSheetViewModel model;
                 // feature and model are captured once and shared by both items, which are
                 // separated by the default spacer.
-                o.k_2.w(lazyScope, null, g7.a_2.A(new LoginScreenLambda(feature = (BetaSheetHost) this.first, (z_2) this.second, model = (BetaSheetViewModel) this.third, (j3_2) this.fifth, (e1_2) this.fourth, 2), true, -1881542279), 3);
+                o.k_2.w(lazyScope, null, g7.a_2.A(new LoginScreenLambda(feature = (FeatureState) this.first, (CoroutineScope) this.second, model = (BetaSheetViewModel) this.third, (State) this.fifth, (FocusManager) this.fourth, 2), true, -1881542279), 3);
                 ScheduleMapper.addDefaultSpacer(lazyScope);
                 o.k_2.w(lazyScope, null, g7.a_2.A(new n.n_2(feature, 8, model), true, -1125926558), 3);
                 return;
@@ -220,7 +223,7 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
                 // waiting-for-validation lists.
                 FreedayToggleLambda toggleOn = new FreedayToggleLambda(composable = (xg.e_2) this.fifth, uiState, 0);
                 FreedayToggleLambda toggleOff = new FreedayToggleLambda(composable, uiState, 1);
-                r0.f1_2 representationMode = (r0.f1_2) this.third;
+                MutableState representationMode = (MutableState) this.third;
                 cg.h_2.c0(context, "context");
                 CollaboratorFreedays history = state.pastFreedays;
                 cg.h_2.c0(history, "history");
@@ -284,11 +287,11 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
     @Override
     public final Object M(Object input) {
         // unit is the result of every kind that produces no value of its own.
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object fifth = this.fifth; Object fourth = this.fourth; Object third = this.third; Object second = this.second; Object first = this.first;
         switch (kind) {
-            case 0: return disposableEffect((q0_2) input);
+            case 0: return disposableEffect((DisposableEffectScope) input);
             case 1: {
                 // Draws the text cursor line with the animated alpha.
                 g0_2 drawScope = (g0_2) input;
@@ -331,7 +334,7 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
                 cg.h_2.c0(canvas, "$this$Canvas");
                 // In RTL the track runs from the right end to the left, so value fractions map
                 // from right to left.
-                boolean rtl = canvas.getLayoutDirection() == p2.j_2.Rtl;
+                boolean rtl = canvas.getLayoutDirection() == LayoutDirection.Rtl;
                 long leftCenterY = f1_2.p(0.0f, g1.c_2.e(canvas.W()));
                 long rightCenterY = f1_2.p(g1.f_2.d(canvas.c()), g1.c_2.e(canvas.W()));
                 long from = rtl ? rightCenterY : leftCenterY;
@@ -340,7 +343,7 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
                 float thumbHeight = canvas.y(aa_2.f);
                 // The full track is drawn first and the selected span over it, so reordering hides
                 // the span.
-                j1.e_2.h(canvas, ((r_2) ((j3_2) fifth).getValue()).a, from, to, thumbHeight, 1, 480);
+                j1.e_2.h(canvas, ((r_2) ((State) fifth).getValue()).a, from, to, thumbHeight, 1, 480);
                 float fromX = g1.c_2.d(from);
                 float span = g1.c_2.d(to) - g1.c_2.d(from);
                 ba_2 sliderState = (ba_2) first;
@@ -350,7 +353,7 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
                 float startX = g1.c_2.d(from);
                 float span2 = g1.c_2.d(to) - g1.c_2.d(from);
                 long valueBPx = f1_2.p(((Number) sliderState.a().b()).floatValue() * span2 + startX, g1.c_2.e(canvas.W()));
-                j1.e_2.h(canvas, ((r_2) ((j3_2) second).getValue()).a, valueBPx, valueAPx, thumbHeight, 1, 480);
+                j1.e_2.h(canvas, ((r_2) ((State) second).getValue()).a, valueBPx, valueAPx, thumbHeight, 1, 480);
                 float[] ticks = (float[]) sliderState.b.getValue();
                 // Ticks grouped by whether they lie outside the selected range.
                 LinkedHashMap groups = new LinkedHashMap();
@@ -366,8 +369,8 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
                     }
                     ((List) bucket).add(tick);
                 }
-                j3_2 activeState = (j3_2) third;
-                j3_2 inactiveState = (j3_2) fourth;
+                State activeState = (State) third;
+                State inactiveState = (State) fourth;
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     boolean isOutside = (Boolean) entry.getKey();
                     Iterable values = (List) entry.getValue();
@@ -383,9 +386,9 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
                 }
                 return unit;
             }
-            case 3: return disposableEffect((q0_2) input);
+            case 3: return disposableEffect((DisposableEffectScope) input);
             case 4: {
-                l4.k_2 item = (l4.k_2) input;
+                androidx.navigation.NavBackStackEntry item = (androidx.navigation.NavBackStackEntry) input;
                 cg.h_2.c0(item, "entry");
                 ((yg.q_2) first).s = true;
                 List list = (List) second;
@@ -403,25 +406,25 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
                     cursor.s = end;
                 } else {
                     // When the entry is missing the cursor stays where it was.
-                    visible = lg.s_2.s;
+                    visible = kotlin.collections.EmptyList.INSTANCE;
                 }
-                ((l4.q_2) fourth).a(item.t, (Bundle) fifth, item, visible);
+                ((l4.q_2) fourth).a(item.getId(), (Bundle) fifth, item, visible);
                 return unit;
             }
-            case 5: buildLazyList((y_2) input); return unit;
-            case 6: buildLazyList((y_2) input); return unit;
+            case 5: buildLazyList((LazyListScope) input); return unit;
+            case 6: buildLazyList((LazyListScope) input); return unit;
             case 7: {
-                l4.b0_2 navGraph = (l4.b0_2) input;
+                androidx.navigation.NavGraphBuilder navGraph = (androidx.navigation.NavGraphBuilder) input;
                 cg.h_2.c0(navGraph, "$this$navigation");
                 // The picker route is added to the graph before first's callback runs on that same
                 // graph.
                 fb.c_2.k0(navGraph, "creation_type_picker_route", null,
-                        g7.a_2.A(new k1_2((xg.a_2) second, (l4.q_2) third, (xg.a_2) fourth, (xg.a_2) fifth, 12), true, 1668399279),
+                        g7.a_2.A(new k1_2((kotlin.jvm.functions.Function0) second, (androidx.navigation.NavController) third, (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function0) fifth, 12), true, 1668399279),
                         6);
-                ((xg.c_2) first).M(navGraph);
+                ((kotlin.jvm.functions.Function1) first).invoke(navGraph);
                 return unit;
             }
-            default: buildLazyList((y_2) input); return unit;
+            default: buildLazyList((LazyListScope) input); return unit;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.pp.counters
 import app.calendar.toCounterEntities
 import app.data.model.SupervisedCompany
 import app.request.Failure
-import app.request.Result
+import app.flow.mapping.ValueResult as Result
 import app.request.ResultFactory
 import app.request.Success
 import app.request.error.MessageError
@@ -40,9 +40,9 @@ fun fetchCounterForEmployee(
     // A network failure is re-emitted with its code, message and error unchanged.
     when (val r = networkService.simulateSupervisorCounters(payload)) {
 
-        is Failure -> emit(Failure(r.code, r.message, r.error))
-        is Success<NetworkSupervisorCountersSimulationResponseEnvelop> -> {
-            val envelop = r.value.body.body
+        is Failure -> emit(Failure(r.errorCode, r.message, r.exception))
+        is Success -> {
+            val envelop = (r.value as NetworkSupervisorCountersSimulationResponseEnvelop).body.result
             val counterList = envelop.counters
             // A successful call can still carry an error in its envelope. A missing counter list
             // is reported the same way. Past this check employeeId must parse as a Long, or toLong

@@ -21,7 +21,7 @@ suspend fun FlowCollector<Any>.fetchCounterPeriods(
     val oo = if (supervised == null) flowOf(
         Result.failure(IllegalStateException())
     ) else fetchCounterForEmployee(
-        service = account.u as ServiceDispatcher,
+        service = account.network as ServiceDispatcher,
         supervised = supervised,
         atTime = atTime,
         employeeId = employeeId

@@ -8,13 +8,12 @@ import app.calendar.UiHelpersKt;
 
 import h1.ColorValue;
 
-import app.compose.runtime.GroupComposer;
-import app.compose.runtime.GroupComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.util.enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import app.ui.theme.AppTheme;
-import app.ui.theme.ExtendedColor;
+import app.ui.theme.SrhExtendedColor;
 
 /**
  * Constant order fixes the ordinals that ButtonStyleSwitchMap indexes, so a new constant needs an
@@ -27,47 +26,47 @@ public enum ButtonVariant {
     UNSPECIFIED,
     TOP_BAR;
 
-    private static final EntryList $ENTRIES = UiHelpersKt.entriesOf(values());
+    private static final EnumEntries $ENTRIES = UiHelpersKt.entriesOf(values());
 
     /**
      * Opens one outer group, then one per case. Every normal path must close both before
      * returning.
      */
-    public final long borderColor(GroupComposer composer) {
-        GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
-        composerImpl.startGroup(-1759882916);
+    public final long borderColor(ComposerImpl composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1759882916);
         long color;
         // OUTLINE and TOP_BAR both use r(), and each case keeps its own group key.
         switch (this) {
             case PRIMARY:
-                composerImpl.startGroup(1823593441);
-                color = ((h1_2) composerImpl.readLocal(j1_2.a)).i();
+                composerImpl.startReplaceableGroup(1823593441);
+                color = ((h1_2) composerImpl.consume(j1_2.a)).i();
                 break;
             case SECONDARY:
-                composerImpl.startGroup(1823593506);
-                color = ((h1_2) composerImpl.readLocal(j1_2.a)).k();
+                composerImpl.startReplaceableGroup(1823593506);
+                color = ((h1_2) composerImpl.consume(j1_2.a)).k();
                 break;
             case OUTLINE:
-                composerImpl.startGroup(1823593571);
-                color = ((h1_2) composerImpl.readLocal(j1_2.a)).r();
+                composerImpl.startReplaceableGroup(1823593571);
+                color = ((h1_2) composerImpl.consume(j1_2.a)).r();
                 break;
             case TOP_BAR:
-                composerImpl.startGroup(1823593632);
-                color = ((h1_2) composerImpl.readLocal(j1_2.a)).r();
+                composerImpl.startReplaceableGroup(1823593632);
+                color = ((h1_2) composerImpl.consume(j1_2.a)).r();
                 break;
             case UNSPECIFIED:
-                composerImpl.startGroup(1823593697);
-                color = ((h1_2) composerImpl.readLocal(j1_2.a)).m();
+                composerImpl.startReplaceableGroup(1823593697);
+                color = ((h1_2) composerImpl.consume(j1_2.a)).m();
                 break;
             default:
                 // The fallback closes its own case group before throwing u_2.
-                composerImpl.startGroup(1823590943);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(1823590943);
+                composerImpl.endReplaceableGroup();
                 throw new u_2(0);
         }
         // Closes the case group and then the outer group.
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return color;
     }
 
@@ -75,45 +74,45 @@ public enum ButtonVariant {
      * Unlike borderColor, each case closes its own group inside the switch, so only the outer
      * group is closed afterward.
      */
-    public final long contentColor(GroupComposer composer) {
-        GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
-        composerImpl.startGroup(-1611982422);
+    public final long contentColor(ComposerImpl composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1611982422);
         long color;
         switch (this) {
             case PRIMARY:
-                composerImpl.startGroup(206711115);
-                color = ((h1_2) composerImpl.readLocal(j1_2.a)).r();
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(206711115);
+                color = ((h1_2) composerImpl.consume(j1_2.a)).r();
+                composerImpl.endReplaceableGroup();
                 break;
             case SECONDARY:
-                composerImpl.startGroup(206711178);
-                color = ((h1_2) composerImpl.readLocal(j1_2.a)).t();
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(206711178);
+                color = ((h1_2) composerImpl.consume(j1_2.a)).t();
+                composerImpl.endReplaceableGroup();
                 break;
             case OUTLINE:
                 // OUTLINE reads no composition local and returns FIXED_COLOR after closing its
                 // group.
-                composerImpl.startGroup(206711221);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(206711221);
+                composerImpl.endReplaceableGroup();
                 color = ColorValue.FIXED_COLOR;
                 break;
             case TOP_BAR:
-                composerImpl.startGroup(206711290);
+                composerImpl.startReplaceableGroup(206711290);
                 // TOP_BAR takes its color from the app's extended colors, not the material scheme.
-                color = ((ExtendedColor) composerImpl.readLocal(AppTheme.localExtendedColors)).avatarBackground;
-                composerImpl.endGroup(false);
+                color = ((SrhExtendedColor) composerImpl.consume(AppTheme.shapes)).avatarBackground;
+                composerImpl.endReplaceableGroup();
                 break;
             case UNSPECIFIED:
-                composerImpl.startGroup(206711364);
-                color = ((h1_2) composerImpl.readLocal(j1_2.a)).v();
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(206711364);
+                color = ((h1_2) composerImpl.consume(j1_2.a)).v();
+                composerImpl.endReplaceableGroup();
                 break;
             default:
-                composerImpl.startGroup(206709037);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(206709037);
+                composerImpl.endReplaceableGroup();
                 throw new u_2(0);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.freeday.ui.FreedayComposeUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import fr.eldavo.portailsilae.R;
 
 /**
@@ -61,95 +61,95 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 2:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 3:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 4:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 5:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 6:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 7:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 8:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 9:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 10:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 11:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 12:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 13:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 14:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 15:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 16:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 17:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 18:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 19:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 20:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 21:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 22:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 23:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 24:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 25:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 26:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 27:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 28:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             // Reached by index 29 and by any index outside 0 to 28.
             default:
-                Content((app.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -161,13 +161,13 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
      * Composer2 only inside that check, so a plain Composer passes untouched unless the flag test
      * matches.
      */
-    public final void Content(app.compose.runtime.Composer composer, int i) {
+    public final void Content(androidx.compose.runtime.Composer composer, int i) {
         // Read once up front. Only cases 12, 24 and 27 use it.
-        app.ui.modifier.FillModifier fillModifier = app.ui.modifier.FillModifier.INSTANCE;
+        androidx.compose.ui.Modifier fillModifier = app.ui.modifier.FillModifier.INSTANCE;
         switch (this.index) {
             case 0:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -178,7 +178,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -187,7 +187,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -196,7 +196,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -207,7 +207,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             case 4:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -219,7 +219,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             case 5:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -229,7 +229,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             case 6:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -241,7 +241,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             case 7:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -256,7 +256,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             case 8:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -265,7 +265,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             case 9:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -274,7 +274,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             case 10:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -283,7 +283,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             case 11:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -292,7 +292,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             case 12:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -304,7 +304,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             case 13:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -312,11 +312,11 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 }
                 // "3 items" and "voir tout" are literal preview text, not resources. The icon is
                 // wrapped in a new IconSource on every recomposition.
-                app.schedule.ScheduleMapper.sectionHeader(null, "3 items", "voir tout", new app.ui.icons.IconSource(app.ui.icons.AgendaIcons.sectionIcon), null, null, BorderColors.sectionContent, composer, 1573296, 49);
+                app.schedule.ScheduleMapper.sectionHeader(null, "3 items", "voir tout", new icons.ImageVectorIcon(icons.AgendaIcons.sectionIcon), null, null, BorderColors.sectionContent, composer, 1573296, 49);
                 return;
             case 14:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -326,7 +326,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             case 15:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -335,31 +335,31 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 // Items 1 and 3 pass the vector icon straight to k5_2.b. Item 2 goes through
                 // rememberPainter and k5_2.a with different flags, so the three cases are not
                 // interchangeable.
-                androidx.compose.material3.k5_2.b(app.ui.icons.AgendaIcons.firstNavigationIcon, "Navigation bar item 1", null, 0L, composer, 54, 12);
+                androidx.compose.material3.k5_2.b(icons.AgendaIcons.firstNavigationIcon, "Navigation bar item 1", null, 0L, composer, 54, 12);
                 return;
             case 16:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.material3.k5_2.a(app.lambda.PainterUtils.rememberPainter(app.ui.icons.AgendaIcons.secondNavigationIcon, composer), "Navigation bar item 2", null, 0L, composer, 56, 12);
+                androidx.compose.material3.k5_2.a(app.lambda.PainterUtils.rememberPainter(icons.AgendaIcons.secondNavigationIcon, composer), "Navigation bar item 2", null, 0L, composer, 56, 12);
                 return;
             case 17:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.material3.k5_2.b(app.ui.icons.AgendaIcons.thirdNavigationIcon, "Navigation bar item 3", null, 0L, composer, 54, 12);
+                androidx.compose.material3.k5_2.b(icons.AgendaIcons.thirdNavigationIcon, "Navigation bar item 3", null, 0L, composer, 54, 12);
                 return;
             case 18:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -369,7 +369,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             case 19:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -377,31 +377,31 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 }
                 // The rail items repeat the navigation bar items; only the description text
                 // differs.
-                androidx.compose.material3.k5_2.b(app.ui.icons.AgendaIcons.firstNavigationIcon, "Navigation rail item 1", null, 0L, composer, 54, 12);
+                androidx.compose.material3.k5_2.b(icons.AgendaIcons.firstNavigationIcon, "Navigation rail item 1", null, 0L, composer, 54, 12);
                 return;
             case 20:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.material3.k5_2.a(app.lambda.PainterUtils.rememberPainter(app.ui.icons.AgendaIcons.secondNavigationIcon, composer), "Navigation rail item 2", null, 0L, composer, 56, 12);
+                androidx.compose.material3.k5_2.a(app.lambda.PainterUtils.rememberPainter(icons.AgendaIcons.secondNavigationIcon, composer), "Navigation rail item 2", null, 0L, composer, 56, 12);
                 return;
             case 21:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.material3.k5_2.b(app.ui.icons.AgendaIcons.thirdNavigationIcon, "Navigation rail item 3", null, 0L, composer, 54, 12);
+                androidx.compose.material3.k5_2.b(icons.AgendaIcons.thirdNavigationIcon, "Navigation rail item 3", null, 0L, composer, 54, 12);
                 return;
             case 22:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -410,7 +410,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             case 23:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -419,7 +419,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             case 24:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -432,7 +432,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             case 25:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -441,7 +441,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             case 26:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -450,7 +450,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             case 27:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -460,7 +460,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             case 28:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -471,7 +471,7 @@ public final class ComposablePreviews extends app.lambda.LambdaBase implements a
                 return;
             default:
                 if ((i & 11) == 2) {
-                    app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;

@@ -4,35 +4,34 @@ import androidx.compose.material3.fd_2;
 import androidx.compose.material3.id_2;
 import androidx.compose.material3.kd_2;
 
-import app.anim2.AnimationScope;
-import app.anim2.AnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import app.calendar.UiHelpersKt;
 import app.checks.ApplierChecks;
 import app.common.LambdaBase;
 import app.common.PainterHelpers;
-import app.compose.lambda.ContentBlock;
-import app.compose.runtime.Applier;
-import app.compose.runtime.ComposableScope2;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
-import app.compose.runtime.CompositionLocalKey;
-import app.compose.runtime.KeyHashUpdater;
-import app.compose.runtime.NodeFactory;
-import app.core.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.crashreport.AnimationSpecs;
 import app.functions.ComposableFunction3;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.text.font.FontWeights;
 import app.text.style.Dimension;
 import app.ui.align.Alignments;
 import app.ui.boxes.LayoutNodeHelpers;
 import app.ui.content.ButtonScope;
-import app.ui.core.Alignment;
-import app.ui.core.FillModifier;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.helpers.ComposeHelpers;
-import app.ui.icons.AgendaIcons;
-import app.ui.measure.LayoutPolicy;
+import icons.AgendaIcons;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.measure.ScaleModes;
 import app.ui.node.UiNode;
 import app.ui.node.UiNodeSetters;
@@ -40,12 +39,12 @@ import app.ui.theme.Paddings;
 import app.ui.theme.Sizes;
 import app.ui.theme.Spacing;
 import app.ui.widgets.AppBar;
-import compose.RequestCounters;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import fr.eldavo.portailsilae.R;
 
 /**
  * One class serves thirty composable bodies, and the final index chooses which one runs. Every
- * body casts the composer to Composer2, so any composer passed in must be one.
+ * body casts the composer to ComposerImpl, so any composer passed in must be one.
  */
 public final class ContentLambda extends LambdaBase implements ComposableFunction3 {
     /**
@@ -81,6 +80,15 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
     public static final ContentLambda contentSlot27 = new ContentLambda(27);
     public static final ContentLambda contentSlot28 = new ContentLambda(28);
     public static final ContentLambda contentSlot29 = new ContentLambda(29);
+    /**
+     * The notification request screen's items under the names its list gives them: title (16),
+     * illustration (17) and description (18), then its two buttons' labels (19 turn on, 20 later).
+     */
+    public static final ContentLambda firstItemBody = contentSlot16;
+    public static final ContentLambda secondItemBody = contentSlot17;
+    public static final ContentLambda thirdItemBody = contentSlot18;
+    public static final ContentLambda fourthItemBody = contentSlot19;
+    public static final ContentLambda fifthItemBody = contentSlot20;
     // Selects which composable body this instance runs.
     public final int index;
 
@@ -125,23 +133,23 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
                 renderButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                AnimationScope animationScope = (AnimationScope) obj;
+                Transition.Segment animationScope = (Transition.Segment) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // The flags unboxed above are not used in this slot. A non-Number third argument
                 // still fails at that cast, as it does in every other slot.
                 UiHelpersKt.checkNotNullArgument(animationScope, "$this$animateFloat");
-                Composer2 composer2 = (Composer2) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(128643440);
                 // This is the only slot that returns something other than Unit: the tween spec,
                 // which callers must use. The duration is 64 when select(FALSE, TRUE) is true,
                 // otherwise 240. The replaceable group opened above must be closed before
                 // returning, as the next line does.
-                AnimationSpec animationSpec = AnimationSpecs.tween(animationScope.select(Boolean.FALSE, Boolean.TRUE) ? 64 : 240, 0, null, 6);
-                composer2.endReplaceableGroup(false);
+                FiniteAnimationSpec animationSpec = AnimationSpecs.tween(animationScope.isTransitioningTo(Boolean.FALSE, Boolean.TRUE) ? 64 : 240, 0, null, 6);
+                composer2.endReplaceableGroup();
                 return animationSpec;
             case 10:
-                renderItemContent((RequestCounters) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 11:
                 renderButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -159,13 +167,13 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
                 renderButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 16:
-                renderItemContent((RequestCounters) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 17:
-                renderItemContent((RequestCounters) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 18:
-                renderItemContent((RequestCounters) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 19:
                 renderButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -174,13 +182,13 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
                 renderButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 21:
-                renderItemContent((RequestCounters) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 22:
-                renderItemContent((RequestCounters) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 23:
-                renderItemContent((RequestCounters) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 24:
                 renderButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -216,8 +224,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
                 // can skip. For example, i = 16 gives 16 & 81 = 16 and may skip, while i = 17
                 // gives 17 and i = 80 gives 80, and both run the body.
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -227,8 +235,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 1:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhTextButton");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -238,8 +246,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 2:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhTopAppBar");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -249,8 +257,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 3:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$null");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -260,8 +268,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 4:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$null");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -271,8 +279,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 5:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$null");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -282,8 +290,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 6:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$null");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -293,8 +301,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 7:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$null");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -304,8 +312,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 8:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$null");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -315,8 +323,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 11:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhFilledButton");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -326,8 +334,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 12:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhTextButton");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -337,8 +345,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 13:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhTextButton");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -348,8 +356,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 14:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhTextButton");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -359,8 +367,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 15:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhFilledButton");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -370,8 +378,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 19:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhFilledButton");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -381,8 +389,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 20:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhTextButton");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -391,15 +399,15 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
                 // local read below and passes a Dimension. That is why its call ends with a
                 // different last argument from the other label calls.
                 String label = UiHelpersKt.stringResource(R.string.feature_notification_turn_later, new Object[0], composer);
-                CompositionLocalKey localKey = kd_2.a;
-                TextStyle textStyle = ((id_2) ((Composer2) composer).consume(localKey)).l;
+                CompositionLocal localKey = kd_2.a;
+                TextStyle textStyle = ((id_2) ((ComposerImpl) composer).consume(localKey)).l;
                 fd_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new Dimension(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
                 return;
             case 24:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhFilledButton");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -409,8 +417,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 25:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhTextButton");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -420,8 +428,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 26:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhTextButton");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -432,8 +440,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 27:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhFilledButton");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -443,8 +451,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 28:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhTextButton");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -454,8 +462,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             default:
                 UiHelpersKt.checkNotNullArgument(buttonScope, "$this$SrhFilledButton");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -470,38 +478,38 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
     /**
      * The default case covers slot 23 and any index that has no case of its own here.
      */
-    public final void renderItemContent(RequestCounters requestCounters, Composer composer, int i) {
+    public final void renderItemContent(LazyItemScope requestCounters, Composer composer, int i) {
         // These values are read once before the switch. Start alignment is used by slot 22 and the
         // default, and centre alignment by slots 10 and 18.
-        Alignment alignment = Alignments.start;
+        Alignment alignment = Alignments.BOX_ALIGNMENT;
         Alignment alignment2 = Alignments.center;
-        FillModifier fillModifier = FillModifier.companion;
+        Modifier.Companion fillModifier = Modifier.Companion;
         Integer num = 0;
         switch (this.index) {
             case 10: {
                 UiHelpersKt.checkNotNullArgument(requestCounters, "$this$item");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer2 composer2 = (Composer2) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 // Slots 18, 22 and the default repeat this same node sequence, differing only in
                 // modifier, alignment and content. A change to the order of steps here needs the
                 // same change in all four places.
-                LayoutPolicy measurePolicy = LayoutNodeHelpers.startBox(composer2, 733328855, alignment2, false, composer2, -1323940314);
-                int compoundKeyHash = composer2.currentCompoundKeyHash;
-                ComposableScope2 recomposeScope = composer2.currentRecomposeScope();
+                MeasurePolicy measurePolicy = LayoutNodeHelpers.startBox(composer2, 733328855, alignment2, false, composer2, -1323940314);
+                int compoundKeyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap recomposeScope = composer2.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
-                NodeFactory constructor = UiNodeSetters.constructor;
-                ContentBlock materializedModifier = androidx.compose.ui.layout.a_2.n(fillModifier);
+                Function0 constructor = UiNodeSetters.constructor;
+                ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.n(fillModifier);
                 // The applier check runs before startNode, so no node is begun under a composer
                 // whose applier is not an Applier. If invalidApplier returns instead of throwing,
                 // the throw null that follows raises a NullPointerException, so this branch never
                 // falls through to node creation.
-                if (!(composer2.applier instanceof Applier)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ApplierChecks.invalidApplier();
                     throw null;
                 }
@@ -509,18 +517,18 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
                 // A node is created only while the composer is inserting. Otherwise the node
                 // already at this position is used, and the policy, scope and key below are
                 // applied to it.
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
                 ComposeHelpers.setNodeValue(composer2, measurePolicy, UiNodeSetters.setPolicy);
                 ComposeHelpers.setNodeValue(composer2, recomposeScope, UiNodeSetters.setScope);
-                KeyHashUpdater keyBlock = UiNodeSetters.setCompoundKeyHash;
+                Function2 keyBlock = UiNodeSetters.setCompoundKeyHash;
                 // The compound key hash is written only for a new node or when the stored slot
                 // differs from the current hash. An unchanged hash triggers no update on
                 // recomposition.
-                if (composer2.inserting || !UiHelpersKt.equalsNullSafe(composer2.nextSlot(), compoundKeyHash)) {
+                if (composer2.getInserting() || !UiHelpersKt.equalsNullSafe(composer2.rememberedValue(), compoundKeyHash)) {
                     LayoutNodeHelpers.updateCompoundKey(compoundKeyHash, composer2, compoundKeyHash, keyBlock);
                 }
                 // Everything emitted between startContent and endBox becomes this box's content,
@@ -533,8 +541,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 16:
                 UiHelpersKt.checkNotNullArgument(requestCounters, "$this$item");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -544,8 +552,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 17:
                 UiHelpersKt.checkNotNullArgument(requestCounters, "$this$item");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -556,8 +564,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 18:
                 UiHelpersKt.checkNotNullArgument(requestCounters, "$this$item");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -565,42 +573,42 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
                 // The padding is applied to fillModifier first, and the 0.75f call is applied to
                 // that result. Swapping the two calls builds a different modifier chain.
                 Modifier modifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.t(fillModifier, Spacing.screenPadding), 0.75f);
-                Composer2 composer4 = (Composer2) composer;
-                LayoutPolicy measurePolicy2 = LayoutNodeHelpers.startBox(composer4, 733328855, alignment2, false, composer4, -1323940314);
-                int compoundKeyHash2 = composer4.currentCompoundKeyHash;
-                ComposableScope2 recomposeScope2 = composer4.currentRecomposeScope();
+                ComposerImpl composer4 = (ComposerImpl) composer;
+                MeasurePolicy measurePolicy2 = LayoutNodeHelpers.startBox(composer4, 733328855, alignment2, false, composer4, -1323940314);
+                int compoundKeyHash2 = composer4.getCompoundKeyHash();
+                CompositionLocalMap recomposeScope2 = composer4.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
-                NodeFactory constructor2 = UiNodeSetters.constructor;
-                ContentBlock materializedModifier2 = androidx.compose.ui.layout.a_2.n(modifier2);
-                if (!(composer4.applier instanceof Applier)) {
+                Function0 constructor2 = UiNodeSetters.constructor;
+                ComposableLambda materializedModifier2 = androidx.compose.ui.layout.a_2.n(modifier2);
+                if (!(composer4.getApplier() instanceof Applier)) {
                     ApplierChecks.invalidApplier();
                     throw null;
                 }
                 composer4.startNode();
-                if (composer4.inserting) {
+                if (composer4.getInserting()) {
                     composer4.createNode(constructor2);
                 } else {
                     composer4.useNode();
                 }
                 ComposeHelpers.setNodeValue(composer4, measurePolicy2, UiNodeSetters.setPolicy);
                 ComposeHelpers.setNodeValue(composer4, recomposeScope2, UiNodeSetters.setScope);
-                KeyHashUpdater keyBlock2 = UiNodeSetters.setCompoundKeyHash;
-                if (composer4.inserting || !UiHelpersKt.equalsNullSafe(composer4.nextSlot(), compoundKeyHash2)) {
+                Function2 keyBlock2 = UiNodeSetters.setCompoundKeyHash;
+                if (composer4.getInserting() || !UiHelpersKt.equalsNullSafe(composer4.rememberedValue(), compoundKeyHash2)) {
                     LayoutNodeHelpers.updateCompoundKey(compoundKeyHash2, composer4, compoundKeyHash2, keyBlock2);
                 }
                 LayoutNodeHelpers.startContent(composer4, materializedModifier2, composer4, num, 2058660585);
                 // The label and its style are read from the composer inside the box so that the
                 // text is emitted as the box's child.
                 String label = UiHelpersKt.stringResource(R.string.feature_notification_ask_description, new Object[0], composer4);
-                TextStyle descriptionStyle = TextStyle.create(16777211, 0L, 0L, 0L, null, ((id_2) composer4.consume(kd_2.a)).h, null, FontWeights.emphasis);
+                TextStyle descriptionStyle = c2.d0_2.b(16777211, 0L, 0L, 0L, null, ((id_2) composer4.consume(kd_2.a)).h, null, FontWeights.emphasis);
                 fd_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new Dimension(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer4, 0, 0, 65022);
                 LayoutNodeHelpers.endBox(composer4, false, true, false, false);
                 return;
             case 21:
                 UiHelpersKt.checkNotNullArgument(requestCounters, "$this$item");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -610,33 +618,33 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 22:
                 UiHelpersKt.checkNotNullArgument(requestCounters, "$this$item");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer2 composer6 = (Composer2) composer;
-                LayoutPolicy measurePolicy3 = LayoutNodeHelpers.startBox(composer6, 733328855, alignment, false, composer6, -1323940314);
-                int compoundKeyHash3 = composer6.currentCompoundKeyHash;
-                ComposableScope2 recomposeScope3 = composer6.currentRecomposeScope();
+                ComposerImpl composer6 = (ComposerImpl) composer;
+                MeasurePolicy measurePolicy3 = LayoutNodeHelpers.startBox(composer6, 733328855, alignment, false, composer6, -1323940314);
+                int compoundKeyHash3 = composer6.getCompoundKeyHash();
+                CompositionLocalMap recomposeScope3 = composer6.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
-                NodeFactory constructor3 = UiNodeSetters.constructor;
-                ContentBlock materializedModifier3 = androidx.compose.ui.layout.a_2.n(fillModifier);
-                if (!(composer6.applier instanceof Applier)) {
+                Function0 constructor3 = UiNodeSetters.constructor;
+                ComposableLambda materializedModifier3 = androidx.compose.ui.layout.a_2.n(fillModifier);
+                if (!(composer6.getApplier() instanceof Applier)) {
                     ApplierChecks.invalidApplier();
                     throw null;
                 }
                 composer6.startNode();
-                if (composer6.inserting) {
+                if (composer6.getInserting()) {
                     composer6.createNode(constructor3);
                 } else {
                     composer6.useNode();
                 }
                 ComposeHelpers.setNodeValue(composer6, measurePolicy3, UiNodeSetters.setPolicy);
                 ComposeHelpers.setNodeValue(composer6, recomposeScope3, UiNodeSetters.setScope);
-                KeyHashUpdater keyBlock3 = UiNodeSetters.setCompoundKeyHash;
-                if (composer6.inserting || !UiHelpersKt.equalsNullSafe(composer6.nextSlot(), compoundKeyHash3)) {
+                Function2 keyBlock3 = UiNodeSetters.setCompoundKeyHash;
+                if (composer6.getInserting() || !UiHelpersKt.equalsNullSafe(composer6.rememberedValue(), compoundKeyHash3)) {
                     LayoutNodeHelpers.updateCompoundKey(compoundKeyHash3, composer6, compoundKeyHash3, keyBlock3);
                 }
                 LayoutNodeHelpers.startContent(composer6, materializedModifier3, composer6, num, 2058660585);
@@ -648,41 +656,41 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             default:
                 UiHelpersKt.checkNotNullArgument(requestCounters, "$this$item");
                 if ((i & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldSkip()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 Modifier modifier4 = androidx.compose.foundation.layout.a_2.t(fillModifier, Spacing.screenPadding);
-                Composer2 composer8 = (Composer2) composer;
-                LayoutPolicy measurePolicy4 = LayoutNodeHelpers.startBox(composer8, 733328855, alignment, false, composer8, -1323940314);
-                int compoundKeyHash4 = composer8.currentCompoundKeyHash;
-                ComposableScope2 recomposeScope4 = composer8.currentRecomposeScope();
+                ComposerImpl composer8 = (ComposerImpl) composer;
+                MeasurePolicy measurePolicy4 = LayoutNodeHelpers.startBox(composer8, 733328855, alignment, false, composer8, -1323940314);
+                int compoundKeyHash4 = composer8.getCompoundKeyHash();
+                CompositionLocalMap recomposeScope4 = composer8.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
-                NodeFactory constructor4 = UiNodeSetters.constructor;
-                ContentBlock materializedModifier4 = androidx.compose.ui.layout.a_2.n(modifier4);
-                if (!(composer8.applier instanceof Applier)) {
+                Function0 constructor4 = UiNodeSetters.constructor;
+                ComposableLambda materializedModifier4 = androidx.compose.ui.layout.a_2.n(modifier4);
+                if (!(composer8.getApplier() instanceof Applier)) {
                     ApplierChecks.invalidApplier();
                     throw null;
                 }
                 composer8.startNode();
-                if (composer8.inserting) {
+                if (composer8.getInserting()) {
                     composer8.createNode(constructor4);
                 } else {
                     composer8.useNode();
                 }
                 ComposeHelpers.setNodeValue(composer8, measurePolicy4, UiNodeSetters.setPolicy);
                 ComposeHelpers.setNodeValue(composer8, recomposeScope4, UiNodeSetters.setScope);
-                KeyHashUpdater keyBlock4 = UiNodeSetters.setCompoundKeyHash;
-                if (composer8.inserting || !UiHelpersKt.equalsNullSafe(composer8.nextSlot(), compoundKeyHash4)) {
+                Function2 keyBlock4 = UiNodeSetters.setCompoundKeyHash;
+                if (composer8.getInserting() || !UiHelpersKt.equalsNullSafe(composer8.rememberedValue(), compoundKeyHash4)) {
                     LayoutNodeHelpers.updateCompoundKey(compoundKeyHash4, composer8, compoundKeyHash4, keyBlock4);
                 }
                 LayoutNodeHelpers.startContent(composer8, materializedModifier4, composer8, num, 2058660585);
                 // The banner gets its width and height from Sizes, while the outer box gets only
                 // the screen padding.
                 Modifier modifier5 = androidx.compose.foundation.layout.c_2.t(fillModifier, Sizes.bannerWidth, Sizes.bannerHeight);
-                TextStyle bannerStyle = TextStyle.create(16777211, 0L, 0L, 0L, null, ((id_2) composer8.consume(kd_2.a)).h, null, FontWeights.emphasis);
+                TextStyle bannerStyle = c2.d0_2.b(16777211, 0L, 0L, 0L, null, ((id_2) composer8.consume(kd_2.a)).h, null, FontWeights.emphasis);
                 AppBar.text(modifier5, R.string.paiePilote_feature_onboarding_marketing_tmp_android, null, null, 0L, 0L, null, null, null, 0L, null, new Dimension(3), 0L, 0, false, 0, null, null, bannerStyle, composer8, 0, 0, 260092);
                 LayoutNodeHelpers.endBox(composer8, false, true, false, false);
                 return;

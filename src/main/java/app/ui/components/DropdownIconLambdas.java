@@ -1,25 +1,26 @@
 package app.ui.components;
 
-import agenda.ButtonLambdas;
 import agenda.filters.FilterPreviewContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DropdownIconLambdas {
-    public static final y0.b_2 close;
-    public static final y0.b_2 divider;
-    public static final y0.b_2 expand;
-    public static final y0.b_2 sheetContent;
-    public static final y0.b_2 iconButtonContent;
+    public static final ComposableLambda fieldContent;
+    public static final ComposableLambda divider;
+    public static final ComposableLambda expand;
+    public static final ComposableLambda sheetContent;
+    public static final ComposableLambda iconButtonContent;
+    public static final ComposableLambda loadingPrimaryButtonContent;
 
     static {
-        g7.a_2.A(ButtonLambdas.clearTextButtonB, false, -828732559);
-        g7.a_2.A(ButtonLambdas.saveOutlinedButton, false, -536121213);
-        close = g7.a_2.A(FilterPreviewContent.previewHeader, false, -279013793);
-        divider = g7.a_2.A(FilterPreviewContent.previewFooter, false, -392013695);
-        expand = g7.a_2.A(FilterPreviewContent.previewDialog, false, 1431637054);
-        sheetContent = g7.a_2.A(FilterPreviewContent.previewSheet, false, 1318637152);
-        g7.a_2.A(ButtonLambdas.actionFilledButton, false, 630759703);
-        g7.a_2.A(ButtonLambdas.primaryButton, false, 1258982814);
-        iconButtonContent = g7.a_2.A(ButtonLambdas.iconButton, false, -363739029);
-        g7.a_2.A(FilterPreviewContent.previewSlider, false, 1534090125);
+        g7.a_2.A(agenda.ComposableLambda.CLEAR_BUTTON_LABEL_3, false, -828732559);
+        g7.a_2.A(agenda.ComposableLambda.SAVE_OUTLINED_BUTTON_LABEL, false, -536121213);
+        fieldContent = g7.a_2.A(FilterPreviewContent.searchPlaceholder, false, -279013793);
+        divider = g7.a_2.A(FilterPreviewContent.searchIcon, false, -392013695);
+        expand = g7.a_2.A(FilterPreviewContent.searchField, false, 1431637054);
+        sheetContent = g7.a_2.A(FilterPreviewContent.closeIcon, false, 1318637152);
+        loadingPrimaryButtonContent = g7.a_2.A(agenda.ComposableLambda.ACTION_BUTTON_LABEL, false, 630759703);
+        g7.a_2.A(agenda.ComposableLambda.BUTTON_PROGRESS_INDICATOR, false, 1258982814);
+        iconButtonContent = g7.a_2.A(agenda.ComposableLambda.BUTTON_LOADER, false, -363739029);
+        g7.a_2.A(FilterPreviewContent.loadingPrimaryButton, false, 1534090125);
     }
 }

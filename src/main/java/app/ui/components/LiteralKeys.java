@@ -1,7 +1,6 @@
 package app.ui.components;
 
-import agenda.ComposableLambda;
-import composables.ComposableLambdaInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
 import factory.ComposableLambdas;
 
 /**
@@ -10,12 +9,12 @@ import factory.ComposableLambdas;
  */
 public abstract class LiteralKeys {
     static {
-        ComposableLambdas.create(ComposableLambda.defaultContent, false, 1639378590);
+        ComposableLambdas.create(agenda.ComposableLambda.EMPTY_CONTENT, false, 1639378590);
     }
 
-    public static final ComposableLambdaInstance titleLiteral = ComposableLambdas.create(ContentLambda.contentSlot3, false, -345739320);
-    public static final ComposableLambdaInstance subtitleLiteral = ComposableLambdas.create(ContentLambda.contentSlot4, false, 1863020955);
-    public static final ComposableLambdaInstance labelLiteral = ComposableLambdas.create(ContentLambda.contentSlot5, false, 540199979);
+    public static final ComposableLambda titleLiteral = ComposableLambdas.create(ContentLambda.contentSlot3, false, -345739320);
+    public static final ComposableLambda subtitleLiteral = ComposableLambdas.create(ContentLambda.contentSlot4, false, 1863020955);
+    public static final ComposableLambda labelLiteral = ComposableLambdas.create(ContentLambda.contentSlot5, false, 540199979);
 
     static {
         ComposableLambdas.create(ContentLambda.contentSlot6, false, 1577171303);
@@ -25,12 +24,12 @@ public abstract class LiteralKeys {
         ComposableLambdas.create(ScreenContent.placeholderB, false, 2027645388);
     }
 
-    public static final ComposableLambdaInstance iconLiteral = ComposableLambdas.create(ContentLambda.contentSlot8, false, -1215548318);
-    public static final ComposableLambdaInstance buttonLiteral = ComposableLambdas.create(ContentLambda.contentSlot0, false, -661093646);
-    public static final ComposableLambdaInstance hintLiteral = ComposableLambdas.create(ContentLambda.contentSlot1, false, 11226933);
+    public static final ComposableLambda iconLiteral = ComposableLambdas.create(ContentLambda.contentSlot8, false, -1215548318);
+    public static final ComposableLambda buttonLiteral = ComposableLambdas.create(ContentLambda.contentSlot0, false, -661093646);
+    public static final ComposableLambda hintLiteral = ComposableLambdas.create(ContentLambda.contentSlot1, false, 11226933);
 
     static {
         ComposableLambdas.create(ContentLambda.contentSlot2, false, 1466729604);
-        ComposableLambdas.create(ExtraContentLambda.extraContent, false, 1021701062);
+        ComposableLambdas.create(agenda.ComposableLambda.EMPTY_ITEM, false, 1021701062);
     }
 }

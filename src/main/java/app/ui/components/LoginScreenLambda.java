@@ -14,7 +14,20 @@ import com.eldavo.mobile.feature.login.betasheet.BetaSheetViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.runtime.j3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * A three-argument function object with five untyped slots. What each slot holds depends on
@@ -39,7 +52,7 @@ public final class LoginScreenLambda extends yg.j_2 implements xg.f_2 {
      * `callback` in `fourth` means c3.d_2.m receives callback, callback2, callback3 and callback4
      * in that order.
      */
-    public LoginScreenLambda(he.v_2 state, xg.c_2 callback, xg.c_2 callback2, xg.c_2 callback3, xg.c_2 callback4) {
+    public LoginScreenLambda(app.dashboard.team.DashboardState state, xg.c_2 callback, xg.c_2 callback2, xg.c_2 callback3, xg.c_2 callback4) {
         super(3);
         this.variant = 6;
         this.first = state;
@@ -67,7 +80,7 @@ public final class LoginScreenLambda extends yg.j_2 implements xg.f_2 {
      * passes first, second, fourth, third, fifth, so c3.d_2.a receives the arguments in
      * constructor order.
      */
-    public LoginScreenLambda(Object first, Object second, xg.c_2 callback, kg.a_2 function, kg.a_2 function2, int variant) {
+    public LoginScreenLambda(Object first, Object second, xg.c_2 callback, kotlin.Function function, kotlin.Function function2, int variant) {
         super(3);
         this.variant = variant;
         this.first = first;
@@ -82,7 +95,7 @@ public final class LoginScreenLambda extends yg.j_2 implements xg.f_2 {
      * cb.c_2.s in renderItem receives navigation, navigation2, callback, action and callback2 in
      * that order.
      */
-    public LoginScreenLambda(m4.m_2 navigation, m4.m_2 navigation2, xe.c_2 callback, xg.a_2 action, xe.c_2 callback2) {
+    public LoginScreenLambda(xg.c_2 navigation, xg.c_2 navigation2, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 callback2) {
         super(3);
         this.variant = 3;
         this.fourth = navigation;
@@ -92,204 +105,210 @@ public final class LoginScreenLambda extends yg.j_2 implements xg.f_2 {
         this.fifth = callback2;
     }
 
+    /** As a route's content (variants 3 and 5): scope, back stack entry, composer, changed flags. */
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return F(entry, composer, changed);
+    }
+
     @Override
     public final Object F(Object o1, Object o2, Object o3) {
-        c1.m_2 emptyModifier = c1.j_2.c;
-        kg.w_2 unit = kg.w_2.a;
+        Modifier emptyModifier = c1.j_2.c;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer zero = 0;
         switch (this.variant) {
             case 0: {
-                r0.k_2 composer = (r0.k_2) o2;
+                Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 // 81 covers bits 0, 4 and 6. The body is skipped only when, of those, exactly bit
                 // 4 is set and D() allows it; otherwise Y() is not called and every option is
                 // drawn.
-                if ((changed & 81) != 16 || !((r0.x_2) composer).D()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     List<String> options = (List<String>) this.first;
-                    r0.f1_2 selectionState = (r0.f1_2) this.second;
-                    r0.f1_2 expandedState = (r0.f1_2) this.third;
+                    MutableState selectionState = (MutableState) this.second;
+                    MutableState expandedState = (MutableState) this.third;
                     xg.c_2 onSelect = (xg.c_2) this.fourth;
                     String currentLabel = (String) this.fifth;
                     // One item is drawn per option, so an empty list draws nothing.
                     for (String option : options) {
-                        c1.m_2 itemModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
-                        y0.b_2 itemText = g7.a_2.z(composer, -476266734, new gb.h1_2(option, 3));
+                        Modifier itemModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
+                        ComposableLambda itemText = g7.a_2.z(composer, -476266734, new gb.h1_2(option, 3));
                         Object[] keys = {selectionState, option, expandedState, onSelect};
-                        r0.x_2 composerImpl = (r0.x_2) composer;
-                        composerImpl.e0(-568225417);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-568225417);
                         boolean keysChanged = false;
                         // `|=` does not short-circuit, so g() runs for all four keys on every
                         // pass, even after one has reported a change.
                         for (int k = 0; k < 4; k++) {
-                            keysChanged |= composerImpl.g(keys[k]);
+                            keysChanged |= composerImpl.changed(keys[k]);
                         }
-                        Object onClick = composerImpl.G();
+                        Object onClick = composerImpl.rememberedValue();
                         // A new click action is built and stored when any key changed or the slot
                         // still holds the b7.i_2.L sentinel. Otherwise the stored action is
                         // reused.
                         if (keysChanged || onClick == b7.i_2.L) {
                             o.p0_2 clickAction = new o.p0_2(option, onSelect, selectionState, expandedState, 7);
-                            composerImpl.r0(clickAction);
+                            composerImpl.updateRememberedValue(clickAction);
                             onClick = clickAction;
                         }
                         // Closes the group opened with e0(-568225417).
-                        composerImpl.v(false);
+                        composerImpl.endReplaceableGroup();
                         e0.f1_2.h(itemText, (xg.a_2) onClick, itemModifier, g7.a_2.z(composer, -1581668203, new androidx.compose.material3.t1_2(2, option, currentLabel)), null, false, null, null, null, composer, 3462, 496);
                     }
                 } else {
-                    ((r0.x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             }
             case 1:
-                renderStep((x.c_2) o1, (r0.k_2) o2, ((Number) o3).intValue());
+                renderStep((LazyItemScope) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 2:
-                renderStep((x.c_2) o1, (r0.k_2) o2, ((Number) o3).intValue());
+                renderStep((LazyItemScope) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 3:
-                renderItem((l4.k_2) o1, (r0.k_2) o2);
+                renderItem((androidx.navigation.NavBackStackEntry) o1, (Composer) o2);
                 return unit;
             case 4: {
                 w.l1_2 paddingValues = (w.l1_2) o1;
-                r0.k_2 composer = (r0.k_2) o2;
+                Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 // Records whether the padding changed before deciding whether to skip.
-                if ((((changed & 14) == 0 ? changed | (((r0.x_2) composer).g(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                c1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.d(emptyModifier), paddingValues);
-                de.f_2 uiState = (de.f_2) this.first;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.d(emptyModifier), paddingValues);
+                app.collaborators.CollaboratorsUiState uiState = (app.collaborators.CollaboratorsUiState) this.first;
                 Context context = (Context) this.second;
                 xg.c_2 callback = (xg.c_2) this.fourth;
                 xg.e_2 action = (xg.e_2) this.third;
                 xg.c_2 onButtonClick = (xg.c_2) this.fifth;
-                r0.x_2 composerImpl = (r0.x_2) composer;
-                composerImpl.e0(-483455358);
-                u1.l0 measurePolicy = w.a0_2.a(w.m_2.c, l9.d_2.G, composerImpl);
-                composerImpl.e0(-1323940314);
-                int compositeKeyHash = composerImpl.N;
-                r0.q1_2 localMap = composerImpl.p();
-                r0.b_2 nodeConstructor = w1.h_2.b;
-                y0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = w.a0_2.a(w.m_2.c, l9.d_2.G, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Function0 nodeConstructor = w1.h_2.b;
+                ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.n(paddedModifier);
                 // Computed once and reused for the nested boxes below, which are built with the
                 // same composer.
-                boolean applierMatches = composerImpl.a instanceof r0.d_2;
+                boolean applierMatches = composerImpl.getApplier() instanceof Applier;
                 if (!applierMatches) {
                     g7.a_2.M();
                     throw null;
                 }
-                composerImpl.h0();
-                if (composerImpl.M) {
-                    composerImpl.o(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.useNode();
                 }
-                w1.g_2 setMeasurePolicy = w1.h_2.g;
+                Function2 setMeasurePolicy = w1.h_2.g;
                 cb.c_2.l1(composerImpl, measurePolicy, setMeasurePolicy);
-                w1.g_2 setLocalMap = w1.h_2.f;
+                Function2 setLocalMap = w1.h_2.f;
                 cb.c_2.l1(composerImpl, localMap, setLocalMap);
-                r0.g_2 setCompositeKeyHash = w1.h_2.j;
-                if (composerImpl.M || !cg.h_2.I(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+                Function2 setCompositeKeyHash = w1.h_2.j;
+                if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     h0.a0_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 h0.a0_2.A(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                 // There are four outcomes. de.d_2 draws c3.d_2.i; de.e_2.a draws cg.h_2.l; de.c_2
                 // draws the form. Any other state opens group -1977987203 and draws nothing. Each
                 // outcome opens its own group, which a single v(false) then closes.
-                if (uiState instanceof de.d_2) {
-                    composerImpl.e0(-1977989818);
+                if (uiState instanceof app.collaborators.ErrorState) {
+                    composerImpl.startReplaceableGroup(-1977989818);
                     c3.d_2.i(null, null, 0, null, null, 0.0f, null, composerImpl, 0, 127);
-                    composerImpl.v(false);
-                } else if (!cg.h_2.I(uiState, de.e_2.a)) {
-                    if (uiState instanceof de.c_2) {
-                        composerImpl.e0(-1977989694);
-                        r0.f1_2 savedState = (r0.f1_2) ua.c_2.z0(new Object[0], null, null, gc.z_2.C, composerImpl, 6);
+                    composerImpl.endReplaceableGroup();
+                } else if (!cg.h_2.I(uiState, app.collaborators.LoadingState.instance)) {
+                    if (uiState instanceof app.collaborators.CollaboratorsState) {
+                        composerImpl.startReplaceableGroup(-1977989694);
+                        MutableState savedState = (MutableState) ua.c_2.z0(new Object[0], null, null, gc.z_2.C, composerImpl, 6);
                         if (1.0f <= 0.0d) {
                             throw new IllegalArgumentException(a7.p_2.j("invalid weight ", 1.0f, "; must be greater than zero").toString());
                         }
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                        emptyModifier.l(weightElement);
-                        composerImpl.e0(733328855);
-                        u1.l0 boxMeasurePolicy = w.u_2.c(l9.d_2.u, false, composerImpl);
-                        composerImpl.e0(-1323940314);
-                        int boxKeyHash = composerImpl.N;
-                        r0.q1_2 boxLocalMap = composerImpl.p();
-                        y0.b_2 boxUpdate = androidx.compose.ui.layout.a_2.n(weightElement);
+                        emptyModifier.then(weightElement);
+                        composerImpl.startReplaceableGroup(733328855);
+                        MeasurePolicy boxMeasurePolicy = w.u_2.c(l9.d_2.u, false, composerImpl);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        ComposableLambda boxUpdate = androidx.compose.ui.layout.a_2.n(weightElement);
                         if (!applierMatches) {
                             g7.a_2.M();
                             throw null;
                         }
-                        composerImpl.h0();
-                        if (composerImpl.M) {
-                            composerImpl.o(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.t0();
+                            composerImpl.useNode();
                         }
                         cb.c_2.l1(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                         cb.c_2.l1(composerImpl, boxLocalMap, setLocalMap);
-                        if (composerImpl.M || !cg.h_2.I(composerImpl.G(), Integer.valueOf(boxKeyHash))) {
+                        if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             h0.a0_2.w(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                         }
                         h0.a0_2.A(composerImpl, boxUpdate, composerImpl, zero, 2058660585);
-                        c1.m_2 fillModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier);
-                        c1.d_2 alignment = l9.d_2.H;
+                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier);
+                        androidx.compose.ui.Alignment.Horizontal alignment = l9.d_2.H;
                         float spacing = wb.f_2.d;
                         // Applies `spacing` to all four sides, using alignment l9.d_2.H.
-                        o8.b_2.A(fillModifier, null, new w.n1_2(spacing, spacing, spacing, spacing), false, null, alignment, null, false, new b.d_2(uiState, context, savedState, callback, action, 8), composerImpl, 196614, 218);
+                        o8.b_2.A(fillModifier, null, new w.n1_2(spacing, spacing, spacing, spacing), false, null, alignment, null, false, new app.freedays.ui.SwitchLambda(uiState, context, savedState, callback, action, 8), composerImpl, 196614, 218);
                         h0.a0_2.C(composerImpl, false, true, false, false);
                         // The button box is added only when the de.c_2 state's `d` flag is true.
                         // Otherwise the column holds just the weighted box.
-                        if (((de.c_2) uiState).d) {
-                            c1.m_2 buttonBoxModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
+                        if (((app.collaborators.CollaboratorsState) uiState).allowFreedayCreation) {
+                            Modifier buttonBoxModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
                             // This call takes the same two group keys that the other containers
                             // open with explicit e0 calls.
-                            u1.l0 buttonMeasurePolicy = h0.a0_2.u(composerImpl, 733328855, l9.d_2.y, false, composerImpl, -1323940314);
-                            int buttonKeyHash = composerImpl.N;
-                            r0.q1_2 buttonLocalMap = composerImpl.p();
-                            y0.b_2 buttonUpdate = androidx.compose.ui.layout.a_2.n(buttonBoxModifier);
+                            MeasurePolicy buttonMeasurePolicy = h0.a0_2.u(composerImpl, 733328855, l9.d_2.y, false, composerImpl, -1323940314);
+                            int buttonKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            ComposableLambda buttonUpdate = androidx.compose.ui.layout.a_2.n(buttonBoxModifier);
                             if (!applierMatches) {
                                 g7.a_2.M();
                                 throw null;
                             }
-                            composerImpl.h0();
-                            if (composerImpl.M) {
-                                composerImpl.o(nodeConstructor);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeConstructor);
                             } else {
-                                composerImpl.t0();
+                                composerImpl.useNode();
                             }
                             cb.c_2.l1(composerImpl, buttonMeasurePolicy, setMeasurePolicy);
                             cb.c_2.l1(composerImpl, buttonLocalMap, setLocalMap);
-                            if (composerImpl.M || !cg.h_2.I(composerImpl.G(), Integer.valueOf(buttonKeyHash))) {
+                            if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
                                 h0.a0_2.w(buttonKeyHash, composerImpl, buttonKeyHash, setCompositeKeyHash);
                             }
                             h0.a0_2.A(composerImpl, buttonUpdate, composerImpl, zero, 2058660585);
-                            c1.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.t(emptyModifier, spacing), wb.g_2.g, 0.0f, 2), wb.g_2.e, wb.g_2.f));
+                            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.t(emptyModifier, spacing), wb.g_2.g, 0.0f, 2), wb.g_2.e, wb.g_2.f));
                             o8.b_2.N(new de.a_2(onButtonClick, uiState, 1), buttonModifier, null, false, false, null, null, null, de.s_2.a, composerImpl, 100663296, 252);
                             h0.a0_2.C(composerImpl, false, true, false, false);
                         }
                     } else {
-                        composerImpl.e0(-1977987203);
+                        composerImpl.startReplaceableGroup(-1977987203);
                     }
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.e0(-1977989757);
+                    composerImpl.startReplaceableGroup(-1977989757);
                     cg.h_2.l(null, null, composerImpl, 0, 3);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 // Closes the column opened with e0(-483455358) at the top of this case.
                 h0.a0_2.C(composerImpl, false, true, false, false);
                 return unit;
             }
             case 5:
-                renderItem((l4.k_2) o1, (r0.k_2) o2);
+                renderItem((androidx.navigation.NavBackStackEntry) o1, (Composer) o2);
                 return unit;
             default:
-                renderStep((x.c_2) o1, (r0.k_2) o2, ((Number) o3).intValue());
+                renderStep((LazyItemScope) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
         }
     }
@@ -297,13 +316,13 @@ public final class LoginScreenLambda extends yg.j_2 implements xg.f_2 {
     /**
      * Variant 3 calls cb.c_2.s; every other variant that reaches here (5 from F) calls c3.d_2.a.
      */
-    public final void renderItem(l4.k_2 entry, r0.k_2 composer) {
+    public final void renderItem(androidx.navigation.NavBackStackEntry entry, Composer composer) {
         switch (this.variant) {
             case 3:
-                cb.c_2.s(null, (xg.c_2) this.fourth, (xg.c_2) this.first, null, (xg.a_2) this.second, (xg.a_2) this.third, (xg.a_2) this.fifth, composer, 0, 9);
+                login.LoginScreenKt.LoginRoute(null, (xg.c_2) this.fourth, (xg.c_2) this.first, null, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fifth, composer, 0, 9);
                 break;
             default:
-                c3.d_2.a(null, null, (xg.e_2) this.first, (xg.e_2) this.second, (xg.c_2) this.fourth, (xg.c_2) this.third, (xg.a_2) this.fifth, composer, 0, 3);
+                app.collaborators.CollaboratorRouteKt.CollaboratorRoute(null, null, (xg.e_2) this.first, (xg.e_2) this.second, (xg.c_2) this.fourth, (xg.c_2) this.third, (xg.a_2) this.fifth, composer, 0, 3);
                 break;
         }
     }
@@ -312,147 +331,147 @@ public final class LoginScreenLambda extends yg.j_2 implements xg.f_2 {
      * Variant 1 draws the login form column, variant 2 the environment sheet, and any other value
      * (6 from the constructor) c3.d_2.m.
      */
-    public final void renderStep(x.c_2 item, r0.k_2 composer, int flags) {
-        c1.j_2 emptyModifier = c1.j_2.c;
+    public final void renderStep(LazyItemScope item, Composer composer, int flags) {
+        androidx.compose.ui.Modifier.Companion emptyModifier = c1.j_2.c;
         Integer zero = 0;
         switch (this.variant) {
             case 1: {
-                if ((flags & 81) != 16 || !((r0.x_2) composer).D()) {
-                    j3_2 state = (j3_2) this.first;
-                    j3_2 state2 = (j3_2) this.second;
-                    f1.f_2 focusRequester = (f1.f_2) this.third;
-                    androidx.compose.ui.platform.j1_2 keyboardController = (androidx.compose.ui.platform.j1_2) this.fourth;
+                if ((flags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    State state = (State) this.first;
+                    State state2 = (State) this.second;
+                    androidx.compose.ui.focus.FocusManager focusRequester = (androidx.compose.ui.focus.FocusManager) this.third;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.fourth;
                     LoginViewModel viewModel = (LoginViewModel) this.fifth;
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    composerImpl.e0(-483455358);
-                    u1.l0 measurePolicy = w.a0_2.a(w.m_2.c, l9.d_2.G, composerImpl);
-                    composerImpl.e0(-1323940314);
-                    int compositeKeyHash = composerImpl.N;
-                    r0.q1_2 localMap = composerImpl.p();
-                    r0.b_2 nodeConstructor = w1.h_2.b;
-                    y0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(emptyModifier);
-                    if (!(composerImpl.a instanceof r0.d_2)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = w.a0_2.a(w.m_2.c, l9.d_2.G, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function0 nodeConstructor = w1.h_2.b;
+                    ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.n(emptyModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         g7.a_2.M();
                         throw null;
                     }
-                    composerImpl.h0();
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.useNode();
                     }
                     cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composerImpl, localMap, w1.h_2.f);
-                    r0.g_2 setCompositeKeyHash = w1.h_2.j;
-                    if (composerImpl.M || !cg.h_2.I(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+                    Function2 setCompositeKeyHash = w1.h_2.j;
+                    if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         h0.a0_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     h0.a0_2.A(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                    cb.c_2.r(w.c0_2.a, state, state2, focusRequester, keyboardController, new zb.g_2(viewModel, 0), new zb.g_2(viewModel, 1), new w.h2_2(14, viewModel), composerImpl, 4102, 0);
+                    login.LoginScreenKt.LoginForm(w.c0_2.a, state, state2, focusRequester, keyboardController, new app.feature.actions.LoginInputHandler(viewModel, 0), new app.feature.actions.LoginInputHandler(viewModel, 1), new app.ui.content.ComposableLambda(14, viewModel), composerImpl, 4102, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(emptyModifier, wb.h_2.e), composerImpl, 0);
                     // These four calls close what the column opened above. Dropping or reordering
                     // one leaves the composer's groups unbalanced.
-                    composerImpl.v(false);
-                    composerImpl.v(true);
-                    composerImpl.v(false);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    ((r0.x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                if ((flags & 81) != 16 || !((r0.x_2) composer).D()) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    composerImpl.e0(-492369756);
+                if ((flags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-492369756);
                     // The slot's value is kept across passes. It is created with yg.i_2.x(null)
                     // only while the slot holds the b7.i_2.L sentinel, so later passes read back
                     // the same environmentName object.
-                    Object value = composerImpl.G();
+                    Object value = composerImpl.rememberedValue();
                     if (value == b7.i_2.L) {
                         value = yg.i_2.x(null);
-                        composerImpl.r0(value);
+                        composerImpl.updateRememberedValue(value);
                     }
-                    composerImpl.v(false);
-                    r0.f1_2 environmentName = (r0.f1_2) value;
+                    composerImpl.endReplaceableGroup();
+                    MutableState environmentName = (MutableState) value;
                     n5.f_2.t(null, "Environment", null, null, composerImpl, 48, 13);
-                    c1.m_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
-                    d0.a_2 shape = ((z8_2) composerImpl.m(b9_2.a)).c;
-                    c1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.e(fillWidthModifier, ((wb.m_2) composerImpl.m(wb.r_2.c)).d, shape), wb.f_2.d);
-                    c1.d_2 horizontalAlignment = l9.d_2.H;
-                    ac.m_2 sheetState = (ac.m_2) this.first;
-                    ih.z_2 coroutineScope = (ih.z_2) this.second;
+                    Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
+                    d0.a_2 shape = ((z8_2) composerImpl.consume(b9_2.a)).c;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.e(fillWidthModifier, ((app.ui.theme.SrhExtendedColor) composerImpl.consume(app.ui.theme.AppTheme.shapes)).greyBackground, shape), wb.f_2.d);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = l9.d_2.H;
+                    feature.ColorPalette sheetState = (feature.ColorPalette) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                     BetaSheetViewModel viewModel = (BetaSheetViewModel) this.third;
-                    j3_2 stateRef = (j3_2) this.fourth;
-                    androidx.compose.ui.platform.e1_2 focusManager = (androidx.compose.ui.platform.e1_2) this.fifth;
-                    composerImpl.e0(-483455358);
-                    u1.l0 measurePolicy = w.a0_2.a(w.m_2.c, horizontalAlignment, composerImpl);
-                    composerImpl.e0(-1323940314);
-                    int compositeKeyHash = composerImpl.N;
-                    r0.q1_2 localMap = composerImpl.p();
-                    r0.b_2 nodeConstructor = w1.h_2.b;
-                    y0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    if (!(composerImpl.a instanceof r0.d_2)) {
+                    State stateRef = (State) this.fourth;
+                    FocusManager focusManager = (FocusManager) this.fifth;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = w.a0_2.a(w.m_2.c, horizontalAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function0 nodeConstructor = w1.h_2.b;
+                    ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         g7.a_2.M();
                         throw null;
                     }
-                    composerImpl.h0();
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.useNode();
                     }
                     cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composerImpl, localMap, w1.h_2.f);
-                    r0.g_2 setCompositeKeyHash = w1.h_2.j;
-                    if (composerImpl.M || !cg.h_2.I(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+                    Function2 setCompositeKeyHash = w1.h_2.j;
+                    if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         h0.a0_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     h0.a0_2.A(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                    ac.k_2 content = (ac.k_2) sheetState;
-                    String currentEnvironment = content.a.a;
-                    Iterable items = content.b;
+                    feature.FeatureState content = (feature.FeatureState) sheetState;
+                    String currentEnvironment = content.currentEnvironment.name;
+                    Iterable items = content.possibleEnvironments;
                     // Collects each environment's `a` in iteration order; with no items the
                     // selector gets an empty list.
                     ArrayList environmentNames = new ArrayList(ah.a_2.t0(items, 10));
-                    for (ve.c_2 environment : (Iterable<ve.c_2>) items) {
-                        environmentNames.add(environment.a);
+                    for (app.model.org.Environment environment : (Iterable<app.model.org.Environment>) items) {
+                        environmentNames.add(environment.name);
                     }
-                    fb.c_2.y(null, "", currentEnvironment, null, null, null, environmentNames, new o.a_2(coroutineScope, viewModel, sheetState, environmentName, 12), composerImpl, 2097200, 57);
+                    fb.c_2.y(null, "", currentEnvironment, null, null, null, environmentNames, new app.anim2.UiLambda(coroutineScope, viewModel, sheetState, environmentName, 12), composerImpl, 2097200, 57);
                     // Group 1934930237 wraps the team loop and is closed by the v(false) after it,
                     // whatever the number of teams.
-                    composerImpl.e0(1934930237);
-                    for (ve.e_2 team : (List<ve.e_2>) content.c) {
+                    composerImpl.startReplaceableGroup(1934930237);
+                    for (Object team : (List<Object>) content.users) {
                         // A new holder starting at Boolean.FALSE is built for each team on every
                         // pass. Unlike environmentName, it is not stored through G() and r0().
-                        r0.l1_2 selected = yg.i_2.x(Boolean.FALSE);
-                        pb_2.a(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), ((z8_2) composerImpl.m(b9_2.a)).c, ((wb.m_2) composerImpl.m(wb.r_2.c)).d, 0L, 0.0f, 0.0f, null, g7.a_2.z(composerImpl, 508107123, new m4.f_2(selected, team, stateRef, viewModel, 2)), composerImpl, 12582918, 120);
+                        MutableState selected = yg.i_2.x(Boolean.FALSE);
+                        pb_2.a(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), ((z8_2) composerImpl.consume(b9_2.a)).c, ((app.ui.theme.SrhExtendedColor) composerImpl.consume(app.ui.theme.AppTheme.shapes)).greyBackground, 0L, 0.0f, 0.0f, null, g7.a_2.z(composerImpl, 508107123, new m4.f_2(selected, team, stateRef, viewModel, 2)), composerImpl, 12582918, 120);
                     }
-                    composerImpl.v(false);
-                    composerImpl.e0(-780325761);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-780325761);
                     // The extra button is drawn only when content.a.c is true. It is aligned with
                     // the column's horizontalAlignment.
-                    if (content.a.c) {
+                    if (content.currentEnvironment.supportImpersonation) {
                         HorizontalAlignElement alignElement = new HorizontalAlignElement(horizontalAlignment);
-                        o8.b_2.T(new zb.i_2(focusManager, 1, viewModel), alignElement, false, false, null, null, ac.u_2.a, composerImpl, 1572864, 60);
+                        o8.b_2.T(new zb.i_2(focusManager, 1, viewModel), alignElement, false, false, null, null, feature.Transitions.fadeInSpec, composerImpl, 1572864, 60);
                     }
                     // The flag order here (false, false, true, false) differs from the other
                     // closing calls in this class.
                     h0.a0_2.C(composerImpl, false, false, true, false);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    ((r0.x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             }
             default:
-                if ((flags & 81) != 16 || !((r0.x_2) composer).D()) {
-                    he.v_2 state4 = (he.v_2) this.first;
+                if ((flags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    app.dashboard.team.DashboardState state4 = (app.dashboard.team.DashboardState) this.first;
                     // Passes the state's `e` and `f` with a literal true, then the four callbacks
                     // in the order they were given to the variant-6 constructor.
-                    c3.d_2.m(state4.e, state4.f, true, (xg.c_2) this.fourth, (xg.c_2) this.second, (xg.c_2) this.third, (xg.c_2) this.fifth, composer, 392, 0);
+                    c3.d_2.m(state4.waitingValidation, state4.actionState, true, (xg.c_2) this.fourth, (xg.c_2) this.second, (xg.c_2) this.third, (xg.c_2) this.fifth, composer, 392, 0);
                 } else {
-                    ((r0.x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
         }

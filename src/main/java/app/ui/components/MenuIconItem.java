@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.calendar.UiHelpersKt;
 import app.freeday.util.FreedayUtils;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One icon entry of a menu. The icon, click callback and color must be non-null; the title is not
@@ -11,11 +11,11 @@ import app.functions.Callback;
 public final class MenuIconItem extends FreedayUtils {
 
     public final String menuTitle;
-    public final app.graphics.vector.VectorIcon menuIcon;
-    public final Callback onClick;
+    public final androidx.compose.ui.graphics.vector.ImageVector menuIcon;
+    public final Function0 onClick;
     public final ButtonVariant color;
 
-    public MenuIconItem(String str, app.graphics.vector.VectorIcon vectorIcon, Callback callback, ButtonVariant buttonVariant) {
+    public MenuIconItem(String str, androidx.compose.ui.graphics.vector.ImageVector vectorIcon, Function0 callback, ButtonVariant buttonVariant) {
         super();
         UiHelpersKt.checkNotNullArgument(vectorIcon, "menuIcon");
         UiHelpersKt.checkNotNullArgument(callback, "onClick");

@@ -8,16 +8,16 @@ import agenda.filters.FilterPreviewContent;
  */
 public abstract class PreviewComposables {
 
-    public static final app.compose.content.ComposableContent sectionComposable = app.compose.lambdas.ComposableLambdas.create(FilterPreviewContent.previewEmptyState, false, 1405187497);
-    public static final app.compose.content.ComposableContent noOpComposable1 = app.compose.lambdas.ComposableLambdas.create(ComposablePreviews.NoOpPreviewA, false, 1911418937);
-    public static final app.compose.content.ComposableContent noOpComposable2 = app.compose.lambdas.ComposableLambdas.create(ComposablePreviews.NoOpPreviewB, false, 323379210);
-    public static final app.compose.content.ComposableContent noOpComposable3 = app.compose.lambdas.ComposableLambdas.create(ComposablePreviews.NoOpPreviewC, false, 829610650);
+    public static final androidx.compose.runtime.internal.ComposableLambda sectionComposable = app.compose.lambdas.ComposableLambdas.create(FilterPreviewContent.noContent, false, 1405187497);
+    public static final androidx.compose.runtime.internal.ComposableLambda noOpComposable1 = app.compose.lambdas.ComposableLambdas.create(ComposablePreviews.NoOpPreviewA, false, 1911418937);
+    public static final androidx.compose.runtime.internal.ComposableLambda noOpComposable2 = app.compose.lambdas.ComposableLambdas.create(ComposablePreviews.NoOpPreviewB, false, 323379210);
+    public static final androidx.compose.runtime.internal.ComposableLambda noOpComposable3 = app.compose.lambdas.ComposableLambdas.create(ComposablePreviews.NoOpPreviewC, false, 829610650);
     /**
      * ButtonPreview (index 4) renders this wrapper, so ChipPreview is drawn inside that selectable
      * item.
      */
-    public static final app.compose.content.ComposableContent chipComposable = app.compose.lambdas.ComposableLambdas.create(ComposablePreviews.ChipPreview, false, 885871350);
-    public static final app.compose.content.ComposableContent chipAltComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda chipComposable = app.compose.lambdas.ComposableLambdas.create(ComposablePreviews.ChipPreview, false, 885871350);
+    public static final androidx.compose.runtime.internal.ComposableLambda chipAltComposable;
 
     static {
         app.compose.lambdas.ComposableLambdas.create(ComposablePreviews.ButtonPreview, false, 1555777586);

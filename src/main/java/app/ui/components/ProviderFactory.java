@@ -50,16 +50,16 @@ public final class ProviderFactory extends yg.j_2 implements xg.a_2 {
      */
     @Override
     public final Object m() {
-        kg.w_2 unit = kg.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 19:
-                // A fresh wb.b_2(0L, 3) is built on every call, and case 20 likewise builds a new
-                // wb.j_2 each time. Case 21 instead returns the same static wb.r_2.a every time.
-                return new wb.b_2(0L, 3);
+                // A fresh default ThemeBorder is built on every call, and case 20 likewise builds a new
+                // BorderColors each time. Case 21 instead returns the same static light palette every time.
+                return new app.ui.theme.ThemeBorder(16L, 2);
             case 20:
-                return new wb.j_2();
+                return new app.ui.theme.BorderColors();
             case 21:
-                return wb.r_2.a;
+                return app.ui.theme.AppTheme.lightPalette;
             default:
                 return unit;
         }

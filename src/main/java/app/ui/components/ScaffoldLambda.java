@@ -1,14 +1,14 @@
 package app.ui.components;
 
 import compose.ChangedFlags;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableFunction2;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import lambdas.LambdaBase;
-import app.ui.content.PaddingValues;
-import app.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import widgets.KotlinResult;
 
 /**

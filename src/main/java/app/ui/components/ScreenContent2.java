@@ -5,29 +5,30 @@ import androidx.compose.material3.fd_2;
 import androidx.compose.material3.k5_2;
 import androidx.compose.material3.z8_2;
 
-import agenda.AgendaIcons;
+import icons.AgendaIcons;
 import alignment.Alignments;
 import app.calendar.UiHelpersKt;
 import app.compose.ComposeUtils;
-import app.compose.runtime.Applier;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
-import app.compose.runtime.CompositionLocalKey;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.NodeFactory;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 import app.compose.runtime.PathBuilder;
-import app.compose.runtime.SetBlock;
-import app.compose.runtime.StateHolder;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 import app.freeday.compose.ThemeLabels;
 import app.freeday.ui.FreedayComposeUtils;
 import app.ui.content.Arrangement;
 import app.ui.content.BoxLayout;
 import app.ui.content.ColumnLayout;
 import app.ui.content.Horizontal;
+import androidx.compose.ui.Alignment;
 import app.anim2.HashCombiner;
 import composelambdas.ComposableLambdas;
 import composeutil.Updater;
-import core.Unit;
+import kotlin.Unit;
 import extensions.UiExtensions;
 import fr.eldavo.portailsilae.R;
 import functionbase.LambdaBase;
@@ -38,9 +39,9 @@ import graphics.Colors;
 import graphics.SolidColor;
 import iconcache.IconCache;
 import iconset.IconSet;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import markers.EmptyMarker;
-import materialize.Materialized;
+import androidx.compose.runtime.internal.ComposableLambda;
 import hc.NavigationConfigurator;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -48,11 +49,9 @@ import results.KotlinResult;
 import settingsui.ScheduleMapper;
 import theme.ThemeColor;
 import theme.ThemeMode;
-import ui.Alignment;
-import ui.FillModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.CursorUtil;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -67,12 +66,12 @@ public final class ScreenContent2 extends LambdaBase implements ComposableFuncti
     * The value held here depends on the selector: Boolean for 1 and the default, Double for 3,
     * ThemeColor for 5 and ThemeMode for 6.
     */
-   public final StateHolder state;
+   public final MutableState state;
 
    /**
     * The arity of 2 matches invoke, which takes the composer and the changed flags.
     */
-   public ScreenContent2(StateHolder state, int selector) {
+   public ScreenContent2(MutableState state, int selector) {
       super(2);
       this.selector = selector;
       this.state = state;
@@ -120,19 +119,19 @@ public final class ScreenContent2 extends LambdaBase implements ComposableFuncti
     */
    public final void render(Composer composer, int changed) {
       Alignment startAlignment = Alignments.centerStart;
-      FillModifier fill = FillModifier.fill;
-      EmptyMarker empty = IconSet.EMPTY;
+      Modifier.Companion fill = Modifier.Companion;
+      Object empty = IconSet.EMPTY;
       Integer zero = 0;
       int selector = this.selector;
-      StateHolder state = this.state;
+      MutableState state = this.state;
       switch(selector) {
       case 0: {
          // 11 is binary 1011. A result of exactly 2 (binary 0010) means the inputs are reported
          // unchanged, so a skipping composer can reuse the last output. Values such as 3 or 10
          // force the body to run.
          if ((changed & 11) == 2) {
-            Composer2 impl = (Composer2)composer;
-            if (impl.skipping()) {
+            ComposerImpl impl = (ComposerImpl)composer;
+            if (impl.getSkipping()) {
                impl.skipToGroupEnd();
                return;
             }
@@ -145,18 +144,18 @@ public final class ScreenContent2 extends LambdaBase implements ComposableFuncti
       }
       case 1: {
          if ((changed & 11) == 2) {
-            Composer2 impl = (Composer2)composer;
-            if (impl.skipping()) {
+            ComposerImpl impl = (ComposerImpl)composer;
+            if (impl.getSkipping()) {
                impl.skipToGroupEnd();
                return;
             }
          }
 
-         Composer2 impl;
+         ComposerImpl impl;
          // Unboxing throws NullPointerException if the state holds null, and ClassCastException if
          // it holds a non-Boolean.
          if (((Boolean)state.getValue()).booleanValue()) {
-            impl = (Composer2)composer;
+            impl = (ComposerImpl)composer;
             // Each branch opens a group under its own fixed key. Flipping the Boolean therefore
             // replaces the icon content instead of reusing the other branch's slots.
             impl.startReplaceableGroup(-1130447222);
@@ -220,7 +219,7 @@ public final class ScreenContent2 extends LambdaBase implements ComposableFuncti
             // The description tells accessibility services which state the icon shows.
             k5_2.b(visibilityOff, "password Visible", null, 0L, impl, 48, 12);
          } else {
-            impl = (Composer2)composer;
+            impl = (ComposerImpl)composer;
             impl.startReplaceableGroup(-1130447066);
             ImageVector visibility = UiExtensions.visibility;
             // Build the outlined icon once and cache it.
@@ -259,19 +258,19 @@ public final class ScreenContent2 extends LambdaBase implements ComposableFuncti
 
          // This single close matches whichever group the branch above opened, so each branch must
          // open exactly one.
-         impl.endGroup(false);
+         impl.endReplaceableGroup();
          return;
       }
       case 2: {
          if ((changed & 11) == 2) {
-            Composer2 impl = (Composer2)composer;
-            if (impl.skipping()) {
+            ComposerImpl impl = (ComposerImpl)composer;
+            if (impl.getSkipping()) {
                impl.skipToGroupEnd();
                return;
             }
          }
 
-         Composer2 impl = (Composer2)composer;
+         ComposerImpl impl = (ComposerImpl)composer;
          impl.startReplaceableGroup(1157296644);
          boolean stateChanged = impl.changed(state);
          Object remembered = impl.rememberedValue();
@@ -279,7 +278,7 @@ public final class ScreenContent2 extends LambdaBase implements ComposableFuncti
          // Otherwise the remembered instance is reused, so the chip gets the same callback across
          // recompositions.
          Object onClick = stateChanged || remembered == empty ? HashCombiner.createCallback(state, 22, impl) : remembered;
-         impl.endGroup(false);
+         impl.endReplaceableGroup();
          // The chip's content is the selector 1 body on the same state. The fixed lambda key keeps
          // that content matched across recompositions.
          FreedayComposeUtils.ToggleChip((Callback)onClick, null, false, null, null, ComposableLambdas.composableLambda(impl, -745420079, new ScreenContent2(state, 1)), impl, 196608, 30);
@@ -287,8 +286,8 @@ public final class ScreenContent2 extends LambdaBase implements ComposableFuncti
       }
       case 3: {
          if ((changed & 11) == 2) {
-            Composer2 impl = (Composer2)composer;
-            if (impl.skipping()) {
+            ComposerImpl impl = (ComposerImpl)composer;
+            if (impl.getSkipping()) {
                impl.skipToGroupEnd();
                return;
             }
@@ -296,20 +295,20 @@ public final class ScreenContent2 extends LambdaBase implements ComposableFuncti
 
          Modifier modifier = androidx.compose.foundation.layout.c_2.e(fill, 1.0F);
          Horizontal arrangement = Arrangement.start;
-         Composer2 impl = (Composer2)composer;
+         ComposerImpl impl = (ComposerImpl)composer;
          impl.startReplaceableGroup(693286680);
          MeasurePolicy measurePolicy = BoxLayout.rowPolicy(arrangement, Alignments.centerHorizontal, impl);
          impl.startReplaceableGroup(-1323940314);
          // The key hash and locals are read before startNode so they can be written into the node
          // below.
-         int keyHash = impl.compositeKeyHash;
-         CompositionLocalMap localMap = impl.scope();
+         int keyHash = impl.getCompoundKeyHash();
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          ComposeUiNode.instance.getClass();
-         NodeFactory factory = ComposeUiNodeCompanion.nodeFactory;
-         Materialized content = androidx.compose.ui.layout.a_2.n(modifier);
+         Function0 factory = ComposeUiNodeCompanion.nodeFactory;
+         ComposableLambda content = androidx.compose.ui.layout.a_2.n(modifier);
          // invalidApplier is expected to throw. The throw still ends the branch if it returns, so
          // no node is started under an unexpected applier.
-         if (!(impl.applier instanceof Applier)) {
+         if (!(impl.getApplier() instanceof Applier)) {
             ComposableLambdas.invalidApplier();
             throw null;
          }
@@ -317,7 +316,7 @@ public final class ScreenContent2 extends LambdaBase implements ComposableFuncti
          impl.startNode();
          // On first composition a new node is created. Otherwise the existing one is reused, and
          // only the setters below update it.
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
@@ -325,10 +324,10 @@ public final class ScreenContent2 extends LambdaBase implements ComposableFuncti
 
          Updater.set(impl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
          Updater.set(impl, localMap, ComposeUiNodeCompanion.setLocalMap);
-         SetBlock setKeyHash = ComposeUiNodeCompanion.setKeyHash;
+         Function2 setKeyHash = ComposeUiNodeCompanion.setKeyHash;
          // The key hash is written only when inserting or when it differs from the remembered one.
          // This avoids a redundant set on every recomposition.
-         if (impl.inserting || !UiHelpersKt.equalsNullSafe(impl.rememberedValue(), keyHash)) {
+         if (impl.getInserting() || !UiHelpersKt.equalsNullSafe(impl.rememberedValue(), keyHash)) {
             ComposeUtils.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
 
@@ -345,15 +344,15 @@ public final class ScreenContent2 extends LambdaBase implements ComposableFuncti
       }
       case 4: {
          if ((changed & 11) == 2) {
-            Composer2 impl = (Composer2)composer;
-            if (impl.skipping()) {
+            ComposerImpl impl = (ComposerImpl)composer;
+            if (impl.getSkipping()) {
                impl.skipToGroupEnd();
                return;
             }
          }
 
-         CompositionLocalKey shapesKey = b9_2.a;
-         Composer2 impl = (Composer2)composer;
+         CompositionLocal shapesKey = b9_2.a;
+         ComposerImpl impl = (ComposerImpl)composer;
          // Clips the full-size modifier to a shape read from a composition local, so a change to
          // that local recomposes this body.
          Modifier modifier = androidx.compose.ui.draw.a_2.b(fill, ((z8_2)impl.consume(shapesKey)).c);
@@ -363,43 +362,43 @@ public final class ScreenContent2 extends LambdaBase implements ComposableFuncti
          // The value-change and click callbacks each sit in their own remembered group. Their
          // order must stay fixed so each finds its own slot.
          Object onValueChange = stateChanged || remembered == empty ? ComposeUtils.rememberValueCallback(state, 17, impl) : remembered;
-         impl.endGroup(false);
+         impl.endReplaceableGroup();
          ValueCallback valueCallback = (ValueCallback)onValueChange;
          impl.startReplaceableGroup(1157296644);
          boolean stateChangedForClick = impl.changed(state);
          Object rememberedClick = impl.rememberedValue();
          Object onClick = stateChangedForClick || rememberedClick == empty ? HashCombiner.createCallback(state, 28, impl) : rememberedClick;
-         impl.endGroup(false);
+         impl.endReplaceableGroup();
          // composer and impl refer to the same object here.
          Updater.SelectableRow(modifier, valueCallback, (Callback)onClick, null, NavigationConfigurator.content, composer, 24576, 8);
          return;
       }
       case 5: {
          if ((changed & 11) == 2) {
-            Composer2 impl = (Composer2)composer;
-            if (impl.skipping()) {
+            ComposerImpl impl = (ComposerImpl)composer;
+            if (impl.getSkipping()) {
                impl.skipToGroupEnd();
                return;
             }
          }
 
          Modifier modifier = UiExtensions.fillScreen(fill);
-         Composer2 impl = (Composer2)composer;
+         ComposerImpl impl = (ComposerImpl)composer;
          impl.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangement.top, startAlignment, impl);
          impl.startReplaceableGroup(-1323940314);
-         int keyHash = impl.compositeKeyHash;
-         CompositionLocalMap localMap = impl.scope();
+         int keyHash = impl.getCompoundKeyHash();
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          ComposeUiNode.instance.getClass();
-         NodeFactory factory = ComposeUiNodeCompanion.nodeFactory;
-         Materialized content = androidx.compose.ui.layout.a_2.n(modifier);
-         if (!(impl.applier instanceof Applier)) {
+         Function0 factory = ComposeUiNodeCompanion.nodeFactory;
+         ComposableLambda content = androidx.compose.ui.layout.a_2.n(modifier);
+         if (!(impl.getApplier() instanceof Applier)) {
             ComposableLambdas.invalidApplier();
             throw null;
          }
 
          impl.startNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
@@ -407,8 +406,8 @@ public final class ScreenContent2 extends LambdaBase implements ComposableFuncti
 
          Updater.set(impl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
          Updater.set(impl, localMap, ComposeUiNodeCompanion.setLocalMap);
-         SetBlock setKeyHash = ComposeUiNodeCompanion.setKeyHash;
-         if (impl.inserting || !UiHelpersKt.equalsNullSafe(impl.rememberedValue(), keyHash)) {
+         Function2 setKeyHash = ComposeUiNodeCompanion.setKeyHash;
+         if (impl.getInserting() || !UiHelpersKt.equalsNullSafe(impl.rememberedValue(), keyHash)) {
             ComposeUtils.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
 
@@ -421,10 +420,10 @@ public final class ScreenContent2 extends LambdaBase implements ComposableFuncti
          // Each option gets its own callback id (6, 7, 8), so selecting one sets a different theme
          // colour.
          Object onDefault = defaultChanged || rememberedDefault == empty ? ComposeUtils.rememberCallback(state, 6, impl) : rememberedDefault;
-         impl.endGroup(false);
+         impl.endReplaceableGroup();
          ScheduleMapper.themeOption(defaultLabel, isDefault, (Callback)onDefault, impl, 0);
          boolean isBlue = (ThemeColor)state.getValue() == ThemeColor.BLUE_PRIMARY;
-         CompositionLocalKey colorSchemeKey = androidx.compose.material3.j1_2.a;
+         CompositionLocal colorSchemeKey = androidx.compose.material3.j1_2.a;
          // Blue uses r() as the main colour and t() as the accent.
          long blueMain = ((androidx.compose.material3.h1_2)impl.consume(colorSchemeKey)).r();
          long blueAccent = ((androidx.compose.material3.h1_2)impl.consume(colorSchemeKey)).t();
@@ -432,7 +431,7 @@ public final class ScreenContent2 extends LambdaBase implements ComposableFuncti
          boolean blueChanged = impl.changed(state);
          Object rememberedBlue = impl.rememberedValue();
          Object onBlue = blueChanged || rememberedBlue == empty ? ComposeUtils.rememberCallback(state, 7, impl) : rememberedBlue;
-         impl.endGroup(false);
+         impl.endReplaceableGroup();
          ScheduleMapper.colorOption(isBlue, blueMain, blueAccent, (Callback)onBlue, impl, 0);
          boolean isOrange = (ThemeColor)state.getValue() == ThemeColor.ORANGE_PRIMARY;
          // Orange reverses the two colours used for blue.
@@ -442,37 +441,37 @@ public final class ScreenContent2 extends LambdaBase implements ComposableFuncti
          boolean orangeChanged = impl.changed(state);
          Object rememberedOrange = impl.rememberedValue();
          Object onOrange = orangeChanged || rememberedOrange == empty ? ComposeUtils.rememberCallback(state, 8, impl) : rememberedOrange;
-         impl.endGroup(false);
+         impl.endReplaceableGroup();
          ScheduleMapper.colorOption(isOrange, orangeMain, orangeAccent, (Callback)onOrange, impl, 0);
          ComposeUtils.endNodeGroups(impl, false, true, false, false);
          return;
       }
       case 6: {
          if ((changed & 11) == 2) {
-            Composer2 impl = (Composer2)composer;
-            if (impl.skipping()) {
+            ComposerImpl impl = (ComposerImpl)composer;
+            if (impl.getSkipping()) {
                impl.skipToGroupEnd();
                return;
             }
          }
 
          Modifier modifier = UiExtensions.fillScreen(fill);
-         Composer2 impl = (Composer2)composer;
+         ComposerImpl impl = (ComposerImpl)composer;
          impl.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangement.top, startAlignment, impl);
          impl.startReplaceableGroup(-1323940314);
-         int keyHash = impl.compositeKeyHash;
-         CompositionLocalMap localMap = impl.scope();
+         int keyHash = impl.getCompoundKeyHash();
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          ComposeUiNode.instance.getClass();
-         NodeFactory factory = ComposeUiNodeCompanion.nodeFactory;
-         Materialized content = androidx.compose.ui.layout.a_2.n(modifier);
-         if (!(impl.applier instanceof Applier)) {
+         Function0 factory = ComposeUiNodeCompanion.nodeFactory;
+         ComposableLambda content = androidx.compose.ui.layout.a_2.n(modifier);
+         if (!(impl.getApplier() instanceof Applier)) {
             ComposableLambdas.invalidApplier();
             throw null;
          }
 
          impl.startNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
@@ -480,8 +479,8 @@ public final class ScreenContent2 extends LambdaBase implements ComposableFuncti
 
          Updater.set(impl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
          Updater.set(impl, localMap, ComposeUiNodeCompanion.setLocalMap);
-         SetBlock setKeyHash = ComposeUiNodeCompanion.setKeyHash;
-         if (impl.inserting || !UiHelpersKt.equalsNullSafe(impl.rememberedValue(), keyHash)) {
+         Function2 setKeyHash = ComposeUiNodeCompanion.setKeyHash;
+         if (impl.getInserting() || !UiHelpersKt.equalsNullSafe(impl.rememberedValue(), keyHash)) {
             ComposeUtils.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
 
@@ -494,7 +493,7 @@ public final class ScreenContent2 extends LambdaBase implements ComposableFuncti
          Object rememberedDefault = impl.rememberedValue();
          // The ids 9, 10 and 11 give the default, light and dark options their own callbacks.
          Object onDefault = defaultChanged || rememberedDefault == empty ? ComposeUtils.rememberCallback(state, 9, impl) : rememberedDefault;
-         impl.endGroup(false);
+         impl.endReplaceableGroup();
          ScheduleMapper.themeOption(defaultLabel, isDefault, (Callback)onDefault, impl, 0);
          ThemeMode lightMode = ThemeMode.LIGHT;
          String lightLabel = ThemeLabels.themeLabel(lightMode, impl);
@@ -503,7 +502,7 @@ public final class ScreenContent2 extends LambdaBase implements ComposableFuncti
          boolean lightChanged = impl.changed(state);
          Object rememberedLight = impl.rememberedValue();
          Object onLight = lightChanged || rememberedLight == empty ? ComposeUtils.rememberCallback(state, 10, impl) : rememberedLight;
-         impl.endGroup(false);
+         impl.endReplaceableGroup();
          ScheduleMapper.themeOption(lightLabel, isLight, (Callback)onLight, impl, 0);
          ThemeMode darkMode = ThemeMode.DARK;
          String darkLabel = ThemeLabels.themeLabel(darkMode, impl);
@@ -512,20 +511,20 @@ public final class ScreenContent2 extends LambdaBase implements ComposableFuncti
          boolean darkChanged = impl.changed(state);
          Object rememberedDark = impl.rememberedValue();
          Object onDark = darkChanged || rememberedDark == empty ? ComposeUtils.rememberCallback(state, 11, impl) : rememberedDark;
-         impl.endGroup(false);
+         impl.endReplaceableGroup();
          ScheduleMapper.themeOption(darkLabel, isDark, (Callback)onDark, impl, 0);
          // These four closes mirror the groups and the node opened above, in reverse order. The
          // flags match those passed to endNodeGroups in cases 3 and 5.
-         impl.endGroup(false);
-         impl.endGroup(true);
-         impl.endGroup(false);
-         impl.endGroup(false);
+         impl.endReplaceableGroup();
+         impl.endNode();
+         impl.endReplaceableGroup();
+         impl.endReplaceableGroup();
          return;
       }
       default:
          if ((changed & 11) == 2) {
-            Composer2 impl = (Composer2)composer;
-            if (impl.skipping()) {
+            ComposerImpl impl = (ComposerImpl)composer;
+            if (impl.getSkipping()) {
                impl.skipToGroupEnd();
                return;
             }

@@ -3,14 +3,14 @@ package app.ui.components;
 import androidx.compose.material3.fc_2;
 import app.animation.CallbackWrapper;
 import compose.ChangedFlags;
-import core.Unit;
+import kotlin.Unit;
 import defaults.ComposerDefaults;
 import functions.ComposableFunction2;
 import functions.UnitCallback;
 import lambdas.LambdaBase;
 import nodes.NodeHelpers;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.profile.SettingsSectionLambdas;
 import support.ComposeSupport;
 import toggles.ToggleRows;
@@ -66,7 +66,7 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                 if ((changed & 0xb) == 2) {
                     // Skips only when the composer itself reports skipping. Otherwise the body
                     // runs even though the flags report no change.
-                    Composer2 skippingComposer = (Composer2) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
@@ -74,7 +74,7 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                 }
                 boolean checked = enabled;
                 UnitCallback unitCallback = onClick;
-                Composer2 composer2 = (Composer2) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(1157296644);
                 boolean callbackChanged = composer2.changed(unitCallback);
                 Object remembered = composer2.rememberedValue();
@@ -84,7 +84,7 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
                     remembered = new CallbackWrapper(23, unitCallback);
                     composer2.updateRememberedValue(remembered);
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup();
                 // Only bits 1 to 3 of changedFlags are forwarded (mask 14). For example, 22 & 14 =
                 // 6.
                 fc_2.a(checked, (UnitCallback) remembered, null, null, false, null, null, composer2, changedFlags & 14, 124);
@@ -92,7 +92,7 @@ public final class SwitchLambda extends LambdaBase implements ComposableFunction
             }
             case 2:
                 if ((changed & 0xb) == 2) {
-                    Composer2 skippingComposer = (Composer2) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;

@@ -2,7 +2,6 @@ package app.ui.components;
 
 import app.calendar.UiHelpersKt;
 import app.freeday.util.FreedayUtils;
-import app.ui2.UiLambda;
 import functions.Callback;
 
 /**
@@ -14,7 +13,7 @@ public final class TextIconMenuItem extends FreedayUtils {
     public final String menuTitle;
     public final Callback onClick;
 
-    public TextIconMenuItem(String menuTitle, UiLambda onClick, ButtonVariant color) {
+    public TextIconMenuItem(String menuTitle, Callback onClick, ButtonVariant color) {
         // Title and color are checked for null here, but the callback is not, and hashCode
         // dereferences it.
         UiHelpersKt.checkNotNullParameter(menuTitle, "menuTitle");

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.content
 
 import android.content.Context
@@ -43,10 +45,10 @@ import team.Period
 import app.model.org.TeamModel
 import theme.AppColorLocals
 import theme.AppColors
-import theme.AppShapes
-import theme.Dimens
-import theme.Paddings
-import theme.Sizes
+import app.ui.theme.AppShapes
+import app.ui.theme.Dimens
+import app.ui.theme.Paddings
+import app.ui.theme.Sizes
 import ui.AppScreens
 import util.Formatters
 import validation.TeamValidationSummary
@@ -54,6 +56,8 @@ import app.ui.content.a0_2
 import app.ui.content.m_2
 import app.ui.content.u1_2
 import zone.Zone
+import r0.*
+import androidx.compose.ui.materialize
 
 /**
  * Two-argument lambda whose behaviour is selected by [index]; most indexes render a composable
@@ -174,16 +178,16 @@ class ComposableLambda(
      * Unit. Any index not matched here is handled as a fold step over coroutine context elements.
      */
     override fun H(first: Any?, second: Any?): Any? {
-        val unit = kg.w_2.a
+        val unit = kotlin.Unit
         return when (index) {
             0 -> {
-                val size = (first as p2.i_2).a
-                val layoutDirection = second as p2.j_2
+                val size = first as androidx.compose.ui.unit.IntSize
+                val layoutDirection = second as androidx.compose.ui.unit.LayoutDirection
                 // Aligns a zero-size box inside a container of the given size, so the offset is
                 // the aligned position of a point. For example, a centre alignment in a 200x100
                 // container gives (100, 50).
-                val offset = (captured as c1.f_2).a(0L, size, layoutDirection)
-                p2.g_2(offset)
+                val offset = (captured as androidx.compose.ui.Alignment).align(androidx.compose.ui.unit.IntSize.Zero, size, layoutDirection)
+                offset
             }
             1, 5, 7, 9, 10, 11, 12, 13, in 16..28 -> {
                 render(first as r0.k_2, (second as Number).toInt())
@@ -243,17 +247,17 @@ class ComposableLambda(
                 unit
             }
             4 -> {
-                val acc = first as c1.m_2
-                var element: c1.m_2 = second as c1.k_2
+                val acc = first as androidx.compose.ui.Modifier
+                var element: androidx.compose.ui.Modifier = second as androidx.compose.ui.Modifier.Element
                 // Elements of type c1.h_2 are replaced by the modifier their factory builds with
                 // the captured composer. All other elements are accumulated as they are.
-                if (element is c1.h_2) {
-                    val factory = element.r as xg.f_2
+                if (element is androidx.compose.ui.ComposedModifier) {
+                    val factory = xg.f_2.from(element.factory as Function3<*, *, *, *>)
                     val baseModifier = c1.j_2.c
                     val composer = captured as r0.k_2
-                    element = e0.f1_2.I0(composer, factory.F(baseModifier, composer, 0) as c1.m_2)
+                    element = composer.materialize(factory.F(baseModifier, composer, 0) as androidx.compose.ui.Modifier)
                 }
-                acc.l(element)
+                acc.then(element)
             }
             6 -> {
                 first as i2.t_2
@@ -305,24 +309,24 @@ class ComposableLambda(
                 // first is the running count and second the next context element; the return value
                 // becomes the next count.
                 var count = (first as Number).toInt()
-                val element = second as og.f_2
+                val element = second as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
-                val collectorElement = (captured as mh.z_2).w.C(key)
+                val collectorElement = (captured as kotlinx.coroutines.flow.internal.SafeCollector<*>).collectContext[key]
                 // For the job key, the emitting job's parent chain is walked upward, skipping
                 // nh.v_2 jobs, until the collector's own job or the first other job is reached.
                 // Any other result throws.
                 if (key === b7.i_2.F) {
                     // Emissions must come from the collector's own job or one of its scoped children.
-                    val collectorJob = collectorElement as ih.d1_2?
-                    var job = element as ih.d1_2?
-                    var emissionParent: ih.d1_2? = null
+                    val collectorJob = collectorElement as kotlinx.coroutines.Job?
+                    var job = element as kotlinx.coroutines.Job?
+                    var emissionParent: kotlinx.coroutines.Job? = null
                     while (job != null) {
-                        if (job === collectorJob || job !is nh.v_2) {
+                        if (job === collectorJob || job !is kotlinx.coroutines.internal.ScopeCoroutine<*>) {
                             emissionParent = job
                             break
                         }
-                        val handle = ih.m1_2.t.get(job as ih.m1_2) as ih.n_2?
-                        job = handle?.parent
+                        // The job's parent, as the library's parent handle gives it.
+                        job = @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class) job.parent
                     }
                     if (emissionParent !== collectorJob) {
                         throw IllegalStateException(
@@ -368,15 +372,15 @@ class ComposableLambda(
                     composer.Y()
                     return
                 }
-                (captured as androidx.compose.ui.platform.a_2).a(composer, 8)
+                androidx.compose.ui.platform.LoweredCalls.content(captured as androidx.compose.ui.platform.AbstractComposeView, composer, 8)
             }
             7 -> {
                 if ((changed and 0xb) == 2 && (composer as r0.x_2).D()) {
                     composer.Y()
                     return
                 }
-                val entry = captured as l4.k_2
-                (entry.t as m4.d_2).B.F(entry, composer, 8)
+                val entry = captured as androidx.navigation.NavBackStackEntry
+                xg.f_2.from((entry.destination as androidx.navigation.compose.DialogNavigator.Destination).content as Function3<*, *, *, *>).F(entry, composer, 8)
             }
             9 -> {
                 if ((changed and 0xb) == 2 && (composer as r0.x_2).D()) {
@@ -443,7 +447,7 @@ class ComposableLambda(
                 val dateText = n5.f_2.k0(Formatters.formatDateLong(date))
                 val dateStyle = (composerImpl.m(kd_2.a) as id_2).h
                 fd_2.b(
-                    dateText, null, 0L, 0L, null, null, null, 0L, null, n2.l_2(3), 0L, 0, false, 0, 0, null,
+                    dateText, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.Center, 0L, 0, false, 0, 0, null,
                     dateStyle, composerImpl, 0, 0, 65022
                 )
                 // Closes the inner row first, then the column opened at the start of this branch.
@@ -623,7 +627,7 @@ class ComposableLambda(
                 composerImpl.e0(866044206)
                 composerImpl.m(androidx.compose.ui.platform.p0_2.a)
                 val density = composerImpl.m(androidx.compose.ui.platform.i1_2.e) as p2.b_2
-                z3.a_2.N.M(c5.b_2.b) as c5.b_2
+                c5.b_2.b
                 // Current window bounds, resolved per platform version.
                 val sdk = Build.VERSION.SDK_INT
                 val bounds: Rect

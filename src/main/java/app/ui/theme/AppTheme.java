@@ -10,12 +10,12 @@ import androidx.compose.ui.platform.p0_2;
 
 import app.ui.components.ProviderFactory;
 
-import app.compose.runtime.k3_2;
-import app.compose.runtime.k_2;
-import app.compose.runtime.t1_2;
-import app.compose.runtime.u1_2;
-import app.compose.runtime.w1_2;
-import app.compose.runtime.x_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 import xg.e_2;
 
@@ -27,7 +27,7 @@ import xg.e_2;
 public abstract class AppTheme {
     public static final SrhExtendedColor lightPalette;
     public static final SrhExtendedColor darkPalette;
-    public static final k3_2 shapes;
+    public static final ProvidableCompositionLocal shapes;
     public static final h1_2 lightButtonColors;
     public static final h1_2 darkButtonColors;
     public static final h1_2 lightSwitchColors;
@@ -117,7 +117,7 @@ public abstract class AppTheme {
         long lightExtended11 = ColorConstants.lightExtended11;
         long lightExtended12 = ColorConstants.lightExtended12;
         long lightExtended13 = ColorConstants.lightExtended13;
-        ColorPairs lightColorPairs = new ColorPairs(new ColorPair(ColorConstants.lightPair1First, ColorConstants.lightPair1Second), new ColorPair(ColorConstants.lightPair2First, ColorConstants.lightPair2Second), new ColorPair(ColorConstants.lightPair3First, ColorConstants.lightPair3Second), new ColorPair(ColorConstants.lightPair4First, ColorConstants.lightPair4Second), new ColorPair(ColorConstants.lightPair5First, ColorConstants.lightPair5Second), new ColorPair(ColorConstants.lightPair6First, ColorConstants.lightPair6Second), new ColorPair(ColorConstants.lightPair7First, ColorConstants.lightPair7Second), new ColorPair(ColorConstants.lightPair8First, ColorConstants.lightPair8Second), new ColorPair(ColorConstants.lightPair9First, ColorConstants.lightPair9Second));
+        SrhExtendedFreedayTypeColor lightColorPairs = new SrhExtendedFreedayTypeColor(new ColorPair(ColorConstants.lightPair1First, ColorConstants.lightPair1Second), new ColorPair(ColorConstants.lightPair2First, ColorConstants.lightPair2Second), new ColorPair(ColorConstants.lightPair3First, ColorConstants.lightPair3Second), new ColorPair(ColorConstants.lightPair4First, ColorConstants.lightPair4Second), new ColorPair(ColorConstants.lightPair5First, ColorConstants.lightPair5Second), new ColorPair(ColorConstants.lightPair6First, ColorConstants.lightPair6Second), new ColorPair(ColorConstants.lightPair7First, ColorConstants.lightPair7Second), new ColorPair(ColorConstants.lightPair8First, ColorConstants.lightPair8Second), new ColorPair(ColorConstants.lightPair9First, ColorConstants.lightPair9Second));
         // lightExtended1 and lightExtended8 are each passed twice (positions 1 and 10, and 8 and
         // 11). Changing either constant moves both slots.
         lightPalette = new SrhExtendedColor(lightExtended1, lightExtended2, lightExtended3, lightExtended4, lightExtended5, lightExtended6, lightExtended7, lightExtended8, lightExtended9, lightExtended1, lightExtended8, lightExtended10, lightExtended11, lightExtended12, lightColorPairs, lightExtended13);
@@ -134,12 +134,12 @@ public abstract class AppTheme {
         long darkExtended11 = ColorConstants.darkExtended11;
         long darkExtended12 = ColorConstants.darkExtended12;
         long darkExtended13 = ColorConstants.darkExtended13;
-        ColorPairs darkColorPairs = new ColorPairs(new ColorPair(ColorConstants.darkPair1First, ColorConstants.darkPair1Second), new ColorPair(ColorConstants.darkPair2First, ColorConstants.darkPair2Second), new ColorPair(ColorConstants.darkPair3First, ColorConstants.darkPair3Second), new ColorPair(ColorConstants.darkPair4First, ColorConstants.darkPair4Second), new ColorPair(ColorConstants.darkPair5First, ColorConstants.darkPair5Second), new ColorPair(ColorConstants.darkPair6First, ColorConstants.darkPair6Second), new ColorPair(ColorConstants.darkPair7First, ColorConstants.darkPair7Second), new ColorPair(ColorConstants.darkPair8First, ColorConstants.darkPair8Second), new ColorPair(ColorConstants.darkPair9First, ColorConstants.darkPair9Second));
+        SrhExtendedFreedayTypeColor darkColorPairs = new SrhExtendedFreedayTypeColor(new ColorPair(ColorConstants.darkPair1First, ColorConstants.darkPair1Second), new ColorPair(ColorConstants.darkPair2First, ColorConstants.darkPair2Second), new ColorPair(ColorConstants.darkPair3First, ColorConstants.darkPair3Second), new ColorPair(ColorConstants.darkPair4First, ColorConstants.darkPair4Second), new ColorPair(ColorConstants.darkPair5First, ColorConstants.darkPair5Second), new ColorPair(ColorConstants.darkPair6First, ColorConstants.darkPair6Second), new ColorPair(ColorConstants.darkPair7First, ColorConstants.darkPair7Second), new ColorPair(ColorConstants.darkPair8First, ColorConstants.darkPair8Second), new ColorPair(ColorConstants.darkPair9First, ColorConstants.darkPair9Second));
         // Same layout as the light palette: darkExtended1 and darkExtended8 each fill two slots.
         darkPalette = new SrhExtendedColor(darkExtended1, darkExtended2, darkExtended3, darkExtended4, darkExtended5, darkExtended6, darkExtended7, darkExtended8, darkExtended9, darkExtended1, darkExtended8, darkExtended10, darkExtended11, darkExtended12, darkColorPairs, darkExtended13);
         // Despite its name, this key is what carries the SrhExtendedColor palette into the tree,
         // since ThemedSurface provides extendedColors through it.
-        shapes = new k3_2(ProviderFactory.Provider21);
+        shapes = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(ProviderFactory.Provider21);
         lightButtonColors = buttonColorsLight;
         darkButtonColors = buttonColorsDark;
         lightSwitchColors = switchColorsLight;
@@ -163,16 +163,16 @@ public abstract class AppTheme {
      * 0xe, alternateColors 0x70, defaultColors 0x380, content 0x1c00. Bit 0 of changed is checked
      * separately.
      */
-    public static final void ThemedContent(boolean darkTheme, boolean alternateColors, boolean defaultColors, e_2 content, k_2 composer, int changed, int defaults) {
+    public static final void ThemedContent(boolean darkTheme, boolean alternateColors, boolean defaultColors, e_2 content, Composer composer, int changed, int defaults) {
         cg.h_2.c0(content, "content");
-        x_2 composerImpl = (x_2) composer;
-        composerImpl.f0(-1722173458);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1722173458);
         int dirty;
         // When the caller left darkTheme's bits empty, they are filled in here: 4 when h() reports
         // the value, 2 otherwise. A defaulted darkTheme always takes 2.
         if ((changed & 0xe) == 0) {
             int darkThemeFlags;
-            if ((defaults & 1) == 0 && composerImpl.h(darkTheme)) {
+            if ((defaults & 1) == 0 && composerImpl.changed(darkTheme)) {
                 darkThemeFlags = 4;
             } else {
                 darkThemeFlags = 2;
@@ -187,30 +187,30 @@ public abstract class AppTheme {
             // compared.
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(alternateColors) ? 32 : 16;
+            dirty |= composerImpl.changed(alternateColors) ? 32 : 16;
         }
         int defaultColorsDefault = defaults & 4;
         if (defaultColorsDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.h(defaultColors) ? 256 : 128;
+            dirty |= composerImpl.changed(defaultColors) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         // 0x16db keeps the outer two bits of each slot plus bit 0. 1170 = 2 + 16 + 128 + 1024
         // means every slot reads 2 and bit 0 is clear. The body is skipped only then, and only if
         // D() also holds.
-        if ((dirty & 0x16db) == 1170 && composerImpl.D()) {
-            composerImpl.Y();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.a0();
+            composerImpl.startDefaults();
             // On this path the defaults are not re-evaluated. darkTheme's bits are still cleared
             // when it was defaulted, because they described an argument that wasn't used.
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.Y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -228,16 +228,16 @@ public abstract class AppTheme {
                     defaultColors = false;
                 }
             }
-            composerImpl.w();
+            composerImpl.endDefaults();
             // disableDynamicColor gets the fixed 0xc00 marker because it is the constant true.
             // content moves from slot 3 to slot 4: (0x1c00 << 3) & 0xe000 = 0xe000.
             ThemedSurface(darkTheme, alternateColors, defaultColors, true, content, composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380 | dirty << 3 & 0xe000, 0);
         }
-        w1_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored lambda re-runs this method with the original changed and defaults, but
             // with darkTheme as resolved here.
-            scope.d = new ExtendedColorLambda(darkTheme, alternateColors, defaultColors, content, changed, defaults);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ExtendedColorLambda(darkTheme, alternateColors, defaultColors, content, changed, defaults));
         }
     }
 
@@ -247,14 +247,14 @@ public abstract class AppTheme {
      * alternate colors, then the button schemes. Slot layout is as in ThemedContent, with
      * disableDynamicColor at 0x1c00 and content at 0xe000.
      */
-    public static final void ThemedSurface(boolean darkTheme, boolean alternateColors, boolean defaultColors, boolean disableDynamicColor, e_2 content, k_2 composer, int changed, int defaults) {
+    public static final void ThemedSurface(boolean darkTheme, boolean alternateColors, boolean defaultColors, boolean disableDynamicColor, e_2 content, Composer composer, int changed, int defaults) {
         cg.h_2.c0(content, "content");
-        x_2 composerImpl = (x_2) composer;
-        composerImpl.f0(-1875624686);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1875624686);
         int dirty;
         if ((changed & 0xe) == 0) {
             int darkThemeFlags;
-            if ((defaults & 1) == 0 && composerImpl.h(darkTheme)) {
+            if ((defaults & 1) == 0 && composerImpl.changed(darkTheme)) {
                 darkThemeFlags = 4;
             } else {
                 darkThemeFlags = 2;
@@ -267,32 +267,32 @@ public abstract class AppTheme {
         if (alternateColorsDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(alternateColors) ? 32 : 16;
+            dirty |= composerImpl.changed(alternateColors) ? 32 : 16;
         }
         int defaultColorsDefault = defaults & 4;
         if (defaultColorsDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.h(defaultColors) ? 256 : 128;
+            dirty |= composerImpl.changed(defaultColors) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.h(disableDynamicColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(disableDynamicColor) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.i(content) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
         // 9362 = 0x2492 is the value 2 in all five slots with bit 0 clear. 0xb6db masks those
         // slots the same way as in ThemedContent.
-        if ((0xb6db & dirty) == 9362 && composerImpl.D()) {
-            composerImpl.Y();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.a0();
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.Y();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -308,8 +308,8 @@ public abstract class AppTheme {
                     defaultColors = false;
                 }
             }
-            composerImpl.w();
-            composerImpl.e0(1161963866);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(1161963866);
             h1_2 colorScheme;
             if (defaultColors) {
                 if (darkTheme) {
@@ -319,13 +319,13 @@ public abstract class AppTheme {
                 }
             } else if (!disableDynamicColor && Build.VERSION.SDK_INT >= 31) {
                 // Dynamic colors derived from the system palette
-                Context context = (Context) composerImpl.m(p0_2.b);
+                Context context = (Context) composerImpl.consume(p0_2.b);
                 if (darkTheme) {
                     cg.h_2.c0(context, "context");
                     // The dynamic palette is read from the context on every composition that
                     // reaches this branch. It is not remembered.
                     gd_2 tonalPalette = yg.i_2.t(context);
-                    k3_2 localColorScheme = j1_2.a;
+                    CompositionLocal localColorScheme = j1_2.a;
                     // The same palette entries fill both the background and surface pairs. Error
                     // colors, outline variant and scrim come from fixed p0.c_2 values, not from
                     // the palette.
@@ -348,7 +348,7 @@ public abstract class AppTheme {
             } else {
                 colorScheme = lightButtonColors;
             }
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             SrhExtendedColor extendedColors = darkTheme ? darkPalette : lightPalette;
             // Specific border colors are provided only when a static scheme is in use, matching
             // the dynamic-color condition above. With dynamic colors or defaultColors, an empty
@@ -363,35 +363,35 @@ public abstract class AppTheme {
             if (defaultColors) {
                 border = darkTheme ? darkBorder : lightBorder;
             }
-            u1_2[] providedValues = new u1_2[4];
-            t1_2 localContext = p0_2.b;
-            composerImpl.e0(897123000);
-            Context context = (Context) composerImpl.m(localContext);
+            ProvidedValue[] providedValues = new ProvidedValue[4];
+            ProvidableCompositionLocal localContext = p0_2.b;
+            composerImpl.startReplaceableGroup(897123000);
+            Context context = (Context) composerImpl.consume(localContext);
             Boolean darkThemeKey = darkTheme;
-            composerImpl.e0(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // A new ThemedContext is built only when the context or darkTheme differs from the
             // stored keys. Otherwise the same instance is reused, so children don't see a new
             // context on every composition.
-            boolean keysChanged = composerImpl.g(context) | composerImpl.g(darkThemeKey);
-            Object remembered = composerImpl.G();
+            boolean keysChanged = composerImpl.changed(context) | composerImpl.changed(darkThemeKey);
+            Object remembered = composerImpl.rememberedValue();
             if (keysChanged || remembered == b7.i_2.L) {
-                remembered = new ThemedContext(context, darkTheme);
-                composerImpl.r0(remembered);
+                remembered = new ThemeOverrideContext(context, darkTheme);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.v(false);
-            ThemedContext themedContext = (ThemedContext) remembered;
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
+            ThemeOverrideContext themedContext = (ThemeOverrideContext) remembered;
+            composerImpl.endReplaceableGroup();
             // Children receive themedContext as their local context, in place of the one read
             // above.
-            providedValues[0] = localContext.b(themedContext);
-            providedValues[1] = BorderColorsKt.LocalBorderColors.b(borderColors);
-            providedValues[2] = ThemeBorderKt.LocalThemeBorder.b(border);
-            providedValues[3] = AppTheme.shapes.b(extendedColors);
-            o8.b_2.k(providedValues, g7.a_2.z(composerImpl, -1123683886, new s.x_2(colorScheme, content, dirty, 29)), composerImpl, 56);
+            providedValues[0] = localContext.provides(themedContext);
+            providedValues[1] = BorderColorsKt.LocalBorderColors.provides(borderColors);
+            providedValues[2] = ThemeBorderKt.LocalThemeBorder.provides(border);
+            providedValues[3] = AppTheme.shapes.provides(extendedColors);
+            o8.b_2.k(providedValues, g7.a_2.z(composerImpl, -1123683886, new app.ui2.ComposeLambda(colorScheme, content, dirty, 29)), composerImpl, 56);
         }
-        w1_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExtendedFreedayColorLambda(darkTheme, alternateColors, defaultColors, disableDynamicColor, content, changed, defaults);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ExtendedFreedayColorLambda(darkTheme, alternateColors, defaultColors, disableDynamicColor, content, changed, defaults));
         }
     }
 }

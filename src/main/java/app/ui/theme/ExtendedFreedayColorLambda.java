@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import app.freeday.compose.f1_2;
 import kg.w_2;
-import app.compose.runtime.k_2;
+import androidx.compose.runtime.Composer;
 import xg.e_2;
 import yg.j_2;
 
@@ -32,7 +32,7 @@ public final class ExtendedFreedayColorLambda extends j_2 implements e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of changed is always forced on before it is passed on.
         AppTheme.ThemedSurface(this.isDark, this.isHighContrast, this.isEnabled, this.isExpanded, this.content, composer, f1_2.h1(this.changed | 1), this.defaults);

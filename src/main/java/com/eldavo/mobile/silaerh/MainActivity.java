@@ -27,7 +27,7 @@ import l3.d_2;
 import o3.g1_2;
 import o3.h1_2;
 
-import app.compose.runtime.l1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.lambda.SwitchLambda;
 
@@ -73,7 +73,7 @@ public final class MainActivity extends InjectedActivity {
         super.onCreate(savedInstanceState);
         // isLoading starts as LoadingWorkspaceState and is shared by PrimaryStartGate and the
         // check below.
-        final l1_2 isLoading = i_2.x(LoadingWorkspaceState.instance);
+        final MutableState isLoading = i_2.x(LoadingWorkspaceState.instance);
 
         // Reading the delegate creates the view model here, before PrimaryStartGate is launched,
         // instead of on first use inside the coroutine.
@@ -100,7 +100,7 @@ public final class MainActivity extends InjectedActivity {
 
         // colorScheme starts as DefaultInstance and is shared by SecondaryStartGate and the
         // content lambda.
-        final l1_2 colorScheme = i_2.x(DefaultInstance.instance);
+        final MutableState colorScheme = i_2.x(DefaultInstance.INSTANCE);
         n5.f_2.x0(f_2.Q(this), null, null,
                 new SecondaryStartGate(this, colorScheme, null), 3);
 

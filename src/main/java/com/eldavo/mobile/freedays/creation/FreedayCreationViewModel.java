@@ -127,6 +127,8 @@ public final class FreedayCreationViewModel extends AndroidViewModel {
     public final ReadOnlyStateFlow idleState;
     public final MutableStateFlow mutableReset;
     public final ReadOnlyStateFlow reset;
+    /** The file in the cache that a camera capture is written to while one is pending, or null. */
+    public final MutableStateFlow pendingFile = FreedayUtils.wrapOrDefault(null);
 
     public FreedayCreationViewModel(final SavedStateHandle savedStateHandle, final i_2 freedaysFreedaysRepository, final AppTaskHandler taskHandler, final SyncSource repositoryHolder, final Application context, final SyncManager syncManager, final FreedayRepository freedayRepository, final DataStoreRepoImpl dataStoreRepo, final TeamMemberSource teamMemberSource, final TokenStorage scheduler, final LeaveAccessChecker leaveAccessChecker, final AnalyticsTracker analyticsHelper) {
         super(context);

@@ -8,39 +8,49 @@ import static testing.TestDevice.await;
 
 import android.database.Cursor;
 
-import androidx.datastore.preferences.protobuf.i_2;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.analytics.AnalyticsTracker;
 import app.background.CollaborationResult;
+import app.background.DetailsSelectionLambda;
 import app.background.InvitationAction;
 import app.background.SendSuccess;
 import app.background.StateMarker;
 import app.background.SuccessState;
-import app.dashboard2.FreedayRepository;
 import app.di.AppComponentImpl;
-import app.remote.AppTaskHandler;
+import app.di.ViewModelComponent;
+import app.freeday.creation.CreateFreedayCoroutine;
+import app.freedays2.FreedayType;
 
-import com.eldavo.mobile.silaerh.EldavoRhApplication;
+import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel;
 import com.eldavo.mobile.silaerh.core.pp.database.PPDatabase;
+import com.eldavo.mobile.silaerh.model.freedays.DayType;
+import com.eldavo.mobile.silaerh.model.freedays.RequestCreation;
 
+import java.time.LocalDate;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import kotlinx.coroutines.GlobalScope;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import payroll.server.PayrollStubServer;
 
 import testing.TestDevice;
 
 /**
- * The supervisor opens a team member's pending leave request in the details view model (built as
- * ViewModelFactoryProvider builds it) and rejects it: the payroll stub records the decision, and
- * the request is no longer among those the next sync brings for her to decide.
+ * The supervisor's decisions, through the view models the application's ViewModelComponent builds:
+ * she opens a team member's pending request in the details view model and rejects or validates it
+ * (the payroll stub records the decision, and the next sync no longer brings it for her to decide),
+ * or enters a request for a collaborator on the creation screen (the server validates it and mails
+ * the collaborator).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManagerDecisionTest {
@@ -56,11 +66,11 @@ public class ManagerDecisionTest {
         TestDevice.stopPayrollStub();
     }
 
-    /** The stored team request of the collaborator with this pay id; null when none. */
+    /** The stored, not yet decided team request of the collaborator with this pay id; null when none. */
     private String pendingRequestOf(String collaboratorId) {
         PPDatabase db = (PPDatabase) component.databaseProvider.get();
-        try (Cursor cursor = db.query("SELECT id FROM supervisor_freedays WHERE idPayCollab = ?",
-                new Object[] {collaboratorId})) {
+        try (Cursor cursor = db.query("SELECT id FROM supervisor_freedays WHERE idPayCollab = ?"
+                + " AND validationDate IS NULL", new Object[] {collaboratorId})) {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
         }
     }
@@ -75,17 +85,16 @@ public class ManagerDecisionTest {
         return viewModel.uiState.getValue();
     }
 
-    @Test
-    public void rejectedRequestLeavesTheSupervisorsList() throws Exception {
-        EldavoRhApplication app = (EldavoRhApplication) RuntimeEnvironment.getApplication();
-        TestDevice.goOnline(app);
-        component = (AppComponentImpl) app.c();
-        Object signedIn = await(c -> component.sessionCompanySelector()
-                .authenticate("sophie.bernard", "Sophie2026!", c));
-        assertTrue(String.valueOf(signedIn), signedIn instanceof app.request.Success);
+    /** Sophie (Paul's supervisor) signs in and syncs her team's requests. */
+    private void signInAsSupervisor() throws Exception {
+        component = TestDevice.signIn("sophie.bernard", "Sophie2026!");
         await(c -> component.createSyncManager().syncWithForce(true, c));
         await(component.createSyncManager()::syncAll);
-        // Paul (pay id 2) has one pending request in the seed.
+    }
+
+    /** Paul's (pay id 2) pending request of the seed, opened in the details view model. */
+    private FreedaysDetailsViewModel openPaulsRequest() throws Exception {
+        signInAsSupervisor();
         String requestId = pendingRequestOf("2");
         assertNotNull("no request of Paul stored", requestId);
 
@@ -94,21 +103,16 @@ public class ManagerDecisionTest {
         route.put("freedayId", requestId);
         route.put("scopeArg", "MANAGER");
         route.put("collaboratorId", "2");
-        app.flow.mapping.FreedayRepository operationPerformer = new app.flow.mapping.FreedayRepository(
-                (app.network2.NetworkApi) component.settingsProvider.get(), component.createSessionStore(),
-                component.createEmployeeDao());
-        FreedayRepository freedayRepository = new FreedayRepository(component.createSessionStore(),
-                new AppTaskHandler(component.createEmployeeDao()), operationPerformer,
-                component.createSchedulerRepository(), component.createSecurityModule());
-        FreedaysDetailsViewModel viewModel = new FreedaysDetailsViewModel(new SavedStateHandle(route),
-                component.createSyncManager(), freedayRepository, AppComponentImpl.createNetworkRepository(component),
-                component.createWorkerFactory(), component.createNotificationService(), component.createAuthManager(),
-                AppComponentImpl.createSessionManager(component), AppComponentImpl.createBiometricAuthenticator(component),
-                AppComponentImpl.createTokenStorage(component), (AnalyticsTracker) component.appContextProvider.get(),
-                new i_2(10));
+        FreedaysDetailsViewModel viewModel = (FreedaysDetailsViewModel) new ViewModelComponent(component, null,
+                new SavedStateHandle(route)).freedaysDetailsProvider.get();
         CollaborationResult shown = awaitStateAfter(viewModel, StateMarker.Loading.getClass());
         assertTrue(String.valueOf(shown), shown instanceof SuccessState && ((SuccessState) shown).isValidation);
+        return viewModel;
+    }
 
+    @Test
+    public void rejectedRequestLeavesTheSupervisorsList() throws Exception {
+        FreedaysDetailsViewModel viewModel = openPaulsRequest();
         // The deny dialog of the details screen: requestCancel(reason, false).
         viewModel.requestCancel("", false);
         CollaborationResult sent = awaitStateAfter(viewModel, SuccessState.class);
@@ -116,5 +120,44 @@ public class ManagerDecisionTest {
 
         await(component.createSyncManager()::syncAll);
         assertNull(pendingRequestOf("2"));
+    }
+
+    @Test
+    public void validatedRequestLeavesTheSupervisorsList() throws Exception {
+        FreedaysDetailsViewModel viewModel = openPaulsRequest();
+        // The details screen's accept button (DetailsSelectionLambda, index 2) with the shown request.
+        SuccessState shown = (SuccessState) viewModel.uiState.getValue();
+        new DetailsSelectionLambda(viewModel, 2).invoke(shown.freeday);
+        CollaborationResult sent = awaitStateAfter(viewModel, SuccessState.class);
+        assertEquals(new SendSuccess(InvitationAction.ACCEPTED), sent);
+
+        await(component.createSyncManager()::syncAll);
+        assertNull(pendingRequestOf("2"));
+    }
+
+    @Test
+    public void requestEnteredForACollaboratorIsValidatedAndMailed() throws Exception {
+        signInAsSupervisor();
+        // The creation screen opened from Paul's agenda: scope MANAGER, collaboratorId 2.
+        Map<String, Object> route = new HashMap<>();
+        route.put("scope", "MANAGER");
+        route.put("collaboratorId", "2");
+        FreedayCreationViewModel viewModel = (FreedayCreationViewModel) new ViewModelComponent(component, null,
+                new SavedStateHandle(route)).freedayCreationProvider.get();
+        FreedayType paidLeave = new FreedayType("CP", "Congés payés", "Congés", "Congés", null, false, false,
+                false, Collections.emptyList(), false);
+        viewModel.mutableCreation.setValue(new RequestCreation(null, paidLeave, null, null, "Pont de mars",
+                LocalDate.of(2027, 3, 1), DayType.Full.INSTANCE, LocalDate.of(2027, 3, 3), DayType.Full.INSTANCE,
+                null, false, null, null));
+        await(c -> new CreateFreedayCoroutine(viewModel, null).invoke(GlobalScope.INSTANCE, c));
+        Object created = viewModel.mutableIdle.getValue();
+        assertTrue(String.valueOf(viewModel.mutableNoop.getValue()),
+                created instanceof app.freeday.creation.SuccessState);
+
+        // The server validated it and the collaborator got the mail it prepared.
+        List<String> mails = PayrollStubServer.outbox();
+        assertEquals(String.valueOf(mails), 1, mails.size());
+        assertTrue(mails.get(0), mails.get(0).startsWith("To: paul.durand@demo.test")
+                && mails.get(0).contains("2027-03-01"));
     }
 }

@@ -1,0 +1,262 @@
+@file:JvmName("FreedayComponents")
+@file:OptIn(ExperimentalFoundationApi::class, InternalComposeApi::class)
+
+package components
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.border
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.freedays.Decision
+import app.freedays2.BetaGroup
+import app.freedays2.Freeday
+import app.freedays2.FreedayStatus
+import app.model.org.Collaborator
+import fr.eldavo.portailsilae.R
+import freedays.ui.FreedayComposables
+import theme.TypeColors
+
+/**
+ * The free-day card: a surface of the given shape and colour (the theme's medium shape and surface
+ * colour when none is given), clickable when a click or long click is given, holding a column of
+ * the header, title, subtitle and content slots that are present.
+ */
+@Composable
+fun card(
+    modifier: Modifier? = null,
+    onClick: (() -> Any?)? = null,
+    onLongClick: (() -> Any?)? = null,
+    shape: Shape? = null,
+    border: BorderStroke? = null,
+    containerColor: Long = Color.Unspecified.value.toLong(),
+    elevation: Float = 0f,
+    contentPadding: PaddingValues? = null,
+    header: Any? = null,
+    title: Any? = null,
+    subtitle: Any? = null,
+    content: Any? = null,
+) {
+    // The slots come from Java as the runtime's composable lambdas, typed only by their arity.
+    @Suppress("UNCHECKED_CAST")
+    val slots = listOf(header, title, subtitle).map { it as (@Composable () -> Unit)? }
+    @Suppress("UNCHECKED_CAST")
+    val columnContent = content as (@Composable ColumnScope.() -> Unit)?
+    val color = Color(containerColor.toULong())
+    val clickModifier = if (onClick != null || onLongClick != null) {
+        Modifier.combinedClickable(onLongClick = onLongClick?.let { { it() } }, onClick = { onClick?.invoke() })
+    } else {
+        Modifier
+    }
+    Surface(
+        modifier = (modifier ?: Modifier).then(clickModifier),
+        shape = shape ?: MaterialTheme.shapes.medium,
+        color = if (color == Color.Unspecified) MaterialTheme.colorScheme.surface else color,
+        tonalElevation = elevation.dp,
+        border = border,
+    ) {
+        Column(
+            modifier = Modifier.padding(contentPadding ?: PaddingValues(12.dp)),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            slots.forEach { it?.invoke() }
+            columnContent?.invoke(this)
+        }
+    }
+}
+
+/** The row of a card's action buttons under it, dimmed while the actions are not enabled. */
+@Composable
+fun ColumnScope.cardActions(
+    enabled: Boolean,
+    modifier: Modifier? = null,
+    horizontalArrangement: Arrangement.Horizontal? = null,
+    verticalAlignment: Alignment.Vertical? = null,
+    contentPadding: PaddingValues? = null,
+    content: Any,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val rowContent = content as @Composable RowScope.() -> Unit
+    Row(
+        modifier = (modifier ?: Modifier).fillMaxWidth().padding(contentPadding ?: PaddingValues(top = 8.dp))
+            .alpha(if (enabled) 1f else 0.38f),
+        horizontalArrangement = horizontalArrangement ?: Arrangement.spacedBy(8.dp, Alignment.End),
+        verticalAlignment = verticalAlignment ?: Alignment.CenterVertically,
+        content = rowContent,
+    )
+}
+
+/**
+ * A manager's two answers to a request: deny (the first action) and accept (the second). While a
+ * decision is being sent both are disabled and the pending one shows a progress indicator.
+ */
+@Composable
+fun RowScope.decisionActions(
+    decision: Decision?,
+    enabled: Boolean,
+    onFirstAction: (() -> Any?)?,
+    onSecondAction: (() -> Any?)?,
+) {
+    val active = enabled && decision == null
+    OutlinedButton(onClick = { onFirstAction?.invoke() }, enabled = active && onFirstAction != null) {
+        if (decision == Decision.DENY) CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
+        else Text(stringResource(R.string.feature_freeday_action_deny_title))
+    }
+    Button(onClick = { onSecondAction?.invoke() }, enabled = active && onSecondAction != null) {
+        if (decision == Decision.ACCEPT) CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
+        else Text(stringResource(R.string.feature_freeday_action_accept_title))
+    }
+}
+
+/** A free-day card's header: its label (the type's when the request has none). */
+@Composable
+fun freedayHeader(freeday: Freeday) {
+    Text(
+        text = freeday.label ?: freeday.freedayType?.label ?: "",
+        style = MaterialTheme.typography.titleMedium,
+    )
+}
+
+/** A free-day card's body: its dates, then its status when asked for. */
+@Composable
+fun freedayBody(freeday: Freeday, showStatus: Boolean) {
+    FreedayComposables.freedayDates(null, freeday, currentComposer, 0, 1)
+    if (showStatus) {
+        FreedayComposables.statusBadge(null, freeday.status, false, currentComposer, 0, 1)
+    }
+}
+
+/**
+ * A collaborator's free-day card content, over the status background: the collaborator's name,
+ * the type and the dates, the first two when asked for.
+ */
+@Composable
+fun collaboratorFreedayBody(
+    showCollaborator: Boolean,
+    freeday: Freeday,
+    statusModifier: Modifier,
+    showType: Boolean,
+    collaborator: Collaborator?,
+) {
+    Column(statusModifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        if (showCollaborator && collaborator != null) {
+            FreedayComposables.collaboratorHeader(null, collaborator, null, currentComposer, 0, 5)
+        }
+        if (showType) {
+            Text(freeday.freedayType?.label ?: freeday.label ?: "", style = MaterialTheme.typography.bodyMedium)
+        }
+        FreedayComposables.freedayDates(null, freeday, currentComposer, 0, 1)
+    }
+}
+
+/**
+ * One free day of a list: its card (header, dates and status when showStatus, the caller's content),
+ * a tap opening its details; under it, when showActions, the answers to the request (refuse and
+ * accept) and its cancellation when offered, then a divider when showDivider.
+ */
+@Composable
+fun freedayEntry(
+    modifier: Modifier? = null,
+    freeday: Freeday,
+    showStatus: Boolean = true,
+    showActions: Boolean = false,
+    decision: Decision? = null,
+    backgroundColor: Long = Color.Unspecified.value.toLong(),
+    shape: Shape? = null,
+    compact: Boolean = false,
+    actionsDisabled: Boolean = false,
+    expanded: Boolean = false,
+    onAccept: (() -> Any?)? = null,
+    onRefuse: (() -> Any?)? = null,
+    onCancel: (() -> Any?)? = null,
+    onDetails: (() -> Any?)? = null,
+    content: Any? = null,
+    showDivider: Boolean = false,
+) {
+    Column(modifier ?: Modifier) {
+        card(
+            onClick = onDetails,
+            shape = shape,
+            containerColor = backgroundColor,
+            header = @Composable { freedayHeader(freeday) },
+            subtitle = if (compact) null else @Composable { freedayBody(freeday, showStatus) },
+            content = content,
+        )
+        if (showActions) {
+            val actions: @Composable RowScope.() -> Unit = {
+                if (onCancel != null) {
+                    OutlinedButton(onClick = { onCancel() }, enabled = !actionsDisabled) {
+                        Text(stringResource(R.string.freeday_action_cancel_confirmationAction))
+                    }
+                }
+                decisionActions(decision, !actionsDisabled, onRefuse, onAccept)
+            }
+            cardActions(enabled = !actionsDisabled, content = actions)
+        }
+        if (showDivider) {
+            HorizontalDivider()
+        }
+    }
+}
+
+/** Modifier.border(width, brush, shape): an outline of the given width in dp. */
+fun border(modifier: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =
+    modifier.border(androidx.compose.ui.unit.Dp(width), brush, shape)
+
+/** The colours of a type's group, from the current colour scheme. */
+fun typeColors(appearance: BetaGroup, composer: Composer): TypeColors {
+    val scheme = composer.consume(androidx.compose.material3.j1_2.a)
+    return when (appearance) {
+        BetaGroup.DEFAULT -> TypeColors(scheme.u(), scheme.l())
+    }
+}
+
+/** The colour a status is shown in, from the current colour scheme. */
+fun statusColor(status: FreedayStatus, composer: Composer): Long {
+    val scheme = composer.consume(androidx.compose.material3.j1_2.a)
+    return when (status) {
+        FreedayStatus.ACCEPTED -> scheme.r()
+        FreedayStatus.PENDING, FreedayStatus.CANCELLATION -> scheme.y()
+        FreedayStatus.REFUSED -> scheme.b()
+        FreedayStatus.OUTOFFICE -> scheme.t()
+        FreedayStatus.CANCELLED, FreedayStatus.OFFDAY, FreedayStatus.UNKNOWN -> scheme.q()
+    }
+}
+
+/** The long label of a status (the short one where the status has no other). */
+fun statusLabel(status: FreedayStatus): Int = when (status) {
+    FreedayStatus.PENDING -> R.string.feature_freeday_status_pending
+    FreedayStatus.CANCELLATION -> R.string.feature_freeday_status_cancellation
+    FreedayStatus.ACCEPTED -> R.string.feature_freeday_status_accepted
+    FreedayStatus.CANCELLED -> R.string.feature_freeday_status_short_cancelled
+    FreedayStatus.REFUSED -> R.string.feature_freeday_status_short_refused
+    FreedayStatus.OUTOFFICE -> R.string.feature_agenda_caption_outOffice
+    FreedayStatus.OFFDAY -> R.string.feature_agenda_caption_offday
+    FreedayStatus.UNKNOWN -> R.string.feature_freeday_status_unkown
+}

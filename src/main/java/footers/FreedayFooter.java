@@ -1,0 +1,34 @@
+package footers;
+
+import androidx.compose.runtime.Composer;
+
+import app.freedays2.Freeday;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The last slot of freedays.ui.FreedayComposables.freedayContent's card (its column scope handed
+ * in): the caller's content under the free day.
+ */
+public final class FreedayFooter implements Function3<Object, Composer, Integer, Unit> {
+    public final xg.e_2 footer;
+    public final int changed1;
+    public final Freeday freeday;
+
+    public FreedayFooter(xg.e_2 footer, int changed1, Freeday freeday) {
+        this.footer = footer;
+        this.changed1 = changed1;
+        this.freeday = freeday;
+    }
+
+    @Override
+    public Unit invoke(Object scope, Composer composer, Integer changed) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            footer.invoke(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
