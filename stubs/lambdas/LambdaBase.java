@@ -40,7 +40,13 @@ public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> impl
         xg.Callback,
         xg.ComposableFunction2,
         xg.ComposableFunction3,
-        xg.UnitCallback {
+        xg.UnitCallback,
+        xg.a_2,
+        xg.c_2,
+        xg.e_2,
+        xg.f_2,
+        xg.g_2,
+        xg.h_2 {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -114,7 +114,7 @@ public final class NavigationConfigurator extends j_2 implements c_2 {
     public static final NavigationConfigurator freedayCreationDeepLink = navDeepLinkFreedayCreation;
     public static final NavigationConfigurator freedayIdArgument = navArgumentDefault;
     public static final NavigationConfigurator freedayScopeArgument = navArgumentScopeArg;
-    public static final NavigationConfigurator freedayCollaboratorIdArgument = navArgumentCollaborator;
+    public static final NavigationConfigurator freedayCollaboratorIdArgument = navArgumentNullable;
     public static final NavigationConfigurator freedayListScopeArgument = navArgumentScope;
     public static final NavigationConfigurator onlyPendingArgument = navArgumentFlag;
     public static final NavigationConfigurator collaboratorPickerArgument = navArgumentFlagDefault;

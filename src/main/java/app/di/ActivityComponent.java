@@ -10,7 +10,8 @@ import java.util.Set;
  * One per activity instance: it injects MainActivity and names the view models that Hilt builds,
  * which must be the classes ViewModelComponent has providers for.
  */
-public final class ActivityComponent implements ActivityEntryPoint, fg.a_2, hg.a_2, dagger.hilt.android.components.ActivityComponent {
+public final class ActivityComponent implements ActivityEntryPoint, fg.a_2, hg.a_2, dagger.hilt.android.components.ActivityComponent,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final AppComponentImpl applicationComponent;
     public final RetainedComponentImpl owner;
     public final Activity activity;
@@ -46,5 +47,25 @@ public final class ActivityComponent implements ActivityEntryPoint, fg.a_2, hg.a
                 "com.eldavo.mobile.silaerh.feature.settings.ProfileViewModel",
                 "com.eldavo.mobile.silaerh.requestpassword.RequestPasswordViewModel",
                 "com.eldavo.mobile.silaerh.feature.settings.SettingsViewModel"));
+    }
+
+    /** The view models Hilt's navigation factory (hiltViewModel) may build, none of them assisted. */
+    @Override
+    public final java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+        java.util.Map<Class<?>, Boolean> keys = new java.util.HashMap<>();
+        for (Object name : getViewModelClasses()) {
+            try {
+                keys.put(Class.forName((String) name, false, activity.getClassLoader()), Boolean.FALSE);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return keys;
+    }
+
+    /** The builder of the component that holds the view models' providers, as the activity's factory uses. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new app.factory.FactoryWrapper(applicationComponent, owner);
     }
 }
