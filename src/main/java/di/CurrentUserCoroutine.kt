@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.Settings
 import app.di.DefaultWorkspaceEventHandler
 import app.di.LoadingWorkspaceState
 import app.navigation.AuthStatuses
+import app.navigation.Destinations
 import app.navigation.TopLevelDestination
 import com.eldavo.mobile.silaerh.MainViewModel
 import com.eldavo.mobile.silaerh.core.pp.database.model.PPUserEntity
@@ -18,8 +19,10 @@ import kotlin.coroutines.Continuation
 /**
  * Combines what the main screen follows into its workspace state: the stored user, the chosen
  * employer's workspace, the stored user again (first of the user rows), the session status and
- * the supervised collaborators of the chosen supervised company. Without a user, or once signed
- * out, the state stays LoadingWorkspaceState; otherwise the user's workspaces (one per employer
+ * the supervised collaborators of the chosen supervised company. Signed out, the state is a
+ * workspace with no destination (home_route then opens the sign-in screen), and it stays
+ * LoadingWorkspaceState while a signed-in user is not stored yet;
+ * otherwise the user's workspaces (one per employer
  * company, one per supervised company), the current one (the chosen employer's, else the first),
  * the top-level destinations the user may open and the launcher shortcuts: creating a request for
  * oneself when the rights allow it, for a collaborator when there are supervised collaborators.
@@ -29,9 +32,11 @@ class CurrentUserCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?, Any?, Any?, Any?, Any?) -> Any? {
     override suspend fun invoke(user: Any?, selected: Any?, firstUser: Any?, authStatus: Any?, collaborators: Any?): Any? {
-        val current = user as PPUserEntity? ?: return LoadingWorkspaceState.instance
+        // Signed in but the user not stored yet: still loading.
+        val current = user as PPUserEntity?
+            ?: return if (authStatus === AuthStatuses.LOGGED_IN) LoadingWorkspaceState.instance else Destinations(emptyList<Any>())
         if (authStatus === AuthStatuses.LOGGED_OUT) {
-            return LoadingWorkspaceState.instance
+            return Destinations(emptyList<Any>())
         }
         val workspaces = current.employerCompanies.orEmpty().map { Workspace(it.id, it.name, false) } +
             current.supervisedCompanies.orEmpty().map { Workspace(it.id, it.name, true) }

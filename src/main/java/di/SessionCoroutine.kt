@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collect
 
 /**
  * Follows the session's user for as long as the view model lives and hands its id to analytics
- * (null once nobody is signed in).
+ * (nothing while nobody is signed in: the tracker takes no null id).
  */
 class SessionCoroutine(
     private val viewModel: MainViewModel,
@@ -18,7 +18,7 @@ class SessionCoroutine(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         (viewModel.preferences.colorScheme() as Flow<PPUserEntity?>).collect { user ->
-            viewModel.analyticsHelper.setUserId(user?.id?.toString())
+            user?.id?.toString()?.let { viewModel.analyticsHelper.setUserId(it) }
         }
     }
 }

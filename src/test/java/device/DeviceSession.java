@@ -218,6 +218,9 @@ public class DeviceSession {
     void walk(View view, List<Object> targets, boolean print) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof ViewRootForTest) {
+            // Lays out what changed since the last frame (as Compose's test rule does), so that the
+            // semantics tree holds every node on screen.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             walk(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), targets, print);
         } else if (view instanceof android.widget.TextView) {
             boolean target = view.isClickable() || view instanceof android.widget.EditText;
