@@ -1,6 +1,5 @@
-// Stands in for coil's ImageRequest.Builder under the shrunk name c6.g_2 (the image loader is not
-// served here): it keeps the context and the data to load (c), and a() builds the request, which is
-// that data, as the image stand-in (e0.f1_2.b) loads a file or a path.
+// coil's ImageRequest.Builder under the shrunk name c6.g_2, handing on to the served coil: it keeps
+// the context and the data to load (c), and a() builds coil's request for that data.
 package c6;
 
 import android.content.Context;
@@ -14,6 +13,6 @@ public final class g_2 {
     }
 
     public Object a() {
-        return c;
+        return new coil.request.ImageRequest.Builder(context).data(c).build();
     }
 }

@@ -62,8 +62,8 @@ public final class f1_2 {
 
     /**
      * coil's AsyncImage (model, description, modifier, transform, state callback, alignment, scale, alpha,
-     * colour filter, filter quality), handed on to the stand-in e0.AsyncImages (the loader is not served);
-     * the transform, the state callback and the filter quality have nothing to act on there.
+     * colour filter, filter quality), handed on to coil-compose through e0.AsyncImages;
+     * the transform, the state callback and the filter quality keep coil's defaults.
      */
     public static void b(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object transform,
             Object onState, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale,
