@@ -249,14 +249,5 @@ fun statusColor(status: FreedayStatus, composer: Composer): Long {
     }
 }
 
-/** The long label of a status (the short one where the status has no other). */
-fun statusLabel(status: FreedayStatus): Int = when (status) {
-    FreedayStatus.PENDING -> R.string.feature_freeday_status_pending
-    FreedayStatus.CANCELLATION -> R.string.feature_freeday_status_cancellation
-    FreedayStatus.ACCEPTED -> R.string.feature_freeday_status_accepted
-    FreedayStatus.CANCELLED -> R.string.feature_freeday_status_short_cancelled
-    FreedayStatus.REFUSED -> R.string.feature_freeday_status_short_refused
-    FreedayStatus.OUTOFFICE -> R.string.feature_agenda_caption_outOffice
-    FreedayStatus.OFFDAY -> R.string.feature_agenda_caption_offday
-    FreedayStatus.UNKNOWN -> R.string.feature_freeday_status_unkown
-}
+/** The long label of a status (the short one where the status has no other): ui.AppScreens' mapping. */
+fun statusLabel(status: FreedayStatus): Int = ui.AppScreens.getDeleteIcon(status)

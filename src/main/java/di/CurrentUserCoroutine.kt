@@ -32,12 +32,11 @@ class CurrentUserCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?, Any?, Any?, Any?, Any?) -> Any? {
     override suspend fun invoke(user: Any?, selected: Any?, firstUser: Any?, authStatus: Any?, collaborators: Any?): Any? {
-        // Signed in but the user not stored yet: still loading.
-        val current = user as PPUserEntity?
-            ?: return if (authStatus === AuthStatuses.LOGGED_IN) LoadingWorkspaceState.instance else Destinations(emptyList<Any>())
         if (authStatus === AuthStatuses.LOGGED_OUT) {
             return Destinations(emptyList<Any>())
         }
+        // Signed in but the user not stored yet: still loading.
+        val current = user as PPUserEntity? ?: return LoadingWorkspaceState.instance
         val workspaces = current.employerCompanies.orEmpty().map { Workspace(it.id, it.name, false) } +
             current.supervisedCompanies.orEmpty().map { Workspace(it.id, it.name, true) }
         val workspace = selected as Workspace? ?: workspaces.firstOrNull()

@@ -12,7 +12,6 @@ import app.di.AppComponentImpl;
 import app.password.ModifyPasswordRepository;
 import app.remote.AppTaskHandler;
 
-import com.eldavo.mobile.silaerh.EldavoRhApplication;
 import com.eldavo.mobile.silaerh.modify.ModifyPasswordViewModel;
 
 import i2.d0_2;
@@ -22,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import testing.TestDevice;
 
@@ -45,12 +43,7 @@ public class PasswordChangeTest {
 
     @Test
     public void changedPasswordIsTheOneThatSignsIn() throws Exception {
-        EldavoRhApplication app = (EldavoRhApplication) RuntimeEnvironment.getApplication();
-        TestDevice.goOnline(app);
-        AppComponentImpl component = (AppComponentImpl) app.c();
-        Object signedIn = await(c -> component.sessionCompanySelector()
-                .authenticate("paul.durand", "Paul2026!", c));
-        assertTrue(String.valueOf(signedIn), signedIn instanceof app.request.Success);
+        AppComponentImpl component = TestDevice.signIn("paul.durand", "Paul2026!");
 
         ModifyPasswordViewModel viewModel = new ModifyPasswordViewModel(new SavedStateHandle(),
                 new androidx.datastore.preferences.protobuf.i_2(10), new ModifyPasswordRepository(

@@ -62,6 +62,17 @@ public final class TestDevice {
         return component;
     }
 
+    /**
+     * Runs the main looper (where the view models' scopes run) while the app's other threads work,
+     * until done holds or ten seconds have passed.
+     */
+    public static void runUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
     /** Runs a suspend call (given its continuation) to its end and returns its value. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object await(Function1<Continuation, Object> call) throws Exception {

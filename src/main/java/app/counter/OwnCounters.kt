@@ -1,7 +1,7 @@
 package app.counter
 
+import app.calendar.toCounterEntities
 import app.data.model.EmployerCompany
-import app.freeday.util.parseDate
 import app.logging.ErrorReporter
 import app.request.Failure
 import com.eldavo.mobile.silaerh.core.pp.database.model.PPCounterEntity
@@ -37,23 +37,9 @@ class LoadSimulatedCounters(
         }
     }
 
-    private fun NetworkCounter.toEntities(employeeId: Long): List<PPCounterEntity> {
-        val period = periodeReference.parseDate()
-        fun entity(label: String?, active: Boolean, acquired: Double, taken: Double, requested: Double, balance: Double, balanceT0: Double) =
-            PPCounterEntity(label ?: "", employeeId, period, period, label ?: "", active, acquired, taken, requested, balance, balanceT0)
-        return listOf(
-            entity(cpN1Label, cpActive, cpN1Acquired, cpN1Taken, cpN1Requested, cpN1Balance, cpN1BalanceT0),
-            entity(cpNLabel, cpActive, cpNAcquired, cpNTaken, cpNRequested, cpNBalance, cpNBalanceT0),
-            entity(rttLabel, rttActive, rttAcquired, rttTaken, rttRequested, rttBalance, rttBalanceT0),
-            entity(rcrLabel, rcrActive, rcrAcquired, rcrTaken, rcrRequested, rcrBalance, rcrBalanceT0),
-            entity(rccLabel, rccActive, rccAcquired, rccTaken, rccRequested, rccBalance, rccBalanceT0),
-            entity(rcoLabel, rcoActive, rcoAcquired, rcoTaken, rcoRequested, rcoBalance, rcoBalanceT0),
-            entity(rfjLabel, rfjActive, rfjAcquired, rfjTaken, rfjRequested, rfjBalance, rfjBalanceT0),
-            entity(cpSupLabel, cpSupActive, cpSupAcquired, cpSupTaken, cpSupRequested, cpSupBalance, cpSupBalanceT0),
-            entity(cpSup2Label, cpSup2Active, cpSup2Acquired, cpSup2Taken, cpSup2Requested, cpSup2Balance, cpSup2BalanceT0),
-            entity(difLabel, difActive, difAcquired, difTaken, difRequested, difBalance, difBalanceT0),
-        ).filter { it.enable }
-    }
+    /** The record's active counters (app.calendar's mapping of all ten, less the inactive ones). */
+    private fun NetworkCounter.toEntities(employeeId: Long): List<PPCounterEntity> =
+        toCounterEntities(employeeId).filter { it.enable }
 }
 
 /** Reports a failed fetch of the employee's leave information; the sync goes on. */

@@ -9,7 +9,6 @@ import app.di.AppComponentImpl;
 import app.freedays2.FreedayType;
 import app.remote.AppTaskHandler;
 
-import com.eldavo.mobile.silaerh.EldavoRhApplication;
 import com.eldavo.mobile.silaerh.model.freedays.DayType;
 import com.eldavo.mobile.silaerh.model.freedays.RequestCreation;
 
@@ -20,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import testing.TestDevice;
 
@@ -49,12 +47,7 @@ public class LeaveRequestTest {
 
     @Test
     public void createdRequestIsSentAndSynced() throws Exception {
-        EldavoRhApplication app = (EldavoRhApplication) RuntimeEnvironment.getApplication();
-        TestDevice.goOnline(app);
-        component = (AppComponentImpl) app.c();
-        Object signedIn = await(c -> component.sessionCompanySelector()
-                .authenticate("marie.martin", "Marie2026!", c));
-        assertTrue(String.valueOf(signedIn), signedIn instanceof app.request.Success);
+        component = TestDevice.signIn("marie.martin", "Marie2026!");
         // The start's sync (SyncManager.onStart), then a refresh that brings the team's leave.
         await(c -> component.createSyncManager().syncWithForce(true, c));
         await(component.createSyncManager()::syncAll);

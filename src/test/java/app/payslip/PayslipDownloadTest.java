@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import testing.TestDevice;
 
@@ -53,11 +52,7 @@ public class PayslipDownloadTest {
     @Test
     public void downloadedPayslipIsStoredAndShared() throws Exception {
         EldavoRhApplication app = (EldavoRhApplication) RuntimeEnvironment.getApplication();
-        TestDevice.goOnline(app);
-        AppComponentImpl component = (AppComponentImpl) app.c();
-        Object signedIn = await(c -> component.sessionCompanySelector()
-                .authenticate("marie.martin", "Marie2026!", c));
-        assertTrue(String.valueOf(signedIn), signedIn instanceof app.request.Success);
+        AppComponentImpl component = TestDevice.signIn("marie.martin", "Marie2026!");
         await(c -> component.createSyncManager().syncWithForce(true, c));
 
         PayslipViewModel viewModel = new PayslipViewModel(component.createContextHelper(),
@@ -67,10 +62,7 @@ public class PayslipDownloadTest {
         // The device can check biometrics, so the list waits for the user's unlock; once she is
         // authenticated the screen's state lists the payslips of the selected year (her seed: 2026).
         new ViewModelActions(viewModel, 5).invoke();
-        for (int i = 0; i < 250 && !(viewModel.uiState.getValue() instanceof DataState); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        TestDevice.runUntil(() -> viewModel.uiState.getValue() instanceof DataState);
         Object screen = viewModel.uiState.getValue();
         assertTrue(String.valueOf(screen), screen instanceof DataState);
         payslip2.Payslip payslip = (payslip2.Payslip) ((DataState) screen).payslips.get(0);

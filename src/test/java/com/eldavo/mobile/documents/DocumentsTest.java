@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import testing.TestDevice;
 
@@ -45,11 +44,8 @@ public class DocumentsTest {
 
     /** Runs the main looper until the flow's value is no longer of the given kind. */
     private static Object awaitChange(kotlinx.coroutines.flow.StateFlow<?> flow, Object passing) throws Exception {
-        for (int i = 0; i < 250 && (passing instanceof Class ? ((Class<?>) passing).isInstance(flow.getValue())
-                : passing.equals(flow.getValue())); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        TestDevice.runUntil(() -> !(passing instanceof Class ? ((Class<?>) passing).isInstance(flow.getValue())
+                : passing.equals(flow.getValue())));
         return flow.getValue();
     }
 

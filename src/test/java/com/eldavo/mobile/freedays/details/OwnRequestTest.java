@@ -32,7 +32,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import payroll.server.PayrollStubServer;
 
@@ -68,10 +67,7 @@ public class OwnRequestTest {
 
     private CollaborationResult awaitStateAfter(FreedaysDetailsViewModel viewModel, Class<?> passing)
             throws Exception {
-        for (int i = 0; i < 500 && passing.isInstance(viewModel.uiState.getValue()); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        TestDevice.runUntil(() -> !passing.isInstance(viewModel.uiState.getValue()));
         return viewModel.uiState.getValue();
     }
 

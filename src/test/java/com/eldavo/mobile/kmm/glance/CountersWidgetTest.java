@@ -10,7 +10,6 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.database.Cursor;
 
 import androidx.glance.GlanceId;
 import androidx.glance.appwidget.GlanceAppWidgetManager;
@@ -20,7 +19,6 @@ import androidx.startup.InitializationProvider;
 import app.di.AppComponentImpl;
 
 import com.eldavo.mobile.silaerh.EldavoRhApplication;
-import com.eldavo.mobile.silaerh.core.pp.database.PPDatabase;
 
 import fr.eldavo.portailsilae.R;
 
@@ -58,14 +56,6 @@ public class CountersWidgetTest {
         TestDevice.stopPayrollStub();
     }
 
-    private int counters() {
-        PPDatabase db = (PPDatabase) component.databaseProvider.get();
-        try (Cursor cursor = db.query("SELECT COUNT(*) FROM employee_counter", new Object[0])) {
-            cursor.moveToFirst();
-            return cursor.getInt(0);
-        }
-    }
-
     private Object widgetState(EldavoRhApplication app) throws Exception {
         List<?> ids = (List<?>) await(c -> new GlanceAppWidgetManager(app).getGlanceIds(CounterWidget.class, c));
         assertEquals(1, ids.size());
@@ -76,16 +66,12 @@ public class CountersWidgetTest {
     @Test
     public void widgetShowsTheSyncedCounters() throws Exception {
         EldavoRhApplication app = (EldavoRhApplication) RuntimeEnvironment.getApplication();
-        TestDevice.goOnline(app);
-        component = (AppComponentImpl) app.c();
         // The manifest's startup provider (WorkManager, ProcessLifecycleOwner), as on a device.
         Robolectric.setupContentProvider(InitializationProvider.class, "fr.eldavo.portailsilae.androidx-startup");
 
-        Object signedIn = await(c -> component.sessionCompanySelector()
-                .authenticate("marie.martin", "Marie2026!", c));
-        assertTrue(String.valueOf(signedIn), signedIn instanceof app.request.Success);
+        component = TestDevice.signIn("marie.martin", "Marie2026!");
         Robolectric.buildActivity(Activity.class).setup(); // the start's sync brings the counters
-        for (int i = 0; i < 500 && counters() < 3; i++) Thread.sleep(20);
+        for (int i = 0; i < 500 && TestDevice.count(component, "employee_counter") < 3; i++) Thread.sleep(20);
 
         // The launcher places one widget: it is bound, and the system asks the receiver to update it.
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();

@@ -1,7 +1,6 @@
 package com.eldavo.mobile.silaerh.pp.sync;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static testing.TestDevice.await;
 
 import android.app.Activity;
@@ -10,7 +9,6 @@ import androidx.startup.InitializationProvider;
 
 import app.di.AppComponentImpl;
 
-import com.eldavo.mobile.silaerh.EldavoRhApplication;
 import com.eldavo.mobile.silaerh.core.pp.database.PPDatabase;
 
 import org.junit.After;
@@ -19,8 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import testing.TestDevice;
 
@@ -50,23 +46,14 @@ public class SyncTest {
 
     /** Waits for the sync running in the background to store the rows. */
     private int awaitRows(String table, int expected) throws Exception {
-        for (int i = 0; i < 500 && count(table) < expected; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        TestDevice.runUntil(() -> count(table) >= expected);
         return count(table);
     }
 
     @Test
     public void syncAtStartFillsTheDatabase() throws Exception {
-        EldavoRhApplication app = (EldavoRhApplication) RuntimeEnvironment.getApplication();
-        TestDevice.goOnline(app);
-        component = (AppComponentImpl) app.c();
-
         // Sign-in as RemoteGateway.fetchRemote does it (the login screen's path, see SignInTest).
-        Object signedIn = await(c -> component.sessionCompanySelector()
-                .authenticate("marie.martin", "Marie2026!", c));
-        assertTrue(String.valueOf(signedIn), signedIn instanceof app.request.Success);
+        component = TestDevice.signIn("marie.martin", "Marie2026!");
 
         // Robolectric runs no content provider by itself: run the manifest's startup provider,
         // which starts ProcessLifecycleOwner on a device. Then an activity comes to the
