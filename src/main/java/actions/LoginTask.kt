@@ -4,12 +4,15 @@ import app.feature.actions.ErrorState
 import app.feature.actions.LoadingState
 import app.feature.actions.LoginSettings
 import com.eldavo.mobile.feature.login.LoginViewModel
+import com.eldavo.mobile.silaerh.pp.sync.SyncManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /**
  * Signs in through the session gateway. Success keeps (or forgets) the login as "remember me"
- * says and moves the screen to LoadingState; a failure shows its exception (ErrorState).
+ * says, starts the sync that a start would run (in the sync's own scope, which outlives this
+ * screen) and moves the screen to LoadingState; a failure shows its exception (ErrorState).
  */
 class LoginTask(
     private val viewModel: LoginViewModel,
@@ -26,6 +29,8 @@ class LoginTask(
         }
         val remember = viewModel.isRememberMe.value == true
         viewModel.dataStoreRepository.writeString(LoginSettings.REMEMBERED_LOGIN, if (remember) email else "")
+        val sync = viewModel.syncManager as SyncManager
+        sync.scope.launch { sync.syncWithForce(true) }
         viewModel.emailState.value = LoadingState.INSTANCE
     }
 }
