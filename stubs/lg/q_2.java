@@ -1,5 +1,5 @@
 // Stands in for Kotlin's collection functions (kotlin.collections.CollectionsKt) under the
-// shrinker's names: asIterable, first (of a list or an iterable), firstOrNull, intersect, minus, plus,
+// shrinker's names: drop(1), first (of a list or an iterable), firstOrNull, intersect, minus, plus,
 // joinToString, sortedWith, toMutableSet and toSet. Each hands on to the library; minus and plus give the ArrayList the
 // library builds.
 package lg;
@@ -16,9 +16,9 @@ public final class q_2 {
     private q_2() {
     }
 
-    /** asIterable: the library's is inline, and hands back the same object. */
+    /** drop(1) (the shrinker dropped the constant count of its one call): all but the first element. */
     public static Iterable C0(Iterable elements) {
-        return elements;
+        return CollectionsKt.drop(elements, 1);
     }
 
     /** filterNotNull. */

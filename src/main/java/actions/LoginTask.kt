@@ -11,8 +11,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * Signs in through the session gateway. Success keeps (or forgets) the login as "remember me"
- * says, starts the sync that a start would run (in the sync's own scope, which outlives this
- * screen) and moves the screen to LoadingState; a failure shows its exception (ErrorState).
+ * says, starts the sync that a start would run, then the full one that a refresh runs (the leave
+ * lists need the employers the first one stores), in the sync's own scope, which outlives this
+ * screen, and moves the screen to LoadingState; a failure shows its exception (ErrorState).
  */
 class LoginTask(
     private val viewModel: LoginViewModel,
@@ -30,7 +31,10 @@ class LoginTask(
         val remember = viewModel.isRememberMe.value == true
         viewModel.dataStoreRepository.writeString(LoginSettings.REMEMBERED_LOGIN, if (remember) email else "")
         val sync = viewModel.syncManager as SyncManager
-        sync.scope.launch { sync.syncWithForce(true) }
+        sync.scope.launch {
+            sync.syncWithForce(true)
+            sync.syncAll()
+        }
         viewModel.emailState.value = LoadingState.INSTANCE
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -14,11 +15,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.launch
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -85,15 +89,17 @@ fun BannerText(color: Long, text: String) {
 }
 
 /**
- * The agenda of who is away (agenda_route): the filter bar, then each collaborator of the
- * perimeter with the leave the filter keeps. A collaborator's name opens the collaborator, a leave
- * its details, the filter bar the filters; the add button (when the user may ask for leave) opens
- * a new request for today.
+ * The agenda of who is away (agenda_route): the filter bar, the month shown (the current one at
+ * first; the arrows move it a month back or forward), then each day of that month on which a
+ * collaborator of the perimeter is away, with who. Opening the screen refreshes the perimeter (the
+ * view model's refresh, which syncs the wide ones); pulling the days down syncs everything. A tap on a day lists, in the host's bottom sheet, who is away that day
+ * with the leave: a name opens the collaborator, a leave its details. The filter bar opens the
+ * filters; the add button (when the user may ask for leave) opens a new request for today.
  *
  * onCreateFreeday takes (date, collaborator id, agenda mode), onFreedayClick (leave id,
  * collaborator id, agenda mode), onCollaboratorClick the collaborator, onDayClick a date
  * (ISO text), onOpenFilters (agenda mode, perimeter). bottomSheetState and
- * currentBottomSheetContent are the host's sheet, which this screen does not open.
+ * currentBottomSheetContent are the host's sheet (its state and its content).
  */
 @androidx.compose.material3.ExperimentalMaterial3Api
 @Composable
@@ -105,13 +111,17 @@ fun AgendaScreen(
     @Suppress("UNUSED_PARAMETER") onCollaboratorAction: (Any?, Any?, Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") onRefresh: (Any?, Any?) -> Any?,
     onCollaboratorClick: (Any?) -> Any?,
-    onDayClick: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") onDayClick: (Any?) -> Any?,
     onOpenFilters: (Any?, Any?) -> Any?,
-    @Suppress("UNUSED_PARAMETER") bottomSheetState: Any?,
-    @Suppress("UNUSED_PARAMETER") currentBottomSheetContent: androidx.compose.runtime.MutableState<Any?>,
+    bottomSheetState: Any?,
+    currentBottomSheetContent: androidx.compose.runtime.MutableState<Any?>,
 ) {
     val state by viewModel.lorvaVioState.collectAsState()
     val filter by viewModel.agendaState.collectAsState()
+    val refreshing by viewModel.refreshState.isRefreshing.collectAsState()
+    var month by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(java.time.YearMonth.now()) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    androidx.compose.runtime.LaunchedEffect(Unit) { viewModel.refresh(false) }
     androidx.compose.material3.Scaffold(
         topBar = {
             androidx.compose.material3.TopAppBar(
@@ -120,14 +130,6 @@ fun AgendaScreen(
                     androidx.compose.material3.IconButton(onClick = { onBackClick() }) {
                         androidx.compose.material3.Icon(
                             Icons.AutoMirrored.Filled.ArrowBack,
-                            contentDescription = null,
-                        )
-                    }
-                },
-                actions = {
-                    androidx.compose.material3.IconButton(onClick = { viewModel.refresh(true) }) {
-                        androidx.compose.material3.Icon(
-                            Icons.Filled.Refresh,
                             contentDescription = null,
                         )
                     }
@@ -148,13 +150,31 @@ fun AgendaScreen(
         androidx.compose.foundation.layout.Column(Modifier.padding(padding)) {
             val current = filter as AgendaFilter
             AgendaFilterRow(current) { onOpenFilters(viewModel.mode, current.perimeterType) }
+            AgendaMonthRow(month) { month = it }
             when (val screen = state) {
-                is AgendaSuccessState -> AgendaCollaborators(
-                    screen,
-                    onCollaboratorClick = { onCollaboratorClick(it) },
-                    onFreedayClick = { freeday, collaborator -> onFreedayClick(freeday.freedayId, collaborator.id, viewModel.mode) },
-                    onDayClick = { onDayClick(it.toString()) },
-                )
+                is AgendaSuccessState -> androidx.compose.material3.pulltorefresh.PullToRefreshBox(
+                    isRefreshing = refreshing as Boolean,
+                    onRefresh = { viewModel.refresh(true) },
+                    modifier = Modifier.fillMaxSize(),
+                ) { AgendaMonthDays(screen, month) { day, away ->
+                    // The day's list goes into the host's sheet, which then shows.
+                    val content: @Composable () -> Unit = {
+                        AgendaDaySheet(
+                            day, away,
+                            onCollaboratorClick = {
+                                scope.launch { (bottomSheetState as app.compose.ScreenState).hide() }
+                                onCollaboratorClick(it)
+                            },
+                            onFreedayClick = { freeday, collaborator ->
+                                scope.launch { (bottomSheetState as app.compose.ScreenState).hide() }
+                                onFreedayClick(freeday.freedayId, collaborator.id, viewModel.mode)
+                            },
+                        )
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    currentBottomSheetContent.value = xg.e_2.from(content as (Any?, Any?) -> Any?)
+                    scope.launch { (bottomSheetState as app.compose.ScreenState).show() }
+                } }
                 else -> androidx.compose.foundation.layout.Box(
                     Modifier.fillMaxWidth().padding(32.dp),
                     contentAlignment = Alignment.Center,
@@ -165,46 +185,117 @@ fun AgendaScreen(
 }
 
 private val dayFormat: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")
+private val monthFormat: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.FRENCH)
+private val weekDayFormat: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("EEEE d MMMM", java.util.Locale.FRENCH)
 
-/** Each shown collaborator, then its leave from the first day to the last. */
+/** The month shown, between the arrows that move it a month back and forward (each described by the month it opens). */
 @Composable
-private fun AgendaCollaborators(
+private fun AgendaMonthRow(month: java.time.YearMonth, onMonthChange: (java.time.YearMonth) -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val previous = month.minusMonths(1)
+        val next = month.plusMonths(1)
+        androidx.compose.material3.IconButton(onClick = { onMonthChange(previous) }) {
+            androidx.compose.material3.Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = previous.format(monthFormat))
+        }
+        Text(month.format(monthFormat), style = MaterialTheme.typography.titleMedium)
+        androidx.compose.material3.IconButton(onClick = { onMonthChange(next) }) {
+            androidx.compose.material3.Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = next.format(monthFormat))
+        }
+    }
+}
+
+/** Who of the shown collaborators is away on the day, each with the leave that covers it. */
+private fun awayOn(state: AgendaSuccessState, day: java.time.LocalDate): List<Pair<app.model.org.Collaborator, List<app.freedays2.Freeday>>> =
+    state.freedayCollaborators.map { it as app.model.org.Collaborator }.mapNotNull { collaborator ->
+        val leaves = collaborator.freedays.orEmpty().map { it as app.freedays2.Freeday }
+            .filter { !day.isBefore(it.dateStart.toLocalDate()) && !day.isAfter(it.dateEnd.toLocalDate()) }
+        if (leaves.isEmpty()) null else collaborator to leaves
+    }
+
+@Composable
+private fun awayLabel(away: List<Pair<app.model.org.Collaborator, List<app.freedays2.Freeday>>>): String = when (away.size) {
+    0 -> stringResource(R.string.feature_dashboard_team_sumup_noCollabHavingFreedays)
+    1 -> stringResource(R.string.feature_dashboard_team_sumup_oneCollabHavingFreedays, nameOf(away[0].first))
+    else -> stringResource(R.string.feature_dashboard_team_sumup_severalCollabHavingFreedays, away.size.toString())
+}
+
+private fun nameOf(collaborator: app.model.org.Collaborator): String = collaborator.displayName ?: collaborator.fullName.orEmpty()
+
+/** The days of the month on which someone is away, each with who; a tap on a day lists them (onDayClick). */
+@Composable
+private fun AgendaMonthDays(
     state: AgendaSuccessState,
-    onCollaboratorClick: (app.model.org.Collaborator) -> Unit,
-    onFreedayClick: (app.freedays2.Freeday, app.model.org.Collaborator) -> Unit,
-    onDayClick: (java.time.LocalDate) -> Unit,
+    month: java.time.YearMonth,
+    onDayClick: (java.time.LocalDate, List<Pair<app.model.org.Collaborator, List<app.freedays2.Freeday>>>) -> Unit,
 ) {
-    androidx.compose.foundation.lazy.LazyColumn {
-        for (item in state.freedayCollaborators) {
-            val collaborator = item as app.model.org.Collaborator
+    val days = (1..month.lengthOfMonth()).map { month.atDay(it) }.map { it to awayOn(state, it) }.filter { it.second.isNotEmpty() }
+    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
+        if (days.isEmpty()) {
             item {
                 Text(
-                    text = collaborator.displayName ?: collaborator.fullName.orEmpty(),
-                    style = MaterialTheme.typography.titleSmall,
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .clickable { onCollaboratorClick(collaborator) }
-                        .padding(horizontal = 16.dp, vertical = 8.dp),
+                    awayLabel(emptyList()),
+                    style = MaterialTheme.typography.bodyMedium,
+                    modifier = Modifier.fillMaxWidth().padding(16.dp),
                 )
             }
-            val freedays = collaborator.freedays.orEmpty().map { it as app.freedays2.Freeday }.sortedBy { it.dateStart }
-            for (freeday in freedays) {
-                item {
-                    Row(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .clickable { onFreedayClick(freeday, collaborator) }
-                            .padding(start = 32.dp, end = 16.dp, top = 4.dp, bottom = 4.dp),
-                        horizontalArrangement = Arrangement.SpaceBetween,
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Text(freeday.label.orEmpty(), style = MaterialTheme.typography.bodyMedium)
-                        Text(
-                            text = freeday.dateStart.format(dayFormat) + " – " + freeday.dateEnd.format(dayFormat),
-                            style = MaterialTheme.typography.bodySmall,
-                            modifier = Modifier.clickable { onDayClick(freeday.dateStart.toLocalDate()) },
-                        )
-                    }
+        }
+        for ((day, away) in days) {
+            item {
+                androidx.compose.foundation.layout.Column(
+                    Modifier
+                        .fillMaxWidth()
+                        .clickable { onDayClick(day, away) }
+                        .padding(horizontal = 16.dp, vertical = 8.dp),
+                ) {
+                    Text(day.format(weekDayFormat), style = MaterialTheme.typography.titleSmall)
+                    Text(awayLabel(away), style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+}
+
+/** The day's list in the sheet: each collaborator away that day (a tap opens the collaborator), then the leave (a tap opens it). */
+@Composable
+private fun AgendaDaySheet(
+    day: java.time.LocalDate,
+    away: List<Pair<app.model.org.Collaborator, List<app.freedays2.Freeday>>>,
+    onCollaboratorClick: (app.model.org.Collaborator) -> Unit,
+    onFreedayClick: (app.freedays2.Freeday, app.model.org.Collaborator) -> Unit,
+) {
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
+        Text(
+            day.format(weekDayFormat),
+            style = MaterialTheme.typography.titleMedium,
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+        )
+        for ((collaborator, leaves) in away) {
+            Text(
+                text = nameOf(collaborator),
+                style = MaterialTheme.typography.titleSmall,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable { onCollaboratorClick(collaborator) }
+                    .padding(horizontal = 16.dp, vertical = 8.dp),
+            )
+            for (freeday in leaves) {
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clickable { onFreedayClick(freeday, collaborator) }
+                        .padding(start = 32.dp, end = 16.dp, top = 4.dp, bottom = 4.dp),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(freeday.label.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+                    Text(
+                        text = freeday.dateStart.format(dayFormat) + " – " + freeday.dateEnd.format(dayFormat),
+                        style = MaterialTheme.typography.bodySmall,
+                    )
                 }
             }
         }

@@ -45,7 +45,7 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
    }
 
    // (changed & 0x51) == 16 means nothing changed, so the group may be skipped.
-   public final void ButtonContent(v1_2 scope, Composer composer, int changed) {
+   public final void ButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
       switch(this.index) {
       case 0:
          // Each case checks scope under the receiver name of the button that hosts this content.
@@ -186,7 +186,7 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
    @Override
    public final Object F(Object p1, Object p2, Object p3) {
       // p3 may be any Number; only its int value is used as the changed mask.
-      this.ButtonContent((v1_2)p1, (Composer)p2, ((Number)p3).intValue());
+      this.ButtonContent((androidx.compose.foundation.layout.RowScope)p1, (Composer)p2, ((Number)p3).intValue());
       return w_2.a;
    }
 }

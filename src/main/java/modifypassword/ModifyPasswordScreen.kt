@@ -2,7 +2,6 @@ package modifypassword
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,6 +14,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -70,7 +70,7 @@ fun ModifyPasswordRoute(
                     if (!mismatch.value) PasswordSubmitAction(viewModel, 1).invoke()
                 },
                 modifier = Modifier.fillMaxWidth(),
-                content = ModifyPasswordButtonCache.CHANGE_PASSWORD_BUTTON as @Composable RowScope.() -> Unit,
+                content = { ModifyPasswordButtonCache.CHANGE_PASSWORD_BUTTON.invoke(this, currentComposer, 0) },
             )
         }
     }
@@ -81,7 +81,7 @@ fun ModifyPasswordRoute(
         AlertDialog(
             onDismissRequest = { dismiss.invoke() },
             confirmButton = {
-                TextButton(onClick = { dismiss.invoke() }, content = ModifyPasswordButtonCache.OK_BUTTON as @Composable RowScope.() -> Unit)
+                TextButton(onClick = { dismiss.invoke() }, content = { ModifyPasswordButtonCache.OK_BUTTON.invoke(this, currentComposer, 0) })
             },
             text = { Text(error.message ?: stringResource(R.string.common_error_generic)) },
         )

@@ -22,6 +22,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -35,7 +36,8 @@ import fr.eldavo.portailsilae.R
 /**
  * The manager's collaborators (collaborators_route), by company, filtered by the search text. A
  * collaborator opens their sheet, or, when the route was opened to pick a collaborator for a new
- * leave request, starts that request for them from the picker's start date.
+ * leave request, starts that request for them from the picker's start date. Pulling the list down
+ * brings the team in again from the server (the view model's refresh with the references).
  */
 @Composable
 fun CollaboratorsScreen(
@@ -71,22 +73,25 @@ fun CollaboratorsScreen(
                 CircularProgressIndicator(Modifier.padding(16.dp))
                 return@Column
             }
-            LazyColumn(Modifier.fillMaxSize()) {
-                for ((company, members) in state.collaborators) {
-                    val shown = (members as? List<*>).orEmpty().filterIsInstance<Collaborator>()
-                        .filter { search.isBlank() || (it.fullName ?: "").contains(search, ignoreCase = true) }
-                    if (shown.isEmpty()) continue
-                    item { Text(company?.toString() ?: "", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(vertical = 8.dp)) }
-                    items(shown) { collaborator ->
-                        Text(
-                            collaborator.fullName ?: collaborator.displayName ?: "",
-                            style = MaterialTheme.typography.bodyLarge,
-                            modifier = Modifier.fillMaxWidth().clickable {
-                                if (picker != null && picker.enabled) onCreateForCollaborator(collaborator, picker.startDate)
-                                else onCollaboratorClick(collaborator)
-                            }.padding(vertical = 12.dp),
-                        )
-                        HorizontalDivider()
+            val refreshing = viewModel.loadState.refreshingFlow.collectAsState().value == true
+            PullToRefreshBox(isRefreshing = refreshing, onRefresh = { viewModel.refresh(true) }, modifier = Modifier.fillMaxSize()) {
+                LazyColumn(Modifier.fillMaxSize()) {
+                    for ((company, members) in state.collaborators) {
+                        val shown = (members as? List<*>).orEmpty().filterIsInstance<Collaborator>()
+                            .filter { search.isBlank() || (it.fullName ?: "").contains(search, ignoreCase = true) }
+                        if (shown.isEmpty()) continue
+                        item { Text(company?.toString() ?: "", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(vertical = 8.dp)) }
+                        items(shown) { collaborator ->
+                            Text(
+                                collaborator.fullName ?: collaborator.displayName ?: "",
+                                style = MaterialTheme.typography.bodyLarge,
+                                modifier = Modifier.fillMaxWidth().clickable {
+                                    if (picker != null && picker.enabled) onCreateForCollaborator(collaborator, picker.startDate)
+                                    else onCollaboratorClick(collaborator)
+                                }.padding(vertical = 12.dp),
+                            )
+                            HorizontalDivider()
+                        }
                     }
                 }
             }

@@ -17,21 +17,21 @@ import modifypassword.ModifyPasswordScreenKt;
  * of a new password (4 with the e-mail as a path segment). Each gets the back action and the
  * snackbar.
  */
-public final class PasswordRouteLambda extends yg.j_2 {
+public final class PasswordRouteLambda extends yg.j_2 implements xg.f_2 {
     public final int variant;
     public final Callback onBackClick;
     public final UnitCallback showSnackbar;
 
     public PasswordRouteLambda(int variant, Callback onBackClick, UnitCallback showSnackbar) {
-        super(4);
+        super(3);
         this.variant = variant;
         this.onBackClick = onBackClick;
         this.showSnackbar = showSnackbar;
     }
 
-    /** The route's content: scope, back stack entry, composer, changed flags. */
+    /** The route's content (routing.DestinationScope hands it on): back stack entry, composer, changed flags. */
     @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+    public final Object F(Object entry, Object composer, Object changed) {
         switch (this.variant) {
             case 1:
             case 2:

@@ -21,12 +21,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
 import app.counter2.PPCounter
 import app.freedays2.Freeday
 import aggregatestate.SummaryEmpty
 import com.eldavo.mobile.silaerh.feature.dashboard.aggregate.DashboardAggregateViewModel
 import fr.eldavo.portailsilae.R
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.launch
 
 private val aggregateDayFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
 
@@ -58,33 +60,39 @@ fun AggregateDashboardScreen(
     }
     val counters = (personal as? CountersData)?.takeIf { it.supportCounters }?.currentCounters.orEmpty().filterIsInstance<PPCounter>()
     val freedays = (team as? FreedaysData)?.takeIf { it.supportFreedays }?.freedays.orEmpty().filterIsInstance<Freeday>()
-    LazyColumn(modifier.fillMaxSize().padding(horizontal = 16.dp), listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (summary.hasFreedayAccess) {
-            item { Text(stringResource(R.string.feature_dashboard_counters), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 16.dp)) }
-            if (personal === CounterLoadingState.loadingState) {
-                item { CircularProgressIndicator() }
-            }
-            items(counters) { CounterCard(it) }
-            item { DashboardLink(stringResource(R.string.feature_freedays_all_title), onMyFreedaysClick) }
-        }
-        if (summary.isManager) {
-            item { Text(stringResource(R.string.feature_dashboard_team_title), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 16.dp)) }
-            if (team === FreedaysLoadingState.loadingState) {
-                item { CircularProgressIndicator() }
-            }
-            items(freedays) { freeday ->
-                Column(Modifier.fillMaxWidth().clickable { onFreedayClick(freeday) }.padding(vertical = 8.dp)) {
-                    Text(freeday.collaboratorDisplayName ?: "", style = MaterialTheme.typography.titleSmall)
-                    Text(freeday.freedayType?.label ?: freeday.label ?: "")
-                    Text(freeday.dateStart.format(aggregateDayFormat) + " - " + freeday.dateEnd.format(aggregateDayFormat), style = MaterialTheme.typography.bodySmall)
+    val refreshing = viewModel.refreshingState.collectAsState().value == true
+    DashboardRefresh(modifier, refreshing, {
+        viewModel.refreshing.value = true
+        viewModel.viewModelScope.launch { DashboardAggregateCoroutine(viewModel)() }
+    }) {
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (summary.hasFreedayAccess) {
+                item { Text(stringResource(R.string.feature_dashboard_counters), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 16.dp)) }
+                if (personal === CounterLoadingState.loadingState) {
+                    item { CircularProgressIndicator() }
                 }
-                HorizontalDivider()
+                items(counters) { CounterCard(it) }
+                item { DashboardLink(stringResource(R.string.feature_freedays_all_title), onMyFreedaysClick) }
             }
-            if (summary.hasValidations == true) {
-                item { DashboardLink(stringResource(R.string.feature_dashboard_team_validation), onTeamFreedaysClick) }
+            if (summary.isManager) {
+                item { Text(stringResource(R.string.feature_dashboard_team_title), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 16.dp)) }
+                if (team === FreedaysLoadingState.loadingState) {
+                    item { CircularProgressIndicator() }
+                }
+                items(freedays) { freeday ->
+                    Column(Modifier.fillMaxWidth().clickable { onFreedayClick(freeday) }.padding(vertical = 8.dp)) {
+                        Text(freeday.collaboratorDisplayName ?: "", style = MaterialTheme.typography.titleSmall)
+                        Text(freeday.freedayType?.label ?: freeday.label ?: "")
+                        Text(freeday.dateStart.format(aggregateDayFormat) + " - " + freeday.dateEnd.format(aggregateDayFormat), style = MaterialTheme.typography.bodySmall)
+                    }
+                    HorizontalDivider()
+                }
+                if (summary.hasValidations == true) {
+                    item { DashboardLink(stringResource(R.string.feature_dashboard_team_validation), onTeamFreedaysClick) }
+                }
+                item { DashboardLink(stringResource(R.string.feature_dashboard_team_title), onTeamClick) }
+                item { DashboardLink(stringResource(R.string.feature_dashboard_team_collaborators), onCollaboratorsClick) }
             }
-            item { DashboardLink(stringResource(R.string.feature_dashboard_team_title), onTeamClick) }
-            item { DashboardLink(stringResource(R.string.feature_dashboard_team_collaborators), onCollaboratorsClick) }
         }
     }
 }

@@ -3,6 +3,7 @@
 package app.dashboard
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,20 +14,25 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
 import app.counter2.PPCounter
 import app.freeday.FreedayCountersState
 import app.freeday.FreedayScreenState
+import app.freeday.PersonalSyncCoroutine
 import com.eldavo.mobile.silaerh.feature.dashboard.personal.DashboardPersonalViewModel
 import fr.eldavo.portailsilae.R
+import kotlinx.coroutines.launch
 
 /** A counter of the user: its label, then what is available, acquired, taken and planned. */
 @Composable
@@ -42,6 +48,16 @@ internal fun CounterCard(counter: PPCounter) {
             }
         }
     }
+}
+
+/**
+ * A dashboard's list under its pull to refresh: pulling down starts the view model's sync (what
+ * DispatchFunction kinds 14, 15 and 16 launch), shown while [refreshing] holds.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun DashboardRefresh(modifier: Modifier, refreshing: Boolean, onRefresh: () -> Unit, content: @Composable BoxScope.() -> Unit) {
+    PullToRefreshBox(isRefreshing = refreshing, onRefresh = onRefresh, modifier = modifier.fillMaxSize(), content = content)
 }
 
 /** A link of a dashboard to another screen. */
@@ -77,39 +93,45 @@ fun DashboardScreen(
     }
     val counters = state.freedayUiState as? FreedayCountersState
     val user = state.userData
-    LazyColumn(modifier.fillMaxSize().padding(horizontal = 16.dp), listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        item {
-            Text(
-                stringResource(R.string.feature_dashboard_hello, user?.collaborator?.displayName ?: ""),
-                style = MaterialTheme.typography.headlineSmall,
-                modifier = Modifier.padding(top = 16.dp),
-            )
-        }
-        item { Text(stringResource(R.string.feature_dashboard_counters), style = MaterialTheme.typography.titleMedium) }
-        items(counters?.counters.orEmpty().filterIsInstance<PPCounter>()) { CounterCard(it) }
-        item { Text(stringResource(R.string.feature_dashboard_freedays), style = MaterialTheme.typography.titleMedium) }
-        item { DashboardLink(stringResource(R.string.feature_freedays_all_title), onFreedaysClick) }
-        if ((counters?.freedayWaitingValidationCount ?: 0) > 0) {
+    val refreshing = viewModel.refreshingState.collectAsState().value == true
+    DashboardRefresh(modifier, refreshing, {
+        viewModel.refreshing.value = true
+        viewModel.viewModelScope.launch { PersonalSyncCoroutine(viewModel)() }
+    }) {
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item {
-                DashboardLink(
-                    stringResource(R.string.feature_supervision_waitingValidation_count, counters!!.freedayWaitingValidationCount.toString()),
-                    onPendingFreedaysClick,
+                Text(
+                    stringResource(R.string.feature_dashboard_hello, user?.collaborator?.let { it.firstName ?: it.displayName } ?: ""),
+                    style = MaterialTheme.typography.headlineSmall,
+                    modifier = Modifier.padding(top = 16.dp),
                 )
             }
-        }
-        if (state.supportFreedayCreation) {
-            item { DashboardLink(stringResource(R.string.feature_dashboard_collaborator_createRequest), onCreateClick) }
-        }
-        item { DashboardLink(stringResource(R.string.feature_dashboard_agenda), onAgendaClick) }
-        item { DashboardLink(stringResource(R.string.feature_dashboard_planning), onCalendarClick) }
-        if (state.supportPayslips) {
-            item { DashboardLink(stringResource(R.string.feature_dashboard_collaborator_payslip), onPayslipsClick) }
-        }
-        if (state.supportDocuments) {
-            item { DashboardLink(stringResource(R.string.feature_dashboard_collaborator_otherDocument), onDocumentsClick) }
-        }
-        if (user?.roles?.any { it.toString() == "ROLE_SUPERVISOR" } == true) {
-            item { DashboardLink(stringResource(R.string.feature_dashboard_team_title), onTeamClick) }
+            item { Text(stringResource(R.string.feature_dashboard_counters), style = MaterialTheme.typography.titleMedium) }
+            items(counters?.counters.orEmpty().filterIsInstance<PPCounter>()) { CounterCard(it) }
+            item { Text(stringResource(R.string.feature_dashboard_freedays), style = MaterialTheme.typography.titleMedium) }
+            item { DashboardLink(stringResource(R.string.feature_freedays_all_title), onFreedaysClick) }
+            if ((counters?.freedayWaitingValidationCount ?: 0) > 0) {
+                item {
+                    DashboardLink(
+                        stringResource(R.string.feature_supervision_waitingValidation_count, counters!!.freedayWaitingValidationCount.toString()),
+                        onPendingFreedaysClick,
+                    )
+                }
+            }
+            if (state.supportFreedayCreation) {
+                item { DashboardLink(stringResource(R.string.feature_dashboard_collaborator_createRequest), onCreateClick) }
+            }
+            item { DashboardLink(stringResource(R.string.feature_dashboard_agenda), onAgendaClick) }
+            item { DashboardLink(stringResource(R.string.feature_dashboard_planning), onCalendarClick) }
+            if (state.supportPayslips) {
+                item { DashboardLink(stringResource(R.string.feature_dashboard_collaborator_payslip), onPayslipsClick) }
+            }
+            if (state.supportDocuments) {
+                item { DashboardLink(stringResource(R.string.feature_dashboard_collaborator_otherDocument), onDocumentsClick) }
+            }
+            if (user?.roles?.any { it.toString() == "ROLE_SUPERVISOR" } == true) {
+                item { DashboardLink(stringResource(R.string.feature_dashboard_team_title), onTeamClick) }
+            }
         }
     }
 }

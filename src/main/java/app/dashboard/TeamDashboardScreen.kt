@@ -22,11 +22,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
 import app.dashboard.team.DashboardState
 import app.dashboard.team.FreedayStatePair
+import app.dashboard.team.SyncTeamCoroutine
+import app.dashboard.team.TodayCollaboratorStatusItem
 import com.eldavo.mobile.silaerh.feature.dashboard.team.DashboardTeamViewModel
 import fr.eldavo.portailsilae.R
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.launch
 
 private val teamDayFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
 
@@ -57,31 +61,38 @@ fun TeamDashboardScreen(
         return
     }
     val waiting = state.waitingValidation.orEmpty().filterIsInstance<FreedayStatePair>()
-    LazyColumn(modifier.fillMaxSize().padding(horizontal = 16.dp), listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        item { Text(stringResource(R.string.feature_dashboard_team_title), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(top = 16.dp)) }
-        if (state.supportValidation) {
-            item {
-                DashboardLink(
-                    stringResource(R.string.feature_supervision_waitingValidation_count, state.waitingValidationCount.toString()),
-                    onValidationClick,
-                )
-            }
-            if (waiting.isEmpty()) {
-                item { Text(stringResource(R.string.feature_validation_empty_title)) }
-            }
-            items(waiting) { pair ->
-                val freeday = pair.freeday
-                Column(Modifier.fillMaxWidth().clickable { onFreedayClick(freeday) }.padding(vertical = 8.dp)) {
-                    TextButton(onClick = { onCollaboratorFreedaysClick(freeday) }) { Text(freeday.collaboratorDisplayName ?: "") }
-                    Text(freeday.freedayType?.label ?: freeday.label ?: "")
-                    Text(freeday.dateStart.format(teamDayFormat) + " - " + freeday.dateEnd.format(teamDayFormat), style = MaterialTheme.typography.bodySmall)
+    val refreshing = viewModel.refreshingState.collectAsState().value == true
+    DashboardRefresh(modifier, refreshing, {
+        viewModel.refreshing.value = true
+        viewModel.viewModelScope.launch { SyncTeamCoroutine(viewModel)() }
+    }) {
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            item { Text(stringResource(R.string.feature_dashboard_team_title), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(top = 16.dp)) }
+            state.todayCollaboratorStatus?.let { TodayCollaboratorStatusItem.item(this, it) }
+            if (state.supportValidation) {
+                item {
+                    DashboardLink(
+                        stringResource(R.string.feature_supervision_waitingValidation_count, state.waitingValidationCount.toString()),
+                        onValidationClick,
+                    )
                 }
-                HorizontalDivider()
+                if (waiting.isEmpty()) {
+                    item { Text(stringResource(R.string.feature_validation_empty_title)) }
+                }
+                items(waiting) { pair ->
+                    val freeday = pair.freeday
+                    Column(Modifier.fillMaxWidth().clickable { onFreedayClick(freeday) }.padding(vertical = 8.dp)) {
+                        TextButton(onClick = { onCollaboratorFreedaysClick(freeday) }) { Text(freeday.collaboratorDisplayName ?: "") }
+                        Text(freeday.freedayType?.label ?: freeday.label ?: "")
+                        Text(freeday.dateStart.format(teamDayFormat) + " - " + freeday.dateEnd.format(teamDayFormat), style = MaterialTheme.typography.bodySmall)
+                    }
+                    HorizontalDivider()
+                }
             }
+            item { DashboardLink(stringResource(R.string.feature_dashboard_team_agenda), onAgendaClick) }
+            item { DashboardLink(stringResource(R.string.feature_dashboard_planning), onCalendarClick) }
+            item { DashboardLink(stringResource(R.string.feature_dashboard_team_collaborators), onCollaboratorsClick) }
+            item { DashboardLink(stringResource(R.string.feature_dashboard_collaborator_createRequest), onCreateForCollaboratorClick) }
         }
-        item { DashboardLink(stringResource(R.string.feature_dashboard_team_agenda), onAgendaClick) }
-        item { DashboardLink(stringResource(R.string.feature_dashboard_planning), onCalendarClick) }
-        item { DashboardLink(stringResource(R.string.feature_dashboard_team_collaborators), onCollaboratorsClick) }
-        item { DashboardLink(stringResource(R.string.feature_dashboard_collaborator_createRequest), onCreateForCollaboratorClick) }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.material3.h1_2;
 import androidx.compose.material3.j1_2;
 import androidx.compose.material3.p8_2;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModel;
 
 import agenda.ContentLambda;
 
@@ -16,13 +16,15 @@ import com.eldavo.mobile.payslip.PayslipViewModel;
 
 import kg.w_2;
 
-import app.compose.runtime.f1_2;
-import app.compose.runtime.j3_2;
-import app.compose.runtime.k3_2;
-import app.compose.runtime.k_2;
-import app.compose.runtime.x_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.content.h0_2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Screen body shared by the documents and payslip screens. The constructor used fixes kind, and
@@ -30,21 +32,21 @@ import app.ui.content.h0_2;
  */
 public final class PayslipDocumentsContent extends yg.j_2 implements xg.e_2 {
     public final int kind;
-    public final c1.m_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final xg.a_2 onClose;
-    public final j3_2 sheetState;
-    public final a1_2 viewModel;
-    public final j3_2 dialogState;
-    public final f1_2 showDialog;
-    public final j3_2 snackbarState;
+    public final State sheetState;
+    public final ViewModel viewModel;
+    public final State dialogState;
+    public final MutableState showDialog;
+    public final State snackbarState;
     public final Context context;
 
     /**
      * Payslip variant, with kind fixed to 1. The showDialog, dialogState and snackbarState
      * parameters come in a different order than in the documents constructor.
      */
-    public PayslipDocumentsContent(c1.m_2 modifier, int i, xg.a_2 callback, f1_2 sheetState, PayslipViewModel payslipViewModel, f1_2 dialogState, f1_2 showDialog, f1_2 snackbarState, Context context) {
+    public PayslipDocumentsContent(Modifier modifier, int i, xg.a_2 callback, State sheetState, PayslipViewModel payslipViewModel, State dialogState, MutableState showDialog, State snackbarState, Context context) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -62,7 +64,7 @@ public final class PayslipDocumentsContent extends yg.j_2 implements xg.e_2 {
      * Documents variant, with kind fixed to 0. The view model is always a DocumentsViewModel here,
      * so the cast in the kind 0 branch succeeds.
      */
-    public PayslipDocumentsContent(c1.m_2 modifier, int i, xg.a_2 callback, f1_2 sheetState, f1_2 showDialog, f1_2 dialogState, DocumentsViewModel documentsViewModel, Context context, f1_2 snackbarState) {
+    public PayslipDocumentsContent(Modifier modifier, int i, xg.a_2 callback, State sheetState, MutableState showDialog, State dialogState, DocumentsViewModel documentsViewModel, Context context, State snackbarState) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -76,25 +78,25 @@ public final class PayslipDocumentsContent extends yg.j_2 implements xg.e_2 {
         this.snackbarState = snackbarState;
     }
 
-    public final void content(k_2 composer, int i) {
-        a1_2 viewModel = this.viewModel;
+    public final void content(Composer composer, int i) {
+        ViewModel viewModel = this.viewModel;
         int flags = this.flags;
         xg.a_2 callback = this.onClose;
         int kind = this.kind;
-        c1.m_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         switch (kind) {
             case 0: {
                 if ((i & 11) == 2) {
-                    x_2 composer2 = (x_2) composer;
-                    if (composer2.D()) {
-                        composer2.Y();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 long containerColor2 = h1.r_2.g;
-                k3_2 localContentColor2 = j1_2.a;
+                CompositionLocal localContentColor2 = j1_2.a;
                 // The content color is read from the composition local on every run.
-                long contentColor2 = ((h1_2) ((x_2) composer).m(localContentColor2)).f();
+                long contentColor2 = ((h1_2) ((ComposerImpl) composer).consume(localContentColor2)).f();
                 h0_2 options2 = new h0_2();
                 // flags & 14 keeps only bits 1 to 3 of the caller's flags, e.g. 23 & 14 = 6,
                 // before the fixed bits are ORed in.
@@ -103,15 +105,15 @@ public final class PayslipDocumentsContent extends yg.j_2 implements xg.e_2 {
             }
             default: {
                 if ((i & 11) == 2) {
-                    x_2 composer2 = (x_2) composer;
-                    if (composer2.D()) {
-                        composer2.Y();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 long containerColor = h1.r_2.g;
-                k3_2 localContentColor = j1_2.a;
-                long contentColor = ((h1_2) ((x_2) composer).m(localContentColor)).f();
+                CompositionLocal localContentColor = j1_2.a;
+                long contentColor = ((h1_2) ((ComposerImpl) composer).consume(localContentColor)).f();
                 h0_2 options = new h0_2();
                 // ContentLambda arguments come in a different order than in the kind 0 branch. The
                 // view model here must be a PayslipViewModel.
@@ -124,13 +126,13 @@ public final class PayslipDocumentsContent extends yg.j_2 implements xg.e_2 {
     @Override
     public final Object H(Object obj, Object obj2) {
         int kind = this.kind;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                content((k_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                content((k_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         return unit;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.documents.DocumentListItem;
+import app.documents.DocumentOpenHandler;
 import app.documents.DocumentListOutcome;
 import app.documents.DocumentsData;
 import app.documents.model.Document;
@@ -18,7 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The item of the documents list at index (app.freedays.ui.SwitchLambda, kind 5): the document's row.
+ * The item of the documents list at index (app.freedays.ui.SwitchLambda, kind 5): the document's row,
+ * opened or downloaded through the view model.
  * The holder, state, view model and context are the list's, captured with it.
  */
 public final class v2_2 implements Function3<LazyItemScope, Composer, Integer, Unit> {
@@ -45,7 +47,8 @@ public final class v2_2 implements Function3<LazyItemScope, Composer, Integer, U
             return Unit.INSTANCE;
         }
         Document document = (Document) ((DocumentsData) outcome).documents.get(index);
-        DocumentListItem.DocumentListItem(document, composer, 0);
+        // The row's menu: open (DocumentOpenHandler, kind 0) and download (kind 1).
+        DocumentListItem.DocumentListItem(document, new DocumentOpenHandler(model, context, 0), new DocumentOpenHandler(model, context, 1), composer, 0);
         return Unit.INSTANCE;
     }
 }

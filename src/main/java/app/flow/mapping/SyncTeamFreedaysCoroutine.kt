@@ -73,7 +73,7 @@ class SyncTeamFreedaysCoroutine(
                 absence.startAmount,
                 absence.endAmount,
                 absence.ABS_S46_G01_00_001,
-                absence.status,
+                absence.comment,
                 absence.isCancelled,
             )
         } ?: emptyList()
@@ -101,7 +101,7 @@ class SyncTeamFreedaysCoroutine(
                 simpleAbsence.endAmount,
 
                 simpleAbsence.ABS_S46_G01_00_001,
-                simpleAbsence.status,
+                simpleAbsence.comment,
                 simpleAbsence.isCancelled,
             )
         } ?: emptyList()

@@ -6,6 +6,7 @@ import app.request.Failure
 import app.request.Success
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel
 import com.eldavo.mobile.silaerh.model.freedays.RequestCreation
+import com.eldavo.mobile.silaerh.pp.sync.SyncManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -73,7 +74,8 @@ class FreedayPreviewCoroutine(
 
 /**
  * Sends [model]'s draft: the user's own request, or the collaborator's when a manager opened the
- * flow for one. A sent request becomes the success state; a refused one the action's error state.
+ * flow for one. A sent request is synced in and becomes the success state; a refused one the
+ * action's error state.
  */
 class CreateFreedayCoroutine(
     private val model: FreedayCreationViewModel,
@@ -84,6 +86,8 @@ class CreateFreedayCoroutine(
         val creation = model.mutableCreation.value as RequestCreation
         when (val result = model.freedayRepository.createFreedayRequest(creation, model.collaboratorId)) {
             is Success -> {
+                // The lists read the stored requests: the sent one is brought in before the flow ends.
+                (model.syncManager as SyncManager).sync()
                 (model.mutableIdle as MutableStateFlow<Any?>).value =
                     SuccessState(result.value as Freeday, false, model.role, null)
                 (model.mutableNoop as MutableStateFlow<Any?>).value = NoopState.INSTANCE

@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import app.freedays.Hour
 import app.freedays2.FreedayType
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel
 import com.eldavo.mobile.silaerh.model.freedays.DayType
@@ -218,7 +219,11 @@ private fun DayTypeChips(selected: DayType?, onSelect: (DayType) -> Unit) {
     }
 }
 
-/** The dates of the request and their day types; an end before the start moves to the start. */
+/**
+ * The dates of the request and their day types (DateSelectionHandler: a start after the end pulls
+ * the end to it, an end on or before the start moves the start there); for a type counted in
+ * hours, a full day or a number of hours.
+ */
 @Composable
 fun CreationDateScreen(
     modifier: Modifier,
@@ -227,31 +232,55 @@ fun CreationDateScreen(
     onBack: () -> Any?,
 ) {
     val draft = viewModel.mutableCreation.collectAsState().value as RequestCreation
+    // A type counted in hours offers a full day or hours (LeaveAccessChecker.resolveDayTypes).
+    val inHours = (viewModel.dateRange.collectAsState().value as? CreationDateRange)?.dateFeature
+        ?.supportedStartDateDayTypes.orEmpty().any { it is Hour }
+    val hours = remember { mutableStateOf(draft.workingTime?.toString() ?: "") }
     CreationStep(
         modifier,
         stringResource(R.string.feature_freeday_creation_dates),
         onBack,
         stringResource(R.string.common_action_next),
-        draft.startDate != null && draft.endDate != null,
+        draft.startDate != null && draft.endDate != null && (draft.startDateType !is Hour || (draft.workingTime ?: 0.0) > 0),
         onConfirm,
     ) {
-        DateField(stringResource(R.string.feature_freeday_creation_start_date_label), draft.startDate) { start ->
-            viewModel.updateDraft {
-                val end = it.endDate?.takeUnless { end -> end.isBefore(start) } ?: start
-                RequestCreation.copy(it, null, null, null, null, start, null, end, null, null, 8031)
-            }
+        DateField(stringResource(R.string.feature_freeday_creation_start_date_label), draft.startDate) {
+            DateSelectionHandler(viewModel, 0).invoke(it)
         }
-        DayTypeChips(draft.startDateType) { viewModel.setStartType(it) }
-        DateField(stringResource(R.string.feature_freeday_creation_end_date_label), draft.endDate) { end ->
-            viewModel.updateDraft {
-                val start = it.startDate?.takeUnless { start -> start.isAfter(end) } ?: end
-                RequestCreation.copy(it, null, null, null, null, start, null, end, null, null, 8031)
+        if (inHours) {
+            val context = LocalContext.current
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (type in listOf(DayType.Full.INSTANCE, Hour(draft.workingTime))) {
+                    FilterChip(
+                        selected = if (type is Hour) draft.startDateType is Hour else draft.startDateType == type,
+                        onClick = { DateSelectionHandler(viewModel, 1).invoke(type) },
+                        label = { Text(type.describe(context)) },
+                    )
+                }
             }
+            if (draft.startDateType is Hour) {
+                OutlinedTextField(
+                    value = hours.value,
+                    onValueChange = { text ->
+                        hours.value = text
+                        val value = text.replace(',', '.').toDoubleOrNull()
+                        viewModel.updateDraft { RequestCreation.copy(it, null, null, value, null, null, null, null, null, null, 8183) }
+                        DateSelectionHandler(viewModel, 1).invoke(Hour(value))
+                    },
+                    label = { Text(stringResource(R.string.feature_freeday_creation_workTime)) },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            }
+        } else {
+            DayTypeChips(draft.startDateType) { DateSelectionHandler(viewModel, 1).invoke(it) }
+        }
+        DateField(stringResource(R.string.feature_freeday_creation_end_date_label), draft.endDate) {
+            DateSelectionHandler(viewModel, 2).invoke(it)
         }
         if (draft.startDate != draft.endDate) {
-            DayTypeChips(draft.endDateType) { type ->
-                viewModel.updateDraft { RequestCreation.copy(it, null, null, null, null, null, null, null, type, null, 7935) }
-            }
+            DayTypeChips(draft.endDateType) { DateSelectionHandler(viewModel, 3).invoke(it) }
         }
     }
 }
@@ -321,8 +350,8 @@ fun CreationCommentScreen(
 }
 
 /**
- * The summary of the draft and its sending (FreedayCreationActions 6: loading, then
- * CreateFreedayCoroutine). A sent request leaves the flow; a refused one shows the error.
+ * The summary of the draft, the comment typed in the view model's input, and the sending
+ * (the comment goes to the draft, then FreedayCreationActions 6: loading, then CreateFreedayCoroutine). A sent request leaves the flow; a refused one shows the error.
  */
 @Composable
 fun CreationSumUpScreen(
@@ -335,6 +364,7 @@ fun CreationSumUpScreen(
     val draft = viewModel.mutableCreation.collectAsState().value as RequestCreation
     val action = viewModel.noop.collectAsState().value
     val result = viewModel.idleState.collectAsState().value
+    val input = viewModel.input.collectAsState().value as TextFieldValue
     LaunchedEffect(result) {
         if (result is SuccessState) onConfirm()
     }
@@ -344,7 +374,11 @@ fun CreationSumUpScreen(
         onBack,
         stringResource(if (viewModel.isManager) R.string.feature_freeday_creation_manager_send else R.string.feature_freeday_creation_send),
         action !is LoadingState && draft.freedayType != null && draft.startDate != null && draft.endDate != null,
-        { FreedayCreationActions(viewModel, 6).invoke() },
+        {
+            val comment = input.text.trim().ifEmpty { null }
+            viewModel.updateDraft { RequestCreation.copy(it, null, null, null, comment, null, null, null, null, null, 8175) }
+            FreedayCreationActions(viewModel, 6).invoke()
+        },
     ) {
         Text(listOfNotNull(draft.freedayType?.label, draft.name).joinToString(" - "))
         Text(
@@ -356,8 +390,14 @@ fun CreationSumUpScreen(
                 (draft.endDateType?.let { " (" + it.describe(context) + ")" } ?: ""),
         )
         draft.workingTime?.let { Text(stringResource(R.string.feature_freeday_creation_hours) + " : " + it) }
-        draft.comment?.let { Text(stringResource(R.string.feature_freeday_creation_comment) + " : " + it) }
         draft.file?.let { Text(it) }
+        OutlinedTextField(
+            value = input,
+            onValueChange = { viewModel.mutableInput.value = it },
+            label = { Text(stringResource(R.string.feature_freeday_creation_addComment)) },
+            minLines = 2,
+            modifier = Modifier.fillMaxWidth(),
+        )
         when (action) {
             is LoadingState -> CircularProgressIndicator()
             is ErrorState -> {

@@ -6,11 +6,11 @@ import static app.calendar.UiHelpersKt.equalsNullSafe;
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel;
 import com.eldavo.mobile.silaerh.model.freedays.DayType;
 import com.eldavo.mobile.silaerh.model.freedays.RequestCreation;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.UnitCallback;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class DateSelectionHandler extends LambdaBase implements UnitCallback {
 
@@ -33,7 +33,7 @@ public final class DateSelectionHandler extends LambdaBase implements UnitCallba
         switch (kind) {
             case 1:
                 checkNotNullParameter(dayType, "it");
-                model.updateDayType(dayType);
+                model.setStartType(dayType);
                 break;
             default:
             {
@@ -46,7 +46,7 @@ public final class DateSelectionHandler extends LambdaBase implements UnitCallba
                 int mask;
                 // Retry until the update is applied to an unchanged state.
                 do {
-                    mutableStateFlow = model.creationFlow;
+                    mutableStateFlow = model.mutableCreation;
                     value = mutableStateFlow.getValue();
                     requestCreation = (RequestCreation) value;
                     // When start and end fall on the same day, the chosen type is also passed as
@@ -84,7 +84,7 @@ public final class DateSelectionHandler extends LambdaBase implements UnitCallba
                 LocalDate endDate;
                 int mask;
                 do {
-                    mutableStateFlow = model.creationFlow;
+                    mutableStateFlow = model.mutableCreation;
                     value = mutableStateFlow.getValue();
                     requestCreation = (RequestCreation) value;
                     // Requires the current endDate to be set. A start after the current end pulls
@@ -114,7 +114,7 @@ public final class DateSelectionHandler extends LambdaBase implements UnitCallba
                 LocalDate startDate;
                 int mask;
                 do {
-                    mutableStateFlow = model.creationFlow;
+                    mutableStateFlow = model.mutableCreation;
                     value = mutableStateFlow.getValue();
                     requestCreation2 = (RequestCreation) value;
                     // Requires startDate to be set. An end strictly after the start keeps the

@@ -28,6 +28,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.documents.PayslipDocumentsContent
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -94,53 +99,33 @@ fun SectionHeader(
     }
 }
 
-/** The user's other documents (document_route): each with its label, file name and date. */
+/**
+ * The user's other documents (document_route): the screen of the first commit's documents variant
+ * (PayslipDocumentsContent, kind 0) with the view model's list, loading and opened-document states.
+ */
 @Composable
 fun DocumentsScreen(modifier: Modifier = Modifier, onBack: () -> Any?, viewModel: DocumentsViewModel = hiltViewModel()) {
-    val state = viewModel.documentsUiState.collectAsState().value
-    RouteScreen(modifier, stringResource(R.string.feature_document_other_title), onBack) {
-        when (state) {
-            is DocumentsData -> for (document in state.documents.orEmpty().filterIsInstance<Document>()) {
-                Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                    Text(document.label ?: document.fileName ?: "", style = MaterialTheme.typography.bodyLarge)
-                    Text(listOfNotNull(document.fileName, document.createdAt?.format(itemDayFormat)).joinToString(" - "), style = MaterialTheme.typography.bodySmall)
-                }
-                HorizontalDivider()
-            }
-            is app.documents.DocumentsEmpty -> Text(stringResource(R.string.feature_payslip_noPayslip))
-            else -> CircularProgressIndicator()
-        }
-    }
+    val documents = viewModel.documentsUiState.collectAsState()
+    val loading = viewModel.isLoadingFlow.collectAsState()
+    val opened = viewModel.documentsFlow.collectAsState()
+    val reload = remember { mutableStateOf(false) }
+    PayslipDocumentsContent(modifier, 0, xg.a_2.from(onBack), documents, reload, loading, viewModel, LocalContext.current, opened)
+        .content(currentComposer, 0)
 }
 
 /**
- * The user's payslips (payslip_route) of the chosen year, one row a month, and the other years.
- * They stay hidden while the view model waits for the device's biometric check.
+ * The user's payslips (payslip_route): the screen of the first commit's payslip variant
+ * (PayslipDocumentsContent, kind 1) with the view model's opened-file, screen and refreshing states.
+ * The payslips stay hidden while the view model waits for the device's biometric check.
  */
 @Composable
 fun PayslipScreen(modifier: Modifier = Modifier, onBack: () -> Any?, viewModel: PayslipViewModel = hiltViewModel()) {
-    val state = viewModel.uiState.collectAsState().value
-    RouteScreen(modifier, stringResource(R.string.feature_document_payslip_title), onBack) {
-        when (state) {
-            is DataState -> {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (year in state.yearsList.orEmpty()) {
-                        TextButton(onClick = { viewModel.selectMonth(java.time.YearMonth.of(year.toString().toInt(), 1)) }) { Text(year.toString()) }
-                    }
-                }
-                for (payslip in state.payslips.orEmpty().filterIsInstance<payslip2.Payslip>()) {
-                    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                        Text(payslip.period?.format(itemMonthFormat) ?: "", style = MaterialTheme.typography.bodyLarge)
-                        payslip.fileName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                    }
-                    HorizontalDivider()
-                }
-            }
-            is app.payslip.EmptyState -> Text(stringResource(R.string.feature_payslip_noPayslip))
-            is WaitingForBiometricState -> Text(stringResource(R.string.feature_payslip_noPayslip))
-            else -> CircularProgressIndicator()
-        }
-    }
+    val fileToOpen = viewModel.fileToOpenState.collectAsState()
+    val state = viewModel.uiState.collectAsState()
+    val refreshing = viewModel.isRefreshingState.collectAsState()
+    val reload = remember { mutableStateOf(false) }
+    PayslipDocumentsContent(modifier, 0, xg.a_2.from(onBack), fileToOpen, viewModel, state, reload, refreshing, LocalContext.current)
+        .content(currentComposer, 0)
 }
 
 /** The devices registered for the user (device_list_route); the list is hidden when the service has none to give. */

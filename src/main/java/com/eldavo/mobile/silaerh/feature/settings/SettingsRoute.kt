@@ -11,6 +11,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
+import androidx.compose.ui.platform.LocalContext
+import app.dialog.LinkAction
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -55,6 +57,7 @@ fun SettingsRoute(
     onBack: () -> Any?,
 ) {
     val state = viewModel.settingsState.collectAsState().value
+    val context = LocalContext.current
     val showSignOut = viewModel.refreshingState.collectAsState().value == true
     val showTheme = viewModel.themeEnabledState.collectAsState().value == true
     val showBranding = viewModel.brandingEnabledState.collectAsState().value == true
@@ -105,6 +108,12 @@ fun SettingsRoute(
                     item {
                         SettingsListItem.SettingsItem(onClick = { actions[5].invoke() }) {
                             Text(stringResource(R.string.feature_settings_color))
+                        }
+                    }
+                    item {
+                        // The online help (the first commit's help row, r0.o_2: LinkAction kind 3 opens its pages).
+                        SettingsListItem.SettingsItem(onClick = { LinkAction(context, 3).invoke() }) {
+                            Text(stringResource(R.string.feature_settings_online_help))
                         }
                     }
                     item {

@@ -148,12 +148,12 @@ public final class PPUserEntityKt {
     }
 
     /**
-     * Capitalizes every space-separated token and rejoins them with single spaces. For example,
-     * "DE LA FONTAINE" gives "De La Fontaine". Null input returns null.
+     * Capitalizes every space-separated token after the first (the first name) and rejoins them with single spaces. For
+     * example, "JEAN DE LA FONTAINE" gives "De La Fontaine". Null input returns null.
      */
     public static final String bestLastName(String str) {
         if (str != null) {
-            Iterable filterNotNull = ListHelpers.filterNotNull(StringHelpers.split(str, new String[]{" "}));
+            Iterable filterNotNull = kotlin.collections.CollectionsKt.drop(StringHelpers.split(str, new String[]{" "}), 1);
             ArrayList arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(filterNotNull, 10));
             Iterator it = filterNotNull.iterator();
             while (it.hasNext()) {

@@ -1,0 +1,38 @@
+package app.dashboard;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import testing.TestDevice;
+import testing.TestScreen;
+
+/** The employee's home (the personal dashboard) shows her counters as the payroll stub computes them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class PersonalDashboardTest {
+    @Before
+    public void startServer() throws Exception {
+        TestDevice.startPayrollStub();
+    }
+
+    @After
+    public void stopServer() {
+        TestDevice.stopPayrollStub();
+    }
+
+    @Test
+    public void homeShowsTheCountersTheServerComputes() throws Exception {
+        // Marie: CP N-1 acquired 12.5, one validated CP request of 4 working days.
+        TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
+        assertNotNull(screen.await("CP N-1"));
+        assertNotNull(screen.await("Acquis : 12.5"));
+        assertNotNull(screen.await("Pris : 4.0"));
+        assertNotNull(screen.await("Disponible : 8.5"));
+    }
+}

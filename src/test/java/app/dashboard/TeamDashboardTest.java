@@ -1,0 +1,49 @@
+package app.dashboard;
+
+import static org.junit.Assert.assertNotNull;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import testing.TestDevice;
+import testing.TestScreen;
+
+/**
+ * A supervisor opens her team's dashboard from her home, pulls it to refresh (the team's sync) and
+ * sees the request waiting for her; its collaborator's name opens his counters, simulated today.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class TeamDashboardTest {
+    @Before
+    public void startServer() throws Exception {
+        TestDevice.startPayrollStub();
+    }
+
+    @After
+    public void stopServer() {
+        TestDevice.stopPayrollStub();
+    }
+
+    @Test
+    public void supervisorRefreshesHerTeamDashboardAndOpensACollaboratorsCounters() throws Exception {
+        // Sophie supervises Paul, whose RTT day of 2027-01-08 waits for her.
+        TestScreen screen = TestScreen.signedIn("sophie.bernard", "Sophie2026!");
+        screen.tap(screen.scrollTo("Mon équipe"));
+        screen.pullDown(screen.await("Agenda de l'équipe"));
+        assertNotNull("the team's request shows", screen.await("En attente de validation (1)"));
+        SemanticsNode request = screen.await("Jour de RTT");
+        assertNotNull(request);
+        // The request's first line is its collaborator's name, which opens his counters.
+        screen.tap(request.getChildren().get(0));
+        // Paul's counters as the server simulates them today: 3 days of compensatory rest acquired.
+        assertNotNull(screen.await("Repos compensateur"));
+        assertNotNull(screen.await("Disponible : 3.0"));
+    }
+}

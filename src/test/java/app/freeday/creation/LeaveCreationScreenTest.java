@@ -1,0 +1,69 @@
+package app.freeday.creation;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import app.di.AppComponentImpl;
+
+import com.eldavo.mobile.silaerh.EldavoRhApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import testing.TestDevice;
+import testing.TestScreen;
+
+/**
+ * A leave request made through the creation's steps (type, dates, summary with its comment) is sent
+ * and then listed; no step follows without a type, and an end picked before the start moves the start.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class LeaveCreationScreenTest {
+    @Before
+    public void startServer() throws Exception {
+        TestDevice.startPayrollStub();
+    }
+
+    @After
+    public void stopServer() {
+        TestDevice.stopPayrollStub();
+    }
+
+    /** Marie signs in through the screen; the sync a start runs brings her requests in. */
+    private static TestScreen marie() throws Exception {
+        TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
+        AppComponentImpl component = (AppComponentImpl) ((EldavoRhApplication) RuntimeEnvironment.getApplication()).c();
+        TestDevice.await(c -> component.createSyncManager().syncWithForce(true, c));
+        return screen;
+    }
+
+    @Test
+    public void aRequestMadeThroughTheStepsIsListed() throws Exception {
+        TestScreen screen = marie();
+        screen.tap(screen.await("Demander une absence"));
+        assertTrue("no next step without a type", screen.await("Suivant").getConfig()
+                .contains(SemanticsProperties.INSTANCE.getDisabled()));
+        screen.tap(screen.await("Congés payés"));
+        screen.tap(screen.await("Suivant"));
+
+        screen.pickDate("Date de début", "Wednesday, March 3, 2027");
+        screen.pickDate("Date de fin", "Monday, March 1, 2027");
+        screen.tap(screen.await("Suivant"));
+        assertNotNull("the start moved to the end", screen.await("Date de début : 2027-03-01 (Journée entière)"));
+        assertNotNull(screen.await("Date de fin : 2027-03-01 (Journée entière)"));
+
+        screen.type(screen.await("Ajouter un commentaire"), "Pont de mars");
+        screen.tap(screen.await("Envoyer la demande"));
+        screen.tap(screen.await("Toutes les absences"));
+        screen.tap(screen.await("01/03/2027 - 01/03/2027"));
+        assertNotNull("the sent request, with its comment", screen.await("Pont de mars"));
+    }
+}

@@ -1,0 +1,42 @@
+package com.eldavo.mobile.agenda;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import testing.TestDevice;
+import testing.TestScreen;
+
+/**
+ * In the day's list of the agenda, a collaborator's name closes the sheet and opens the collaborator
+ * (collaborator_route, whose top bar has a described back button; the agenda's has none).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class AgendaCollaboratorTest {
+    @Before
+    public void startServer() throws Exception {
+        TestDevice.startPayrollStub();
+    }
+
+    @After
+    public void stopServer() {
+        TestDevice.stopPayrollStub();
+    }
+
+    @Test
+    public void aNameInTheDaysListOpensTheCollaborator() throws Exception {
+        TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
+        screen.tap(screen.await("Agenda"));
+
+        // Marie is away 21 to 24 December 2026.
+        screen.tap(screen.await("mardi 22 décembre"));
+        screen.tap(screen.await("Marie Martin"));
+        assertNotNull("the collaborator opens (its screen has a back button)", screen.awaitDescribed("Retour"));
+    }
+}

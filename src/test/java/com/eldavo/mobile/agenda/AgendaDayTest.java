@@ -1,0 +1,42 @@
+package com.eldavo.mobile.agenda;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import testing.TestDevice;
+import testing.TestScreen;
+
+/**
+ * A tap on a day of the agenda lists, in the app's bottom sheet, who is away that day with the
+ * leave and its dates.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class AgendaDayTest {
+    @Before
+    public void startServer() throws Exception {
+        TestDevice.startPayrollStub();
+    }
+
+    @After
+    public void stopServer() {
+        TestDevice.stopPayrollStub();
+    }
+
+    @Test
+    public void aDayListsWhoIsAwayInTheSheet() throws Exception {
+        TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
+        screen.tap(screen.await("Agenda"));
+
+        // Marie is away 21 to 24 December 2026.
+        screen.tap(screen.await("mardi 22 décembre"));
+        assertNotNull("the day's list shows the leave", screen.await("Congés payés"));
+        assertNotNull("with its dates", screen.await("21/12/2026 – 24/12/2026"));
+    }
+}

@@ -1,0 +1,48 @@
+package com.eldavo.mobile.silaerh.feature.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.eldavo.mobile.silaerh.EldavoRhApplication;
+import app.di.AppComponentImpl;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import testing.TestDevice;
+import testing.TestScreen;
+
+/**
+ * The settings tab (Paramètres) as a signed-in user uses it: signing out there, once confirmed,
+ * clears the session and shows the sign-in screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class SettingsTest {
+    @Before
+    public void startServer() throws Exception {
+        TestDevice.startPayrollStub();
+    }
+
+    @After
+    public void stopServer() {
+        TestDevice.stopPayrollStub();
+    }
+
+    @Test
+    public void signingOutFromTheSettingsReturnsToSignIn() throws Exception {
+        TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
+        screen.tap(screen.await("Paramètres"));
+        screen.tap(screen.await("Se déconnecter"));
+        screen.tap(screen.awaitOnTop("Se déconnecter"));
+
+        assertNotNull("the sign-in screen shows", screen.await("Mot de passe oublié ?"));
+        AppComponentImpl component = (AppComponentImpl) ((EldavoRhApplication) RuntimeEnvironment.getApplication()).c();
+        assertEquals("no user stays stored", 0, TestDevice.count(component, "user"));
+    }
+}

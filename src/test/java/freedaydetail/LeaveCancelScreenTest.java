@@ -1,0 +1,61 @@
+package freedaydetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.di.AppComponentImpl;
+
+import com.eldavo.mobile.silaerh.EldavoRhApplication;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import payroll.server.PayrollStubServer;
+
+import testing.TestDevice;
+import testing.TestScreen;
+
+/** A validated request is cancelled from its details: the cancellation is mailed to the supervisor. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class LeaveCancelScreenTest {
+    @Before
+    public void startServer() throws Exception {
+        TestDevice.startPayrollStub();
+    }
+
+    @After
+    public void stopServer() {
+        TestDevice.stopPayrollStub();
+    }
+
+    /** Marie signs in through the screen; the sync a start runs brings her requests in. */
+    private static TestScreen marie() throws Exception {
+        TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
+        AppComponentImpl component = (AppComponentImpl) ((EldavoRhApplication) RuntimeEnvironment.getApplication()).c();
+        TestDevice.await(c -> component.createSyncManager().syncWithForce(true, c));
+        return screen;
+    }
+
+    @Test
+    public void aValidatedRequestIsCancelledFromItsDetails() throws Exception {
+        TestScreen screen = marie();
+        screen.tap(screen.await("Toutes les absences"));
+        screen.tap(screen.await("21/12/2026 - 24/12/2026"));
+        screen.tap(screen.await("Annuler la demande"));
+        screen.tap(screen.awaitOnTop("Annuler la demande"));
+
+        assertNotNull("back on the list", screen.await("Mes absences"));
+        List<String> mails = PayrollStubServer.outbox();
+        assertEquals(String.valueOf(mails), 1, mails.size());
+        assertTrue(mails.get(0), mails.get(0).startsWith("To: sophie.bernard@demo.test"));
+    }
+}

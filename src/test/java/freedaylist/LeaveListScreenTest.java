@@ -1,0 +1,50 @@
+package freedaylist;
+
+import static org.junit.Assert.assertNotNull;
+
+import app.di.AppComponentImpl;
+
+import com.eldavo.mobile.silaerh.EldavoRhApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import testing.TestDevice;
+import testing.TestScreen;
+
+/** The employee's list of leave requests opens a request's details. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class LeaveListScreenTest {
+    @Before
+    public void startServer() throws Exception {
+        TestDevice.startPayrollStub();
+    }
+
+    @After
+    public void stopServer() {
+        TestDevice.stopPayrollStub();
+    }
+
+    /** Marie signs in through the screen; the sync a start runs brings her requests in. */
+    private static TestScreen marie() throws Exception {
+        TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
+        AppComponentImpl component = (AppComponentImpl) ((EldavoRhApplication) RuntimeEnvironment.getApplication()).c();
+        TestDevice.await(c -> component.createSyncManager().syncWithForce(true, c));
+        return screen;
+    }
+
+    @Test
+    public void theListOpensARequestsDetails() throws Exception {
+        TestScreen screen = marie();
+        screen.tap(screen.await("Toutes les absences"));
+        screen.tap(screen.await("21/12/2026 - 24/12/2026"));
+        assertNotNull("the details of the request", screen.await("Annuler la demande"));
+        assertNotNull("with its comment", screen.await("Fêtes de fin d'année"));
+    }
+}
