@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.di.AppComponentImpl;
-
-import com.eldavo.mobile.silaerh.EldavoRhApplication;
-
 import java.util.List;
 
 import org.junit.After;
@@ -15,7 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import payroll.server.PayrollStubServer;
@@ -37,17 +32,9 @@ public class LeaveCancelScreenTest {
         TestDevice.stopPayrollStub();
     }
 
-    /** Marie signs in through the screen; the sync a start runs brings her requests in. */
-    private static TestScreen marie() throws Exception {
-        TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
-        AppComponentImpl component = (AppComponentImpl) ((EldavoRhApplication) RuntimeEnvironment.getApplication()).c();
-        TestDevice.await(c -> component.createSyncManager().syncWithForce(true, c));
-        return screen;
-    }
-
     @Test
     public void aValidatedRequestIsCancelledFromItsDetails() throws Exception {
-        TestScreen screen = marie();
+        TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
         screen.tap(screen.await("Toutes les absences"));
         screen.tap(screen.await("21/12/2026 - 24/12/2026"));
         screen.tap(screen.await("Annuler la demande"));

@@ -2,16 +2,11 @@ package freedaylist;
 
 import static org.junit.Assert.assertNotNull;
 
-import app.di.AppComponentImpl;
-
-import com.eldavo.mobile.silaerh.EldavoRhApplication;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import testing.TestDevice;
@@ -31,17 +26,9 @@ public class LeaveListScreenTest {
         TestDevice.stopPayrollStub();
     }
 
-    /** Marie signs in through the screen; the sync a start runs brings her requests in. */
-    private static TestScreen marie() throws Exception {
-        TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
-        AppComponentImpl component = (AppComponentImpl) ((EldavoRhApplication) RuntimeEnvironment.getApplication()).c();
-        TestDevice.await(c -> component.createSyncManager().syncWithForce(true, c));
-        return screen;
-    }
-
     @Test
     public void theListOpensARequestsDetails() throws Exception {
-        TestScreen screen = marie();
+        TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
         screen.tap(screen.await("Toutes les absences"));
         screen.tap(screen.await("21/12/2026 - 24/12/2026"));
         assertNotNull("the details of the request", screen.await("Annuler la demande"));

@@ -16,7 +16,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.startup.InitializationProvider;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,18 +56,51 @@ public final class TestScreen {
         return screen;
     }
 
-    private static SemanticsNode root(View view) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            return ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode();
+    /** Runs the app (main looper, timers, its other threads) until look finds something; null if it never does. */
+    private static <T> T poll(int tries, Supplier<T> look) throws InterruptedException {
+        for (int i = 0; i < tries; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            T found = look.get();
+            if (found != null) return found;
+            Thread.sleep(20);
         }
+        return null;
+    }
+
+    private static View composeView(View view) {
+        if (view instanceof ViewRootForTest) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = root(((ViewGroup) view).getChildAt(i));
+                View found = composeView(((ViewGroup) view).getChildAt(i));
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    private static SemanticsNode root(View view) {
+        ViewRootForTest compose = (ViewRootForTest) composeView(view);
+        if (compose == null) return null;
+        compose.measureAndLayoutForTest();
+        return compose.getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    private SemanticsNode screen() {
+        return root(activity.getWindow().getDecorView());
+    }
+
+    /** The semantics of the window opened last over the screen (a dialog); null while none is open. */
+    @SuppressWarnings("unchecked")
+    private static SemanticsNode topWindow() {
+        try {
+            java.lang.reflect.Field views = android.view.WindowManagerGlobal.class.getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> shown = new ArrayList<>();
+            for (View view : (List<View>) views.get(android.view.WindowManagerGlobal.getInstance())) if (view.isShown()) shown.add(view);
+            return shown.size() < 2 ? null : root(shown.get(shown.size() - 1));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static SemanticsNode find(SemanticsNode node, String text) {
@@ -79,15 +114,73 @@ public final class TestScreen {
         return null;
     }
 
-    /** Runs the app (main looper, timers, its other threads) until the text shows; null if it never does. */
-    public SemanticsNode await(String text) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            SemanticsNode found = find(root(activity.getWindow().getDecorView()), text);
+    private static SemanticsNode findLast(SemanticsNode node, String text) {
+        List<SemanticsNode> children = node.getChildren();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            SemanticsNode found = findLast(children.get(i), text);
             if (found != null) return found;
-            Thread.sleep(20);
+        }
+        for (AnnotatedString shown : node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> List.of())) {
+            if (shown.getText().equals(text)) return node;
         }
         return null;
+    }
+
+    private static SemanticsNode findDescribed(SemanticsNode node, String description) {
+        if (node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> List.of()).contains(description)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findDescribed(child, description);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void fields(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) found.add(node);
+        for (SemanticsNode child : node.getChildren()) fields(child, found);
+    }
+
+    /** Runs the app until the text shows; null if it never does. */
+    public SemanticsNode await(String text) throws InterruptedException {
+        return poll(300, () -> find(screen(), text));
+    }
+
+    /** Runs the app until a node described so (an icon's content description) shows; null if it never does. */
+    public SemanticsNode awaitDescribed(String description) throws InterruptedException {
+        return poll(300, () -> findDescribed(screen(), description));
+    }
+
+    /** Runs the app until the screen shows at least n text fields and returns the n-th (from 1), whatever it holds; null if it never does. */
+    public SemanticsNode awaitField(int n) throws InterruptedException {
+        return poll(300, () -> {
+            List<SemanticsNode> found = new ArrayList<>();
+            fields(screen(), found);
+            return found.size() >= n ? found.get(n - 1) : null;
+        });
+    }
+
+    /** Runs the app until a window opens over the screen (a dialog) and the text shows there, and returns the last node
+     *  showing it there (a dialog's button comes after its message); null if it never shows. */
+    public SemanticsNode awaitOnTop(String text) throws Exception {
+        return poll(300, () -> {
+            SemanticsNode top = topWindow();
+            return top == null ? null : findLast(top, text);
+        });
+    }
+
+    /** Like awaitOnTop, but sooner (two seconds) and for a node described or showing the text (a date picker's days and month arrows). */
+    public SemanticsNode awaitDescribedOnTop(String description) throws Exception {
+        return poll(50, () -> {
+            SemanticsNode top = topWindow();
+            if (top == null) return null;
+            SemanticsNode found = findDescribed(top, description);
+            return found != null ? found : find(top, description);
+        });
+    }
+
+    /** Runs the app until it starts an activity (an intent of its own, as a chooser) and returns that intent; null if it never does. */
+    public android.content.Intent awaitStartedActivity() throws InterruptedException {
+        return poll(300, () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @SuppressWarnings("unchecked")
@@ -119,7 +212,7 @@ public final class TestScreen {
     public SemanticsNode scrollTo(String text) throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            SemanticsNode root = root(activity.getWindow().getDecorView());
+            SemanticsNode root = screen();
             SemanticsNode found = find(root, text);
             if (found != null) return found;
             SemanticsNode list = scrollable(root);
@@ -130,156 +223,44 @@ public final class TestScreen {
         return await(text);
     }
 
-    private static View composeView(View view) {
-        if (view instanceof ViewRootForTest) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = composeView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
+    private void dispatch(long down, int action, float x, float y) {
+        composeView(activity.getWindow().getDecorView()).dispatchTouchEvent(
+                android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0));
+    }
+
+    /** Drags a finger down from (x, y), a list's pull to refresh. */
+    private void drag(float x, float y) {
+        long down = android.os.SystemClock.uptimeMillis();
+        dispatch(down, android.view.MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 25; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            dispatch(down, android.view.MotionEvent.ACTION_MOVE, x, y + i * 40);
         }
-        return null;
+        dispatch(down, android.view.MotionEvent.ACTION_UP, x, y + 1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static float centerX(SemanticsNode node) {
+        return (node.getBoundsInRoot().getLeft() + node.getBoundsInRoot().getRight()) / 2;
     }
 
     /** Drags a finger down from the node (a list's first item, to pull the list to refresh). */
     public void pullDown(SemanticsNode node) {
-        View view = composeView(activity.getWindow().getDecorView());
-        float x = (node.getBoundsInRoot().getLeft() + node.getBoundsInRoot().getRight()) / 2;
-        float y = node.getBoundsInRoot().getTop() + 1;
-        long down = android.os.SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 25; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
-                    android.view.MotionEvent.ACTION_MOVE, x, y + i * 40, 0));
-        }
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
-                android.view.MotionEvent.ACTION_UP, x, y + 1000, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static SemanticsNode findLast(SemanticsNode node, String text) {
-        List<SemanticsNode> children = node.getChildren();
-        for (int i = children.size() - 1; i >= 0; i--) {
-            SemanticsNode found = findLast(children.get(i), text);
-            if (found != null) return found;
-        }
-        for (AnnotatedString shown : node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> List.of())) {
-            if (shown.getText().equals(text)) return node;
-        }
-        return null;
-    }
-
-    /** Runs the app until a window opens over the screen (a dialog) and the text shows there, and returns the last node
-     *  showing it there (a dialog's button comes after its message); null if it never shows. */
-    @SuppressWarnings("unchecked")
-    public SemanticsNode awaitOnTop(String text) throws Exception {
-        java.lang.reflect.Field views = android.view.WindowManagerGlobal.class.getDeclaredField("mViews");
-        views.setAccessible(true);
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            List<View> shown = new java.util.ArrayList<>();
-            for (View view : (List<View>) views.get(android.view.WindowManagerGlobal.getInstance())) if (view.isShown()) shown.add(view);
-            SemanticsNode root = shown.size() < 2 ? null : root(shown.get(shown.size() - 1));
-            SemanticsNode found = root == null ? null : findLast(root, text);
-            if (found != null) return found;
-            Thread.sleep(20);
-        }
-        return null;
-    }
-
-    private static SemanticsNode findDescribed(SemanticsNode node, String description) {
-        if (node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> List.of()).contains(description)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = findDescribed(child, description);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** Like awaitOnTop, but sooner (two seconds) and for a node described or showing the text (a date picker's days and month arrows). */
-    @SuppressWarnings("unchecked")
-    public SemanticsNode awaitDescribedOnTop(String description) throws Exception {
-        java.lang.reflect.Field views = android.view.WindowManagerGlobal.class.getDeclaredField("mViews");
-        views.setAccessible(true);
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            List<View> shown = new java.util.ArrayList<>();
-            for (View view : (List<View>) views.get(android.view.WindowManagerGlobal.getInstance())) if (view.isShown()) shown.add(view);
-            SemanticsNode top = shown.size() < 2 ? null : root(shown.get(shown.size() - 1));
-            SemanticsNode found = top == null ? null : findDescribed(top, description);
-            if (found == null && top != null) found = find(top, description);
-            if (found != null) return found;
-            Thread.sleep(20);
-        }
-        return null;
-    }
-
-    /** Runs the app until a node described so (an icon's content description) shows; null if it never does. */
-    public SemanticsNode awaitDescribed(String description) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            SemanticsNode found = findDescribed(root(activity.getWindow().getDecorView()), description);
-            if (found != null) return found;
-            Thread.sleep(20);
-        }
-        return null;
-    }
-
-    /** Runs the app until it starts an activity (an intent of its own, as a chooser) and returns that intent; null if it never does. */
-    public android.content.Intent awaitStartedActivity() throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            android.content.Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null) return started;
-            Thread.sleep(20);
-        }
-        return null;
+        drag(centerX(node), node.getBoundsInRoot().getTop() + 1);
     }
 
     /** Drags a finger down from just below the node (an empty list under a search field, to pull it to refresh). */
     public void pullDownBelow(SemanticsNode node) {
-        View view = composeView(activity.getWindow().getDecorView());
-        float x = (node.getBoundsInRoot().getLeft() + node.getBoundsInRoot().getRight()) / 2;
-        float y = node.getBoundsInRoot().getBottom() + 40;
-        long down = android.os.SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 25; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
-                    android.view.MotionEvent.ACTION_MOVE, x, y + i * 40, 0));
-        }
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
-                android.view.MotionEvent.ACTION_UP, x, y + 1000, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static void fields(SemanticsNode node, List<SemanticsNode> found) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) found.add(node);
-        for (SemanticsNode child : node.getChildren()) fields(child, found);
-    }
-
-    /** Runs the app until the screen shows at least n text fields and returns the n-th (from 1), whatever it holds; null if it never does. */
-    public SemanticsNode awaitField(int n) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            List<SemanticsNode> found = new java.util.ArrayList<>();
-            fields(root(activity.getWindow().getDecorView()), found);
-            if (found.size() >= n) return found.get(n - 1);
-            Thread.sleep(20);
-        }
-        return null;
+        drag(centerX(node), node.getBoundsInRoot().getBottom() + 40);
     }
 
     /** A finger taps the middle of the node (what reads taps itself, as a logo with a tap gesture, not as a button). */
     public void touch(SemanticsNode node) {
-        View view = composeView(activity.getWindow().getDecorView());
-        float x = (node.getBoundsInRoot().getLeft() + node.getBoundsInRoot().getRight()) / 2;
-        float y = (node.getBoundsInRoot().getTop() + node.getBoundsInRoot().getBottom()) / 2;
         long down = android.os.SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        float x = centerX(node), y = (node.getBoundsInRoot().getTop() + node.getBoundsInRoot().getBottom()) / 2;
+        dispatch(down, android.view.MotionEvent.ACTION_DOWN, x, y);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+        dispatch(down, android.view.MotionEvent.ACTION_UP, x, y);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 

@@ -5,16 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import app.di.AppComponentImpl;
-
-import com.eldavo.mobile.silaerh.EldavoRhApplication;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import testing.TestDevice;
@@ -37,17 +32,9 @@ public class LeaveCreationScreenTest {
         TestDevice.stopPayrollStub();
     }
 
-    /** Marie signs in through the screen; the sync a start runs brings her requests in. */
-    private static TestScreen marie() throws Exception {
-        TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
-        AppComponentImpl component = (AppComponentImpl) ((EldavoRhApplication) RuntimeEnvironment.getApplication()).c();
-        TestDevice.await(c -> component.createSyncManager().syncWithForce(true, c));
-        return screen;
-    }
-
     @Test
     public void aRequestMadeThroughTheStepsIsListed() throws Exception {
-        TestScreen screen = marie();
+        TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
         screen.tap(screen.await("Demander une absence"));
         assertTrue("no next step without a type", screen.await("Suivant").getConfig()
                 .contains(SemanticsProperties.INSTANCE.getDisabled()));
