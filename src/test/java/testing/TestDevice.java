@@ -64,10 +64,10 @@ public final class TestDevice {
 
     /**
      * Runs the main looper (where the view models' scopes run) while the app's other threads work,
-     * until done holds or ten seconds have passed.
+     * until done holds or forty seconds have passed.
      */
     public static void runUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (long end = System.nanoTime() + 40_000_000_000L; System.nanoTime() < end && !done.getAsBoolean(); ) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

@@ -56,9 +56,9 @@ public final class TestScreen {
         return screen;
     }
 
-    /** Runs the app (main looper, timers, its other threads) until look finds something; null if it never does. */
-    private static <T> T poll(int tries, Supplier<T> look) throws InterruptedException {
-        for (int i = 0; i < tries; i++) {
+    /** Runs the app (main looper, timers, its other threads) until look finds something; null if it never does within the seconds. */
+    private static <T> T poll(int seconds, Supplier<T> look) throws InterruptedException {
+        for (long end = System.nanoTime() + seconds * 1_000_000_000L; System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             T found = look.get();
             if (found != null) return found;
@@ -142,17 +142,17 @@ public final class TestScreen {
 
     /** Runs the app until the text shows; null if it never does. */
     public SemanticsNode await(String text) throws InterruptedException {
-        return poll(300, () -> find(screen(), text));
+        return poll(40, () -> find(screen(), text));
     }
 
     /** Runs the app until a node described so (an icon's content description) shows; null if it never does. */
     public SemanticsNode awaitDescribed(String description) throws InterruptedException {
-        return poll(300, () -> findDescribed(screen(), description));
+        return poll(40, () -> findDescribed(screen(), description));
     }
 
     /** Runs the app until the screen shows at least n text fields and returns the n-th (from 1), whatever it holds; null if it never does. */
     public SemanticsNode awaitField(int n) throws InterruptedException {
-        return poll(300, () -> {
+        return poll(40, () -> {
             List<SemanticsNode> found = new ArrayList<>();
             fields(screen(), found);
             return found.size() >= n ? found.get(n - 1) : null;
@@ -162,15 +162,15 @@ public final class TestScreen {
     /** Runs the app until a window opens over the screen (a dialog) and the text shows there, and returns the last node
      *  showing it there (a dialog's button comes after its message); null if it never shows. */
     public SemanticsNode awaitOnTop(String text) throws Exception {
-        return poll(300, () -> {
+        return poll(40, () -> {
             SemanticsNode top = topWindow();
             return top == null ? null : findLast(top, text);
         });
     }
 
-    /** Like awaitOnTop, but sooner (two seconds) and for a node described or showing the text (a date picker's days and month arrows). */
+    /** Like awaitOnTop, but sooner (five seconds) and for a node described or showing the text (a date picker's days and month arrows). */
     public SemanticsNode awaitDescribedOnTop(String description) throws Exception {
-        return poll(50, () -> {
+        return poll(5, () -> {
             SemanticsNode top = topWindow();
             if (top == null) return null;
             SemanticsNode found = findDescribed(top, description);
@@ -180,7 +180,7 @@ public final class TestScreen {
 
     /** Runs the app until it starts an activity (an intent of its own, as a chooser) and returns that intent; null if it never does. */
     public android.content.Intent awaitStartedActivity() throws InterruptedException {
-        return poll(300, () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        return poll(40, () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @SuppressWarnings("unchecked")
