@@ -89,7 +89,8 @@ fun BannerText(color: Long, text: String) {
 }
 
 /**
- * The agenda of who is away (agenda_route): the filter bar, the month shown (the current one at
+ * The agenda of who is away (agenda_route): the filter bar, the perimeters the user's roles open
+ * (a tap on one shows its collaborators: PerimeterTypeUpdater), the month shown (the current one at
  * first; the arrows move it a month back or forward), then each day of that month on which a
  * collaborator of the perimeter is away, with who. Opening the screen refreshes the perimeter (the
  * view model's refresh, which syncs the wide ones); pulling the days down syncs everything. A tap on a day lists, in the host's bottom sheet, who is away that day
@@ -148,8 +149,15 @@ fun AgendaScreen(
         },
     ) { padding ->
         androidx.compose.foundation.layout.Column(Modifier.padding(padding)) {
-            val current = filter as AgendaFilter
+            // The filter as the state applies it (the perimeter resolved, the kept choices), else the view model's.
+            val success = state as? AgendaSuccessState
+            val current = success?.agendaFilter ?: filter as AgendaFilter
             AgendaFilterRow(current) { onOpenFilters(viewModel.mode, current.perimeterType) }
+            if (success != null && success.amongPerimeterFilterType.size > 1) {
+                AgendaPerimeterChoice(success.amongPerimeterFilterType, current.perimeterType) { perimeter ->
+                    scope.launch { PerimeterTypeUpdater(viewModel, perimeter)(this) }
+                }
+            }
             AgendaMonthRow(month) { month = it }
             when (val screen = state) {
                 is AgendaSuccessState -> androidx.compose.material3.pulltorefresh.PullToRefreshBox(
@@ -180,6 +188,24 @@ fun AgendaScreen(
                     contentAlignment = Alignment.Center,
                 ) { androidx.compose.material3.CircularProgressIndicator() }
             }
+        }
+    }
+}
+
+/** The perimeters the user's roles open (the chosen one on); a tap shows another one's collaborators. */
+@Composable
+private fun AgendaPerimeterChoice(perimeters: List<*>, current: PerimeterType?, onSelect: (PerimeterType) -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        for (perimeter in perimeters) {
+            val label = perimeterLabelRes(perimeter as PerimeterType) ?: continue
+            androidx.compose.material3.FilterChip(
+                selected = perimeter == current,
+                onClick = { onSelect(perimeter) },
+                label = { Text(stringResource(label)) },
+            )
         }
     }
 }

@@ -13,11 +13,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.counter2.PPCounter
 import app.freeday3.FreedayCounter
 import fr.eldavo.portailsilae.R
 
 /**
- * The block of leave counters on the dashboards and a collaborator's page: a title, then per counter
+ * The block of leave counters on the dashboards and a collaborator's page (his counters from the
+ * server, as PPCounter): a title, then per counter
  * its label and the acquired, taken, planned and available amounts. A tap on the block runs the
  * screen's action (the counters' page).
  */
@@ -44,7 +46,9 @@ object ItemList {
                     HorizontalDivider()
                 }
                 if (counter is FreedayCounter) {
-                    CounterRow(counter)
+                    CounterRow(counter.labelRes?.let { stringResource(it) } ?: counter.label.orEmpty(), counter.acquired, counter.taken, counter.planned, counter.available)
+                } else if (counter is PPCounter) {
+                    CounterRow(counter.label.orEmpty(), counter.acquired, counter.taken, counter.planned, counter.available)
                 } else {
                     Text(counter.toString(), style = MaterialTheme.typography.bodyMedium)
                 }
@@ -53,15 +57,14 @@ object ItemList {
     }
 
     @Composable
-    private fun CounterRow(counter: FreedayCounter) {
+    private fun CounterRow(label: String, acquired: Double, taken: Double, planned: Double, available: Double) {
         Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-            val label = counter.labelRes?.let { stringResource(it) } ?: counter.label.orEmpty()
             Text(label, style = MaterialTheme.typography.titleSmall)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Amount(stringResource(R.string.feature_freedays_counter_freeday_acquired), counter.acquired)
-                Amount(stringResource(R.string.feature_freedays_counter_freeday_taken), counter.taken)
-                Amount(stringResource(R.string.feature_freedays_counter_freeday_planned), counter.planned)
-                Amount(stringResource(R.string.feature_freedays_counter_freeday_available), counter.available)
+                Amount(stringResource(R.string.feature_freedays_counter_freeday_acquired), acquired)
+                Amount(stringResource(R.string.feature_freedays_counter_freeday_taken), taken)
+                Amount(stringResource(R.string.feature_freedays_counter_freeday_planned), planned)
+                Amount(stringResource(R.string.feature_freedays_counter_freeday_available), available)
             }
         }
     }

@@ -2,12 +2,15 @@ package login
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -15,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
@@ -23,16 +27,20 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.auth.error.ErrorCodeParser
 import app.auth.error.ForceUpdatePasswordException
+import app.dialog.ActionLambda
+import app.feature.actions.FirstLaunchSaver
 import app.feature.actions.ErrorState
 import app.feature.actions.LazyListContent
 import app.feature.actions.LoadingState
 import app.feature.actions.LoginSubmitAction
+import app.feature.actions.ScreenAction
 import app.feature.actions.StyleTokens
 import com.eldavo.mobile.feature.login.LoginViewModel
 import fr.eldavo.portailsilae.R
@@ -57,9 +65,10 @@ fun LoginRoute(
 }
 
 /**
- * The sign-in screen: logo, form and buttons in one list (LazyListContent). A signed-in state
- * (LoadingState) opens the home screen; an error shows in a dialog whose button puts the screen
- * back to idle and, for a password the rules force to change, opens the change for that login.
+ * The sign-in screen: logo, form and buttons in one list (LazyListContent), then the "remember me"
+ * box. A signed-in state (LoadingState) opens the home screen; an error shows in a dialog whose
+ * button puts the screen back to idle and, for a password the rules force to change, opens the
+ * change for that login.
  */
 @Composable
 fun LoginScreen(
@@ -78,9 +87,17 @@ fun LoginScreen(
     val focusManager = LocalFocusManager.current
     val density = LocalDensity.current
 
+    val rememberMe = viewModel.isRememberMeFlow.collectAsState()
+
     BackHandler { onExitApp() }
     LaunchedEffect(uiState.value) {
         if (uiState.value is LoadingState) onLoginSuccess()
+    }
+    // The screen's start step (DispatchFunction kind 9): past the first launch, then "remember me" as stored.
+    LaunchedEffect(Unit) {
+        FirstLaunchSaver(viewModel, false, null).invoke(this)
+        viewModel.loadRememberMe()
+        viewModel.passwordState.value = ScreenAction.Refresh
     }
 
     LazyColumn(modifier.fillMaxSize()) {
@@ -88,6 +105,7 @@ fun LoginScreen(
             density, keyboard, xg.a_2.from(onOpenBeta), 0, email, password, focusManager, viewModel,
             xg.c_2.from(onForgotPassword), uiState,
         ).invoke(this)
+        item { RememberMeBox(rememberMe.value == true, ActionLambda(viewModel, 16, xg.a_2.from { keyboard?.hide() })) }
     }
 
     val error = (uiState.value as? ErrorState)?.exception
@@ -99,6 +117,18 @@ fun LoginScreen(
             confirmButton = { TextButton(onClick = { dismiss.invoke() }) { Text(stringResource(R.string.common_action_ok)) } },
             text = { Text(errorMessage(error)) },
         )
+    }
+}
+
+/** The "remember me" box: a tap runs [onChange] (ActionLambda kind 16: shown and stored at once). */
+@Composable
+private fun RememberMeBox(checked: Boolean, onChange: (Boolean) -> Any?) {
+    Row(
+        Modifier.fillMaxWidth().toggleable(checked, role = Role.Checkbox, onValueChange = { onChange(it) }),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Checkbox(checked, onCheckedChange = null)
+        Text(stringResource(R.string.feature_login_rememberMe))
     }
 }
 

@@ -60,7 +60,7 @@ internal fun Collaborator(
     matricule: String? = null,
 ): app.model.org.Collaborator = app.model.org.Collaborator(
     collaboratorId, name, null, null, null, matricule, schedule, restDays, null, team, null, isTeamHead, null,
-    null, isThemSelf, emptyList<Any>(), perimeterType,
+    emptyList<Any>(), isThemSelf, emptyList<Any>(), perimeterType,
 )
 
 /** A team whose hierarchy is the server's group type code. */

@@ -135,6 +135,8 @@ public class DeviceSession {
     @Test
     public void session() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // A failed composition ends in this thread's handler; exec:java's thread group would keep it from the screen.
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> e.printStackTrace(System.out));
         // The device is online (the app's requests wait for a network with internet access).
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();

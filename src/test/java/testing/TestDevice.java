@@ -88,4 +88,28 @@ public final class TestDevice {
             return cursor.getInt(0);
         }
     }
+
+    /**
+     * The other side of a job, on the payroll stub as that user's own app would reach it: signs in
+     * with the login and password, then sends the operation with its fields (SOAP elements; the
+     * session's Token goes first) and returns the answer.
+     */
+    public static String callAs(String login, String password, String operation, String fields) throws Exception {
+        String signedIn = post("SWS_SiteLoginExDirV2", "<USRLogin>" + login + "</USRLogin><USRPassword>" + password + "</USRPassword>");
+        String token = signedIn.replaceAll("(?s).*<Token>([^<]*)</Token>.*", "$1");
+        return post(operation, "<Token>" + token + "</Token>" + fields);
+    }
+
+    private static String post(String operation, String fields) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) java.net.URI.create(PayrollStubServer.baseUrl()).toURL().openConnection();
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
+        try (java.io.OutputStream out = http.getOutputStream()) {
+            out.write(("<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body><" + operation + ">"
+                    + fields + "</" + operation + "></soap:Body></soap:Envelope>").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = http.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
 }

@@ -274,4 +274,21 @@ public final class TestScreen {
         tap(found);
         tap(awaitOnTop("OK"));
     }
+
+    /** Whether the screen shows the text now (after the app ran what it had pending), without waiting for it. */
+    public boolean shows(String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return find(screen(), text) != null;
+    }
+
+    /** Runs the app until the n-th text field (from 1) holds the text; null if it never does. */
+    public SemanticsNode awaitFieldHolding(int n, String text) throws InterruptedException {
+        return poll(40, () -> {
+            List<SemanticsNode> found = new ArrayList<>();
+            fields(screen(), found);
+            if (found.size() < n) return null;
+            AnnotatedString held = found.get(n - 1).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+            return held != null && held.getText().equals(text) ? found.get(n - 1) : null;
+        });
+    }
 }

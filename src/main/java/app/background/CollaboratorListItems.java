@@ -9,7 +9,7 @@ import app.collaborators.SharedComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.theme.AppShapes;
-import compose.RequestCounters;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import factories.LambdaFactory;
@@ -33,7 +33,7 @@ public final class CollaboratorListItems extends LambdaBase implements Composabl
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        RequestCounters requestCounters = (RequestCounters) obj;
+        LazyItemScope requestCounters = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         switch (this.tag) {
@@ -53,7 +53,7 @@ public final class CollaboratorListItems extends LambdaBase implements Composabl
      * Every tag requires a non-null receiver and skips when the flags show no change and the
      * composer is skipping.
      */
-    public final void renderItem(RequestCounters requestCounters, Composer composer, int i) {
+    public final void renderItem(LazyItemScope requestCounters, Composer composer, int i) {
         switch (this.tag) {
             case 0: {
                 UiHelpersKt.checkNotNullArgument(requestCounters, "$this$item");

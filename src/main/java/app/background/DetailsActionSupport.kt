@@ -29,7 +29,6 @@ import com.eldavo.mobile.silaerh.network.pp.model.IdPaieAbsences
 import com.eldavo.mobile.silaerh.network.pp.model.NetworkBodyRequest
 import data.AppDatabase
 import document.coroutine.WorkerFactory
-import employee.EmployeeCounterDao
 import employee.FreedayDao
 import employee.SupervisedCollaboratorLoader
 import androidx.room.CoroutinesRoom
@@ -38,7 +37,19 @@ import com.eldavo.mobile.silaerh.core.pp.database.model.PPCounterEntityKt
 import com.eldavo.mobile.silaerh.core.pp.database.model.PPSupervisedCollaboratorEntityKt
 import overview.OverviewRepository
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.mapLatest
+import app.calendar.toCounterEntities
+import app.network2.LazyServiceRepository
+import app.network2.SimulationSessionLoad
+import app.network2.employeeCounters
+import app.pp.counters.getService
+import app.request.call
+import app.services.ServiceDispatcher
+import app.util.isError
+import com.eldavo.mobile.silaerh.network.pp.model.counters.supervision.NetworkEmployeeCountersResponseEnvelop
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -130,11 +141,27 @@ fun AuthManager.observeMembers(): Flow<Map<Long, List<Collaborator>>> {
     }
 }
 
-/** The collaborator's stored counters; null when the id is no employee number. */
-fun t_2.observeCounters(collaboratorId: String): Flow<List<*>?> {
-    val employeeId = collaboratorId.toLongOrNull() ?: return flowOf(null)
-    return EmployeeCounterDao(database.userDao.database).findByEmployeeId(employeeId)
-        .map { counters -> counters.map { PPCounterEntityKt.asPPCounter(it) } }
+/**
+ * The supervised collaborator's active counters, asked of the server (the supervisor's detail of
+ * his leave, under the company he is supervised in) each time that company is known anew; null
+ * while the id is no employee number or he or his company is not stored, or when the call fails.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+fun t_2.observeCounters(collaboratorId: String): Flow<List<*>?> =
+    combine(i(collaboratorId) as Flow<Any?>, database.observeSupervisedCompanies()) { collaborator, companies ->
+        companies?.firstOrNull { it.id == (collaborator as PPSupervisedCollaboratorEntity?)?.idSupervised }
+    }.distinctUntilChangedBy { it?.id }.mapLatest { company -> fetchCounters(company, collaboratorId) }
+
+private suspend fun t_2.fetchCounters(company: SupervisedCompany?, collaboratorId: String): List<*>? {
+    val employeeId = collaboratorId.toLongOrNull()
+    if (employeeId == null || company == null) return null
+    val api = (network as ServiceDispatcher).getService<LazyServiceRepository>()
+    val body = NetworkBodyRequest(idDroit = company.domainId.toString(), idPaiSalarie = collaboratorId)
+    val answer = (api.call({ SimulationSessionLoad(api)() }, { employeeCounters(api, body, it) }) as? Success)
+        ?.let { (it.value as NetworkEmployeeCountersResponseEnvelop).body.result }
+    val counters = answer?.counters
+    return if (answer == null || answer.error.isError() || counters == null) null
+    else counters.toCounterEntities(employeeId).filter { it.enable }.map { PPCounterEntityKt.asPPCounter(it) }
 }
 
 /** The supervised collaborator's request with this id, as the supervisor sees it. */

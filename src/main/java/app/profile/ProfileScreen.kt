@@ -28,8 +28,8 @@ import com.eldavo.mobile.silaerh.feature.settings.ProfileViewModel
 import fr.eldavo.portailsilae.R
 
 /**
- * The user's profile (profile_route): name and address, the password change (which opens the
- * password screen with the address filled in) when the user may change it, and the devices.
+ * The user's profile (profile_route): initials, name, address and staff number of the stored user,
+ * the password change (which opens the password screen with the address filled in), and the devices.
  */
 @Composable
 fun ProfileScreen(
@@ -52,16 +52,20 @@ fun ProfileScreen(
         },
     ) { padding ->
         Column(Modifier.padding(padding).padding(16.dp).fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (state !is ProfileSuccess) {
+            // The view model's state is the stored user's card (ProfileDetails), ProfileEmpty until one is stored.
+            if (state !is ProfileDetails) {
                 CircularProgressIndicator()
                 return@Column
             }
-            Text(state.profile.name ?: "", style = MaterialTheme.typography.titleLarge)
-            Text(state.profile.email ?: "", style = MaterialTheme.typography.bodyMedium)
-            if (state.canModifyPassword) {
-                OutlinedButton(onClick = { onModifyPassword(state.profile.email ?: "") }) {
-                    Text(stringResource(R.string.feature_changePassword_button_short))
-                }
+            Text(state.initials ?: "", style = MaterialTheme.typography.titleMedium)
+            Text(state.name ?: "", style = MaterialTheme.typography.titleLarge)
+            state.email?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+            state.matricule?.let {
+                Text(stringResource(R.string.feature_collaborator_registrationNumber), style = MaterialTheme.typography.labelMedium)
+                Text(it, style = MaterialTheme.typography.bodyMedium)
+            }
+            OutlinedButton(onClick = { onModifyPassword(state.email ?: "") }) {
+                Text(stringResource(R.string.feature_changePassword_button_short))
             }
             OutlinedButton(onClick = { onDevices() }) { Text(stringResource(R.string.feature_profile_device_list_title)) }
         }

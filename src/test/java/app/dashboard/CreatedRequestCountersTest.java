@@ -13,8 +13,9 @@ import testing.TestDevice;
 import testing.TestScreen;
 
 /**
- * A request the employee sends from her home changes the counters the home shows once refreshed:
- * the server's counters now hold the request as planned.
+ * A request the employee sends from her home changes the counters the home shows, without a
+ * refresh: the sync the creation runs brings in the server's counters, which now hold the request
+ * as planned.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -41,8 +42,7 @@ public class CreatedRequestCountersTest {
         screen.pickDate("Date de fin", "Wednesday, March 3, 2027");
         screen.tap(screen.await("Suivant"));
         screen.tap(screen.await("Envoyer la demande"));
-        // Back on the home, she pulls it to refresh.
-        screen.pullDown(screen.await("Compteurs"));
+        // Back on the home, without pulling it.
         assertNotNull("the RTT counter shows the day planned", screen.await("Planifié : 1.0"));
     }
 }

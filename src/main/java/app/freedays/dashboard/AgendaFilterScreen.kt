@@ -4,10 +4,16 @@
 package app.freedays.dashboard
 
 import agenda.filters.FilterSheetContent
+import agenda.filters.CollaboratorsState
+import agenda.filters.FilterSelectionAction
+import agenda.filters.FilterState
 import agenda.filters.FilterViewState
+import agenda.filters.TypeAllowedState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
@@ -40,7 +46,17 @@ fun AgendaFilterScreen(modifier: Modifier = Modifier, onBack: () -> Any?, viewMo
                 IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
             },
         )
-        if (state is FilterViewState) {
+        val panel = viewModel.selectionFlow.collectAsState().value
+        // Once the filter is kept for the agenda (FilterCoroutine), the screen leaves for it.
+        androidx.compose.runtime.LaunchedEffect(panel) { if (panel is agenda.filters.SavedState) onBack() }
+        if (state is FilterState && (panel is CollaboratorsState || panel is TypeAllowedState)) {
+            // The collaborators or types panel: the offered ones, ticked as chosen; OK applies the choice (FilterSelectionAction 1 or 2).
+            val collaborators = panel is CollaboratorsState
+            FilterChoicePanel(
+                if (collaborators) state.filteredCollaborators else state.freedayTypesVisible,
+                if (collaborators) state.agendaFilter.collaborators else state.agendaFilter.freedayTypes,
+            ) { FilterSelectionAction(viewModel, if (collaborators) 1 else 2).M(it) }
+        } else if (state is FilterViewState) {
             val body = remember(state, viewModel) { FilterSheetContent(state, viewModel, 4) }
             // The body takes the column it fills under the shrunk name of ColumnScope.
             val column: ColumnScope = this
@@ -48,6 +64,44 @@ fun AgendaFilterScreen(modifier: Modifier = Modifier, onBack: () -> Any?, viewMo
             body.invoke(scope, currentComposer, 0)
         } else {
             CircularProgressIndicator()
+        }
+    }
+}
+
+/** The id a choice is kept under (AgendaFilterStore keeps ids alone), else the item itself. */
+private fun choiceId(item: Any?): Any? = when (item) {
+    is app.model.org.Collaborator -> item.id
+    is app.freedays2.FreedayType -> item.id
+    else -> item
+}
+
+private fun choiceLabel(item: Any?): String = when (item) {
+    is app.model.org.Collaborator -> item.displayName ?: item.fullName.orEmpty()
+    is app.freedays2.FreedayType -> item.label.orEmpty()
+    else -> item.toString()
+}
+
+/** One row per offered item with its box (on while chosen); OK hands [onApply] the chosen items. */
+@Composable
+private fun FilterChoicePanel(offered: List<*>, chosen: Set<*>, onApply: (Set<Any?>) -> Any?) {
+    val ids = androidx.compose.runtime.remember(chosen) { androidx.compose.runtime.mutableStateOf(chosen.map { choiceId(it) }.toSet()) }
+    androidx.compose.foundation.lazy.LazyColumn {
+        for (item in offered) {
+            item {
+                val on = choiceId(item) in ids.value
+                androidx.compose.foundation.layout.Row(
+                    modifier = Modifier.fillMaxWidth().clickable { ids.value = if (on) ids.value - choiceId(item) else ids.value + choiceId(item) },
+                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                ) {
+                    androidx.compose.material3.Checkbox(checked = on, onCheckedChange = null)
+                    Text(choiceLabel(item))
+                }
+            }
+        }
+        item {
+            androidx.compose.material3.TextButton(onClick = { onApply(offered.filter { choiceId(it) in ids.value }.toSet()) }) {
+                Text(stringResource(R.string.common_action_ok))
+            }
         }
     }
 }

@@ -15,7 +15,7 @@ import testing.TestScreen;
 /**
  * A manager's collaborators: Sophie opens her team's collaborators (Mon équipe, Collaborateurs),
  * pulls the list to bring her team in from the server, and opens Paul's sheet, which shows his
- * pending request.
+ * pending request and his counters as the server gives them (only he has a Repos compensateur).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -40,5 +40,6 @@ public class CollaboratorsTest {
         screen.tap(screen.await("Paul Durand"));
         assertNotNull("his sheet shows his registration number", screen.await("S0002"));
         assertNotNull("and his pending request", screen.await("En attente de validation"));
+        assertNotNull("and his counters", screen.await("Repos compensateur"));
     }
 }

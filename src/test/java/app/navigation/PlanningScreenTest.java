@@ -1,0 +1,43 @@
+package app.navigation;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import testing.TestDevice;
+import testing.TestScreen;
+
+/**
+ * The home's Planning shortcut opens planning_agenda_route (the one route of the graph that a tap
+ * reaches and no other screen test opens): once the sign-in's sync is in, it lists the user's days
+ * away, one row a day.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class PlanningScreenTest {
+    @Before
+    public void startServer() throws Exception {
+        TestDevice.startPayrollStub();
+    }
+
+    @After
+    public void stopServer() {
+        TestDevice.stopPayrollStub();
+    }
+
+    @Test
+    public void planningListsTheDaysAway() throws Exception {
+        TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
+        screen.tap(screen.await("Planning"));
+
+        // Marie's paid leave, 21 to 24 December 2026.
+        assertNotNull(screen.await("21/12/2026"));
+        assertNotNull(screen.await("24/12/2026"));
+        assertNotNull(screen.await("Congés payés"));
+    }
+}

@@ -1,0 +1,42 @@
+package freedaydetail;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import testing.TestDevice;
+import testing.TestScreen;
+
+/** A request still waiting (Marie's RTT day, asked for before she signs in) is cancelled by deleting it from its details: it leaves the list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class LeaveDeleteScreenTest {
+    @Before
+    public void startServer() throws Exception {
+        TestDevice.startPayrollStub();
+    }
+
+    @After
+    public void stopServer() {
+        TestDevice.stopPayrollStub();
+    }
+
+    @Test
+    public void aPendingRequestIsDeletedFromItsDetails() throws Exception {
+        TestDevice.callAs("marie.martin", "Marie2026!", "SWS_UtilisateurSalarieEnregistrerDemandeAbsence",
+                "<Absence><ABS_CodeAbsence>RTT</ABS_CodeAbsence><ABS_DtDeb>2027-01-15</ABS_DtDeb><ABS_DtFin>2027-01-15</ABS_DtFin></Absence>");
+        TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
+        screen.tap(screen.await("Toutes les absences"));
+        screen.tap(screen.await("15/01/2027 - 15/01/2027"));
+        screen.tap(screen.await("Supprimer"));
+
+        assertNotNull("back on the list", screen.await("Mes absences"));
+        assertFalse("the request is gone", screen.shows("15/01/2027 - 15/01/2027"));
+    }
+}

@@ -1,0 +1,61 @@
+package login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import testing.TestDevice;
+import testing.TestScreen;
+
+/**
+ * The sign-in screen's "remember me" box, ticked (after a change both ways), keeps the login that
+ * signs in: after signing out, the sign-in screen's login field holds it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class RememberMeScreenTest {
+    @Before
+    public void startServer() throws Exception {
+        TestDevice.startPayrollStub();
+    }
+
+    @After
+    public void stopServer() {
+        TestDevice.stopPayrollStub();
+    }
+
+    private static ToggleableState box(TestScreen screen) throws InterruptedException {
+        SemanticsNode box = screen.await("Se souvenir de moi");
+        return box.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
+    }
+
+    @Test
+    public void aTickedBoxKeepsTheLoginAfterSigningOut() throws Exception {
+        TestScreen screen = TestScreen.start();
+        assertEquals("ticked at first", ToggleableState.On, box(screen));
+        screen.tap(screen.await("Se souvenir de moi"));
+        assertEquals("a tap unticks it", ToggleableState.Off, box(screen));
+        screen.tap(screen.await("Se souvenir de moi"));
+        assertEquals("another ticks it", ToggleableState.On, box(screen));
+
+        screen.type(screen.await("Identifiant"), "marie.martin");
+        screen.type(screen.await("Mot de passe"), "Marie2026!");
+        screen.tap(screen.await("Se connecter"));
+        screen.tap(screen.await("Paramètres"));
+        screen.tap(screen.await("Se déconnecter"));
+        screen.tap(screen.awaitOnTop("Se déconnecter"));
+
+        assertNotNull("the sign-in screen's login field holds the login", screen.awaitFieldHolding(1, "marie.martin"));
+        assertEquals("the box stays ticked", ToggleableState.On, box(screen));
+    }
+}
