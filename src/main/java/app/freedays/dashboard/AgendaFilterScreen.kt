@@ -7,7 +7,6 @@ import agenda.filters.FilterSheetContent
 import agenda.filters.CollaboratorsState
 import agenda.filters.FilterSelectionAction
 import agenda.filters.FilterState
-import agenda.filters.FilterViewState
 import agenda.filters.TypeAllowedState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -56,7 +55,7 @@ fun AgendaFilterScreen(modifier: Modifier = Modifier, onBack: () -> Any?, viewMo
                 if (collaborators) state.filteredCollaborators else state.freedayTypesVisible,
                 if (collaborators) state.agendaFilter.collaborators else state.agendaFilter.freedayTypes,
             ) { FilterSelectionAction(viewModel, if (collaborators) 1 else 2).M(it) }
-        } else if (state is FilterViewState) {
+        } else if (state is FilterState) {
             val body = remember(state, viewModel) { FilterSheetContent(state, viewModel, 4) }
             // The body takes the column it fills under the shrunk name of ColumnScope.
             val column: ColumnScope = this
