@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.After;
@@ -33,13 +30,8 @@ public class ManagerDecisionsScreenTest {
     /** The seed, with Marie's RTT day of 2027-01-15 and Paul's paid leave of 2027-02-01 to 03 waiting too. */
     @Before
     public void startServer() throws Exception {
-        Path dir = Paths.get("").toAbsolutePath();
-        while (!Files.isRegularFile(dir.resolve("stubs/payroll/server/payroll-seed.properties"))) dir = dir.getParent();
-        Path seed = Files.createTempFile("payroll-seed", ".properties");
-        Files.writeString(seed, Files.readString(dir.resolve("stubs/payroll/server/payroll-seed.properties"))
+        TestDevice.startPayrollStub(seed -> seed
                 + "\nabsence.4=1;RTT;2027-01-15;2027-01-15;EN_ATTENTE;\nabsence.5=2;CP;2027-02-01;2027-02-03;EN_ATTENTE;\n");
-        PayrollStubServer.start(0, seed);
-        System.setProperty("payroll.baseUrl", "http://127.0.0.1:" + PayrollStubServer.port() + "/");
     }
 
     @After

@@ -3,18 +3,12 @@ package freedaylist;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import payroll.server.PayrollStubServer;
 
 import testing.TestDevice;
 import testing.TestScreen;
@@ -31,14 +25,9 @@ public class DecisionsShownToTheEmployeeScreenTest {
     /** The seed, with three of Marie's requests waiting: RTT days on 2027-01-15 and 22, paid leave from 2027-03-01 to 05. */
     @Before
     public void startServer() throws Exception {
-        Path dir = Paths.get("").toAbsolutePath();
-        while (!Files.isRegularFile(dir.resolve("stubs/payroll/server/payroll-seed.properties"))) dir = dir.getParent();
-        Path seed = Files.createTempFile("payroll-seed", ".properties");
-        Files.writeString(seed, Files.readString(dir.resolve("stubs/payroll/server/payroll-seed.properties"))
+        TestDevice.startPayrollStub(seed -> seed
                 + "\nabsence.4=1;RTT;2027-01-15;2027-01-15;EN_ATTENTE;\nabsence.5=1;CP;2027-03-01;2027-03-05;EN_ATTENTE;"
                 + "\nabsence.6=1;RTT;2027-01-22;2027-01-22;EN_ATTENTE;\n");
-        PayrollStubServer.start(0, seed);
-        System.setProperty("payroll.baseUrl", "http://127.0.0.1:" + PayrollStubServer.port() + "/");
     }
 
     @After

@@ -36,6 +36,16 @@ public final class TestDevice {
         System.setProperty("payroll.baseUrl", "http://127.0.0.1:" + PayrollStubServer.port() + "/");
     }
 
+    /** Starts the payroll stub on the repository's seed as edit changes it (a test's own people or requests). */
+    public static void startPayrollStub(java.util.function.UnaryOperator<String> edit) throws Exception {
+        java.nio.file.Path dir = java.nio.file.Paths.get("").toAbsolutePath();
+        while (!java.nio.file.Files.isRegularFile(dir.resolve("stubs/payroll/server/payroll-seed.properties"))) dir = dir.getParent();
+        java.nio.file.Path seed = java.nio.file.Files.createTempFile("payroll-seed", ".properties");
+        java.nio.file.Files.writeString(seed, edit.apply(java.nio.file.Files.readString(dir.resolve("stubs/payroll/server/payroll-seed.properties"))));
+        PayrollStubServer.start(0, seed);
+        System.setProperty("payroll.baseUrl", "http://127.0.0.1:" + PayrollStubServer.port() + "/");
+    }
+
     public static void stopPayrollStub() {
         System.clearProperty("payroll.baseUrl");
         PayrollStubServer.stop();

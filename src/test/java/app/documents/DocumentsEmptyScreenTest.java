@@ -2,12 +2,6 @@ package app.documents;
 
 import static org.junit.Assert.assertNotNull;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.stream.Collectors;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,7 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import payroll.server.PayrollStubServer;
 import testing.TestDevice;
 import testing.TestScreen;
 
@@ -26,13 +19,7 @@ public class DocumentsEmptyScreenTest {
     @Before
     public void startServer() throws Exception {
         // The stub's seed, less Marie's documents.
-        Path dir = Paths.get("").toAbsolutePath();
-        while (!Files.isRegularFile(dir.resolve("stubs/payroll/server/payroll-seed.properties"))) dir = dir.getParent();
-        Path seed = Files.createTempFile("payroll-seed", ".properties");
-        Files.write(seed, Files.readAllLines(dir.resolve("stubs/payroll/server/payroll-seed.properties"), StandardCharsets.UTF_8)
-                .stream().filter(line -> !line.startsWith("documents.1=")).collect(Collectors.toList()), StandardCharsets.UTF_8);
-        PayrollStubServer.start(0, seed);
-        System.setProperty("payroll.baseUrl", "http://127.0.0.1:" + PayrollStubServer.port() + "/");
+        TestDevice.startPayrollStub(seed -> seed.replaceAll("(?m)^documents\\.1=.*$", ""));
     }
 
     @After
