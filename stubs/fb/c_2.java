@@ -9,6 +9,15 @@ package fb;
 import kotlin.ResultKt;
 
 public final class c_2 {
+    /** Compose animation's RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content), lowered. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(Object rowScope, boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.foundation.layout.RowScope) rowScope, visible, modifier, enter, exit,
+                label, content, composer, changed, defaults);
+    }
+
     private c_2() {
     }
 

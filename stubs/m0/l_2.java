@@ -1,5 +1,6 @@
 // Stands in for a material3 swipe state under the shrinker's name: e is its float state, which the back
-// handler reads (f) and the settle animation sets (g), held in the runtime's MutableFloatState.
+// handler reads (f) and the settle animation sets (g), held in the runtime's MutableFloatState; i the
+// MutatorMutex the animation runs under.
 package m0;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -7,6 +8,8 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class l_2 {
     public final FloatState e;
+    /** The mutex the settle animation runs under (i.mutate). */
+    public final androidx.compose.foundation.MutatorMutex i = new androidx.compose.foundation.MutatorMutex();
 
     public l_2(float initial) {
         this.e = new FloatState(initial);

@@ -44,6 +44,11 @@ public final class ScheduleMapper {
         return shape.ItemShape.forIndex(index, types.size());
     }
 
+    /** The corner shape of the leave row at index in a list of leaves (rounded at the list's ends). */
+    public static androidx.compose.ui.graphics.Shape mapFreedays(int index, java.util.List freedays) {
+        return shape.ItemShape.forIndex(index, freedays.size());
+    }
+
     /** The gap after the leave type row at index of a group (app.freeday.creation.TypeListItems). */
     public static void addSeparator(androidx.compose.foundation.lazy.LazyListScope scope, java.util.List types, int index) {
         app.freeday.creation.TypeListItems.typeSeparator(scope, types, index);

@@ -49,4 +49,10 @@ public final class d1_2 {
     public static void p0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** navigation-compose's NavHost(navController, graph, modifier) with the Java callers' masks. */
+    public static void r(androidx.navigation.NavHostController navController, androidx.navigation.NavGraph graph,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        NavHosts.navHost(navController, graph, modifier, composer, changed, dflt);
+    }
 }

@@ -264,4 +264,15 @@ public final class UiHelpersKt {
         }
         return onDate;
     }
+
+    /** The school-zone filter's label of a zone (the app's SchoolZoneLabel): the zone's name as text. */
+    public static void SchoolZoneLabel(agenda.model.SchoolZone zone, Composer composer, int changed) {
+        androidx.compose.material3.fd_2.b(zone.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131070);
+    }
+
+    /** The school-zone toggle's colours (the app's chipColors): checked thumb and track colours. */
+    public static app.compose.ChipColors chipColors(long checkedThumbColor, long checkedTrackColor, Composer composer, int changed) {
+        return new app.compose.ChipColors(checkedThumbColor, checkedTrackColor);
+    }
 }

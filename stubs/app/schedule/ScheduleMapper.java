@@ -126,4 +126,16 @@ public final class ScheduleMapper {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         schedule.ScheduleRows.FilterItem(modifier, label, subtitle, icon, onClick, onLongClick, composer, 0, defaults & 5);
     }
+
+    /**
+     * The rounded shape of the row at index in the stacked list of rows: the first row rounds its top
+     * corners, the last its bottom ones (16 dp), the corners between two rows stay small (4 dp).
+     */
+    public static d0.e_2 itemShape(int index, java.util.List rows) {
+        androidx.compose.foundation.shape.CornerSize end = d0.f_2.a(16f).getTopStart();
+        androidx.compose.foundation.shape.CornerSize between = d0.f_2.a(4f).getTopStart();
+        boolean first = index == 0;
+        boolean last = index == rows.size() - 1;
+        return new d0.e_2(first ? end : between, first ? end : between, last ? end : between, last ? end : between);
+    }
 }

@@ -35,4 +35,9 @@ public final class ComposeUpdater {
             int strokeCap, Composer composer, int changed, int defaults) {
         cb.c_2.q(modifier, size, color, strokeWidth, padding, strokeCap, composer, 0, defaults);
     }
+
+    /** The agenda filter sheet's school zone chips (agenda.filters.FilterSheetRows.SchoolZoneFilter). */
+    public static void SchoolZoneFilter(java.util.Set selected, Function2 onToggle, Composer composer, int changed) {
+        agenda.filters.FilterSheetRows.SchoolZoneFilter(selected, onToggle, composer, 0);
+    }
 }

@@ -1,7 +1,7 @@
 package agenda;
 
-import ke.AgendaViewType;
-import calendar.CalendarPeriod;
+import app.account.AccountType;
+import calendar.PeriodMode;
 
 /**
  * Maps enum ordinals to the case numbers used by switches in this package. A zero entry means that
@@ -12,25 +12,25 @@ public abstract class AgendaEnumSwitchMaps {
     public static final int[] $SwitchMap$mb$CalendarPeriod;
 
     static {
-        int[] iArr = new int[AgendaViewType.values().length];
+        int[] iArr = new int[AccountType.values().length];
         // Catching NoSuchFieldError leaves that slot at zero when the constant is missing at run
         // time, instead of failing class initialization.
         try {
-            iArr[AgendaViewType.AGGREGATED.ordinal()] = 1;
+            iArr[AccountType.AGGREGATED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[AgendaViewType.PERSONAL.ordinal()] = 2;
+            iArr[AccountType.PERSONAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[AgendaViewType.MANAGER.ordinal()] = 3;
+            iArr[AccountType.MANAGER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$ke$AgendaViewType = iArr;
-        int[] iArr2 = new int[CalendarPeriod.values().length];
+        int[] iArr2 = new int[PeriodMode.values().length];
         try {
-            iArr2[CalendarPeriod.MONTH.ordinal()] = 1;
+            iArr2[PeriodMode.MONTH.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr2[CalendarPeriod.WEEK.ordinal()] = 2;
+            iArr2[PeriodMode.WEEK.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$mb$CalendarPeriod = iArr2;
     }

@@ -3,13 +3,13 @@ package agenda;
 import com.eldavo.mobile.silaerh.model.agenda.AgendaFilter;
 import app.freeday.compose.ComposeUtilsKt;
 import java.util.List;
-import kg.Unit;
-import app.compose.runtime.Composer;
-import xg.Function0;
-import xg.Function1;
-import xg.Function2;
-import xg.Function3;
-import yg.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls AgendaCalendarScreen again with the seventeen values held since construction, passed in
@@ -22,7 +22,7 @@ public final class AgendaScreenLambda extends Lambda implements Function2 {
     public final boolean visible;
     public final boolean isEmpty;
     public final boolean filterState;
-    public final r0.f1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final List freedays;
     public final Function0 groups;
     public final Function0 extras;
@@ -40,7 +40,7 @@ public final class AgendaScreenLambda extends Lambda implements Function2 {
      * i is stored in actions and i10 in darkThemeColors. They become the first and second flag
      * words of the call.
      */
-    public AgendaScreenLambda(List list, AgendaFilter agendaFilter, boolean z10, boolean z11, boolean z12, boolean z13, r0.f1_2 stateHolder, List list2, Function0 callback, Function0 callback2, Function0 callback3, Function0 callback4, Function3 function3, Function1 function1, Function1 function12, List list3, List list4, int i, int i10) {
+    public AgendaScreenLambda(List list, AgendaFilter agendaFilter, boolean z10, boolean z11, boolean z12, boolean z13, androidx.compose.runtime.MutableState stateHolder, List list2, Function0 callback, Function0 callback2, Function0 callback3, Function0 callback4, Function3 function3, Function1 function1, Function1 function12, List list3, List list4, int i, int i10) {
         super(2);
         this.items = list;
         this.scope = agendaFilter;
@@ -70,7 +70,7 @@ public final class AgendaScreenLambda extends Lambda implements Function2 {
         // The changed value passed to invoke is unboxed but unused. actions supplies the first
         // flags word with bit 1 set, and darkThemeColors supplies the second unchanged. Both go
         // through updateChangedFlags.
-        AgendaComposablesKt.AgendaCalendarScreen(this.items, this.scope, this.enabled, this.visible, this.isEmpty, this.filterState, this.state, this.freedays, this.groups, this.extras, this.theme, this.styles, this.callback, this.onSelect, this.calendar, this.profile, this.loading, composer, ComposeUtilsKt.updateChangedFlags(this.actions | 1), ComposeUtilsKt.updateChangedFlags(this.darkThemeColors));
+        AgendaCalendarScreens.AgendaCalendarScreen(this.items, this.scope, this.enabled, this.visible, this.isEmpty, this.filterState, this.state, this.freedays, this.groups, this.extras, this.theme, this.styles, this.callback, this.onSelect, this.calendar, this.profile, this.loading, composer, ComposeUtilsKt.updateChangedFlags(this.actions | 1), ComposeUtilsKt.updateChangedFlags(this.darkThemeColors));
         return Unit.INSTANCE;
     }
 }

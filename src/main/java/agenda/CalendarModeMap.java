@@ -1,6 +1,6 @@
 package agenda;
 
-import modes.ViewMode;
+import app.account.AccountType;
 
 // Maps ViewMode ordinals to switch case indices.
 public abstract class CalendarModeMap {
@@ -11,17 +11,17 @@ public abstract class CalendarModeMap {
     public static final int[] $SwitchMap$modes$ViewMode;
 
     static {
-        int[] mapping = new int[ViewMode.values().length];
+        int[] mapping = new int[AccountType.values().length];
         // Each lookup is guarded on its own, so a missing constant leaves its slot at 0 and class
         // loading still succeeds.
         try {
-            mapping[ViewMode.AGGREGATED.ordinal()] = 1;
+            mapping[AccountType.AGGREGATED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ViewMode.PERSONAL.ordinal()] = 2;
+            mapping[AccountType.PERSONAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ViewMode.MANAGER.ordinal()] = 3;
+            mapping[AccountType.MANAGER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$modes$ViewMode = mapping;
     }

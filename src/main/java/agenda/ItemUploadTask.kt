@@ -2,7 +2,7 @@ package agenda
 
 import app.model.org.Collaborator
 import app.compose.ScreenState
-import app.freeday.FreeDayState
+import app.freedays2.Freeday as FreeDayState
 
 private suspend fun itemUploadTask(
     screenState: ScreenState,

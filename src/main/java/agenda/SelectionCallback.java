@@ -4,7 +4,7 @@ import app.calendar.UiHelpersKt;
 
 import com.eldavo.mobile.silaerh.model.agenda.PerimeterType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.UnitCallback;
@@ -13,8 +13,8 @@ import java.util.Set;
 
 import lambdas.LambdaBase;
 
-import options.DisplayOption;
-import options.ThemeColor;
+import theme.ThemeMode;
+import theme.ThemeColor;
 
 /**
  * Passes a picked value to onSelect, then calls onDone. The variant fixes what type the value must
@@ -65,7 +65,7 @@ public final class SelectionCallback extends LambdaBase implements UnitCallback 
                 selectSet((Set) value);
                 return unit;
             case 4: {
-                DisplayOption it5 = (DisplayOption) value;
+                ThemeMode it5 = (ThemeMode) value;
                 UiHelpersKt.checkNotNullParameter(it5, "it");
                 unitCallback.invoke(it5);
                 callback.invoke();

@@ -2,9 +2,9 @@ package calendar;
 
 import app.freedays2.Freeday;
 
-import calendarview.DayCell;
+import calendar2.CalendarDay;
 
-import calendarview.DayCellPosition;
+import calendar2.CalendarDayPosition;
 
 import collections.ListUtils;
 
@@ -14,7 +14,7 @@ import app.freedays.Hour;
 
 import app.calendar.UiHelpersKt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,7 +69,7 @@ public abstract class CalendarUtils {
      * Keeps freedays, in list order, that cover at least one MonthDate cell of the week. An empty
      * week, or one with no MonthDate cell, returns an empty list.
      */
-    public static final ArrayList filterByWeek(List<Freeday> list, List<DayCell> week) {
+    public static final ArrayList filterByWeek(List<Freeday> list, List<CalendarDay> week) {
         UiHelpersKt.checkNotNullArgument(list, "<this>");
         UiHelpersKt.checkNotNullArgument(week, "week");
         ArrayList arrayList = new ArrayList();
@@ -88,7 +88,7 @@ public abstract class CalendarUtils {
                     if (!it2.hasNext()) {
                         break;
                     }
-                    if (freeday.coversDate(((DayCell) it2.next()).date)) {
+                    if (freeday.coversDate(((CalendarDay) it2.next()).date)) {
                         found = true;
                         break;
                     }
@@ -104,7 +104,7 @@ public abstract class CalendarUtils {
             // Rebuilt from the same week for each freeday and holds only MonthDate cells.
             ArrayList monthDates = new ArrayList();
             for (Object obj2 : week) {
-                if (((DayCell) obj2).position == DayCellPosition.MonthDate) {
+                if (((CalendarDay) obj2).position == CalendarDayPosition.MonthDate) {
                     monthDates.add(obj2);
                 }
             }
@@ -112,7 +112,7 @@ public abstract class CalendarUtils {
             if (!monthDates.isEmpty()) {
                 Iterator it3 = monthDates.iterator();
                 while (it3.hasNext()) {
-                    if (freeday2.coversDate(((DayCell) it3.next()).date)) {
+                    if (freeday2.coversDate(((CalendarDay) it3.next()).date)) {
                         anyCoversDate = true;
                         break;
                     }

@@ -1,6 +1,6 @@
 package compose;
 
-import scroll.j0;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 public final class StateFactory extends yg.j_2 implements xg.a_2 {
     public final int kind;
@@ -22,9 +22,9 @@ public final class StateFactory extends yg.j_2 implements xg.a_2 {
     public final Object m() {
         switch (this.kind) {
             case 0:
-                return new ScrollableLayoutState(this.initialIndex, this.initialOffset);
+                return new androidx.compose.foundation.lazy.LazyListState(this.initialIndex, this.initialOffset);
             default:
-                return new j0(this.initialIndex, this.initialOffset);
+                return new LazyGridState(this.initialIndex, this.initialOffset);
         }
     }
 }

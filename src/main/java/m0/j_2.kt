@@ -17,7 +17,7 @@ class j_2(
         val d = y
         // Springs from the current value to y with zero initial velocity.
         animate(f, d, 0f, spring(),
-            h2_2(2, x)
+            { value: Float, velocity: Float -> h2_2(2, x).H(value, velocity) }
         )
     }
 }

@@ -16,6 +16,14 @@ object ShrunkForwards {
     fun background(modifier: Modifier, color: Long, shape: Shape?): Modifier =
         modifier.background(Color(color.toULong()), shape ?: RectangleShape)
 
+    /** BorderStroke(width.dp, color). */
+    @JvmStatic
+    fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(androidx.compose.ui.unit.Dp(width), Color(color.toULong()))
+
+    /** border(stroke, shape). */
+    @JvmStatic
+    fun border(modifier: Modifier, stroke: BorderStroke, shape: Shape): Modifier = modifier.border(stroke, shape)
+
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): Modifier =
         modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)

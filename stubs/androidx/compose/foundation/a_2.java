@@ -29,6 +29,21 @@ public final class a_2 {
         return ShrunkForwards.background(modifier, color, null);
     }
 
+    /** BorderStroke(width dp, color). */
+    public static BorderStroke a(float width, long color) {
+        return ShrunkForwards.borderStroke(width, color);
+    }
+
+    /** Modifier.border(stroke, shape), from the empty Modifier. */
+    public static Modifier g(BorderStroke stroke, Shape shape) {
+        return ShrunkForwards.border(Modifier.Companion, stroke, shape);
+    }
+
+    /** background(brush, shape), the brush a shrunk h1.a0_2 linear gradient. */
+    public static Modifier d(Modifier modifier, h1.a0_2 brush, Shape shape) {
+        return BackgroundKt.background(modifier, brush.brush, shape, 1.0F);
+    }
+
     /** clickable(enabled, onClickLabel, onClick); bit 1 of defaults keeps enabled true. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Modifier k(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {

@@ -1,7 +1,7 @@
 package agenda.filters;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.fd_2;
 import androidx.compose.material3.j1_2;
 
 import app.calendar.UiHelpersKt;
@@ -20,36 +20,36 @@ import app.animation.LambdaBase;
 
 import app.animation2.ComposableLambdaKt;
 
-import app.ui.content.Unit;
+import kotlin.Unit;
 
 import app.styleable.ComposableFunction2;
-import app.styleable.UnitCallback;
+import functions.UnitCallback;
 
-import app.ui.components.SchoolZone;
+import agenda.model.SchoolZone;
 
 import java.util.Set;
 
 import fr.eldavo.portailsilae.R;
 
-import app.compose.runtime.Applier;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposableScope;
-import app.compose.runtime.ComposableScope2;
-import app.runtime.CompositeKeySetter;
-import app.runtime.ComposeNodeFactory;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 
-import app.theme.ThemeDimens;
+import app.ui.theme.ThemeDimens;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import app.alignment.Alignment;
 
@@ -58,7 +58,7 @@ import app.node.ComposeUiNodeCompanion;
 
 import app.widgets.ComposeUpdater;
 
-import app.lambda.Materializer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.state.ComposerEmpty;
 
@@ -107,7 +107,7 @@ public final class SchoolZoneFilterContent extends LambdaBase implements Composa
                 // skipping. For example, i = 2 gives 2 and may skip, while i = 3 gives 3 and
                 // always recomposes.
                 if ((i & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -117,37 +117,37 @@ public final class SchoolZoneFilterContent extends LambdaBase implements Composa
                 float f = ThemeDimens.contentPadding;
                 // The same value f is also applied to the title modifier below.
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.t(modifier, f);
-                Composer2 composer2 = (Composer2) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer2);
                 composer2.startReplaceableGroup(-1323940314);
-                int i2 = composer2.compoundKeyHash;
-                ComposableScope2 composableScope2P = composer2.currentLocals();
+                int i2 = composer2.getCompoundKeyHash();
+                CompositionLocalMap composableScope2P = composer2.getCurrentCompositionLocalMap();
                 ComposeUiNodeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory composeNodeFactoryF = ComposeUiNode.constructor;
-                Materializer materializerN = androidx.compose.ui.layout.a_2.n(modifierPadding);
+                Function0 composeNodeFactoryF = ComposeUiNode.constructor;
+                ComposableLambdaImpl materializerN = androidx.compose.ui.layout.a_2.n(modifierPadding);
                 // The node can only be emitted with this applier type. Otherwise invalidApplier is
                 // called, and throw null ends the method even if that call returns.
-                if (composer2.applier instanceof Applier) {
+                if (composer2.getApplier() instanceof Applier) {
                     composer2.startNode();
                     // createNode runs only while inserting. On recomposition useNode takes the
                     // existing node instead.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeFactoryF);
                     } else {
                         composer2.useNode();
                     }
                     ComposeUpdater.set(composer2, measurePolicyA, ComposeUiNode.setMeasurePolicy);
                     ComposeUpdater.set(composer2, composableScope2P, ComposeUiNode.setLocals);
-                    CompositeKeySetter compositeKeySetter = ComposeUiNode.setCompositeKeyHash;
+                    Function2 compositeKeySetter = ComposeUiNode.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the stored slot
                     // no longer equals i2.
-                    if (composer2.inserting || !UiHelpersKt.equalsNullSafe(composer2.nextSlot(), i2)) {
+                    if (composer2.getInserting() || !UiHelpersKt.equalsNullSafe(composer2.nextSlot(), i2)) {
                         ComposeUtils.updateCompositeKeyHash(i2, composer2, i2, compositeKeySetter);
                     }
                     HashCombiner.materialize(0, materializerN, new ComposableScope(composer2), composer2, 2058660585);
                     Modifier modifierTitle = androidx.compose.foundation.layout.a_2.t(modifier, f);
-                    TextKt.b(UiHelpersKt.stringResource(R.string.feature_schoolZone_title, new Object[0], composer2), modifierTitle, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+                    fd_2.b(UiHelpersKt.stringResource(R.string.feature_schoolZone_title, new Object[0], composer2), modifierTitle, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                     composer2.startReplaceableGroup(-1527983702);
                     // There is one row per SchoolZone constant, in declaration order, so a new
                     // constant gets a row with no change here.
@@ -155,26 +155,26 @@ public final class SchoolZoneFilterContent extends LambdaBase implements Composa
                         // The row fills the width (1.0f) and itemIndent is the only nonzero
                         // padding value, so every row is indented by the same amount.
                         Modifier modifierRow = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), ThemeDimens.itemIndent, 0.0f, 0.0f, 0.0f, 14);
-                        VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                        Vertical verticalAlignment = Alignment.centerVertically;
                         // spaceBetween puts the label at the start of the row and the chip at its
                         // end.
                         MeasurePolicy measurePolicyV = ComposeUtils.startRow(composer2, 693286680, Arrangement.spaceBetween, verticalAlignment, composer2, -1323940314);
-                        int i3 = composer2.compoundKeyHash;
-                        ComposableScope2 composableScope2P2 = composer2.currentLocals();
+                        int i3 = composer2.getCompoundKeyHash();
+                        CompositionLocalMap composableScope2P2 = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeFactory composeNodeFactoryF2 = ComposeUiNode.constructor;
-                        Materializer materializerN2 = androidx.compose.ui.layout.a_2.n(modifierRow);
-                        if (composer2.applier instanceof Applier) {
+                        Function0 composeNodeFactoryF2 = ComposeUiNode.constructor;
+                        ComposableLambdaImpl materializerN2 = androidx.compose.ui.layout.a_2.n(modifierRow);
+                        if (composer2.getApplier() instanceof Applier) {
                             composer2.startNode();
-                            if (composer2.inserting) {
+                            if (composer2.getInserting()) {
                                 composer2.createNode(composeNodeFactoryF2);
                             } else {
                                 composer2.useNode();
                             }
                             ComposeUpdater.set(composer2, measurePolicyV, ComposeUiNode.setMeasurePolicy);
                             ComposeUpdater.set(composer2, composableScope2P2, ComposeUiNode.setLocals);
-                            CompositeKeySetter compositeKeySetter2 = ComposeUiNode.setCompositeKeyHash;
-                            if (composer2.inserting || !UiHelpersKt.equalsNullSafe(composer2.nextSlot(), i3)) {
+                            Function2 compositeKeySetter2 = ComposeUiNode.setCompositeKeyHash;
+                            if (composer2.getInserting() || !UiHelpersKt.equalsNullSafe(composer2.nextSlot(), i3)) {
                                 ComposeUtils.updateCompositeKeyHash(i3, composer2, i3, compositeKeySetter2);
                             }
                             HashCombiner.materialize(0, materializerN2, new ComposableScope(composer2), composer2, 2058660585);
@@ -184,7 +184,7 @@ public final class SchoolZoneFilterContent extends LambdaBase implements Composa
                             boolean selected = this.selectedItems.contains(schoolZone);
                             CompositionLocal compositionLocal = j1_2.a;
                             // The same ColorScheme value r() is passed for both color arguments.
-                            ChipColors chipColors = UiHelpersKt.chipColors(((ColorScheme) composer2.consume(compositionLocal)).r(), ((ColorScheme) composer2.consume(compositionLocal)).r(), composer2, 28);
+                            ChipColors chipColors = UiHelpersKt.chipColors(((androidx.compose.material3.h1_2) composer2.consume(compositionLocal)).r(), ((androidx.compose.material3.h1_2) composer2.consume(compositionLocal)).r(), composer2, 28);
                             composer2.startReplaceableGroup(511388516);
                             // The callback is remembered. ActionLambda is rebuilt only when
                             // onToggle or this zone changed, or when the slot is still EMPTY.
@@ -197,14 +197,14 @@ public final class SchoolZoneFilterContent extends LambdaBase implements Composa
                                 composer2.updateValue(objG);
                             }
                             // Closes the group opened for the remembered callback just above.
-                            composer2.end(false);
+                            composer2.endReplaceableGroup();
                             FilterChipKt.FilterChip(selected, (UnitCallback) objG, null, true, null, chipColors, composer2, 3072, 20);
                             // These four end calls must mirror the groups and node opened for this
                             // row. Adding or dropping one leaves every later row out of balance.
-                            composer2.end(false);
-                            composer2.end(true);
-                            composer2.end(false);
-                            composer2.end(false);
+                            composer2.endReplaceableGroup();
+                            composer2.endNode();
+                            composer2.endReplaceableGroup();
+                            composer2.endReplaceableGroup();
                         } else {
                             ComposableLambdaKt.invalidApplier();
                             throw null;
@@ -213,7 +213,7 @@ public final class SchoolZoneFilterContent extends LambdaBase implements Composa
                     // Closes the column's groups and node. This must stay in step with the starts
                     // before the loop.
                     ComposeUtils.endGroups(composer2, false, false, true, false);
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     return;
                 }
                 ComposableLambdaKt.invalidApplier();

@@ -14,3 +14,6 @@ internal suspend fun retryReport(
     // Listener arguments are the request technicalId first, then the collaborator id.
     listener.invoke(request.technicalId, params.id)
 }
+
+/** The screen state is ready once its sheet is hidden (as AgendaDayLoader's awaitReady does). */
+private suspend fun ScreenState.awaitReady() = hide()

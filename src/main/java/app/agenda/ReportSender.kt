@@ -14,3 +14,6 @@ internal suspend fun sendReport(
     repository.awaitReady()
     listener.invoke(request.technicalId, params.id)
 }
+
+/** The screen state is ready once its sheet is hidden (as AgendaDayLoader's awaitReady does). */
+private suspend fun ScreenState.awaitReady() = hide()

@@ -5,11 +5,11 @@ import androidx.compose.material3.h1_2;
 import androidx.compose.material3.j1_2;
 import androidx.compose.material3.k5_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
-import graphics.IconImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.calendar.UiHelpersKt;
 
@@ -17,11 +17,11 @@ import icons.AgendaIcons;
 
 import lambdas.LambdaBase;
 
-import layout.AppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import app.compose.runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable lambda over an app-bar scope with three bodies chosen by variant. Variants 0 and 1
@@ -46,18 +46,18 @@ public final class TopAppBarSlot extends LambdaBase implements ComposableFunctio
         // Each branch runs content, and content makes the real choice on variant.
         switch (variant) {
             case 0:
-                content((AppBarScope) scope, (Composer) composer, ((Number) changed).intValue());
+                content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                content((AppBarScope) scope, (Composer) composer, ((Number) changed).intValue());
+                content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((AppBarScope) scope, (Composer) composer, ((Number) changed).intValue());
+                content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void content(AppBarScope scope, Composer composer, int changed) {
+    public final void content(RowScope scope, Composer composer, int changed) {
         int variant = this.variant;
         int flags = this.$$changed;
         switch (variant) {
@@ -102,8 +102,8 @@ public final class TopAppBarSlot extends LambdaBase implements ComposableFunctio
                     }
                     fd_2.b($title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             flags >> 3 & 0xe, 0, 131070);
-                    IconImage icon = AgendaIcons.BUTTON_ICON;
-                    LocalKey colorSchemeKey = j1_2.a;
+                    ImageVector icon = AgendaIcons.BUTTON_ICON;
+                    CompositionLocal colorSchemeKey = j1_2.a;
                     // Tints the trailing icon with a color read from the current color scheme.
                     k5_2.b(icon, null, null, ((h1_2) ((ComposerImpl) composer).consume(colorSchemeKey)).r(), composer, 54, 4);
                     return;

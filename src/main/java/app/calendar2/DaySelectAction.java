@@ -7,9 +7,9 @@ package app.calendar2;
 public final class DaySelectAction extends yg.j_2 implements xg.a_2 {
     public final int variant;
     public final xg.c_2 handler;
-    public final ia.a_2 day;
+    public final calendar2.CalendarDay day;
 
-    public DaySelectAction(xg.c_2 handler, ia.a_2 day, int variant) {
+    public DaySelectAction(xg.c_2 handler, calendar2.CalendarDay day, int variant) {
         super(0);
         this.variant = variant;
         this.handler = handler;

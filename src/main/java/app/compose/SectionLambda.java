@@ -8,7 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind selects how the section is drawn. Kinds 0 and default always call, while kinds 1 and 2 may
@@ -18,12 +20,12 @@ public final class SectionLambda extends Lambda implements Function2 {
 
     public final int kind;
 
-    public final TextAppearance state;
+    public final TextStyle state;
     public final Function2 content;
     public final int flags;
 
 
-    public SectionLambda(TextAppearance state, Function2 content, int flags, int kind) {
+    public SectionLambda(TextStyle state, Function2 content, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -33,11 +35,11 @@ public final class SectionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        renderSection((r0.k_2) p1, ((Number) p2).intValue());
+        renderSection((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderSection(r0.k_2 composer, int changed) {
+    public final void renderSection(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // flags | 1 forces bit 0 on before updateChangedFlags.
@@ -47,9 +49,9 @@ public final class SectionLambda extends Lambda implements Function2 {
                 // Same skip test as elsewhere: changed & 11 equal to 2 plus D() true means Y() and
                 // nothing drawn.
                 if ((changed & 11) == 2) {
-                    r0.x_2 composerImpl2 = (r0.x_2) composer;
-                    if (composerImpl2.D()) {
-                        composerImpl2.Y();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         break;
                     }
                 }
@@ -59,9 +61,9 @@ public final class SectionLambda extends Lambda implements Function2 {
                 break;
             case 2:
                 if ((changed & 11) == 2) {
-                    r0.x_2 composerImpl3 = (r0.x_2) composer;
-                    if (composerImpl3.D()) {
-                        composerImpl3.Y();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         break;
                     }
                 }

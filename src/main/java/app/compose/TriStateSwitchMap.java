@@ -1,6 +1,6 @@
 package app.compose;
 
-import toggle.TriState;
+import androidx.compose.ui.state.ToggleableState;
 
 /**
  * Maps each TriState ordinal to a switch case 1 to 3. The array is sized from values(), and an
@@ -10,15 +10,15 @@ public abstract class TriStateSwitchMap {
     public static final int[] $SwitchMap$toggle$TriState;
 
     static {
-        int[] is = new int[TriState.values().length];
+        int[] is = new int[ToggleableState.values().length];
         try {
-            is[TriState.On.ordinal()] = 1;
+            is[ToggleableState.On.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TriState.Off.ordinal()] = 2;
+            is[ToggleableState.Off.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TriState.Indeterminate.ordinal()] = 3;
+            is[ToggleableState.Indeterminate.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$toggle$TriState = is;
     }

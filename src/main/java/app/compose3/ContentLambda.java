@@ -1,18 +1,18 @@
 package app.compose3;
 
-import c1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import cb.ColorConstants;
 
 import app.freeday.compose.ComposerUtils;
 
-import kg.Unit;
+import kotlin.Unit;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments for one renderContent call and repeats that call each time it is invoked

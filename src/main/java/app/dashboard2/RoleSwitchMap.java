@@ -1,19 +1,19 @@
 package app.dashboard2;
 
-import le.Role;
+import app.access.AccessRole;
 
 public abstract class RoleSwitchMap {
     public static final int[] $SwitchMap$le$Role;
 
     static {
-        int[] ordinals = new int[Role.values().length];
+        int[] ordinals = new int[AccessRole.values().length];
         // Each try lets a missing enum constant leave its slot at 0 instead of failing class
         // initialization.
         try {
-            ordinals[Role.OWNER.ordinal()] = 1;
+            ordinals[AccessRole.OWNER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Role.MANAGER.ordinal()] = 2;
+            ordinals[AccessRole.MANAGER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$le$Role = ordinals;
     }

@@ -2,8 +2,10 @@ package app.dialog;
 
 import kg.w_2;
 
-import l4.a0_2;
-import l4.d0_2;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import z8.d1_2;
 
@@ -13,12 +15,12 @@ import z8.d1_2;
 public final class ComposeContentLambda extends yg.j_2 implements xg.e_2 {
     public final int kind;
     public final int changedFlags;
-    public final d0_2 navController;
-    public final c1.m_2 modifier;
-    public final a0_2 state;
+    public final NavHostController navController;
+    public final Modifier modifier;
+    public final NavGraph state;
     public final int defaults;
 
-    public ComposeContentLambda(d0_2 navController, a0_2 state, c1.m_2 modifier, int changedFlags, int defaults, int kind) {
+    public ComposeContentLambda(NavHostController navController, NavGraph state, Modifier modifier, int changedFlags, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.navController = navController;this.state = state;
@@ -29,23 +31,23 @@ public final class ComposeContentLambda extends yg.j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object composer, Object flags) {
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         switch (kind) {
             case 0:
                 // The flags argument is unboxed here, but render ignores it and uses the stored
                 // changedFlags.
-                render((r0.k_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 1:
-                render((r0.k_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                render((r0.k_2) composer,((Number) flags).intValue());
+                render((Composer) composer,((Number) flags).intValue());
                 return unit;
         }
     }
 
-    public final void render(r0.k_2 composer, int changedBits) {
+    public final void render(Composer composer, int changedBits) {
         int kind = this.kind;
         int changedFlags = this.changedFlags;
         switch (kind) {

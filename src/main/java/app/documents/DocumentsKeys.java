@@ -1,15 +1,16 @@
 package app.documents;
 
-import components.ScreenContent;
+import app.ui.components.ScreenContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds four values built once when the class loads; the fields are never reassigned afterwards.
  */
 public abstract class DocumentsKeys {
-    public static final y0.b_2 dismissState;
-    public static final y0.b_2 openState;
-    public static final y0.b_2 downloadState;
-    public static final y0.b_2 shareState;
+    public static final ComposableLambda dismissState;
+    public static final ComposableLambda openState;
+    public static final ComposableLambda downloadState;
+    public static final ComposableLambda shareState;
 
     static {
         dismissState = g7.a_2.A(ScreenContent.openActionText, false, -957149929);

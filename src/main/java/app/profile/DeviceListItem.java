@@ -29,15 +29,15 @@ public final class DeviceListItem extends yg.j_2 implements xg.f_2 {
      */
     @Override
     public final Object F(Object scope, Object composer, Object i) {
-        x.c_2 itemScope = (x.c_2) scope;
-        r0.k_2 composer2 = (r0.k_2) composer;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int iIntValue = ((Number) i).intValue();
         UiHelpersKt.checkNotNullArgument(itemScope, "$this$item");
-        r0.x_2 composer3;
+        androidx.compose.runtime.Composer composer3;
         // Among bits 1, 16 and 64 only 16 may be set before skipping is considered. Example: 16
         // may skip; 17 always recomposes.
-        if ((iIntValue & 81) == 16 && (composer3 = (r0.x_2) composer2).D()) {
-            composer3.Y();
+        if ((iIntValue & 81) == 16 && (composer3 = composer2).getSkipping()) {
+            composer3.skipToGroupEnd();
         } else {
             List list = this.$list;
             d0.e_2 shape = ScheduleMapper.itemShape(this.$i, list);

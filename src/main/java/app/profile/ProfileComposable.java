@@ -9,27 +9,26 @@ import app.calendar.UiHelpersKt;
 import app.compose.alignment.Alignments;
 import app.compose.blocks.LayoutBlocks;
 import app.compose.divider.Separators;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.layout.Arrangements;
 import app.compose.layout.ColumnLayout;
-import app.compose.layout.SpacedArrangement;
-import app.compose.layout.VerticalArrangement;
-import app.compose.measure.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.node.UiNode;
 import app.compose.node.UiNodeOps;
-import app.compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.runtime.ComposableScope;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.NodeFactory;
-import app.compose.runtime.NodeSetter;
-import app.compose.ui.ModifierCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import app.compose.util.ComposeHelpers;
-import app.core.Unit;
-import app.dimens.Dimens;
+import kotlin.Unit;
+import app.ui.theme.Dimens;
 import app.functions.ComposableFunction2;
-import app.icons.AppIcons;
+import icons.AppIcons;
 import app.lambda.base.LambdaBase;
 import app.result.KotlinResult;
 import app.schedule.ScheduleMapper;
@@ -146,42 +145,42 @@ public final class ProfileComposable extends LambdaBase implements ComposableFun
                         return;
                     }
                 }
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                VerticalArrangement topArrangement = Arrangements.TOP;
-                SpacedArrangement spacing = Arrangements.spacedBy(Dimens.itemSpacing);
+                Modifier.Companion modifier = Modifier.Companion;
+                Arrangement.Vertical topArrangement = Arrangements.TOP;
+                Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(Dimens.itemSpacing);
                 ComposerImpl composer = (ComposerImpl) d;
                 // Group keys must stay constant and distinct. The runtime matches groups across
                 // recompositions by these keys.
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.columnAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int currentCompositeKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.getCurrentLocalMap();
+                int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiNode.Companion.getClass();
-                NodeFactory factory = UiNodeOps.nodeFactory;
+                Function0 factory = UiNodeOps.nodeFactory;
                 ComposableLambda content = androidx.compose.ui.layout.a_2.n(modifier);
                 // The node can only be built under the expected applier; otherwise this fails
                 // before any node is created.
-                if (!(composer.applier instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
                 // On first composition a node is created. Later passes reuse the existing node.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 LayoutSupport.setNodeValue(composer, measurePolicy, UiNodeOps.setMeasurePolicy);
                 LayoutSupport.setNodeValue(composer, localMap, UiNodeOps.setLocalMap);
-                NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
+                Function2 keyHashSetter = UiNodeOps.setKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
-                if (composer.inserting || !UiHelpersKt.equalsNullSafe(composer.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer.getInserting() || !UiHelpersKt.equalsNullSafe(composer.rememberedValue(), currentCompositeKeyHash)) {
                     LayoutBlocks.updateGroupKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                 }
-                content.invoke(new ComposableScope(composer), composer, 0);
+                ComposableScope.call(content, new ComposableScope(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // The name row has no condition and is always shown first.
                 ComposableLambda iconSlot = ComposeHelpers.composableLambda(composer, -1957300434, new ProfileComposable(details, 0));
@@ -200,7 +199,7 @@ public final class ProfileComposable extends LambdaBase implements ComposableFun
                 }
                 // Closes the group opened for the email row. Wrapping the conditional in its own
                 // group keeps the following slots stable when the row appears or disappears.
-                composer.end(false);
+                composer.endReplaceableGroup();
 
                 composer.startReplaceableGroup(-871156373);
                 // The matricule row, with a separator above it, appears only when the matricule
@@ -215,7 +214,7 @@ public final class ProfileComposable extends LambdaBase implements ComposableFun
                 // Together with the next line, this closes the node and groups opened above. Each
                 // start needs its matching end, or the composition state is corrupted.
                 LayoutBlocks.endLayoutBlock(composer,false,false,true,false);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 return;
             }
         }

@@ -1,21 +1,20 @@
 package app.ui2;
 
-import agenda.AgendaState;
+import androidx.compose.foundation.lazy.LazyListScope;
 import agenda.CalendarLambdas;
 import agenda.ContentLambda;
 
 import app.anim2.ComposeExtensions;
 import app.calendar.UiHelpersKt;
 import app.compose.ScreenState;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.composition.LambdaFactory;
-import app.core.FunctionMarker;
+import kotlin.Function;
 import app.core.UnitValue;
-import app.freeday.ui.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.UnitCallback;
 import app.runtime.LambdaBase;
 
-import compose.LazyScope;
 
 public final class FreedayListLazyContent extends LambdaBase implements UnitCallback {
     public final boolean $hasItems;
@@ -24,9 +23,9 @@ public final class FreedayListLazyContent extends LambdaBase implements UnitCall
     public final Object $onClick;
     public final Object $scope;
     public final Object $state;
-    public final FunctionMarker $content;
+    public final Function $content;
 
-    public FreedayListLazyContent(ScreenState screenState, StateHolder stateHolder, AgendaState agendaState, UnitCallback onClick, UnitCallback content, TaskScope scope, boolean hasItems) {
+    public FreedayListLazyContent(ScreenState screenState, MutableState stateHolder, agenda.ScreenState agendaState, UnitCallback onClick, UnitCallback content, CoroutineScope scope, boolean hasItems) {
         super(1);
         this.$hasItems = hasItems;
         this.$agendaState = agendaState;
@@ -39,14 +38,14 @@ public final class FreedayListLazyContent extends LambdaBase implements UnitCall
 
     @Override
     public final Object invoke(Object obj) {
-        LazyScope listScope = (LazyScope) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         UiHelpersKt.checkNotNullParameter(listScope, "$this$LazyColumn");
         if (!this.$hasItems) {
             ComposeExtensions.addItem(listScope, null, CalendarLambdas.iconLambda, 3);
 
         }
 
-        ComposeExtensions.addItem(listScope, null, LambdaFactory.create(new ContentLambda((AgendaState) this.$agendaState, (StateHolder) this.$stateHolder, (UnitCallback) this.$onClick, (TaskScope) this.$scope, (ScreenState) this.$state, (UnitCallback) this.$content), true, 1026367715), 3);
+        ComposeExtensions.addItem(listScope, null, LambdaFactory.create(new ContentLambda((agenda.ScreenState) this.$agendaState, (MutableState) this.$stateHolder, (UnitCallback) this.$onClick, (CoroutineScope) this.$scope, (ScreenState) this.$state, (UnitCallback) this.$content), true, 1026367715), 3);
 
         return UnitValue.INSTANCE;
     }

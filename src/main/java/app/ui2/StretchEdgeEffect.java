@@ -17,7 +17,7 @@ public final class StretchEdgeEffect extends EdgeEffect {
         super(context);
         UiHelpersKt.checkNotNullParameter(context, "context");
         // One unit converted to pixels with the context's density, computed once at construction.
-        this.scaledStretch = UiHelpersKt.densityFromContext(context).toPx(1);
+        this.scaledStretch = UiHelpersKt.densityFromContext(context).getDensity() * 1;
     }
 
     @Override

@@ -13,7 +13,7 @@ import h1.j0;
  * and forwards them on each H call. filterState holds the Decision and state the Freeday.
  */
 public final class EventCardLambda extends yg.j_2 implements xg.e_2 {
-    public final c1.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Freeday state;
     public final boolean showLabel;
     public final boolean showIcon;
@@ -33,7 +33,7 @@ public final class EventCardLambda extends yg.j_2 implements xg.e_2 {
     public final int changedFlagsNext;
     public final int defaultFlags;
 
-    public EventCardLambda(c1.m_2 modifier, Freeday freeday, boolean showLabel, boolean showIcon, Decision decision,
+    public EventCardLambda(androidx.compose.ui.Modifier modifier, Freeday freeday, boolean showLabel, boolean showIcon, Decision decision,
             long timeMillis, j0 textStyle, boolean isEnabled, boolean isChecked, boolean isReadOnly, xg.a_2 onClick,
             xg.a_2 onLongClick, xg.a_2 onDismiss, xg.a_2 onConfirm, xg.e_2 trailingContent, boolean isExpanded,
             int changedFlags, int changedFlagsNext, int defaultFlags) {
@@ -61,11 +61,11 @@ public final class EventCardLambda extends yg.j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object composerArg, Object changed) {
-        r0.k_2 composer = (r0.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changed).intValue();
         // Only changedFlags gets bit 0 forced, so 8 becomes 9. changedFlagsNext goes to f1_2.h1 as
         // given, and defaultFlags is passed directly.
-        FreedayComposables.eventCard(modifier, state, showLabel, showIcon, filterState, timeMillis, textStyle, isEnabled,
+        FreedayComposables.freedayCard(modifier, state, showLabel, showIcon, filterState, timeMillis, textStyle, isEnabled,
                 isChecked, isReadOnly, onClick, onLongClick, onDismiss, onConfirm, trailingContent, isExpanded, composer,
                 f1_2.h1(changedFlags | 1), f1_2.h1(changedFlagsNext), defaultFlags);
         return kg.w_2.a;

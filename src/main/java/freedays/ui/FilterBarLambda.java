@@ -1,9 +1,9 @@
 package freedays.ui;
 
 import app.compose.runtime.n2_2;
-import app.compose.runtime.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import u1.l0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.content.u1_2;
 import app.ui.content.w1_2;
@@ -26,40 +26,40 @@ public final class FilterBarLambda extends yg.j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object composerArg, Object changed) {
-        r0.k_2 composer = (r0.k_2) composerArg;
-        r0.x_2 skippingComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // 0xb is 0b1011, so skipping needs bit 1 set and bits 0 and 3 clear. changed = 2 or 6
         // skips; 3 or 10 does not. The cast and D() run only after the mask matches.
-        if ((((Number) changed).intValue() & 0xb) == 2 && (skippingComposer = (r0.x_2) composer).D()) {
-            skippingComposer.Y();
+        if ((((Number) changed).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            c1.e_2 verticalAlignment = l9.d_2.E;
-            w.e_2 arrangement = w.m_2.b;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = l9.d_2.E;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w.m_2.b;
             boolean enabled = this.enabled;
-            r0.x_2 composerImpl = (r0.x_2) composer;
-            composerImpl.e0(693286680);
-            c1.j_2 companion = c1.j_2.c;
-            l0 measurePolicy = u1_2.a(arrangement, verticalAlignment, composerImpl);
-            composerImpl.e0(-1323940314);
-            int keyHash = composerImpl.N;
-            q1_2 locals = composerImpl.p();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.Modifier companion = c1.j_2.c;
+            MeasurePolicy measurePolicy = u1_2.a(arrangement, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             w1.i_2.n.getClass();
-            r0.b_2 constructor = w1.h_2.b;
-            y0.b_2 content = androidx.compose.ui.layout.a_2.n(companion);
-            if (!(composerImpl.a instanceof r0.d_2)) {
+            kotlin.jvm.functions.Function0 constructor = w1.h_2.b;
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.n(companion);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 g7.a_2.M();
                 throw null;
             }
-            composerImpl.h0();
-            if (composerImpl.M) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.t0();
+                composerImpl.useNode();
             }
             cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
             cb.c_2.l1(composerImpl, locals, w1.h_2.f);
-            r0.g_2 setKeyHash = w1.h_2.j;
-            if (composerImpl.M || !cg.h_2.I(composerImpl.G(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = w1.h_2.j;
+            if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), keyHash)) {
                 h0.a0_2.w(keyHash, composerImpl, keyHash, setKeyHash);
             }
             o.k_2.I(0, content, new n2_2(composerImpl), composerImpl, 2058660585);

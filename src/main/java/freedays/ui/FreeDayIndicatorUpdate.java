@@ -5,8 +5,8 @@ import com.eldavo.mobile.silaerh.model.freedays.DayType;
 import common.FreedayUtils;
 import functions.Callback;
 import functions.ComposableFunction2;
-import lang.Unit;
-import app.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import support.LambdaBase;
 
 /**

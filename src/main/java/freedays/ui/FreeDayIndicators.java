@@ -9,33 +9,32 @@ import com.eldavo.mobile.silaerh.model.freedays.DayType;
 import alignment.Alignments;
 import checks.ApplierChecks;
 import common.ColorDrawer;
-import composables.LayoutMeasure;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.freedays.Hour;
 import app.profile.ArcDrawer;
 import functions.Callback;
 import functions.UnitCallback;
-import graphics.ColorValue;
+import colors.ColorValue;
 import app.compose.ComposeUtils;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import marker.EmptyMarker;
-import measure.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.FillModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import app.anim2.HashCombiner;
-import app.compose.runtime.Applier;
-import app.compose.runtime.ChildNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.runtime.ComposableScope;
-import app.compose.runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocals;
-import runtime.MutableStateHolder;
-import runtime.NodeFactory;
-import runtime.SetBlock;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 import sentinel.Sentinels;
 import shapes.Shapes;
 import support.StateFactory;
@@ -83,14 +82,14 @@ public abstract class FreeDayIndicators {
 				drawer = new ArcDrawer(1, leftColor, rightColor);
 				impl.updateRememberedValue(drawer);
 			}
-			impl.endReplaceableGroup(false);
+			impl.endReplaceableGroup();
 			androidx.compose.foundation.a_2.b(modifier, (UnitCallback) drawer, impl, 0);
 		}
-		ChildNode scope = impl.endRestartGroup();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			// The restart block takes its arguments as height, flags, left, right, which is not
 			// the order of this method's parameters.
-			scope.block = new FreeDayStatusLoader(height, flags, leftColor, rightColor);
+			scope.updateScope((Function2) new FreeDayStatusLoader(height, flags, leftColor, rightColor));
 		}
 	}
 
@@ -115,52 +114,52 @@ public abstract class FreeDayIndicators {
 		}
 		impl.startReplaceableGroup(-492369756);
 		Object startState = impl.rememberedValue();
-		EmptyMarker emptyMarker = Sentinels.EMPTY;
+		Object emptyMarker = Sentinels.EMPTY;
 		// The state is created only when the slot is empty. Later startDayType or endDayType
 		// arguments do not replace what is already remembered.
 		if (startState == emptyMarker) {
 			startState = StateFactory.mutableStateOf(startDayType);
 			impl.updateRememberedValue(startState);
 		}
-		impl.endReplaceableGroup(false);
-		StateHolder startHolder = (MutableStateHolder) startState;
+		impl.endReplaceableGroup();
+		State startHolder = (MutableState) startState;
 		impl.startReplaceableGroup(-492369756);
 		Object endState = impl.rememberedValue();
 		if (endState == emptyMarker) {
 			endState = StateFactory.mutableStateOf(endDayType);
 			impl.updateRememberedValue(endState);
 		}
-		impl.endReplaceableGroup(false);
-		StateHolder endHolder = (MutableStateHolder) endState;
+		impl.endReplaceableGroup();
+		State endHolder = (MutableState) endState;
 		Modifier paddedModifier = androidx.compose.foundation.layout.c_2.s(resolvedModifier, resolvedHeight);
 		impl.startReplaceableGroup(-483455358);
 		MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, impl);
 		impl.startReplaceableGroup(-1323940314);
-		int keyHash = impl.compoundKeyHash;
-		CompositionLocals locals = impl.currentCompositionLocalScope();
+		int keyHash = impl.getCompoundKeyHash();
+		CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 		ComposeNode.Companion.getClass();
-		NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
-		LayoutMeasure content = androidx.compose.ui.layout.a_2.n(paddedModifier);
+		Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
+		ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(paddedModifier);
 		// A composer whose applier is not an Applier reaches invalidApplier, and the throw null
 		// ends the call before any node is created.
-		if (!(impl.applier instanceof Applier)) {
+		if (!(impl.getApplier() instanceof Applier)) {
 			ApplierChecks.invalidApplier();
 			throw null;
 		} else {
 			impl.startReusableNode();
-			if (impl.inserting) {
+			if (impl.getInserting()) {
 				impl.createNode(factory);
 			} else {
 				impl.useNode();
 			}
 			Updater.set(impl, measurePolicy, ComposeNodeCompanion.SET_MEASURE_POLICY);
 			Updater.set(impl, locals, ComposeNodeCompanion.SET_COMPOSITION_LOCALS);
-			SetBlock setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+			Function2 setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
 			// The key hash is written only on insert or when the remembered value differs from it.
-			if (impl.inserting || !UiHelpersKt.equalsNullSafe(impl.rememberedValue(), keyHash)) {
+			if (impl.getInserting() || !UiHelpersKt.equalsNullSafe(impl.rememberedValue(), keyHash)) {
 				ComposeUtils.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
 			}
-			content.invoke(new ComposableScope(impl), impl, 0);
+			ComposableScope.call(content, new ComposableScope(impl), impl, 0);
 			impl.startReplaceableGroup(2058660585);
 			DayType value = (DayType) startHolder.getValue();
 			// Height bits keep mask 112, which is the size slot of dayTypeIndicator. Color bits
@@ -181,14 +180,14 @@ public abstract class FreeDayIndicators {
 				separatorDrawer = new ColorDrawer(color, 2);
 				impl.updateRememberedValue(separatorDrawer);
 			}
-			impl.endReplaceableGroup(false);
+			impl.endReplaceableGroup();
 			androidx.compose.foundation.a_2.b(separatorModifier, (UnitCallback) separatorDrawer, impl, 0);
 			dayTypeIndicator((DayType) endHolder.getValue(), resolvedHeight, color, 0L, 0L, false, null, impl, indicatorFlags, 120);
-			ChildNode scope = ComposeUtils.endNodeAndRestartGroup(impl, false, true, false, false);
+			ScopeUpdateScope scope = ComposeUtils.endNodeAndRestartGroup(impl, false, true, false, false);
 			if (scope != null) {
 				// The restart block gets the resolved modifier, height, width and color, but the
 				// original flag words.
-				scope.block = new g0_2(resolvedModifier, resolvedHeight, resolvedWidth, color, startDayType, endDayType, changedFlags, defaultFlags);
+				scope.updateScope((Function2) new g0_2(resolvedModifier, resolvedHeight, resolvedWidth, color, startDayType, endDayType, changedFlags, defaultFlags));
 			}
 		}
 	}
@@ -247,14 +246,14 @@ public abstract class FreeDayIndicators {
 				drawer = new ColorDrawer(resolvedColor, 3);
 				impl.updateRememberedValue(drawer);
 			}
-			impl.endReplaceableGroup(false);
+			impl.endReplaceableGroup();
 			androidx.compose.foundation.a_2.b(modifier, (UnitCallback) drawer, impl, 0);
 		}
-		ChildNode scope = impl.endRestartGroup();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			// color and size may have been overwritten with their defaults above, so the restart
 			// block receives the resolved values.
-			scope.block = new FreeDayRenderer(color, size, flags, defaultFlags, 0);
+			scope.updateScope((Function2) new FreeDayRenderer(color, size, flags, defaultFlags, 0));
 		}
 	}
 
@@ -308,12 +307,12 @@ public abstract class FreeDayIndicators {
 				drawer = new ColorDrawer(resolvedColor, 4);
 				impl.updateRememberedValue(drawer);
 			}
-			impl.endReplaceableGroup(false);
+			impl.endReplaceableGroup();
 			androidx.compose.foundation.a_2.b(modifier, (UnitCallback) drawer, impl, 0);
 		}
-		ChildNode scope = impl.endRestartGroup();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new FreeDayRenderer(color, size, flags, defaultFlags, 1);
+			scope.updateScope((Function2) new FreeDayRenderer(color, size, flags, defaultFlags, 1));
 		}
 	}
 
@@ -367,12 +366,12 @@ public abstract class FreeDayIndicators {
 				drawer = new ColorDrawer(resolvedColor, 5);
 				impl.updateRememberedValue(drawer);
 			}
-			impl.endReplaceableGroup(false);
+			impl.endReplaceableGroup();
 			androidx.compose.foundation.a_2.b(modifier, (UnitCallback) drawer, impl, 0);
 		}
-		ChildNode scope = impl.endRestartGroup();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new FreeDayRenderer(color, size, flags, defaultFlags, 2);
+			scope.updateScope((Function2) new FreeDayRenderer(color, size, flags, defaultFlags, 2));
 		}
 	}
 
@@ -418,30 +417,30 @@ public abstract class FreeDayIndicators {
 			clickAction = new FreeDayActionWrapper(resolvedOnClick, 0);
 			impl.updateRememberedValue(clickAction);
 		}
-		impl.endReplaceableGroup(false);
+		impl.endReplaceableGroup();
 		Modifier clickable = androidx.compose.foundation.a_2.k(clipped, resolvedEnabled, null, (Callback) clickAction, 6);
 		impl.startReplaceableGroup(733328855);
 		MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false, impl);
 		impl.startReplaceableGroup(-1323940314);
-		int keyHash = impl.compoundKeyHash;
-		CompositionLocals locals = impl.currentCompositionLocalScope();
+		int keyHash = impl.getCompoundKeyHash();
+		CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 		ComposeNode.Companion.getClass();
-		NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
-		LayoutMeasure content = androidx.compose.ui.layout.a_2.n(clickable);
-		if (!(impl.applier instanceof Applier)) {
+		Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
+		ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(clickable);
+		if (!(impl.getApplier() instanceof Applier)) {
 			ApplierChecks.invalidApplier();
 			throw null;
 		} else {
 			impl.startReusableNode();
-			if (impl.inserting) {
+			if (impl.getInserting()) {
 				impl.createNode(factory);
 			} else {
 				impl.useNode();
 			}
 			Updater.set(impl, measurePolicy, ComposeNodeCompanion.SET_MEASURE_POLICY);
 			Updater.set(impl, locals, ComposeNodeCompanion.SET_COMPOSITION_LOCALS);
-			SetBlock setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-			if (impl.inserting || !UiHelpersKt.equalsNullSafe(impl.rememberedValue(), keyHash)) {
+			Function2 setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+			if (impl.getInserting() || !UiHelpersKt.equalsNullSafe(impl.rememberedValue(), keyHash)) {
 				ComposeUtils.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
 			}
 			HashCombiner.composeNode(0, content, new ComposableScope(impl), impl, 2058660585);
@@ -484,12 +483,12 @@ public abstract class FreeDayIndicators {
 				}
 			}
 			ComposeUtils.endNodeGroups(impl, false, false, true, false);
-			impl.endReplaceableGroup(false);
-			ChildNode scope = impl.endRestartGroup();
+			impl.endReplaceableGroup();
+			ScopeUpdateScope scope = impl.endRestartGroup();
 			if (scope != null) {
 				// The restart block gets the resolved size, colors, enabled and onClick, together
 				// with the original flag words.
-				scope.block = new FreeDayIndicatorUpdate(type, resolvedSize, indicatorColor, duoLeftColor, duoRightColor, resolvedEnabled, resolvedOnClick, flags, defaultFlags);
+				scope.updateScope((Function2) new FreeDayIndicatorUpdate(type, resolvedSize, indicatorColor, duoLeftColor, duoRightColor, resolvedEnabled, resolvedOnClick, flags, defaultFlags));
 			}
 		}
 	}
@@ -544,12 +543,12 @@ public abstract class FreeDayIndicators {
 				drawer = new ColorDrawer(resolvedColor, 6);
 				impl.updateRememberedValue(drawer);
 			}
-			impl.endReplaceableGroup(false);
+			impl.endReplaceableGroup();
 			androidx.compose.foundation.a_2.b(modifier, (UnitCallback) drawer, impl, 0);
 		}
-		ChildNode scope = impl.endRestartGroup();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new FreeDayRenderer(color, size, flags, defaultFlags, 3);
+			scope.updateScope((Function2) new FreeDayRenderer(color, size, flags, defaultFlags, 3));
 		}
 	}
 
@@ -603,12 +602,12 @@ public abstract class FreeDayIndicators {
 				drawer = new ColorDrawer(resolvedColor, 7);
 				impl.updateRememberedValue(drawer);
 			}
-			impl.endReplaceableGroup(false);
+			impl.endReplaceableGroup();
 			androidx.compose.foundation.a_2.b(modifier, (UnitCallback) drawer, impl, 0);
 		}
-		ChildNode scope = impl.endRestartGroup();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new FreeDayRenderer(color, size, flags, defaultFlags, 4);
+			scope.updateScope((Function2) new FreeDayRenderer(color, size, flags, defaultFlags, 4));
 		}
 	}
 }

@@ -9,29 +9,28 @@ import com.eldavo.mobile.silaerh.model.freedays.DayType;
 
 import alignment.Alignments;
 import checks.ApplierChecks;
-import composables.LayoutMeasure;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import functions.Callback;
 import functions.ComposableFunction2;
 import app.compose.ComposeUtils;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
-import layout.HorizontalArrangement;
-import measure.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.FillModifier;
-import modifiers.Modifier;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import app.anim2.HashCombiner;
-import app.compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.runtime.ComposableScope;
-import app.compose.runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocals;
-import runtime.NodeFactory;
-import runtime.SetBlock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import support.LambdaBase;
-import theme.ThemeKt;
+import app.ui.theme.ThemeKt;
 import update.Updater;
 import app.calendar.UiHelpersKt;
 
@@ -62,39 +61,39 @@ public final class FreeDayLabelContent extends LambdaBase implements ComposableF
 		if ((((Number) obj2).intValue() & 11) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
 			skipCheck.skipToGroupEnd();
 		} else {
-			FillModifier empty = FillModifier.INSTANCE;
+			Modifier empty = FillModifier.INSTANCE;
 			Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(empty, 1.0F);
-			VerticalAlignment verticalAlignment = Alignments.ROW_ALIGNMENT;
-			HorizontalArrangement horizontalArrangement = Arrangement.ROW_ARRANGEMENT;
+			Alignment.Vertical verticalAlignment = Alignments.ROW_ALIGNMENT;
+			androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement.ROW_ARRANGEMENT;
 			float height = this.height;
 			Callback onClick = this.onClick;
 			ComposerImpl impl = (ComposerImpl) composer;
 			MeasurePolicy measurePolicy = ComposeUtils.rowMeasurePolicy(impl, 693286680, horizontalArrangement, verticalAlignment, impl, -1323940314);
-			int keyHash = impl.compoundKeyHash;
-			CompositionLocals locals = impl.currentCompositionLocalScope();
+			int keyHash = impl.getCompoundKeyHash();
+			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			ComposeNode.Companion.getClass();
-			NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
-			LayoutMeasure content = androidx.compose.ui.layout.a_2.n(rowModifier);
-			if (!(impl.applier instanceof Applier)) {
+			Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
+			ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(rowModifier);
+			if (!(impl.getApplier() instanceof Applier)) {
 				ApplierChecks.invalidApplier();
 				throw null;
 			} else {
 				impl.startReusableNode();
-				if (impl.inserting) {
+				if (impl.getInserting()) {
 					impl.createNode(factory);
 				} else {
 					impl.useNode();
 				}
 				Updater.set(impl, measurePolicy, ComposeNodeCompanion.SET_MEASURE_POLICY);
 				Updater.set(impl, locals, ComposeNodeCompanion.SET_COMPOSITION_LOCALS);
-				SetBlock setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-				if (impl.inserting || !UiHelpersKt.equalsNullSafe(impl.rememberedValue(), keyHash)) {
+				Function2 setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+				if (impl.getInserting() || !UiHelpersKt.equalsNullSafe(impl.rememberedValue(), keyHash)) {
 					ComposeUtils.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
 				}
 				HashCombiner.composeNode(0, content, new ComposableScope(impl), impl, 2058660585);
 				Context context = (Context) impl.consume(p0_2.b);
 				DayType type = this.type;
-				fd_2.b(type.getLabel(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+				fd_2.b(type.describe(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
 				androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.s(empty, ThemeKt.SPACING), impl, 0);
 				int flags = this.flags;
 				// Height bits stay at 112. onClick bits move from 896 up by twelve places to

@@ -5,7 +5,7 @@ import androidx.compose.material3.j1_2;
 
 import app.calendar2.ClickDispatcher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 import functions.UnitCallback;
@@ -14,8 +14,8 @@ import lambda.LambdaBase;
 
 import app.freedays2.Freeday;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import schedule.ScheduleMapper;
 
@@ -58,21 +58,21 @@ public final class FreeDayListItem extends LambdaBase implements ComposableFunct
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Same skip rule as the other three-argument content lambdas: bit 4 alone within mask 81.
-        if ((intValue & 81) == 16 && ((Composer2) composer).isSkipping()) {
-            ((Composer2) composer).skipToGroupEnd();
+        if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             Freeday freeday = this.request;
             boolean z = this.isSelected;
             // Each branch reads a different value from the consumed theme object inside its own
             // keyed group. Toggling isCompact therefore swaps groups rather than reusing one.
             if (this.isCompact) {
-                ((Composer2) composer).startGroup(248875844);
-                s = ((h1_2) ((Composer2) composer).consume(j1_2.a)).s();
-                ((Composer2) composer).endGroup(false);
+                ((ComposerImpl) composer).startReplaceableGroup(248875844);
+                s = ((h1_2) ((ComposerImpl) composer).consume(j1_2.a)).s();
+                ((ComposerImpl) composer).endReplaceableGroup();
             } else {
-                ((Composer2) composer).startGroup(248875892);
-                s = ((h1_2) ((Composer2) composer).consume(j1_2.a)).v();
-                ((Composer2) composer).endGroup(false);
+                ((ComposerImpl) composer).startReplaceableGroup(248875892);
+                s = ((h1_2) ((ComposerImpl) composer).consume(j1_2.a)).v();
+                ((ComposerImpl) composer).endReplaceableGroup();
             }
             long j = s;
             List list = this.freeDays;

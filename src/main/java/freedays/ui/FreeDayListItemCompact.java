@@ -2,7 +2,7 @@ package freedays.ui;
 
 import app.calendar2.ClickDispatcher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 import functions.UnitCallback;
@@ -11,8 +11,8 @@ import lambda.LambdaBase;
 
 import app.freedays2.Freeday;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import schedule.ScheduleMapper;
 
@@ -52,8 +52,8 @@ public final class FreeDayListItemCompact extends LambdaBase implements Composab
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        if ((intValue & 81) == 16 && ((Composer2) composer).isSkipping()) {
-            ((Composer2) composer).skipToGroupEnd();
+        if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             Freeday freeday = this.request;
             boolean z = this.isSelected;

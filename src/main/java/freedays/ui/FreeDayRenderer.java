@@ -1,6 +1,6 @@
 package freedays.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 
@@ -8,7 +8,7 @@ import helpers.ComposeHelpers;
 
 import lambda.LambdaBase;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Runs one of five day indicators, chosen by kind, with the stored amount, size and flags.

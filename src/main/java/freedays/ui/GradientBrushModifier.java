@@ -24,14 +24,14 @@ public final class GradientBrushModifier extends yg.j_2 implements xg.f_2 {
 
     @Override
     public final Object F(Object object, Object obj, Object obj2) {
-        c1.m_2 mVar = (c1.m_2) object;
-        r0.k_2 tVar = (r0.k_2) obj;
+        androidx.compose.ui.Modifier mVar = (androidx.compose.ui.Modifier) object;
+        androidx.compose.runtime.Composer tVar = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
 
-        r0.x_2 composer = (r0.x_2) tVar;
-        composer.e0(2073153343);
+        androidx.compose.runtime.Composer composer = tVar;
+        composer.startReplaceableGroup(2073153343);
 
-        float n8 = ((p2.b_2) composer.m(i1_2.e)).y(this.width);
+        float n8 = ((androidx.compose.ui.unit.Density) composer.consume(i1_2.e)).getDensity() * this.width;
         // ratio must be nonzero. With n8 = 6 and ratio = 2, f = 3, f2 = 9 and stop = 1/3, whereas
         // ratio 0 makes stop NaN.
         float f = n8 / ratio;
@@ -42,18 +42,18 @@ public final class GradientBrushModifier extends yg.j_2 implements xg.f_2 {
         kg.h_2[] stops = new kg.h_2[2];
         Float firstStop = stop;
         long startColorValue = h1.r_2.g;
-        h1.r_2 startColor = new h1.r_2(startColorValue);
+        colors.ColorValue startColor = new colors.ColorValue(startColorValue);
         stops[0] = new kg.h_2(firstStop, startColor);
         Float secondStop = stop;
-        h1.r_2 endColor = new h1.r_2(color);
+        colors.ColorValue endColor = new colors.ColorValue(color);
         stops[1] = new kg.h_2(secondStop, endColor);
         long start = f1_2.p(0.0F, 0.0F);
         // end passes f2 for both arguments, so the gradient's extent scales with width and ratio.
         long end = f1_2.p(f2, f2);
         ArrayList colors = new ArrayList<>(2);
         for (int i = 0; i < 2; i++) {
-            long value = ((h1.r_2) stops[i].t).a;
-            colors.add(new h1.r_2(value));
+            long value = ((colors.ColorValue) stops[i].t).packedValue;
+            colors.add(new colors.ColorValue(value));
         }
         ArrayList positions = new ArrayList<>(2);
         for (int i = 0; i < 2; i++) {
@@ -62,8 +62,8 @@ public final class GradientBrushModifier extends yg.j_2 implements xg.f_2 {
         h1.a0_2 gradient = new h1.a0_2(colors, positions, start, end);
         j0 brush = this.brush;
         // A null brush falls back to ua.c_2.f.
-        c1.m_2 result = androidx.compose.foundation.a_2.d(mVar, gradient, brush == null ? ua.c_2.f : brush);
-        composer.v(false);
+        androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.d(mVar, gradient, brush == null ? ua.c_2.f : brush);
+        composer.endReplaceableGroup();
         return result;
     }
 }

@@ -7,9 +7,9 @@ public final class ItemCountLambda extends yg.j_2 implements xg.a_2 {
     public final List items;
 
     public ItemCountLambda(int kind, List items) {
+        super(0);
         this.kind = kind;
         this.items = items;
-        super(0);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.freeday.creation;
 
-import changes.ChangeType;
+import hc.CreationMode;
 
 // Maps each ChangeType ordinal to a switch case label.
 public abstract class ChangeTypeSwitchMap {
@@ -9,12 +9,12 @@ public abstract class ChangeTypeSwitchMap {
 	static {
 		// Sized to all constants. Unmapped or missing ones stay 0, so a switch on them takes its
 		// default branch.
-		int[] ordinals = new int[ChangeType.values().length];
+		int[] ordinals = new int[CreationMode.values().length];
 		try {
-			ordinals[ChangeType.CREATION.ordinal()] = 1;
+			ordinals[CreationMode.CREATION.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			ordinals[ChangeType.MODIFICATION.ordinal()] = 2;
+			ordinals[CreationMode.MODIFICATION.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		$SwitchMap$changes$ChangeType = ordinals;
 	}

@@ -1,11 +1,11 @@
 package app.freeday.creation;
 
 import composition.Lambdas;
-import content.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class NextFilledButtonCache {
 	/**
 	 * Wraps nextFilledAlt, which draws the same next label as nextFilled.
 	 */
-	public static final ComposableContent nextButtonCached = Lambdas.create(FreedayComposable.nextFilledAlt, false, 1503098585);
+	public static final ComposableLambdaImpl nextButtonCached = Lambdas.create(FreedayComposable.nextFilledAlt, false, 1503098585);
 }

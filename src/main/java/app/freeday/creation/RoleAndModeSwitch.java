@@ -1,7 +1,7 @@
 package app.freeday.creation;
 
-import mode.RequestMode;
-import role.UserRole;
+import hc.CreationMode;
+import app.access.AccessRole;
 
 public abstract class RoleAndModeSwitch {
 
@@ -12,21 +12,21 @@ public abstract class RoleAndModeSwitch {
     static {
         // Ordinal-to-case tables. Roles or modes not listed keep 0 and fall to the default case,
         // and each catch lets setup continue if a constant is missing at run time.
-        int[] roleMapping = new int[UserRole.values().length];
+        int[] roleMapping = new int[AccessRole.values().length];
         try {
-            roleMapping[UserRole.OWNER.ordinal()] = 1;
+            roleMapping[AccessRole.OWNER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            roleMapping[UserRole.MANAGER.ordinal()] = 2;
+            roleMapping[AccessRole.MANAGER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$role$UserRole = roleMapping;
 
-        int[] modeMapping = new int[RequestMode.values().length];
+        int[] modeMapping = new int[CreationMode.values().length];
         try {
-            modeMapping[RequestMode.CREATION.ordinal()] = 1;
+            modeMapping[CreationMode.CREATION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            modeMapping[RequestMode.MODIFICATION.ordinal()] = 2;
+            modeMapping[CreationMode.MODIFICATION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$mode$RequestMode = modeMapping;
     }

@@ -4,7 +4,7 @@ import app.freeday.ui.FreedayComposeUtils;
 
 import kg.w_2;
 
-import app.compose.runtime.k_2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentWrapper extends yg.j_2 implements xg.e_2 {
     public final boolean enabled;
@@ -18,11 +18,11 @@ public final class ContentWrapper extends yg.j_2 implements xg.e_2 {
     }
     @Override
     public final Object H(Object composerArg, Object changedArg) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The call always gets mask with bit 0 set, whatever changedArg holds: mask 4 gives 5.
         int changed = this.mask | 1;
-        FreedayComposeUtils.a(this.enabled, this.action, composer, changed, this.flags);
+        FreedayComposeUtils.a(this.enabled, (kotlin.jvm.functions.Function0) this.action, composer, changed, this.flags);
         return w_2.a;
     }
 }

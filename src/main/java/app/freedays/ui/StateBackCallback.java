@@ -2,13 +2,13 @@ package app.freedays.ui;
 
 import androidx.activity.p_2;
 
-import app.compose.runtime.f1_2;
-import app.compose.runtime.j3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class StateBackCallback extends p_2 {
-    public final j3_2 enabledState;
+    public final State enabledState;
 
-    public StateBackCallback(f1_2 enabledHolder, boolean enabled) {
+    public StateBackCallback(MutableState enabledHolder, boolean enabled) {
         super(enabled);
         this.enabledState = enabledHolder;
     }

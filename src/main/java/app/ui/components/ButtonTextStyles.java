@@ -2,12 +2,12 @@ package app.ui.components;
 
 import g7.StyleFactory;
 
-import y0.ComposableStyle;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ButtonTextStyles {
-    public static final ComposableStyle primaryTextStyle;
-    public static final ComposableStyle secondaryTextStyle;
-    public static final ComposableStyle outlineTextStyle;
+    public static final ComposableLambda primaryTextStyle;
+    public static final ComposableLambda secondaryTextStyle;
+    public static final ComposableLambda outlineTextStyle;
 
     static {
         // Each style gets its own fixed int, passed unchanged.

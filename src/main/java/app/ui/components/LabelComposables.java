@@ -6,6 +6,6 @@ package app.ui.components;
  */
 public abstract class LabelComposables {
 
-    public static final app.compose.content.ComposableContent firstLabelComposable = app.compose.lambdas.ComposableLambdas.create(agenda.ComposableLambda.okTextButtonAlt, false, 159081507);
-    public static final app.compose.content.ComposableContent secondLabelComposable = app.compose.lambdas.ComposableLambdas.create(agenda.ComposableLambda.okTextButtonB, false, 1400715987);
+    public static final androidx.compose.runtime.internal.ComposableLambda firstLabelComposable = app.compose.lambdas.ComposableLambdas.create(agenda.ComposableLambda.okTextButtonAlt, false, 159081507);
+    public static final androidx.compose.runtime.internal.ComposableLambda secondLabelComposable = app.compose.lambdas.ComposableLambdas.create(agenda.ComposableLambda.okTextButtonB, false, 1400715987);
 }

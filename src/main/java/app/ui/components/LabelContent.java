@@ -1,12 +1,12 @@
 package app.ui.components;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.freeday.compose.ComposeFlags;
 import app.freeday.ui.FreedayComposeUtils;
 import functions.ComposableFunction2;
 import lambdas.LambdaBase;
-import text.TextAppearance;
-import ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each invocation repeats one StyledText call with the values captured at construction.
@@ -17,10 +17,10 @@ public final class LabelContent extends LambdaBase implements ComposableFunction
     public final long backgroundColor;
     public final long color;
     public final int $$changed;
-    public final TextAppearance textStyle;
+    public final TextStyle textStyle;
     public final int textAlign;
 
-    public LabelContent(Modifier modifier, String label, TextAppearance textStyle, long color, long backgroundColor, int changed, int textAlign) {
+    public LabelContent(Modifier modifier, String label, TextStyle textStyle, long color, long backgroundColor, int changed, int textAlign) {
         super(2);
         this.modifier = modifier;
         this.label = label;
@@ -41,6 +41,6 @@ public final class LabelContent extends LambdaBase implements ComposableFunction
         // The low bit of the captured flags is forced on before they are passed along: 4 becomes
         // 5, and 5 stays 5.
         FreedayComposeUtils.StyledText(this.modifier, this.label, this.textStyle, this.color, this.backgroundColor, composer, ComposeFlags.updateFlags(this.$$changed | 1), i);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,18 +8,18 @@ public abstract class PullRefreshStateMap {
     public static final int[] $SwitchMap$app$ui$components$PullRefreshState;
 
     static {
-        int[] mapping = new int[PullRefreshState.values().length];
+        int[] mapping = new int[RefreshState.values().length];
         try {
-            mapping[PullRefreshState.PullingDown.ordinal()] = 1;
+            mapping[RefreshState.PullingDown.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[PullRefreshState.Default.ordinal()] = 2;
+            mapping[RefreshState.Default.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[PullRefreshState.Refreshing.ordinal()] = 3;
+            mapping[RefreshState.Refreshing.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[PullRefreshState.ReachedThreshold.ordinal()] = 4;
+            mapping[RefreshState.ReachedThreshold.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui$components$PullRefreshState = mapping;
     }

@@ -1,23 +1,22 @@
 package app.ui.components;
 
-import app.anim.PullProgressState;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
-import app.coroutines2.Continuation;
-import app.freeday.ui.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ComposableFunction2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Maps the current pull progress to a RefreshState once per run and never suspends.
  */
 public final class PullStateCollector extends SuspendLambda implements ComposableFunction2 {
 
-    public final PullProgressState pullState;
+    public final androidx.compose.material.pullrefresh.PullRefreshState pullState;
     public final PullRefreshState onStateChange;
     public final CoroutineScope scope;
 
-    public PullStateCollector(PullProgressState pullProgressState, PullRefreshState pullRefreshState, CoroutineScope coroutineScope, Continuation continuation) {
+    public PullStateCollector(androidx.compose.material.pullrefresh.PullRefreshState pullProgressState, PullRefreshState pullRefreshState, CoroutineScope coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.pullState = pullProgressState;
         this.onStateChange = pullRefreshState;
@@ -36,7 +35,7 @@ public final class PullStateCollector extends SuspendLambda implements Composabl
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        PullProgressState pullProgressState = this.pullState;
+        androidx.compose.material.pullrefresh.PullRefreshState pullProgressState = this.pullState;
         PullRefreshState pullRefreshState = this.onStateChange;
         CoroutineScope coroutineScope = this.scope;
         return new PullStateCollector(pullProgressState, pullRefreshState, coroutineScope, continuation);
@@ -48,7 +47,7 @@ public final class PullStateCollector extends SuspendLambda implements Composabl
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption value is rethrown before any state is read.
         app.result.KotlinResult.throwOnFailure(obj);
-        PullProgressState progressState = this.pullState;
+        androidx.compose.material.pullrefresh.PullRefreshState progressState = this.pullState;
         float c = progressState.getProgress();
         CoroutineScope coroutineScope = this.scope;
         PullRefreshState pullRefreshState = this.onStateChange;

@@ -103,8 +103,39 @@ public final class ManagerPermissions {
             return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
-        @Override
         public final void b() {
+        }
+
+        /** Writes the ten elements in descriptor order; all of them are null in this shrunk record. */
+        @Override
+        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            h_2.c0(encoder, "encoder");
+            h_2.c0(value, "value");
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            for (int index = 0; index < 10; index++) {
+                output.encodeNullableSerializableElement(descriptor, index, BooleanSerializer.INSTANCE, null);
+            }
+            output.endStructure(descriptor);
+        }
+
+        /** Reads and drops every element the input holds, and returns a ManagerPermissions. */
+        @Override
+        public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            h_2.c0(decoder, "decoder");
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+            while (true) {
+                int index = input.decodeElementIndex(descriptor);
+                if (index == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
+                    break;
+                }
+                if (index >= 0 && index < 10) {
+                    input.decodeNullableSerializableElement(descriptor, index, BooleanSerializer.INSTANCE, null);
+                } else {
+                    throw new kotlinx.serialization.UnknownFieldException(index);
+                }
+            }
+            input.endStructure(descriptor);
+            return new ManagerPermissions();
         }
 
         private $serializer() {
