@@ -30,6 +30,17 @@ public final class ScheduleMapper {
                 (Function2) block);
     }
 
+    /**
+     * The app's selector of one option among options (app.schedule.ScheduleMapper.dropdownSelector, with the
+     * same lowered parameters), under the name app.ui.components.DropdownItemLambda restarts it by.
+     */
+    public static void dropdownItem(androidx.compose.ui.Modifier modifier, long background, boolean readOnly,
+            boolean enabled, java.util.List options, model.SimpleObject selected, Object onSelect,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.schedule.ScheduleMapper.dropdownSelector(modifier, background, readOnly, enabled, options, selected, onSelect,
+                composer, changed, defaults);
+    }
+
     /** True for a non-null text with a character other than whitespace. */
     public static boolean hasText(CharSequence text) {
         return text != null && !StringsKt.isBlank(text);

@@ -275,4 +275,10 @@ public final class UiHelpersKt {
     public static app.compose.ChipColors chipColors(long checkedThumbColor, long checkedTrackColor, Composer composer, int changed) {
         return new app.compose.ChipColors(checkedThumbColor, checkedTrackColor);
     }
+
+    /** The app's styled text (app.calendar.StyledTextComposable): text, style, colour, line limit, overflow, letter spacing. */
+    public static void showStyledText(androidx.compose.ui.Modifier modifier, String text, int maxLines, androidx.compose.ui.text.TextStyle style,
+            long color, int overflow, long letterSpacing, Composer composer, int changed, int dflt) {
+        StyledTextComposable.showStyledText(modifier, text, maxLines, style, color, overflow, letterSpacing, composer, changed, dflt);
+    }
 }

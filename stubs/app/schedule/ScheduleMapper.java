@@ -79,6 +79,12 @@ public final class ScheduleMapper {
         app.designsystem.SectionComposables.footer(composer, changed);
     }
 
+    /** The design system's switch (app.schedule.SwitchControls.SwitchControl), lowered. */
+    public static void SwitchControl(boolean checked, long uncheckedThumbColor, long checkedThumbColor,
+            Object onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+        SwitchControls.SwitchControl(checked, uncheckedThumbColor, checkedThumbColor, onCheckedChange, composer, changed);
+    }
+
     /** True for a non-null text with a character other than whitespace. */
     public static boolean hasText(CharSequence text) {
         return text != null && !StringsKt.isBlank(text);

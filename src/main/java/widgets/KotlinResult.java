@@ -38,6 +38,21 @@ public final class KotlinResult {
     }
 
     /**
+     * The app's tappable field under the name its callers use (widgets.FieldRows.ClickableField, with the
+     * same parameters): modifier, enabled, click, background, colour, elevation, then the leading,
+     * trailing, label and placeholder contents.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void textField(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.graphics.Brush background, long containerColor, float tonalElevation,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
+            kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, Composer composer,
+            int changed, int defaults) {
+        FieldRows.ClickableField(modifier, enabled, onClick, background, containerColor, tonalElevation, leadingIcon,
+                trailingIcon, label, placeholder, composer, changed, defaults);
+    }
+
+    /**
      * The app's settings row under the name its callers use (widgets.SettingsRows.SettingsRow, with the
      * same parameters): modifier, click, long press, background, padding, colour, elevation, then the
      * overline, supporting, leading, trailing and headline contents.

@@ -48,7 +48,7 @@ public class ForgottenPasswordScreenTest {
 
         screen.type(screen.await("Mot de passe"), "Paul2027!");
         screen.tap(screen.await("Se connecter"));
-        assertNotNull("Paul's home opens with the new password", screen.await("Demander une absence"));
+        assertNotNull("Paul's home opens with the new password", screen.await("Bonjour Paul Durand"));
     }
 
     private static String mailedCode() throws InterruptedException {

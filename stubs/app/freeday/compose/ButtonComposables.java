@@ -28,4 +28,10 @@ public final class ButtonComposables {
     public static int updateChangedFlags(int changed) {
         return RecomposeScopeImplKt.updateChangedFlags(changed);
     }
+
+    /** The app's button content: icon, label and its description (ButtonContentComposable). */
+    public static void ButtonContent(Modifier modifier, int icon, String label, String contentDescription, float size,
+            Composer composer, int changed, int dflt) {
+        ButtonContentComposable.ButtonContent(modifier, icon, label, contentDescription, size, composer, changed, dflt);
+    }
 }

@@ -31,6 +31,19 @@ object ModalSheets {
         content: @Composable RowScope.() -> Unit,
     ) = TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 
+    /**
+     * TextButton as the Java callers name it (composer, one change mask and the default mask given, as for a
+     * top-level composable), through the Java bridge to the library's lowered TextButton.
+     */
+    @JvmStatic
+    fun show(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?, content: Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>,
+        composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+    ) = LoweredCalls.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+        interactionSource, content, composer, changed, default)
+
     @JvmStatic
     fun composableLambda(block: Any, tracked: Boolean, key: Int): ComposableLambda =
         composableLambdaInstance(key, tracked, block)

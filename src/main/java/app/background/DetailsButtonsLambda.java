@@ -1,8 +1,8 @@
 package app.background;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
-import app.lang.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import app.ui.sheets.ModalSheets;
 import app.base.LambdaBase;
 import app.callbacks.ComposableFunction2;
@@ -36,7 +36,7 @@ public final class DetailsButtonsLambda extends LambdaBase implements Composable
                 if ((changed & 0xb) == 2) {
                     // Uses the same skip rule as the confirm sheets: skip only when the masked
                     // bits equal 2 and the composer reports skipping.
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -48,7 +48,7 @@ public final class DetailsButtonsLambda extends LambdaBase implements Composable
             }
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -61,7 +61,7 @@ public final class DetailsButtonsLambda extends LambdaBase implements Composable
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;

@@ -1,8 +1,8 @@
 package app.background;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
-import app.lang.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import app.ui.sheets.ModalSheets;
 import app.base.LambdaBase;
 import app.callbacks.ComposableFunction2;
@@ -37,7 +37,7 @@ public final class DetailsContentLambda extends LambdaBase implements Composable
                 if ((changed & 0xb) == 2) {
                     // For example, changed 2 or 6 masks to 2 and may skip, while 3 or 10 masks to
                     // itself and always renders.
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -51,7 +51,7 @@ public final class DetailsContentLambda extends LambdaBase implements Composable
             }
             default: { // confirm cancel
                 if ((changed & 0xb) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;

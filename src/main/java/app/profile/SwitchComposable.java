@@ -1,8 +1,8 @@
 package app.profile;
 
 import app.compose.common.ComposeFunctions;
-import app.compose.runtime.Composer;
-import app.core.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import app.functions.Callback;
 import app.functions.ComposableFunction2;
 import app.lambda.base.LambdaBase;

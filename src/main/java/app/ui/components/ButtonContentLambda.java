@@ -2,12 +2,12 @@ package app.ui.components;
 
 import androidx.compose.material3.a0_2;
 import androidx.compose.material3.fd_2;
-import c2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.calendar.UiHelpersKt;
 import g7.ComposableLambdas;
-import kg.Unit;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.content.ButtonScope;
 import xg.ComposableFunction3;
 import yg.LambdaBase;
@@ -51,12 +51,12 @@ public final class ButtonContentLambda extends LambdaBase implements ComposableF
                 // When bits 1-3 (mask 14) are clear, the scope's state is asked of the composer: 4
                 // if it changed, 2 if not.
                 if ((flags & 14) == 0) {
-                    i = flags | (((Composer2) $composer).changed((Object) scope) ? 4 : 2);
+                    i = flags | (((ComposerImpl) $composer).changed((Object) scope) ? 4 : 2);
                 }
                 // Skip only when, among bits 0, 1, 3, 4 and 6 (mask 91), exactly bits 1 and 4 are
                 // set (18), and the composer allows skipping.
-                if ((i & 91) == 18 && ((Composer2) $composer).getSkipping()) {
-                    ((Composer2) $composer).skipToGroupEnd();
+                if ((i & 91) == 18 && ((ComposerImpl) $composer).getSkipping()) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 } else {
                     // Bits 22-24 of $$changed move to bits 1-3, then 48 adds bits 4 and 5. For
                     // $$changed 0xC00000 that gives 6 | 48 = 54. The numeric key fixes this
@@ -68,10 +68,10 @@ public final class ButtonContentLambda extends LambdaBase implements ComposableF
                 UiHelpersKt.checkNotNullArgument((Object) scope, "$this$OutlinedButton");
                 int i2 = flags;
                 if ((flags & 14) == 0) {
-                    i2 = flags | (((Composer2) $composer).changed((Object) scope) ? 4 : 2);
+                    i2 = flags | (((ComposerImpl) $composer).changed((Object) scope) ? 4 : 2);
                 }
-                if ((i2 & 91) == 18 && ((Composer2) $composer).getSkipping()) {
-                    ((Composer2) $composer).skipToGroupEnd();
+                if ((i2 & 91) == 18 && ((ComposerImpl) $composer).getSkipping()) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 } else {
                     // The same as the Button branch, but it takes bits 25-27 (shift 24) and uses
                     // its own group key.

@@ -1,12 +1,12 @@
 package app.ui.components;
 
-import c1.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import app.freeday.compose.ButtonComposables;
 
 import kg.UnitValue;
 
-import app.compose.runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 
 import xg.ComposableFunction2;
 
@@ -21,14 +21,14 @@ public final class ButtonContentWrapper extends LambdaBase implements Composable
     public final String $contentDescription;
     public final int $icon;
     public final String $label;
-    public final ModifierChain $modifier;
+    public final Modifier $modifier;
     public final float $size;
 
     /**
      * Captures every ButtonContent argument. super(2) declares two parameters, the composer and
      * the changed flags.
      */
-    public ButtonContentWrapper(ModifierChain modifier, int icon, String label, String contentDescription, float size, int changed, int defaults) {
+    public ButtonContentWrapper(Modifier modifier, int icon, String label, String contentDescription, float size, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$icon = icon;
@@ -41,7 +41,7 @@ public final class ButtonContentWrapper extends LambdaBase implements Composable
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        GroupComposer groupComposer = (GroupComposer) composer;
+        Composer groupComposer = (Composer) composer;
         ((Number) changedFlags).intValue();
         // Bit 0 is set on the captured changed flags before updateChangedFlags, as Compose restart
         // lambdas do. $$default passes through unchanged.

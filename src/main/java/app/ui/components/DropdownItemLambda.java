@@ -13,7 +13,7 @@ import schedule.ScheduleMapper;
  * identical inputs.
  */
 public final class DropdownItemLambda extends Lambda implements Function2 {
-    public final c1.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final boolean enabled;
     public final boolean readOnly;
@@ -23,7 +23,7 @@ public final class DropdownItemLambda extends Lambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public DropdownItemLambda(c1.m_2 modifier, long color, boolean enabled, boolean readOnly, List options, SimpleObject selectedOption, Function1 onClick, int changedBits, int defaultBits) {
+    public DropdownItemLambda(androidx.compose.ui.Modifier modifier, long color, boolean enabled, boolean readOnly, List options, SimpleObject selectedOption, Function1 onClick, int changedBits, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.color = color;
@@ -39,7 +39,7 @@ public final class DropdownItemLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        ScheduleMapper.dropdownItem(this.modifier, this.color, this.enabled, this.readOnly, this.options, this.selectedOption, this.onClick, (r0.k_2) composer, e0.f1_2.h1(this.changedBits | 1), this.defaultBits);
+        ScheduleMapper.dropdownItem(this.modifier, this.color, this.enabled, this.readOnly, this.options, this.selectedOption, this.onClick, (androidx.compose.runtime.Composer) composer, e0.f1_2.h1(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

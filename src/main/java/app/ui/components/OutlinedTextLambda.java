@@ -12,28 +12,28 @@ import textfield.TextFieldImpls;
  * style map. It replays one outlinedTextLayout call with the captured arguments.
  */
 public final class OutlinedTextLambda extends Lambda implements Function2 {
-    public final c1.m_2 modifier;
-    public final c2.f_2 text;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.text.AnnotatedString text;
     public final long color;
     public final long fontSize;
-    public final h2.z_2 fontWeight;
-    public final h2.d0_2 fontStyle;
-    public final h2.s_2 fontFamily;
+    public final androidx.compose.ui.text.font.FontStyle fontWeight;
+    public final androidx.compose.ui.text.font.FontWeight fontStyle;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
     public final long letterSpacing;
-    public final n2.m_2 textDecoration;
-    public final n2.l_2 textAlign;
+    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
+    public final androidx.compose.ui.text.style.TextAlign textAlign;
     public final long lineHeight;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final Map placeholders;
     public final Function1 onTextLayout;
-    public final c2.d0_2 style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final int changedBits;
     public final int changedBits2;
     public final int defaultBits;
 
-    public OutlinedTextLambda(c1.m_2 modifier, c2.f_2 text, long color, long fontSize, h2.z_2 fontWeight, h2.d0_2 fontStyle, h2.s_2 fontFamily, long letterSpacing, n2.m_2 textDecoration, n2.l_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Map placeholders, Function1 onTextLayout, c2.d0_2 style, int changedBits, int changedBits2, int defaultBits) {
+    public OutlinedTextLambda(androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.AnnotatedString text, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontWeight, androidx.compose.ui.text.font.FontWeight fontStyle, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Map placeholders, Function1 onTextLayout, androidx.compose.ui.text.TextStyle style, int changedBits, int changedBits2, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -60,7 +60,7 @@ public final class OutlinedTextLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        TextFieldImpls.outlinedTextLayout(this.modifier, this.text, this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.placeholders, this.onTextLayout, this.style, (r0.k_2) composer, e0.f1_2.h1(this.changedBits | 1), e0.f1_2.h1(this.changedBits2), this.defaultBits);
+        TextFieldImpls.outlinedTextLayout(this.modifier, this.text, this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.placeholders, this.onTextLayout, this.style, (androidx.compose.runtime.Composer) composer, e0.f1_2.h1(this.changedBits | 1), e0.f1_2.h1(this.changedBits2), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ package app.ui.components;
  */
 public final class TextComposable extends app.lambda.LambdaBase implements app.functions.ComposableFunction2 {
 
-    public final app.ui.modifier.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final int maxLines;
-    public final app.text.TextAppearance textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final long textColor;
     public final int overflow;
     public final long letterSpacing;
     public final int softWrap;
     public final int fontSize;
 
-    public TextComposable(app.ui.modifier.Modifier modifier, String str, int i, app.text.TextAppearance textAppearance, long j, int i2, long j2, int i3, int i4) {
+    public TextComposable(androidx.compose.ui.Modifier modifier, String str, int i, androidx.compose.ui.text.TextStyle textAppearance, long j, int i2, long j2, int i3, int i4) {
         super(2);
         this.modifier = modifier;
         this.text = str;
@@ -35,7 +35,7 @@ public final class TextComposable extends app.lambda.LambdaBase implements app.f
         // argument. fontSize is passed as the last argument.
         int updatedFlags = app.compose.flags.RecomposeFlags.updateChangedFlags(this.softWrap | 1);
         ((Number) obj2).intValue();
-        app.calendar.UiHelpersKt.showStyledText(this.modifier, this.text, this.maxLines, this.textStyle, this.textColor, this.overflow, this.letterSpacing, (app.compose.runtime.Composer) obj, updatedFlags, this.fontSize);
-        return app.lang.Unit.INSTANCE;
+        app.calendar.UiHelpersKt.showStyledText(this.modifier, this.text, this.maxLines, this.textStyle, this.textColor, this.overflow, this.letterSpacing, (androidx.compose.runtime.Composer) obj, updatedFlags, this.fontSize);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.components;
 
 import compose.ChangedFlags;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableFunction2;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import lambdas.LambdaBase;
-import app.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import widgets.KotlinResult;
 
 /**
