@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,22 +14,15 @@ import org.robolectric.annotation.Config;
 
 import payroll.server.PayrollStubServer;
 
-import testing.TestDevice;
+import testing.PayrollStubRule;
 import testing.TestScreen;
 
 /** A validated request is cancelled from its details: the cancellation is mailed to the supervisor. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class LeaveCancelScreenTest {
-    @Before
-    public void startServer() throws Exception {
-        TestDevice.startPayrollStub();
-    }
-
-    @After
-    public void stopServer() {
-        TestDevice.stopPayrollStub();
-    }
+    @Rule
+    public final PayrollStubRule payrollStub = new PayrollStubRule();
 
     @Test
     public void aValidatedRequestIsCancelledFromItsDetails() throws Exception {

@@ -16,12 +16,12 @@ import com.eldavo.mobile.silaerh.modify.ModifyPasswordViewModel;
 
 import i2.d0_2;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import testing.PayrollStubRule;
 import testing.TestDevice;
 
 /**
@@ -31,15 +31,8 @@ import testing.TestDevice;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordChangeTest {
-    @Before
-    public void startServer() throws Exception {
-        TestDevice.startPayrollStub();
-    }
-
-    @After
-    public void stopServer() {
-        TestDevice.stopPayrollStub();
-    }
+    @Rule
+    public final PayrollStubRule payrollStub = new PayrollStubRule();
 
     @Test
     public void changedPasswordIsTheOneThatSignsIn() throws Exception {

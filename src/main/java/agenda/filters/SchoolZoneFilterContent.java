@@ -48,7 +48,7 @@ import app.layout.ColumnLayout;
 import app.ui.theme.ThemeDimens;
 
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierCompanion;
+import c1.FillModifier;
 import androidx.compose.ui.Alignment.Vertical;
 
 import app.alignment.Alignment;
@@ -113,7 +113,7 @@ public final class SchoolZoneFilterContent extends LambdaBase implements Composa
                         return;
                     }
                 }
-                Modifier modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = FillModifier.INSTANCE;
                 float f = ThemeDimens.contentPadding;
                 // The same value f is also applied to the title modifier below.
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.t(modifier, f);

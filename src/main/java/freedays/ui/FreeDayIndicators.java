@@ -21,7 +21,7 @@ import layout.BoxKt;
 import layout.ColumnKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifiers.FillModifier;
+import c1.FillModifier;
 import androidx.compose.ui.Modifier;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifiers.FillModifier;
+import c1.FillModifier;
 import androidx.compose.ui.Modifier;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;

@@ -5,8 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 import payroll.server.PayrollStubServer;
 
-import testing.TestDevice;
+import testing.PayrollStubRule;
 import testing.TestScreen;
 
 /**
@@ -25,15 +24,8 @@ import testing.TestScreen;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class RequestForACollaboratorScreenTest {
-    @Before
-    public void startServer() throws Exception {
-        TestDevice.startPayrollStub();
-    }
-
-    @After
-    public void stopServer() {
-        TestDevice.stopPayrollStub();
-    }
+    @Rule
+    public final PayrollStubRule payrollStub = new PayrollStubRule();
 
     @Test
     public void theCollaboratorIsMailedTheRequestEnteredForHim() throws Exception {

@@ -14,12 +14,12 @@ import com.eldavo.mobile.silaerh.model.freedays.RequestCreation;
 
 import java.time.LocalDate;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import testing.PayrollStubRule;
 import testing.TestDevice;
 
 /**
@@ -31,15 +31,8 @@ import testing.TestDevice;
 public class LeaveRequestTest {
     private AppComponentImpl component;
 
-    @Before
-    public void startServer() throws Exception {
-        TestDevice.startPayrollStub();
-    }
-
-    @After
-    public void stopServer() {
-        TestDevice.stopPayrollStub();
-    }
+    @Rule
+    public final PayrollStubRule payrollStub = new PayrollStubRule();
 
     private int count(String table) {
         return TestDevice.count(component, table);

@@ -14,8 +14,7 @@ import app.settings.DataStoreKt;
 
 import kotlin.Unit;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import payroll.server.PayrollStubServer;
 
+import testing.PayrollStubRule;
 import testing.TestDevice;
 
 /**
@@ -33,15 +33,8 @@ import testing.TestDevice;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionRenewalTest {
-    @Before
-    public void startServer() throws Exception {
-        TestDevice.startPayrollStub();
-    }
-
-    @After
-    public void stopServer() {
-        TestDevice.stopPayrollStub();
-    }
+    @Rule
+    public final PayrollStubRule payrollStub = new PayrollStubRule();
 
     @Test
     public void outdatedTokenIsRenewedWithTheSavedCredentials() throws Exception {

@@ -5,8 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +18,7 @@ import app.feature.actions.ErrorState;
 import app.feature.actions.LoadingState;
 import com.eldavo.mobile.feature.login.LoginViewModel;
 import com.eldavo.mobile.silaerh.EldavoRhApplication;
+import testing.PayrollStubRule;
 import testing.TestDevice;
 
 /**
@@ -30,15 +30,8 @@ import testing.TestDevice;
 public class SignInTest {
     private AppComponentImpl component;
 
-    @Before
-    public void startServer() throws Exception {
-        TestDevice.startPayrollStub();
-    }
-
-    @After
-    public void stopServer() {
-        TestDevice.stopPayrollStub();
-    }
+    @Rule
+    public final PayrollStubRule payrollStub = new PayrollStubRule();
 
     private LoginViewModel viewModel() {
         EldavoRhApplication app = (EldavoRhApplication) RuntimeEnvironment.getApplication();

@@ -23,13 +23,13 @@ import java.nio.file.Files;
 
 import kotlinx.coroutines.GlobalScope;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.PayrollStubRule;
 import testing.TestDevice;
 
 /**
@@ -39,15 +39,8 @@ import testing.TestDevice;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayslipDownloadTest {
-    @Before
-    public void startServer() throws Exception {
-        TestDevice.startPayrollStub();
-    }
-
-    @After
-    public void stopServer() {
-        TestDevice.stopPayrollStub();
-    }
+    @Rule
+    public final PayrollStubRule payrollStub = new PayrollStubRule();
 
     @Test
     public void downloadedPayslipIsStoredAndShared() throws Exception {

@@ -13,15 +13,14 @@ import java.nio.file.Files;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
-import testing.TestDevice;
+import testing.PayrollStubRule;
 import testing.TestScreen;
 
 /**
@@ -32,15 +31,8 @@ import testing.TestScreen;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class PayslipScreenTest {
-    @Before
-    public void startServer() throws Exception {
-        TestDevice.startPayrollStub();
-    }
-
-    @After
-    public void stopServer() {
-        TestDevice.stopPayrollStub();
-    }
+    @Rule
+    public final PayrollStubRule payrollStub = new PayrollStubRule();
 
     @Test
     public void payslipOfTheListOpensThroughTheAppsIntent() throws Exception {

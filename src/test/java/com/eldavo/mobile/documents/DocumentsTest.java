@@ -17,13 +17,13 @@ import app.documents.model.Document;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.PayrollStubRule;
 import testing.TestDevice;
 
 /**
@@ -32,15 +32,8 @@ import testing.TestDevice;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
-    @Before
-    public void startServer() throws Exception {
-        TestDevice.startPayrollStub();
-    }
-
-    @After
-    public void stopServer() {
-        TestDevice.stopPayrollStub();
-    }
+    @Rule
+    public final PayrollStubRule payrollStub = new PayrollStubRule();
 
     /** Runs the main looper until the flow's value is no longer of the given kind. */
     private static Object awaitChange(kotlinx.coroutines.flow.StateFlow<?> flow, Object passing) throws Exception {

@@ -25,13 +25,13 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import testing.PayrollStubRule;
 import testing.TestDevice;
 
 /**
@@ -41,15 +41,8 @@ import testing.TestDevice;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CountersSimulationTest {
-    @Before
-    public void startServer() throws Exception {
-        TestDevice.startPayrollStub();
-    }
-
-    @After
-    public void stopServer() {
-        TestDevice.stopPayrollStub();
-    }
+    @Rule
+    public final PayrollStubRule payrollStub = new PayrollStubRule();
 
     /** The view model's result once it holds the simulation at this date; its "CP N-1" counter. */
     private static PPCounter paidLeaveAt(FreedaysCounterViewModel viewModel, List<Object> seen, LocalDateTime date)

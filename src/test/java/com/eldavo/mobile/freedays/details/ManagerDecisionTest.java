@@ -34,14 +34,14 @@ import java.util.Map;
 
 import kotlinx.coroutines.GlobalScope;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import payroll.server.PayrollStubServer;
 
+import testing.PayrollStubRule;
 import testing.TestDevice;
 
 /**
@@ -55,15 +55,8 @@ import testing.TestDevice;
 public class ManagerDecisionTest {
     private AppComponentImpl component;
 
-    @Before
-    public void startServer() throws Exception {
-        TestDevice.startPayrollStub();
-    }
-
-    @After
-    public void stopServer() {
-        TestDevice.stopPayrollStub();
-    }
+    @Rule
+    public final PayrollStubRule payrollStub = new PayrollStubRule();
 
     /** The stored, not yet decided team request of the collaborator with this pay id; null when none. */
     private String pendingRequestOf(String collaboratorId) {

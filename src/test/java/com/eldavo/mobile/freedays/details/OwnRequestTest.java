@@ -27,14 +27,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import payroll.server.PayrollStubServer;
 
+import testing.PayrollStubRule;
 import testing.TestDevice;
 
 /**
@@ -46,15 +46,8 @@ import testing.TestDevice;
 public class OwnRequestTest {
     private AppComponentImpl component;
 
-    @Before
-    public void startServer() throws Exception {
-        TestDevice.startPayrollStub();
-    }
-
-    @After
-    public void stopServer() {
-        TestDevice.stopPayrollStub();
-    }
+    @Rule
+    public final PayrollStubRule payrollStub = new PayrollStubRule();
 
     /** The stored own request with this server id; null when none. */
     private String storedRequest(String freedayId) {

@@ -24,8 +24,7 @@ import fr.eldavo.portailsilae.R;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import testing.PayrollStubRule;
 import testing.TestDevice;
 
 import unnamed.CounterWidget;
@@ -46,15 +46,8 @@ import unnamed.CounterWidgetStateDefinition;
 public class CountersWidgetTest {
     private AppComponentImpl component;
 
-    @Before
-    public void startServer() throws Exception {
-        TestDevice.startPayrollStub();
-    }
-
-    @After
-    public void stopServer() {
-        TestDevice.stopPayrollStub();
-    }
+    @Rule
+    public final PayrollStubRule payrollStub = new PayrollStubRule();
 
     private Object widgetState(EldavoRhApplication app) throws Exception {
         List<?> ids = (List<?>) await(c -> new GlanceAppWidgetManager(app).getGlanceIds(CounterWidget.class, c));

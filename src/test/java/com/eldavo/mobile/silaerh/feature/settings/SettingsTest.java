@@ -6,14 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import com.eldavo.mobile.silaerh.EldavoRhApplication;
 import app.di.AppComponentImpl;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import testing.PayrollStubRule;
 import testing.TestDevice;
 import testing.TestScreen;
 
@@ -24,15 +24,8 @@ import testing.TestScreen;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class SettingsTest {
-    @Before
-    public void startServer() throws Exception {
-        TestDevice.startPayrollStub();
-    }
-
-    @After
-    public void stopServer() {
-        TestDevice.stopPayrollStub();
-    }
+    @Rule
+    public final PayrollStubRule payrollStub = new PayrollStubRule();
 
     @Test
     public void signingOutFromTheSettingsReturnsToSignIn() throws Exception {

@@ -5,14 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import testing.TestDevice;
+import testing.PayrollStubRule;
 import testing.TestScreen;
 
 /**
@@ -22,15 +21,8 @@ import testing.TestScreen;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class SignedOutStartTest {
-    @Before
-    public void startServer() throws Exception {
-        TestDevice.startPayrollStub();
-    }
-
-    @After
-    public void stopServer() {
-        TestDevice.stopPayrollStub();
-    }
+    @Rule
+    public final PayrollStubRule payrollStub = new PayrollStubRule();
 
     @Test
     public void backFromTheSignInLeavesTheApp() throws Exception {

@@ -11,13 +11,13 @@ import app.di.AppComponentImpl;
 
 import com.eldavo.mobile.silaerh.core.pp.database.PPDatabase;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testing.PayrollStubRule;
 import testing.TestDevice;
 
 /**
@@ -30,15 +30,8 @@ import testing.TestDevice;
 public class SyncTest {
     private AppComponentImpl component;
 
-    @Before
-    public void startServer() throws Exception {
-        TestDevice.startPayrollStub();
-    }
-
-    @After
-    public void stopServer() {
-        TestDevice.stopPayrollStub();
-    }
+    @Rule
+    public final PayrollStubRule payrollStub = new PayrollStubRule();
 
     private int count(String table) {
         return TestDevice.count(component, table);
