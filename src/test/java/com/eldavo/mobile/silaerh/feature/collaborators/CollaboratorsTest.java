@@ -31,7 +31,7 @@ public class CollaboratorsTest {
 
         screen.tap(screen.await("Paul Durand"));
         assertNotNull("his sheet shows his registration number", screen.await("S0002"));
-        assertNotNull("and his pending request", screen.await("En attente de validation"));
         assertNotNull("and his counters", screen.await("Repos compensateur"));
+        assertNotNull("and, below them, his pending request", screen.scrollTo("En attente de validation"));
     }
 }
