@@ -24,15 +24,16 @@ internal suspend fun freedayDetailsLoad(viewModel: FreedaysDetailsViewModel) {
             && viewModel.counterKey == me.id
         ) {
             val freedayDetails = viewModel.freedayDetailsUseCase
-            // collect updates uiState on every emission of either flow and suspends until both
-            // flows complete, so the return below runs only after that.
+            // collect updates uiState on every emission of either flow, except once an action went
+            // through (SendSuccess stays for the screen to go back), and suspends until both flows
+            // complete, so the return below runs only after that.
             combine(
                 freedayDetails.database.freedayDao.observeById(viewModel.employeeId)
                     .map { it?.toFreeday() },
                 freedayDetails.client.teams()
             ) { freeday, teams -> freedayDetails.withTeams(freeday, teams) }.collect { details ->
                 viewModel.uiState.update {
-                    SuccessState(
+                    if (it is SendSuccess) it else SuccessState(
                         freeday = details?.freeday,
                         scope = viewModel.navArgs,
                         collaborator = me,
