@@ -67,6 +67,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
@@ -137,6 +138,9 @@ public class DeviceSession {
         Application app = RuntimeEnvironment.getApplication();
         // A failed composition ends in this thread's handler; exec:java's thread group would keep it from the screen.
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> e.printStackTrace(System.out));
+        // Frames come with the clock (every 15 ms of it), as on a device: a running animation (an
+        // indeterminate progress indicator) would otherwise ask for its next frame at once, forever.
+        ShadowChoreographer.setPaused(true);
         // The device is online (the app's requests wait for a network with internet access).
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
