@@ -3,11 +3,13 @@
 
 package ui
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.na_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -16,6 +18,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.rememberNavController
 import agenda.CollaboratorSheetContent
@@ -63,6 +66,7 @@ fun MainApp(
             CollaboratorSheetContent(sheetContent, 8).invoke(object : w.b0_2, ColumnScope by scope {}, currentComposer, 0)
         },
         sheetState = sheet.state,
+        modifier = Modifier.background(MaterialTheme.colorScheme.background),
     ) {
         ScaffoldLambda(
             selectedDestination, state, 0, workspace, menuOpen, viewModel, bottomBarMode, snackbarHostState,
