@@ -729,6 +729,7 @@ public final class PayrollStubServer {
             x.close();
         }
 
+        /** DureeEnJours is the half day's 0.5 that DureeEnJoursSiJourUnique sent, else 0: the app reads any other count as a half day. */
         void absence(Xml x, String element, Absence a) {
             Person u = people.get(a.personId);
             LeaveType t = types.get(a.type);
@@ -736,7 +737,7 @@ public final class PayrollStubServer {
                     .leaf("PrenomSalarie", u.first).leaf("NomSalarie", u.last).leaf("MatriculeSalarie", u.registration)
                     .leaf("ABS_CodeAbsence", a.type).leaf("ABS_Libelle", t == null ? a.type : t.label)
                     .leaf("ABS_DtDeb", iso(a.start)).leaf("ABS_DtFin", iso(a.end))
-                    .leaf("DureeEnJours", a.days).leaf("DureeEnHeures", a.hours).leaf("Commentaires", a.comment)
+                    .leaf("DureeEnJours", a.days < 1 ? a.days : 0.0).leaf("DureeEnHeures", a.hours).leaf("Commentaires", a.comment)
                     .leaf("ABS_Validee", VALIDATED.equals(a.status) || CANCEL_ASKED.equals(a.status)).leaf("ABS_Statut", a.status)
                     .leaf("ABS_DemandeDate", a.requestDate).leaf("ABS_DemandeIdentifiantUtilisateur", a.requestBy)
                     .leaf("ABS_ValidationDate", a.validationDate).leaf("ABS_ValidationIdentifiantUtilisateur", a.validationBy)

@@ -207,13 +207,13 @@ private fun DateField(label: String, date: LocalDate?, onDate: (LocalDate) -> Un
     }
 }
 
-/** The day types a date of the request may take, each with its label. */
+/** The day types a date of the request may take (the start's: LeaveAccessChecker.resolveDayTypes), each with its label. */
 @Composable
-private fun DayTypeChips(selected: DayType?, onSelect: (DayType) -> Unit) {
+private fun DayTypeChips(selected: DayType?, types: List<*> = listOf(DayType.Full.INSTANCE, DayType.Morning.INSTANCE, DayType.Afternoon.INSTANCE), onSelect: (DayType) -> Unit) {
     val context = LocalContext.current
     Text(stringResource(R.string.feature_freeday_creation_date_dayType))
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (type in listOf(DayType.Full.INSTANCE, DayType.Morning.INSTANCE, DayType.Afternoon.INSTANCE)) {
+        for (type in types.filterIsInstance<DayType>()) {
             FilterChip(selected = selected == type, onClick = { onSelect(type) }, label = { Text(type.describe(context)) })
         }
     }
@@ -233,8 +233,9 @@ fun CreationDateScreen(
 ) {
     val draft = viewModel.mutableCreation.collectAsState().value as RequestCreation
     // A type counted in hours offers a full day or hours (LeaveAccessChecker.resolveDayTypes).
-    val inHours = (viewModel.dateRange.collectAsState().value as? CreationDateRange)?.dateFeature
-        ?.supportedStartDateDayTypes.orEmpty().any { it is Hour }
+    val startTypes = (viewModel.dateRange.collectAsState().value as? CreationDateRange)?.dateFeature
+        ?.supportedStartDateDayTypes.orEmpty()
+    val inHours = startTypes.any { it is Hour }
     val hours = remember { mutableStateOf(draft.workingTime?.toString() ?: "") }
     CreationStep(
         modifier,
@@ -274,7 +275,7 @@ fun CreationDateScreen(
                 )
             }
         } else {
-            DayTypeChips(draft.startDateType) { DateSelectionHandler(viewModel, 1).invoke(it) }
+            DayTypeChips(draft.startDateType, startTypes) { DateSelectionHandler(viewModel, 1).invoke(it) }
         }
         DateField(stringResource(R.string.feature_freeday_creation_end_date_label), draft.endDate) {
             DateSelectionHandler(viewModel, 2).invoke(it)
