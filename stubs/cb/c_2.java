@@ -68,10 +68,10 @@ public final class c_2 {
         app.payslip.PayslipScreenParts.BiometricWarning(onDismiss, composer, 0);
     }
 
-    /** The space below a screen's last content (app.payslip.PayslipScreenParts.BottomSpace). */
+    /** The payslips' empty state (app.payslip.PayslipComposables.lambda3, "Aucun bulletin de paie"). */
     public static void T(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int dflt) {
-        app.payslip.PayslipScreenParts.BottomSpace(modifier, composer, 0);
+        app.payslip.PayslipComposables.lambda3.invoke(composer, 0);
     }
 
     /** The payslips' list (app.payslip.PayslipScreenParts.PayslipList); masks left to it. */

@@ -15,9 +15,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
@@ -131,12 +129,6 @@ fun OptionSelector(
             }
         }
     }
-}
-
-/** The space below a screen's last content. */
-@Composable
-fun BottomSpace(modifier: Modifier?) {
-    Spacer((modifier ?: Modifier).height(16.dp))
 }
 
 /** The payslips wait for the biometric unlock: [onUnlock] asks for it. */
