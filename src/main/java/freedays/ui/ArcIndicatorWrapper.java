@@ -3,17 +3,18 @@ package freedays.ui;
 import app.freeday.compose.f1_2;
 
 /**
- * Holds ArcIndicator's arguments so H can call it again unchanged. The one difference is that bit
- * 0 is set in changedFlags before f1_2.h1, and the obj value is ignored.
+ * The restart of FreedayComposables.balanceRow: holds its arguments so H can call it again
+ * unchanged. The one difference is that bit 0 is set in changedFlags before f1_2.h1, and the obj
+ * value is ignored.
  */
 public final class ArcIndicatorWrapper extends yg.j_2 implements xg.e_2 {
-    public final c1.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final double startAngle;
     public final double sweepAngle;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ArcIndicatorWrapper(c1.m_2 modifier, double startAngle, double sweepAngle, int changedFlags, int defaultFlags) {
+    public ArcIndicatorWrapper(androidx.compose.ui.Modifier modifier, double startAngle, double sweepAngle, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.startAngle = startAngle;
@@ -24,12 +25,12 @@ public final class ArcIndicatorWrapper extends yg.j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object object, Object obj) {
-        r0.k_2 tVar = (r0.k_2) object;
+        androidx.compose.runtime.Composer tVar = (androidx.compose.runtime.Composer) object;
 
         int changed1 = f1_2.h1(this.changedFlags | 1);
         ((Number) obj).intValue();
 
-        FreedayComposables.ArcIndicator(this.modifier, this.startAngle, this.sweepAngle, tVar, changed1, this.defaultFlags);
+        FreedayComposables.balanceRow(this.modifier, this.startAngle, this.sweepAngle, tVar, changed1, this.defaultFlags);
 
         return kg.w_2.a;
     }

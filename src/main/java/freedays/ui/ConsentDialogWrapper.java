@@ -8,11 +8,11 @@ import app.freeday.compose.f1_2;
 import h1.j0;
 
 /**
- * Keeps every ConsentDialog argument so H can repeat the call with the same values. The int
- * carried in obj is read and then ignored.
+ * The restart of FreedayComposables.freedayContent: keeps every argument so H can repeat the call
+ * with the same values. The int carried in obj is read and then ignored.
  */
 public final class ConsentDialogWrapper extends yg.j_2 implements xg.e_2 {
-    public final c1.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Freeday state;
     public final boolean enabled;
     public final boolean visible;
@@ -30,7 +30,7 @@ public final class ConsentDialogWrapper extends yg.j_2 implements xg.e_2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ConsentDialogWrapper(c1.m_2 modifier, Freeday state, boolean enabled, boolean visible, Decision choice, long color, j0 brush, boolean selected, boolean focused, xg.a_2 onDeny, xg.a_2 onAccept, xg.a_2 onDismiss, xg.a_2 onRetry, xg.e_2 content, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ConsentDialogWrapper(androidx.compose.ui.Modifier modifier, Freeday state, boolean enabled, boolean visible, Decision choice, long color, j0 brush, boolean selected, boolean focused, xg.a_2 onDeny, xg.a_2 onAccept, xg.a_2 onDismiss, xg.a_2 onRetry, xg.e_2 content, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -53,7 +53,7 @@ public final class ConsentDialogWrapper extends yg.j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object object, Object obj) {
-        r0.k_2 tVar = (r0.k_2) object;
+        androidx.compose.runtime.Composer tVar = (androidx.compose.runtime.Composer) object;
         ((Number) obj).intValue();
 
         // Only the first flag word gets bit 0 set before f1_2.h1, so 0x10 becomes 0x11.
@@ -61,7 +61,7 @@ public final class ConsentDialogWrapper extends yg.j_2 implements xg.e_2 {
         int changed1 = f1_2.h1(this.changedFlags | 1);
         int changed2 = f1_2.h1(this.changedFlags2);
 
-        FreedayComposables.ConsentDialog(this.modifier, this.state, this.enabled, this.visible, this.choice, this.color, this.brush, this.selected, this.focused, this.onDeny, this.onAccept, this.onDismiss, this.onRetry, this.content, tVar, changed1, changed2, this.defaultFlags);
+        FreedayComposables.freedayContent(this.modifier, this.state, this.enabled, this.visible, this.choice, this.color, this.brush, this.selected, this.focused, this.onDeny, this.onAccept, this.onDismiss, this.onRetry, this.content, tVar, changed1, changed2, this.defaultFlags);
 
         return kg.w_2.a;
     }

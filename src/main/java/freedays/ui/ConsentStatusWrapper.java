@@ -5,17 +5,17 @@ import app.freedays2.FreedayStatus;
 import app.freeday.compose.f1_2;
 
 /**
- * Repeats the ArcIndicatorContent call with the stored status and enabled. changedFlags gets bit 0
- * set before f1_2.h1, and the int in obj goes unused.
+ * The restart of FreedayComposables.statusBadge: repeats the call with the stored status and
+ * enabled. changedFlags gets bit 0 set before f1_2.h1, and the int in obj goes unused.
  */
 public final class ConsentStatusWrapper extends yg.j_2 implements xg.e_2 {
-    public final c1.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final FreedayStatus status;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ConsentStatusWrapper(c1.m_2 modifier, FreedayStatus status, boolean enabled, int changedFlags, int defaultFlags) {
+    public ConsentStatusWrapper(androidx.compose.ui.Modifier modifier, FreedayStatus status, boolean enabled, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.status = status;
@@ -26,12 +26,12 @@ public final class ConsentStatusWrapper extends yg.j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object object, Object obj) {
-        r0.k_2 tVar = (r0.k_2) object;
+        androidx.compose.runtime.Composer tVar = (androidx.compose.runtime.Composer) object;
 
         int changed = f1_2.h1(this.changedFlags | 1);
         ((Number) obj).intValue();
 
-        FreedayComposables.ArcIndicatorContent(this.modifier, this.status, this.enabled, tVar, changed, this.defaultFlags);
+        FreedayComposables.statusBadge(this.modifier, this.status, this.enabled, tVar, changed, this.defaultFlags);
 
         return kg.w_2.a;
     }

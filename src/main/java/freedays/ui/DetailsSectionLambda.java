@@ -9,12 +9,12 @@ import app.freedays2.Freeday;
 import h1.j0;
 
 /**
- * Captures every argument of FreedayComposables.freedayCard and forwards them on each H call. Only
- * changedFlags is altered on the way. filterState carries the Decision and state the Freeday given
+ * The restart of FreedayComposables.incompleteDateRange: captures every argument and forwards
+ * them on each H call. Only changedFlags is altered on the way. filterState carries the Decision and state the Freeday given
  * to the constructor.
  */
 public final class DetailsSectionLambda extends yg.j_2 implements xg.e_2 {
-    public final c1.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Freeday state;
     public final boolean showLabel;
     public final boolean showIcon;
@@ -32,7 +32,7 @@ public final class DetailsSectionLambda extends yg.j_2 implements xg.e_2 {
     public final int changedFlagsNext;
     public final int defaultFlags;
 
-    public DetailsSectionLambda(c1.m_2 modifier, Freeday freeday, boolean showLabel, boolean showIcon, Decision decision,
+    public DetailsSectionLambda(androidx.compose.ui.Modifier modifier, Freeday freeday, boolean showLabel, boolean showIcon, Decision decision,
             j0 textStyle, boolean isEnabled, boolean isChecked, boolean isReadOnly, xg.a_2 onClick, xg.a_2 onLongClick,
             xg.a_2 onDismiss, xg.a_2 onConfirm, xg.e_2 trailingContent, int changedFlags, int changedFlagsNext,
             int defaultFlags) {
@@ -58,11 +58,11 @@ public final class DetailsSectionLambda extends yg.j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object composerArg, Object changed) {
-        r0.k_2 composer = (r0.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changed).intValue();
         // changedFlags | 1 forces bit 0 before f1_2.h1, so 6 becomes 7 and 7 stays 7.
         // changedFlagsNext and defaultFlags pass through without that bit.
-        FreedayComposables.freedayCard(modifier, state, showLabel, showIcon, filterState, textStyle, isEnabled, isChecked,
+        FreedayComposables.incompleteDateRange(modifier, state, showLabel, showIcon, filterState, textStyle, isEnabled, isChecked,
                 isReadOnly, onClick, onLongClick, onDismiss, onConfirm, trailingContent, composer,
                 f1_2.h1(changedFlags | 1), f1_2.h1(changedFlagsNext), defaultFlags);
         return kg.w_2.a;

@@ -9,8 +9,8 @@ import app.freedays2.Freeday;
 import h1.j0;
 
 /**
- * Captures every argument of FreedayComposables.eventCard, including timeMillis and isExpanded,
- * and forwards them on each H call. filterState holds the Decision and state the Freeday.
+ * The restart of FreedayComposables.freedayCard: captures every argument, including timeMillis
+ * and isExpanded, and forwards them on each H call. filterState holds the Decision and state the Freeday.
  */
 public final class EventCardLambda extends yg.j_2 implements xg.e_2 {
     public final androidx.compose.ui.Modifier modifier;

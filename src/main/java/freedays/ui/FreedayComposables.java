@@ -317,7 +317,7 @@ public abstract class FreedayComposables {
         if (scope != null) {
             // The restart receives the resolved values together with the original changed and
             // defaults, so the same defaults apply again when it runs.
-            scope.updateScope(new BetaCardRestart(outerModifier, freeday, statusBackground, actionsVisible, currentDecision,
+            scope.updateScope((Function2) new DetailsSectionLambda(outerModifier, freeday, statusBackground, actionsVisible, currentDecision,
                     cardShape, expanded, actionsDisabled, showFooter, longClick, click, firstAction, secondAction,
                     cardContent, changed, changed1, defaults));
         }
@@ -772,7 +772,7 @@ public abstract class FreedayComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DayCountBadgeRestart(modifier, count, style, badgeShape, click, changed, defaults));
+            scope.updateScope((Function2) new ListItemLambda(modifier, count, style, badgeShape, click, changed, defaults));
         }
     }
 
@@ -925,7 +925,7 @@ public abstract class FreedayComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionDayCountBadgeRestart(modifier, count, appearance, style, badgeShape, click, changed,
+            scope.updateScope((Function2) new ListItemDetailLambda(modifier, count, appearance, style, badgeShape, click, changed,
                     defaults));
         }
     }
@@ -1200,7 +1200,7 @@ public abstract class FreedayComposables {
         if (scope != null) {
             // As in the other functions, the original changed, changed1 and defaults are passed to
             // the restart, not the remapped masks.
-            scope.updateScope(new FreedayCardRestart(cardModifier, freeday, showStatus, showActions, currentDecision,
+            scope.updateScope((Function2) new EventCardLambda(cardModifier, freeday, showStatus, showActions, currentDecision,
                     backgroundColor, cardShape, expanded, actionsDisabled, showFooter, longClick, click, firstAction,
                     secondAction, cardContent, noHighlight, changed, changed1, defaults));
         }
@@ -1721,7 +1721,7 @@ public abstract class FreedayComposables {
         impl.endReplaceableGroup();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FreedayContentRestart(cardModifier, freeday, showStatus, actionsVisible, currentDecision,
+            scope.updateScope((Function2) new ConsentDialogWrapper(cardModifier, freeday, showStatus, actionsVisible, currentDecision,
                     backgroundColor, cardShape, expanded, actionsDisabled, longClick, click, firstAction, secondAction,
                     footer, changed, changed1, defaults));
         }
@@ -1846,7 +1846,7 @@ public abstract class FreedayComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BalanceRowRestart(rowModifier, balance, planned, changed, defaults));
+            scope.updateScope((Function2) new ArcIndicatorWrapper(rowModifier, balance, planned, changed, defaults));
         }
     }
 
@@ -1967,7 +1967,7 @@ public abstract class FreedayComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatusBadgeRestart(badgeModifier, status, shortLabel, changed, defaults));
+            scope.updateScope((Function2) new ConsentStatusWrapper(badgeModifier, status, shortLabel, changed, defaults));
         }
     }
 

@@ -2,25 +2,25 @@ package freedays.ui;
 
 import app.freeday.compose.f1_2;
 
-import freeday.FreedayItem;
+import app.freedays2.BetaGroup;
 
 import h1.j0;
 
 /**
- * Forwards its captured arguments, including item, to FreedayComposables.listItemDetail on each H
+ * Forwards its captured arguments, including item, to FreedayComposables.actionDayCountBadge on each H
  * call.
  */
 public final class ListItemDetailLambda extends yg.j_2 implements xg.e_2 {
-    public final c1.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int position;
-    public final FreedayItem item;
-    public final c2.d0_2 textStyle;
+    public final BetaGroup item;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final j0 style;
     public final xg.a_2 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ListItemDetailLambda(c1.m_2 modifier, int position, FreedayItem freedayItem, c2.d0_2 textStyle, j0 style,
+    public ListItemDetailLambda(androidx.compose.ui.Modifier modifier, int position, BetaGroup freedayItem, androidx.compose.ui.text.TextStyle textStyle, j0 style,
             xg.a_2 onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
@@ -35,11 +35,11 @@ public final class ListItemDetailLambda extends yg.j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object composerArg, Object changed) {
-        r0.k_2 composer = (r0.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changed).intValue();
         // changedFlags | 1 forces bit 0, so 2 becomes 3 and 3 stays 3. defaultFlags is passed
         // unchanged.
-        FreedayComposables.listItemDetail(modifier, position, item, textStyle, style, onClick, composer,
+        FreedayComposables.actionDayCountBadge(modifier, position, item, textStyle, style, onClick, composer,
                 f1_2.h1(changedFlags | 1), defaultFlags);
         return kg.w_2.a;
     }

@@ -5,18 +5,18 @@ import app.freeday.compose.f1_2;
 import h1.j0;
 
 /**
- * Forwards its captured arguments to FreedayComposables.listItem on each H call.
+ * Forwards its captured arguments to FreedayComposables.dayCountBadge (its restart) on each H call.
  */
 public final class ListItemLambda extends yg.j_2 implements xg.e_2 {
-    public final c1.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int position;
-    public final c2.d0_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final j0 style;
     public final xg.a_2 onSelect;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ListItemLambda(c1.m_2 modifier, int position, c2.d0_2 textStyle, j0 style, xg.a_2 onSelect,
+    public ListItemLambda(androidx.compose.ui.Modifier modifier, int position, androidx.compose.ui.text.TextStyle textStyle, j0 style, xg.a_2 onSelect,
             int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
@@ -30,10 +30,10 @@ public final class ListItemLambda extends yg.j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object composerArg, Object changed) {
-        r0.k_2 composer = (r0.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changed).intValue();
         // changedFlags | 1 forces bit 0, so 4 becomes 5. defaultFlags passes through unchanged.
-        FreedayComposables.listItem(modifier, position, textStyle, style, onSelect, composer, f1_2.h1(changedFlags | 1),
+        FreedayComposables.dayCountBadge(modifier, position, textStyle, style, onSelect, composer, f1_2.h1(changedFlags | 1),
                 defaultFlags);
         return kg.w_2.a;
     }

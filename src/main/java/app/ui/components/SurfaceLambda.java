@@ -1,30 +1,31 @@
 package app.ui.components;
 
 import compose.ChangedFlags;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
-import functions.ComposableFunction3;
+import xg.f_2;
 import lambdas.LambdaBase;
-import app.compose.runtime.Composer;
-import app.compose.runtime.StateHolder;
-import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import q2.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
- * Holds every argument of ScreenStateImpl.surface so the call can be replayed with a new composer.
+ * The restart of TooltipKt.ExpandedTooltip: holds every argument so the call can be replayed with
+ * a new composer.
  */
 public final class SurfaceLambda extends LambdaBase implements ComposableFunction2 {
-    public final TextStyle textStyle;
-    public final ComposableFunction3 content;
+    public final q_2 textStyle;
+    public final f_2 content;
     public final int changedFlags;
     public final int changedFlags2;
-    public final StateHolder state;
+    public final MutableState state;
     public final Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
 
-    public SurfaceLambda(StateHolder state, Modifier modifier, long containerColor, long contentColor, long borderColor, TextStyle textStyle, ComposableFunction3 content, int changedFlags, int changedFlags2) {
+    public SurfaceLambda(MutableState state, Modifier modifier, long containerColor, long contentColor, long borderColor, q_2 textStyle, f_2 content, int changedFlags, int changedFlags2) {
         super(2);
         this.state = state;
         this.modifier = modifier;
@@ -46,7 +47,7 @@ public final class SurfaceLambda extends LambdaBase implements ComposableFunctio
         Unit unit = Unit.INSTANCE;
         // Only the first flag word gets its low bit set and goes through ChangedFlags.update.
         // changedFlags2 is passed unchanged.
-        ScreenStateImpl.surface(state, modifier, containerColor, contentColor, borderColor, textStyle, content, composer, ChangedFlags.update(changedFlags | 1), changedFlags2);
+        TooltipKt.ExpandedTooltip(state, modifier, containerColor, contentColor, borderColor, textStyle, content, composer, ChangedFlags.update(changedFlags | 1), changedFlags2);
         return unit;
     }
 }

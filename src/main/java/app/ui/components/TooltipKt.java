@@ -196,7 +196,7 @@ public abstract class TooltipKt {
         // applied again.
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ExpandedTooltipLambda(expanded, actualModifier, duration, containerColor, offset,
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new SurfaceLambda(expanded, actualModifier, duration, containerColor, offset,
                     actualProperties, content, changed, defaultFlags));
         }
     }
