@@ -1,6 +1,6 @@
 package agenda;
 
-import ke.ViewMode;
+import app.account.AccountType;
 
 // Switch indices for the ViewMode constants
 public abstract class ModeSwitchMap {
@@ -9,15 +9,15 @@ public abstract class ModeSwitchMap {
     static {
         // Unlisted ordinals stay 0; each slot is guarded, so a constant missing at runtime leaves
         // its slot 0 instead of failing class initialization.
-        int[] mapping = new int[ViewMode.values().length];
+        int[] mapping = new int[AccountType.values().length];
         try {
-            mapping[ViewMode.AGGREGATED.ordinal()] = 1;
+            mapping[AccountType.AGGREGATED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ViewMode.PERSONAL.ordinal()] = 2;
+            mapping[AccountType.PERSONAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ViewMode.MANAGER.ordinal()] = 3;
+            mapping[AccountType.MANAGER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$ke$ViewMode = mapping;
     }

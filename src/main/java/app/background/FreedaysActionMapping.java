@@ -9,29 +9,29 @@ public abstract class FreedaysActionMapping {
 
     static {
         // The array is sized from values(), so every ordinal has a slot.
-        int[] mapping = new int[FreedayActionType.values().length];
+        int[] mapping = new int[InvitationAction.values().length];
         // Each entry is guarded separately, so a constant missing at runtime (NoSuchFieldError)
         // leaves the other mappings in place.
         try {
-            mapping[FreedayActionType.ACCEPTED.ordinal()] = 1;
+            mapping[InvitationAction.ACCEPTED.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            mapping[FreedayActionType.REFUSED.ordinal()] = 2;
+            mapping[InvitationAction.REFUSED.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            mapping[FreedayActionType.CANCELLATION_ACCEPTED.ordinal()] = 3;
+            mapping[InvitationAction.CANCELLATION_ACCEPTED.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            mapping[FreedayActionType.CANCELLATION_REFUSED.ordinal()] = 4;
+            mapping[InvitationAction.CANCELLATION_REFUSED.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {}
         try {
-            mapping[FreedayActionType.DELETION.ordinal()] = 5;
+            mapping[InvitationAction.DELETION.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {}
         try {
-            mapping[FreedayActionType.CANCELLATION_DENY.ordinal()] = 6;
+            mapping[InvitationAction.CANCELLATION_DENY.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {}
         try {
-            mapping[FreedayActionType.CANCELLATION.ordinal()] = 7;
+            mapping[InvitationAction.CANCELLATION.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$background$FreedayActionType = mapping;
     }

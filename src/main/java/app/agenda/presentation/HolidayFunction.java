@@ -4,7 +4,7 @@ import agenda.SuspendActionJob;
 
 import agenda.model.SchoolZone;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModel;
 
 import com.eldavo.mobile.agenda.AgendaViewModel;
 import com.eldavo.mobile.agenda.dialogFilters.DialogViewModel;
@@ -22,13 +22,14 @@ import yg.h_2;
 
 /**
  * Two-argument function bound to a view model. The variant fixes both the receiver type and which
- * branch H runs. The casts in H assume the receiver passed to the constructor matches the variant.
+ * branch invoke runs. The casts in invoke assume the receiver passed to the constructor matches
+ * the variant.
  */
-public final class HolidayFunction extends h_2 implements xg.e_2 {
+public final class HolidayFunction extends h_2 implements kotlin.jvm.functions.Function2 {
     // 1 refers to DialogViewModel.updateZoneSelected, any other value to AgendaViewModel.confirmSchoolHolidaysChanged
     public final int variant;
 
-    public HolidayFunction(int variant, a1_2 viewModel) {
+    public HolidayFunction(int variant, ViewModel viewModel) {
         // The three variant-dependent arguments must stay in step. Variant 1 pairs DialogViewModel
         // with updateZoneSelected, and every other value pairs AgendaViewModel with
         // confirmSchoolHolidaysChanged.
@@ -41,8 +42,8 @@ public final class HolidayFunction extends h_2 implements xg.e_2 {
     }
 
     @Override
-    public final Object H(Object object, Object object2) {
-        w_2 unit = w_2.a;
+    public final Object invoke(Object object, Object object2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object receiver = this.t;
         switch (variant) {
@@ -66,7 +67,7 @@ public final class HolidayFunction extends h_2 implements xg.e_2 {
                 x0_2 mutableStateFlow = dialogViewModel.items;
                 // The active flag picks which list builder is applied to the current items and the
                 // zone. The result replaces the whole value.
-                mutableStateFlow.l(active ? q_2.R0((Collection) mutableStateFlow.getValue(), zone) : q_2.Q0((Iterable) mutableStateFlow.getValue(), zone));
+                mutableStateFlow.setValue(active ? q_2.R0((Collection) mutableStateFlow.getValue(), zone) : q_2.Q0((Iterable) mutableStateFlow.getValue(), zone));
                 return unit;
         }
     }
