@@ -19,7 +19,8 @@ import testing.TestScreen;
 
 /**
  * The settings tab (Paramètres) as a signed-in user uses it: signing out there, once confirmed,
- * clears the session and shows the sign-in screen.
+ * clears the session and shows the sign-in screen; the next person to sign in there finds the tab
+ * showing their own profile and signs out the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -37,5 +38,14 @@ public class SettingsTest {
         assertNotNull("the sign-in screen shows", screen.await("Mot de passe oublié ?"));
         AppComponentImpl component = (AppComponentImpl) ((EldavoRhApplication) RuntimeEnvironment.getApplication()).c();
         assertEquals("no user stays stored", 0, TestDevice.count(component, "user"));
+
+        screen.type(screen.awaitField(1), "paul.durand");
+        screen.type(screen.awaitField(2), "Paul2026!");
+        screen.tap(screen.await("Se connecter"));
+        screen.tap(screen.await("Paramètres"));
+        assertNotNull("the settings show the new person's profile", screen.await("Paul Durand"));
+        screen.tap(screen.await("Se déconnecter"));
+        screen.tap(screen.awaitOnTop("Se déconnecter"));
+        assertNotNull("the sign-in screen shows again", screen.await("Mot de passe oublié ?"));
     }
 }
