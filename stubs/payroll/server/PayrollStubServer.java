@@ -22,7 +22,9 @@
  * out). Dates are ISO local date-times, numbers 1.0, booleans true/false. TypeGroupe is the
  * number the app maps to a CollabLevel: 1 the caller, 10 the team, 30 the company.
  * CompteursConges always holds ErrMsg (empty: no error). Onglets: Nature 1 is an employee tab, 2
- * a supervisor tab.
+ * a supervisor tab. A refusal is the result's Error where the app reads it; where the app reads
+ * none (environment lookup, reset mail, the supervisor's absences, validation and rejection) it is
+ * a SOAP fault with status 500 (Refused), which the app takes as a failed call.
  */
 package payroll.server;
 
@@ -71,6 +73,10 @@ public final class PayrollStubServer {
     static final String[] COUNTERS = {"CPN1", "CPN", "RTT", "RCR", "RCC", "RCO", "RFJ", "CPSup", "CPSup2", "DIF"};
     static final String PENDING = "EN_ATTENTE", VALIDATED = "VALIDEE", REJECTED = "REFUSEE",
             CANCEL_ASKED = "ANNULATION_DEMANDEE", CANCELLED = "ANNULEE";
+    /** The session operations whose Error the app does not read: their refusals are faults. */
+    static final java.util.Set<String> UNREAD_ERROR = java.util.Set.of("SWS_UtilisateurSalarieRecupererCodesAbsenceAutorises",
+            "SWS_UtilisateurSalarieListeDocumentsGED", "SWS_UtilisateurSuperviseurRecupererAbsencesGroupees",
+            "SWS_UtilisateurSuperviseurValiderDemandesAbsence", "SWS_UtilisateurSuperviseurRejeterDemandesAbsence");
     static final String SECURITY = "Erreur : Votre mot de passe ne respecte pas les normes de sécurité, il doit être changé";
 
     private static PayrollStubServer running;
@@ -179,6 +185,8 @@ public final class PayrollStubServer {
             } else {
                 send(ex, 200, "text/xml; charset=utf-8", reply);
             }
+        } catch (Refused e) {
+            send(ex, 500, "text/xml; charset=utf-8", fault("soap:Client", e.getMessage()));
         } catch (RuntimeException e) {
             e.printStackTrace();
             send(ex, 500, "text/xml; charset=utf-8", fault("soap:Server", String.valueOf(e)));
@@ -260,6 +268,13 @@ public final class PayrollStubServer {
                 + "<soap:Body><soap:Fault>");
         x.leaf("faultcode", code).leaf("faultstring", message);
         return x.raw("</soap:Fault></soap:Body></soap:Envelope>").toString();
+    }
+
+    /** A refusal of an operation whose result has no Error the app reads: answered as a fault. */
+    static final class Refused extends RuntimeException {
+        Refused(String message) {
+            super(message);
+        }
     }
 
     /** A small XML writer: open/close elements, escaped text leaves, nulls left out. */
@@ -517,6 +532,7 @@ public final class PayrollStubServer {
             if (!isSessionOperation(op)) return false;
             if (me == null) {
                 String err = "Erreur 401 : Session inconnue ou expirée";
+                if (UNREAD_ERROR.contains(op)) throw new Refused(err);
                 if (op.equals("SWS_SalarieLectureInformations2")) x.open("InformationsSalarie2").leaf("Error", err).close();
                 else if (op.equals("SWS_UtilisateurSuperviseurInformationsPortail")) x.open("InformationsPortail").leaf("error", err).close();
                 else x.leaf("Error", err);
@@ -596,17 +612,14 @@ public final class PayrollStubServer {
         }
 
         boolean environment(Element in, Xml x) {
-            if (byLogin(text(in, "USRLogin")) == null) x.leaf("Error", "Erreur 404 : Identifiant inconnu");
-            else x.leaf("AdresseFermeDistante", baseUrl());
+            if (byLogin(text(in, "USRLogin")) == null) throw new Refused("Erreur 404 : Identifiant inconnu");
+            x.leaf("AdresseFermeDistante", baseUrl());
             return true;
         }
 
         boolean forgotPassword(Element in, Xml x) {
             Person u = byLogin(text(in, "USRLogin"));
-            if (u == null) {
-                x.leaf("Error", "Erreur 404 : Identifiant inconnu");
-                return true;
-            }
+            if (u == null) throw new Refused("Erreur 404 : Identifiant inconnu");
             u.resetCode = String.format(Locale.ROOT, "%06d", (int) (Math.random() * 1_000_000));
             mail(List.of(u.email), "Réinitialisation de votre mot de passe", "Votre code de réinitialisation : " + u.resetCode);
             System.out.println("[payroll stub] reset code for " + u.login + ": " + u.resetCode);
@@ -831,10 +844,7 @@ public final class PayrollStubServer {
         void groupFreedays(Person me, Element in, Xml x, boolean supervision) {
             LocalDate from = date(text(in, "PeriodeDebut")), to = date(text(in, "PeriodeFin"));
             List<Person> members = supervision ? team(me) : group(me);
-            if (supervision && members.isEmpty()) {
-                x.leaf("Error", "Erreur 403 : Vous ne supervisez aucun salarié");
-                return;
-            }
+            if (supervision && members.isEmpty()) throw new Refused("Erreur 403 : Vous ne supervisez aucun salarié");
             x.open("JoursFeries");
             for (LocalDate h : holidays) if ((from == null || !h.isBefore(from)) && (to == null || !h.isAfter(to))) x.leaf("dateTime", iso(h));
             x.close().open("VacancesScolaires");
@@ -891,15 +901,11 @@ public final class PayrollStubServer {
             for (String id : listed) {
                 Absence a = absences.get(id);
                 if (a == null || !supervises(me, a.personId) || !(PENDING.equals(a.status) || CANCEL_ASKED.equals(a.status))) {
-                    x.leaf("Error", "Erreur 404 : Demande " + id + " introuvable ou déjà traitée");
-                    return;
+                    throw new Refused("Erreur 404 : Demande " + id + " introuvable ou déjà traitée");
                 }
                 chosen.add(a);
             }
-            if (chosen.isEmpty()) {
-                x.leaf("Error", "Erreur 400 : Aucune demande");
-                return;
-            }
+            if (chosen.isEmpty()) throw new Refused("Erreur 400 : Aucune demande");
             for (Absence a : chosen) {
                 boolean cancellation = CANCEL_ASKED.equals(a.status);
                 a.status = cancellation ? (validate ? CANCELLED : VALIDATED) : (validate ? VALIDATED : REJECTED);

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.auth.error.ErrorCodeParser
 import com.eldavo.mobile.silaerh.modify.ModifyPasswordViewModel
 import fr.eldavo.portailsilae.R
 import i2.d0_2
@@ -83,7 +84,11 @@ fun ModifyPasswordRoute(
             confirmButton = {
                 TextButton(onClick = { dismiss.invoke() }, content = { ModifyPasswordButtonCache.OK_BUTTON.invoke(this, currentComposer, 0) })
             },
-            text = { Text(error.message ?: stringResource(R.string.common_error_generic)) },
+            text = {
+                // The service's refusal without its "Erreur nnn : " prefix, as the sign-in shows it.
+                val refusal = (error as? ErrorCodeParser)?.let { it.pattern.replace(it.message.orEmpty(), "") }
+                Text(refusal ?: error.message ?: stringResource(R.string.feature_resetPassword_genericErrorMessage))
+            },
         )
     }
 }
