@@ -64,11 +64,14 @@ def library_res():
         copy = os.path.join(target, "aar-res", os.path.basename(aar))
         shutil.rmtree(copy, ignore_errors=True)
         for folder in os.listdir(res):
-            if re.search(r"-v(\d+)", folder) and int(re.search(r"-v(\d+)", folder).group(1)) >= 30:
-                continue
+            # aapt 1 knows API 29 at most: a file of a -v30+ folder that the base folder lacks (Glance's
+            # generated layouts) goes to the base folder; the others, and values, are dropped.
+            newer = re.search(r"-v(\d+)", folder) and int(re.search(r"-v(\d+)", folder).group(1)) >= 30
             for name in os.listdir(os.path.join(res, folder)):
                 src = os.path.join(res, folder, name)
-                dst = os.path.join(copy, folder, name)
+                if newer and (folder.startswith("values") or os.path.exists(os.path.join(res, folder.split("-")[0], name))):
+                    continue
+                dst = os.path.join(copy, re.sub(r"-v\d+", "", folder) if newer else folder, name)
                 os.makedirs(os.path.dirname(dst), exist_ok=True)
                 if name.endswith(".xml") and folder.startswith("values"):
                     text = open(src, encoding="utf-8").read()
@@ -98,7 +101,7 @@ def resources():
     gen = os.path.join(target, "generated-sources", "r")
     apk = os.path.join(target, "resources.ap_")
     stamp = os.path.join(target, "resources.stamp")
-    digest = inputs_digest([res, aars, os.path.join(root, "build", "prepare.py")]) + str(os.path.getmtime(manifest))
+    digest = inputs_digest([res, aars]) + str(os.path.getmtime(manifest)) + str(os.path.getmtime(__file__))
     if not (os.path.exists(stamp) and open(stamp).read() == digest and os.path.exists(apk)):
         dirs, packages = library_res()
         shutil.rmtree(gen, ignore_errors=True)

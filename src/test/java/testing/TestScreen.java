@@ -46,6 +46,11 @@ public final class TestScreen {
         return new TestScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
+    /** MainActivity started by an intent that the app made (a notification's tap starts it). */
+    public static TestScreen open(android.content.Intent intent) {
+        return new TestScreen(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+    }
+
     /** Starts the app, signs in through its screen and waits for the home. */
     public static TestScreen signedIn(String login, String password) throws InterruptedException {
         TestScreen screen = start();

@@ -41,9 +41,9 @@ class FirebaseListener : FirebaseMessagingService() {
         // owner's details screen for freeday_id.
         @SuppressLint("UnsafeImplicitIntentLaunch") val intent = when (remoteMessage.data["notification_type"]){
             "RequestFreeday" -> {
-                Intent(Intent.ACTION_VIEW, ("hrportal://freeday_list_route/scopeArg="+AccessRole.MANAGER).toUri(), applicationContext, MainActivity::class.java)
+                Intent(Intent.ACTION_VIEW, ("exampleapp://freeday_list_route/scopeArg="+AccessRole.MANAGER).toUri(), applicationContext, MainActivity::class.java)
             }else -> {
-                Intent(Intent.ACTION_VIEW, ("hrportal://freeday_details_route/"+remoteMessage.data["freeday_id"]+"/scopeArg="+AccessRole.OWNER).toUri(), applicationContext, MainActivity::class.java)
+                Intent(Intent.ACTION_VIEW, ("exampleapp://freeday_details_route/"+remoteMessage.data["freeday_id"]+"/scopeArg="+AccessRole.OWNER).toUri(), applicationContext, MainActivity::class.java)
             }
         }
         // The parent stack gives the opened screen a back path into the app. Android 12 and later

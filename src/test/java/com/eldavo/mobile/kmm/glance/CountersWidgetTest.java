@@ -10,6 +10,10 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.glance.GlanceId;
 import androidx.glance.appwidget.GlanceAppWidgetManager;
@@ -22,6 +26,7 @@ import com.eldavo.mobile.silaerh.EldavoRhApplication;
 
 import fr.eldavo.portailsilae.R;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Rule;
@@ -40,7 +45,8 @@ import unnamed.CounterWidgetStateDefinition;
 
 /**
  * A counters widget is added to the home screen: its receiver enqueues CounterWorker, which reads
- * the signed-in user's counters (synced from the payroll stub) and hands them to the widget.
+ * the signed-in user's counters (synced from the payroll stub) and hands them to the widget, whose
+ * drawn views show them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CountersWidgetTest {
@@ -82,6 +88,31 @@ public class CountersWidgetTest {
             Thread.sleep(20);
         }
         assertTrue(String.valueOf(state), state instanceof CounterWidgetUiState.Data);
-        assertEquals(3, ((CounterWidgetUiState.Data) state).getCounterList().size());
+        List<LeaveDayCounterData> counters = ((CounterWidgetUiState.Data) state).getCounterList();
+        assertEquals(3, counters.size());
+
+        // The widget's drawn views (its RemoteViews, applied as a launcher would) carry each counter.
+        String available = app.getString(R.string.feature_freedays_counter_freeday_available);
+        String last = available + " " + counters.get(2).getBalance();
+        String drawn = "";
+        for (long end = System.nanoTime() + 40_000_000_000L; System.nanoTime() < end && !drawn.contains(last); ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            drawn = texts(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(1));
+            Thread.sleep(20);
+        }
+        for (LeaveDayCounterData counter : counters) {
+            assertTrue(drawn, drawn.contains("\n" + counter.getLabel() + "\n"));
+            assertTrue(drawn, drawn.contains(available + " " + counter.getBalance()));
+        }
+    }
+
+    /** The texts of a view and of the views in it, one a line. */
+    private static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
     }
 }
