@@ -1,8 +1,9 @@
 package app.counter
 
 import app.counter2.PPCounter
-import app.dbflow.QueryFlows
-import app.sql.Query
+import androidx.room.RoomSQLiteQuery
+import app.query.QueryFlows
+import com.eldavo.mobile.silaerh.core.pp.database.model.PPCounterEntity
 import com.eldavo.mobile.silaerh.core.pp.database.model.asPPCounter
 import employee.EmployeeCounterQueryTask
 import java.time.LocalDateTime
@@ -17,17 +18,17 @@ class CounterByPeriodQuery(
     private val freedays: LocalDateTime?,
 ) {
     suspend operator fun invoke(): List<PPCounter>? {
-        val dao     = repository.dao
+        val dao     = repository.counterDao
         val sql     = "SELECT * FROM employee_counter WHERE period=?"
         val queryTask = EmployeeCounterQueryTask(
-            dao, Query.acquire(sql, 1).apply {
-                freedays?.toString()?.let { bindString(it, 1) } ?: bindNull(1)
+            dao, RoomSQLiteQuery.acquire(sql, 1).apply {
+                freedays?.toString()?.let { bindString(1, it) } ?: bindNull(1)
             }, 1
         )
         val tables  = arrayOf("employee_counter")
         // Only the first emitted result is used. An empty result becomes null before mapping,
         // while a result whose counters are all disabled yields an empty list.
-        return QueryFlows.create(dao.database, tables, queryTask).first()
+        return (QueryFlows.observe(dao.database, tables, queryTask).first() as List<PPCounterEntity>?)
             ?.takeIf { it.isNotEmpty() }
             ?.map { it.asPPCounter() }
             ?.filter { it.enabled }

@@ -17,20 +17,18 @@ public final class SpacerItem extends app.lambda.LambdaBase implements app.funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        compose.RequestCounters requestCounters = (compose.RequestCounters) obj;
-        app.compose.runtime.Composer composer = (app.compose.runtime.Composer) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope requestCounters = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         UiHelpersKt.checkNotNullArgument(requestCounters, "$this$item");
         // When the flags masked by 81 equal 16 and the composer is skipping, the previous output
         // is kept; otherwise the item is emitted again. The receiver is null-checked first, even
         // on the skip path.
-        if ((intValue & 81) != 16 || !((app.compose.runtime.Composer2) composer).getSkipping()) {
-            app.compose.runtime.CompositionLocal compositionLocal = app.util.CursorUtil.compositionLocal;
-            int i = app.ui.modifier.Modifier.stable;
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(app.ui.modifier.FillModifier.INSTANCE, this.height), composer, 0);
         } else {
-            ((app.compose.runtime.Composer2) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        return app.lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
