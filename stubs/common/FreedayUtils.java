@@ -28,4 +28,10 @@ public final class FreedayUtils {
     public static int updateChangedFlags(int changed) {
         return RecomposeScopeImplKt.updateChangedFlags(changed);
     }
+
+    /** The app's day-type label (common.DayTypeLabelComposable): the day type, its indicator's height, the tap. */
+    public static void dayTypeLabel(com.eldavo.mobile.silaerh.model.freedays.DayType dayType, float height, functions.Callback onClick,
+            Composer composer, int changed, int dflt) {
+        DayTypeLabelComposable.dayTypeLabel(dayType, height, onClick, composer, changed);
+    }
 }

@@ -5,10 +5,10 @@ import com.eldavo.mobile.silaerh.model.freedays.DayType;
 import common.FreedayUtils;
 import functions.Callback;
 import functions.ComposableFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import app.freedays2.Freeday;
-import modifiers.Modifier;
-import app.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import support.LambdaBase;
 
 /**

@@ -1602,7 +1602,7 @@ public abstract class FreedayComposables {
         }
         ScopeUpdateScope scope = h0.a0_2.r(impl, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new FreedayPeriodRestart(outerModifier, freeday, height, changed, defaults));
+            scope.updateScope((Function2) new FreeDayLambdaWrapper(outerModifier, freeday, height, changed, defaults));
         }
     }
 
