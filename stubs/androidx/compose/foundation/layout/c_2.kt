@@ -26,7 +26,7 @@ object c_2 {
         m.defaultMinSize(bound(minWidth, mask, 1), bound(minHeight, mask, 2))
     @JvmStatic fun o(m: Modifier, size: Float): Modifier = m.size(Dp(size))
     @JvmStatic fun s(m: Modifier, width: Float): Modifier = m.width(Dp(width))
-    @JvmStatic fun t(m: Modifier, min: Float, max: Float): Modifier = m.heightIn(Dp(min), Dp(max))
+    @JvmStatic fun t(m: Modifier, min: Float, max: Float): Modifier = m.widthIn(Dp(min), Dp(max))
     @JvmStatic fun u(m: Modifier, min: Float, max: Float, mask: Int): Modifier = m.heightIn(bound(min, mask, 1), bound(max, mask, 2))
     @JvmStatic fun v(m: Modifier, align: Alignment.Vertical?, mask: Int): Modifier =
         m.wrapContentHeight(if (mask and 1 != 0 || align == null) Alignment.CenterVertically else align, false)
