@@ -69,6 +69,17 @@ public final class f_2 {
     public static KSerializer N(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /**
+     * The app's counters section (app.freeday.FreedayHome.CountersSection): the counters, the header
+     * above them and the tap on the link below them; the page and the flag are left to their defaults
+     * by their one caller (FreedayBody) and not used.
+     */
+    public static void c(java.util.List counters, int page, boolean flag, Function2 header, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        app.freeday.FreedayHome.CountersSection(counters, header, onClick, composer, 0);
+    }
+
     /** WindowInsetsSides.Horizontal, as the Int value class Java sees. */
     public static final int s = app.ui.content.InsetsSides.horizontal();
 

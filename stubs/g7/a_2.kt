@@ -20,13 +20,20 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.internal.ComposableLambda
 
 object a_2 {
-    /** composableLambdaInstance(key, tracked, block): a lambda held outside composition. */
+    /**
+     * composableLambdaInstance(key, tracked, block): a lambda held outside composition. A block that
+     * is already one (a Kotlin composable lambda) is handed back: the runtime's lambda calls its
+     * block as a function of its own arity, which a composable lambda of three or more is not to
+     * Kotlin's check.
+     */
     @JvmStatic
-    fun A(block: Any, tracked: Boolean, key: Int): ComposableLambda = composableLambdaInstance(key, tracked, block)
+    fun A(block: Any, tracked: Boolean, key: Int): ComposableLambda =
+        block as? ComposableLambda ?: composableLambdaInstance(key, tracked, block)
 
-    /** composableLambda(composer, key, true, block): a lambda remembered in the composition. */
+    /** composableLambda(composer, key, true, block): a lambda remembered in the composition; a composable lambda as in [A]. */
     @JvmStatic
-    fun z(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
+    fun z(composer: Composer, key: Int, block: Any): ComposableLambda =
+        block as? ComposableLambda ?: composableLambda(composer, key, true, block)
 
     /** A node was emitted under a composer whose applier is not the UI applier. */
     @JvmStatic

@@ -22,6 +22,11 @@ public final class ScheduleMapper {
     private ScheduleMapper() {
     }
 
+    /** The end of the home's counters section (app.freeday.FreedayHome.addSection). */
+    public static void addSection(androidx.compose.foundation.lazy.LazyListScope scope) {
+        app.freeday.FreedayHome.addSection(scope);
+    }
+
     /** CoroutineScope.launch with its defaults: a null context or start means the default one. */
     public static Job launch(Object scope, Object context, Object start, Object block, int defaults) {
         return BuildersKt.launch((CoroutineScope) scope,

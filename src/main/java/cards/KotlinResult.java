@@ -1,8 +1,6 @@
 package cards;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -12,6 +10,7 @@ import androidx.compose.ui.graphics.Shape;
 import app.designsystem.CardComposables;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -25,9 +24,9 @@ public final class KotlinResult {
     @SuppressWarnings("rawtypes")
     public static void Card(Modifier modifier, Function0 onClick, String onClickLabel, Shape shape, BorderStroke border,
             long color, float elevation, PaddingValues contentPadding, Alignment.Horizontal horizontalAlignment,
-            Arrangement.Vertical verticalArrangement, MutableInteractionSource interactionSource, Function3 content,
+            Function2 leadingIcon, Function2 trailingIcon, Function3 content,
             Composer composer, int changed, int changed1, int defaults) {
         CardComposables.card(modifier, onClick, onClickLabel, shape, border, color, elevation, contentPadding,
-                horizontalAlignment, verticalArrangement, interactionSource, content, composer, changed, changed1, defaults);
+                horizontalAlignment, leadingIcon, trailingIcon, content, composer, changed, changed1, defaults);
     }
 }

@@ -11,9 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -27,10 +25,14 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.counter2.PPCounter
-import app.freeday.FreedayCountersState
+import app.employer.DataStoreSettingsRepository
+import app.employer.setSelectedCompanyId
+import app.freeday.ColorPair
+import app.freeday.FreedayListContent
 import app.freeday.FreedayScreenState
 import app.freeday.PersonalSyncCoroutine
 import com.eldavo.mobile.silaerh.feature.dashboard.personal.DashboardPersonalViewModel
+import com.eldavo.mobile.silaerh.model.user.Workspace
 import fr.eldavo.portailsilae.R
 import kotlinx.coroutines.launch
 
@@ -67,10 +69,10 @@ internal fun DashboardLink(label: String, onClick: () -> Any?) {
 }
 
 /**
- * The personal dashboard (dashboard_personal_route): the greeting, the user's counters, and the
- * ways on to the user's requests (those still waiting when there are some), the agenda and its
- * calendar, a new request, the payslips and documents where the user has them, and the team
- * dashboard for a supervisor.
+ * The personal dashboard (dashboard_personal_route) under its pull to refresh: its list is the
+ * home's (app.freeday.FreedayListContent): the greeting, the user's counters, and the ways on to the
+ * user's requests (all of them, those still waiting), the agenda, the team dashboard for a
+ * supervisor, the planning, a new request, the payslips and documents where the user has them.
  */
 @Composable
 fun DashboardScreen(
@@ -86,52 +88,32 @@ fun DashboardScreen(
     onCreateClick: () -> Any?,
     listState: LazyListState,
 ) {
-    val state = viewModel.uiState.collectAsState().value
-    if (state !is FreedayScreenState) {
-        Column(modifier.fillMaxSize().padding(16.dp)) { CircularProgressIndicator() }
-        return
-    }
-    val counters = state.freedayUiState as? FreedayCountersState
-    val user = state.userData
+    val state = viewModel.uiState.collectAsState().value as ColorPair
+    val supervisor = (state as? FreedayScreenState)?.userData?.roles?.any { it.toString() == "ROLE_SUPERVISOR" } == true
     val refreshing = viewModel.refreshingState.collectAsState().value == true
     DashboardRefresh(modifier, refreshing, {
         viewModel.refreshing.value = true
         viewModel.viewModelScope.launch { PersonalSyncCoroutine(viewModel)() }
     }) {
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            item {
-                Text(
-                    stringResource(R.string.feature_dashboard_hello, user?.collaborator?.let { it.firstName ?: it.displayName } ?: ""),
-                    style = MaterialTheme.typography.headlineSmall,
-                    modifier = Modifier.padding(top = 16.dp),
-                )
-            }
-            item { Text(stringResource(R.string.feature_dashboard_counters), style = MaterialTheme.typography.titleMedium) }
-            items(counters?.counters.orEmpty().filterIsInstance<PPCounter>()) { CounterCard(it) }
-            item { Text(stringResource(R.string.feature_dashboard_freedays), style = MaterialTheme.typography.titleMedium) }
-            item { DashboardLink(stringResource(R.string.feature_freedays_all_title), onFreedaysClick) }
-            if ((counters?.freedayWaitingValidationCount ?: 0) > 0) {
-                item {
-                    DashboardLink(
-                        stringResource(R.string.feature_supervision_waitingValidation_count, counters!!.freedayWaitingValidationCount.toString()),
-                        onPendingFreedaysClick,
-                    )
-                }
-            }
-            if (state.supportFreedayCreation) {
-                item { DashboardLink(stringResource(R.string.feature_dashboard_collaborator_createRequest), onCreateClick) }
-            }
-            item { DashboardLink(stringResource(R.string.feature_dashboard_agenda), onAgendaClick) }
-            item { DashboardLink(stringResource(R.string.feature_dashboard_planning), onCalendarClick) }
-            if (state.supportPayslips) {
-                item { DashboardLink(stringResource(R.string.feature_dashboard_collaborator_payslip), onPayslipsClick) }
-            }
-            if (state.supportDocuments) {
-                item { DashboardLink(stringResource(R.string.feature_dashboard_collaborator_otherDocument), onDocumentsClick) }
-            }
-            if (user?.roles?.any { it.toString() == "ROLE_SUPERVISOR" } == true) {
-                item { DashboardLink(stringResource(R.string.feature_dashboard_team_title), onTeamClick) }
-            }
+            FreedayListContent(
+                state,
+                xg.c_2.from { workspace ->
+                    viewModel.viewModelScope.launch {
+                        (viewModel.filterRepository.value as DataStoreSettingsRepository).setSelectedCompanyId((workspace as Workspace).id)
+                    }
+                },
+                // FreedayBody's optional card (its showPayslips): the team's, for a supervisor.
+                supervisor,
+                xg.a_2.from(onPendingFreedaysClick),
+                xg.a_2.from(onFreedaysClick),
+                xg.a_2.from(onAgendaClick),
+                xg.a_2.from(onTeamClick),
+                xg.a_2.from(onCalendarClick),
+                xg.a_2.from(onCreateClick),
+                xg.a_2.from(onPayslipsClick),
+                xg.a_2.from(onDocumentsClick),
+            ).invoke(this)
         }
     }
 }

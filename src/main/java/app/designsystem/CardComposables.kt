@@ -2,12 +2,11 @@ package app.designsystem
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
@@ -28,8 +27,8 @@ import androidx.compose.ui.unit.dp
  */
 object CardComposables {
     /**
-     * A surface of the given shape and colour holding [content] in a column; with [onClick] the
-     * whole card is clickable.
+     * A surface of the given shape and colour holding [content] in a column, between a
+     * [leadingIcon] and a [trailingIcon] when it has them; with [onClick] the whole card is clickable.
      */
     @JvmStatic @JvmName("card") @Composable
     fun card(
@@ -42,14 +41,22 @@ object CardComposables {
         elevation: Dp = 0.dp,
         contentPadding: PaddingValues = PaddingValues(16.dp),
         horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-        verticalArrangement: Arrangement.Vertical = Arrangement.Top,
-        interactionSource: MutableInteractionSource? = null,
+        leadingIcon: (@Composable () -> Any?)? = null,
+        trailingIcon: (@Composable () -> Any?)? = null,
         content: @Composable ColumnScope.() -> Any?,
     ) {
         val clickable = if (onClick == null) modifier else modifier.clickable(
-            interactionSource = interactionSource, indication = null, onClickLabel = onClickLabel, onClick = onClick)
+            interactionSource = null, indication = null, onClickLabel = onClickLabel, onClick = onClick)
         Surface(clickable, shape, color, tonalElevation = elevation, border = border) {
-            Column(Modifier.padding(contentPadding), verticalArrangement, horizontalAlignment) { content() }
+            if (leadingIcon == null && trailingIcon == null) {
+                Column(Modifier.padding(contentPadding), horizontalAlignment = horizontalAlignment) { content() }
+            } else {
+                Row(Modifier.padding(contentPadding), verticalAlignment = Alignment.CenterVertically) {
+                    leadingIcon?.invoke()
+                    Column(Modifier.weight(1f).padding(horizontal = 12.dp), horizontalAlignment = horizontalAlignment) { content() }
+                    trailingIcon?.invoke()
+                }
+            }
         }
     }
 

@@ -14,17 +14,23 @@ import kg.w_2;
 
 import app.compose.runtime.n2_2;
 
-import app.compose.runtime.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.compose.runtime.x_2;
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import screens.FreedayScreens;
 
-import u1.l0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.content.a0_2;
 
-import app.ui.content.h2_2;
 
 /**
  * Column body of the counters surface. It holds the optional counter list, then the first and
@@ -56,16 +62,16 @@ public final class FreedayBody extends yg.j_2 implements xg.e_2 {
     }
 
     /**
-     * The early return happens only when the masked flags equal 2 and composer2.D() is true. Then
-     * composer2.Y() runs and nothing below does.
+     * The early return happens only when the masked flags equal 2 and composer2.getSkipping() is
+     * true. Then composer2.skipToGroupEnd() runs and nothing below does.
      */
     @Override
     public final Object H(Object obj, Object obj2) {
-        r0.k_2 composer = (r0.k_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
-            x_2 composer2 = (x_2) composer;
-            if (composer2.D()) {
-                composer2.Y();
+            ComposerImpl composer2 = (ComposerImpl) composer;
+            if (composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
                 return w_2.a;
             }
         }
@@ -78,36 +84,36 @@ public final class FreedayBody extends yg.j_2 implements xg.e_2 {
         xg.a_2 onExtraButtonClick = this.onExtraButtonClick;
         boolean showPayslips = this.showPayslips;
         boolean showExtra = this.showExtra;
-        x_2 composer2_ = (x_2) composer;
-        composer2_.e0(-483455358);
-        c1.j_2 fillModifier = c1.j_2.c;
-        l0 measurePolicyColumnMeasurePolicy = a0_2.a(w.m_2.c, l9.d_2.G, composer2_);
-        composer2_.e0(-1323940314);
-        int i = composer2_.N;
-        q1_2 composableScope2CurrentRecomposeScope = composer2_.p();
-        r0.b_2 composeNodeFactory = w1.h_2.b;
-        y0.b_2 composableLambdaTypeMaterializerOf = androidx.compose.ui.layout.a_2.n(fillModifier);
+        ComposerImpl composer2_ = (ComposerImpl) composer;
+        composer2_.startReplaceableGroup(-483455358);
+        Modifier fillModifier = c1.j_2.c;
+        MeasurePolicy measurePolicyColumnMeasurePolicy = a0_2.a(w.m_2.c, l9.d_2.G, composer2_);
+        composer2_.startReplaceableGroup(-1323940314);
+        int i = composer2_.getCompoundKeyHash();
+        CompositionLocalMap composableScope2CurrentRecomposeScope = composer2_.getCurrentCompositionLocalMap();
+        Function0 composeNodeFactory = w1.h_2.b;
+        ComposableLambda composableLambdaTypeMaterializerOf = androidx.compose.ui.layout.a_2.n(fillModifier);
         // hasApplier is computed once and checked again for the extra-button box.
-        boolean hasApplier = composer2_.a instanceof r0.d_2;
+        boolean hasApplier = composer2_.getApplier() instanceof Applier;
         // If g7.a_2.M() returns, throw null raises NullPointerException, so no node is set up
-        // without an r0.d_2 applier.
+        // without an Applier.
         if (!hasApplier) {
             g7.a_2.M();
             throw null;
         }
-        composer2_.h0();
-        // When composer2_.M is true, a node is created from composeNodeFactory. Otherwise t0()
-        // runs.
-        if (composer2_.M) {
-            composer2_.o(composeNodeFactory);
+        composer2_.startReusableNode();
+        // When composer2_.getInserting() is true, a node is created from composeNodeFactory.
+        // Otherwise useNode() runs.
+        if (composer2_.getInserting()) {
+            composer2_.createNode(composeNodeFactory);
         } else {
-            composer2_.t0();
+            composer2_.useNode();
         }
         cb.c_2.l1(composer2_, measurePolicyColumnMeasurePolicy, w1.h_2.g);
         cb.c_2.l1(composer2_, composableScope2CurrentRecomposeScope, w1.h_2.f);
-        r0.g_2 compositeKeyBlock = w1.h_2.j;
-        // The composite key i is written when M is set or the value from G() differs from i.
-        if (composer2_.M || !cg.h_2.I(composer2_.G(), Integer.valueOf(i))) {
+        Function2 compositeKeyBlock = w1.h_2.j;
+        // The composite key i is written when inserting or the remembered value differs from i.
+        if (composer2_.getInserting() || !cg.h_2.I(composer2_.rememberedValue(), Integer.valueOf(i))) {
             h0.a0_2.w(i, composer2_, i, compositeKeyBlock);
         }
         a7.p_2.u(0, composableLambdaTypeMaterializerOf, new n2_2(composer2_), composer2_, 2058660585, -1830836247);
@@ -115,58 +121,58 @@ public final class FreedayBody extends yg.j_2 implements xg.e_2 {
         // sits directly at the top.
         if (!freedayCountersState.counters.isEmpty()) {
             List list = freedayCountersState.counters;
-            y0.b_2 composableLambdaType = FreedayComposables.headerLambda;
-            // The value remembered from G() is reused unless onCounterClick changed or the slot
-            // holds b7.i_2.L. Only then is it rebuilt through x3.s_2.a.
-            composer2_.e0(1157296644);
-            boolean zChanged = composer2_.g(onCounterClick);
-            Object objRememberedValue = composer2_.G();
+            ComposableLambda composableLambdaType = FreedayComposables.headerLambda;
+            // The remembered value is reused unless onCounterClick changed or the slot holds
+            // b7.i_2.L. Only then is it rebuilt through x3.s_2.a.
+            composer2_.startReplaceableGroup(1157296644);
+            boolean zChanged = composer2_.changed(onCounterClick);
+            Object objRememberedValue = composer2_.rememberedValue();
             if (zChanged || objRememberedValue == b7.i_2.L) {
                 objRememberedValue = x3.s_2.a(onCounterClick, 2, composer2_);
             }
-            composer2_.v(false);
+            composer2_.endReplaceableGroup();
             ag.f_2.c(list, 0, false, composableLambdaType, (xg.a_2) objRememberedValue, composer2_, 3080, 6);
             FreedayComposeUtils.SizedBoxDefault(null, composer2_, 0, 1);
         }
-        composer2_.v(false);
+        composer2_.endReplaceableGroup();
         // The first card is the only card whose third lambda is built here from
         // freedayCountersState. The others take fixed lambdas from FreedayComposables.
-        KotlinResult.Card(null, onFirstCardClick, null, null, null, 0L, 0.0f, null, null, FreedayComposables.itemSpacerLambda, FreedayComposables.footerLambda, g7.a_2.z(composer2_, 1213871523, new h2_2(23, freedayCountersState)), composer2_, 805306368, 54, 509);
+        KotlinResult.Card(null, onFirstCardClick, null, null, null, 0L, 0.0f, null, null, FreedayComposables.itemSpacerLambda, FreedayComposables.footerLambda, g7.a_2.z(composer2_, 1213871523, FreedayHome.waitingContent(freedayCountersState)), composer2_, 805306368, 54, 509);
         FreedayComposeUtils.SizedBoxDefault(null, composer2_, 0, 1);
         KotlinResult.Card(null, onSecondCardClick, null, null, null, 0L, 0.0f, null, null, FreedayComposables.counterLambda, FreedayComposables.countersLambda, FreedayComposables.payslipsLambda, composer2_, 805306368, 54, 509);
-        // This e0 and the v(false) after the if wrap the optional card on both paths. Keep them
-        // paired around any conditional content.
-        composer2_.e0(-1830832880);
+        // This startReplaceableGroup and the endReplaceableGroup after the if wrap the optional
+        // card on both paths. Keep them paired around any conditional content.
+        composer2_.startReplaceableGroup(-1830832880);
         if (showPayslips) {
             FreedayComposeUtils.SizedBoxDefault(null, composer2_, 0, 1);
             KotlinResult.Card(null, onOptionalCardClick, null, null, null, 0L, 0.0f, null, null, FreedayComposables.documentsLambda, FreedayComposables.freedayStartLambda, FreedayComposables.freedayEndLambda, composer2_, 805306368, 54, 509);
         }
-        composer2_.v(false);
+        composer2_.endReplaceableGroup();
         FreedayComposeUtils.SizedBoxDefault(null, composer2_, 0, 1);
         KotlinResult.Card(null, onLastCardClick, null, null, null, 0L, 0.0f, null, null, FreedayComposables.sectionLambda, FreedayComposables.sectionEndLambda, FreedayComposables.cardLambda, composer2_, 805306368, 54, 509);
-        composer2_.e0(-867668045);
+        composer2_.startReplaceableGroup(-867668045);
         // showExtra comes from supportFreedayCreation. The button sits in a full-width box after
         // the last card.
         if (showExtra) {
-            c1.m_2 fillModifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f);
-            l0 boxMeasurePolicy = h0.a0_2.u(composer2_, 733328855, l9.d_2.y, false, composer2_, -1323940314);
-            int i2 = composer2_.N;
-            q1_2 composableScope2CurrentRecomposeScope2 = composer2_.p();
-            y0.b_2 composableLambdaTypeMaterializerOf2 = androidx.compose.ui.layout.a_2.n(fillModifierFillMaxWidth);
+            Modifier fillModifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f);
+            MeasurePolicy boxMeasurePolicy = h0.a0_2.u(composer2_, 733328855, l9.d_2.y, false, composer2_, -1323940314);
+            int i2 = composer2_.getCompoundKeyHash();
+            CompositionLocalMap composableScope2CurrentRecomposeScope2 = composer2_.getCurrentCompositionLocalMap();
+            ComposableLambda composableLambdaTypeMaterializerOf2 = androidx.compose.ui.layout.a_2.n(fillModifierFillMaxWidth);
             if (!hasApplier) {
                 g7.a_2.M();
                 throw null;
             }
-            composer2_.h0();
-            if (composer2_.M) {
-                composer2_.o(composeNodeFactory);
+            composer2_.startReusableNode();
+            if (composer2_.getInserting()) {
+                composer2_.createNode(composeNodeFactory);
             } else {
-                composer2_.t0();
+                composer2_.useNode();
             }
-            w1.g_2 updateBlock = w1.h_2.g;
+            Function2 updateBlock = w1.h_2.g;
             cb.c_2.l1(composer2_, boxMeasurePolicy, updateBlock);
             cb.c_2.l1(composer2_, composableScope2CurrentRecomposeScope2, w1.h_2.f);
-            if (composer2_.M || !cg.h_2.I(composer2_.G(), Integer.valueOf(i2))) {
+            if (composer2_.getInserting() || !cg.h_2.I(composer2_.rememberedValue(), Integer.valueOf(i2))) {
                 h0.a0_2.w(i2, composer2_, i2, compositeKeyBlock);
             }
             o.k_2.I(0, composableLambdaTypeMaterializerOf2, new n2_2(composer2_), composer2_, 2058660585);
@@ -176,7 +182,7 @@ public final class FreedayBody extends yg.j_2 implements xg.e_2 {
             h0.a0_2.C(composer2_, false, true, false, false);
         }
         h0.a0_2.C(composer2_, false, false, true, false);
-        composer2_.v(false);
+        composer2_.endReplaceableGroup();
         return w_2.a;
     }
 }

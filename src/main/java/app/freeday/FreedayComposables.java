@@ -6,7 +6,7 @@ import g7.a_2;
 
 import widgets.WidgetLambdas;
 
-import y0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared lambdas for the Freeday screen, built once during class initialization and reused on
@@ -15,28 +15,28 @@ import y0.b_2;
  * before renaming or swapping fields.
  */
 public abstract class FreedayComposables {
-    public static final b_2 dividerLambda;
-    public static final b_2 emptyStateLambda;
-    public static final b_2 headerLambda;
-    public static final b_2 itemSpacerLambda;
-    public static final b_2 footerLambda;
-    public static final b_2 counterLambda;
-    public static final b_2 countersLambda;
-    public static final b_2 payslipsLambda;
-    public static final b_2 documentsLambda;
-    public static final b_2 freedayStartLambda;
-    public static final b_2 freedayEndLambda;
-    public static final b_2 sectionLambda;
-    public static final b_2 sectionEndLambda;
-    public static final b_2 cardLambda;
-    public static final b_2 buttonLambda;
-    public static final b_2 emptyLambda;
-    public static final b_2 rowLambda;
-    public static final b_2 rowEndLambda;
-    public static final b_2 chipLambda;
-    public static final b_2 chipEndLambda;
-    public static final b_2 titleLambda;
-    public static final b_2 actionLambda;
+    public static final ComposableLambda dividerLambda;
+    public static final ComposableLambda emptyStateLambda;
+    public static final ComposableLambda headerLambda;
+    public static final ComposableLambda itemSpacerLambda;
+    public static final ComposableLambda footerLambda;
+    public static final ComposableLambda counterLambda;
+    public static final ComposableLambda countersLambda;
+    public static final ComposableLambda payslipsLambda;
+    public static final ComposableLambda documentsLambda;
+    public static final ComposableLambda freedayStartLambda;
+    public static final ComposableLambda freedayEndLambda;
+    public static final ComposableLambda sectionLambda;
+    public static final ComposableLambda sectionEndLambda;
+    public static final ComposableLambda cardLambda;
+    public static final ComposableLambda buttonLambda;
+    public static final ComposableLambda emptyLambda;
+    public static final ComposableLambda rowLambda;
+    public static final ComposableLambda rowEndLambda;
+    public static final ComposableLambda chipLambda;
+    public static final ComposableLambda chipEndLambda;
+    public static final ComposableLambda titleLambda;
+    public static final ComposableLambda actionLambda;
 
     static {
         // Each field wraps one content lambda with false and its own int constant. Two fields

@@ -6,7 +6,9 @@ import app.ui.theme.AppShapes;
 
 import kg.w_2;
 
-import app.compose.runtime.x_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Single LazyColumn item that draws FreedayBody inside pb_2.a with AppShapes surfaceShape.
@@ -40,16 +42,16 @@ public final class FreedayItem extends yg.j_2 implements xg.f_2 {
      */
     @Override
     public final Object F(Object obj, Object obj2, Object obj3) {
-        x.c_2 lazyItemScope = (x.c_2) obj;
-        r0.k_2 composer = (r0.k_2) obj2;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         cg.h_2.c0(lazyItemScope, "$this$item");
         // Like the 11/2 check in FreedayBody, but with mask 81 and value 16. The early return
-        // happens only when composer2.D() is also true.
+        // happens only when composer2.getSkipping() is also true.
         if ((intValue & 81) == 16) {
-            x_2 composer2 = (x_2) composer;
-            if (composer2.D()) {
-                composer2.Y();
+            ComposerImpl composer2 = (ComposerImpl) composer;
+            if (composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
                 return w_2.a;
             }
         }

@@ -8,7 +8,9 @@ import app.animation.v_2;
 
 import schedule.ScheduleMapper;
 
-import compose.y_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.workspace.WorkspaceUiState;
 
 /**
  * LazyColumn content for the Freeday screen. It chooses which items to add based on the runtime
@@ -48,7 +50,7 @@ public final class FreedayListContent extends yg.j_2 implements xg.c_2 {
      */
     @Override
     public final Object M(Object obj) {
-        y_2 lazyListScope = (y_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         cg.h_2.c0(lazyListScope, "$this$LazyColumn");
         ColorPair colorPair = this.state;
         // Only FreedayScreenState and FreedayIdleState add items. Any other ColorPair leaves the

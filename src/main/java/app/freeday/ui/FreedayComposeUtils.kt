@@ -3,12 +3,16 @@ package app.freeday.ui
 import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
@@ -16,6 +20,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -26,7 +31,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import app.freeday.FreedayWorkspaceState
 import app.ui.components.DropdownSize
+import com.eldavo.mobile.silaerh.model.user.Workspace
 import app.ui.theme.Spacing
 
 /**
@@ -123,6 +130,20 @@ object FreedayComposeUtils {
         onClick: ((Any?) -> Any?)?, content: Any?, expanded: Boolean, titleRes: Int?, emptyMessage: String?,
         waiting: Boolean, othersShown: Boolean, defaults: Int,
     ) = scope.freedayBlock(freedays, onClick, titleRes, emptyMessage, othersShown)
+
+    /**
+     * The choice of the employer whose data the home shows (app.freeday.FreedayListContent), in a lazy
+     * list: a row for each of the user's workspaces, the current one checked; a tap hands the
+     * workspace to [onWorkspaceSelected].
+     */
+    @JvmStatic
+    fun WorkspaceChangeSection(scope: LazyListScope, state: FreedayWorkspaceState, onWorkspaceSelected: (Any?) -> Any?) =
+        scope.items(state.workspaces.toList()) { workspace ->
+            Row(Modifier.fillMaxWidth().clickable { onWorkspaceSelected(workspace) }, verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(workspace == state.current, { onWorkspaceSelected(workspace) })
+                Text((workspace as Workspace).name)
+            }
+        }
 
     /** Opens the password request screen with no address filled in. */
     @JvmStatic

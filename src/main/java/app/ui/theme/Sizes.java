@@ -5,9 +5,13 @@ package app.ui.theme;
  * so that the same kind of gap looks the same everywhere.
  */
 public abstract class Sizes {
-    public static final float Large = 24;
-    public static final float Small = 8;
-    public static final float Tiny = 4;
+    /**
+     * The bounds of the home's button to ask for leave (app.freeday.FreedayBody), the same as the
+     * sign-in's buttons (wb.g_2's g, e and f): Small and Tiny bound its width.
+     */
+    public static final float Large = Insets.buttonMinHeight;
+    public static final float Small = Insets.buttonMinWidth;
+    public static final float Tiny = Insets.buttonMaxWidth;
     public static final float avatar = 40;
     public static final float bannerHeight = 120;
     public static final float bannerWidth = 240;

@@ -1,0 +1,33 @@
+package widgets
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import fr.eldavo.portailsilae.R
+
+/**
+ * More of the home's card pieces that app.freeday.FreedayComposables holds (the names are theirs):
+ * the team's card's arrow and title, the planning's card's icon and arrow.
+ */
+object WidgetLambdas {
+    /** The arrow of the team's card. */
+    @JvmField
+    val freedayStartContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null) }
+
+    /** The title of the team's card. */
+    @JvmField
+    val freedayEndContent: @Composable ColumnScope.() -> Unit = { Text(stringResource(R.string.feature_dashboard_team_title)) }
+
+    /** The icon of the planning's card. */
+    @JvmField
+    val sectionContent: @Composable () -> Unit = { Icon(Icons.Filled.List, null) }
+
+    /** The arrow of the planning's card. */
+    @JvmField
+    val sectionEndContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null) }
+}
