@@ -92,9 +92,10 @@ fun BannerText(color: Long, text: String) {
  * The agenda of who is away (agenda_route): the filter bar, the perimeters the user's roles open
  * (a tap on one shows its collaborators: PerimeterTypeUpdater), the month shown (the current one at
  * first; the arrows move it a month back or forward), then each day of that month on which a
- * collaborator of the perimeter is away, with who. Opening the screen refreshes the perimeter (the
+ * collaborator of the perimeter is away, with who, or which is a public holiday or a school holiday
+ * of a zone chosen in the filters. Opening the screen refreshes the perimeter (the
  * view model's refresh, which syncs the wide ones); pulling the days down syncs everything. A tap on a day lists, in the host's bottom sheet, who is away that day
- * with the leave: a name opens the collaborator, a leave its details. The filter bar opens the
+ * with the leave: a name opens the collaborator (for a manager outside the personal agenda), a leave its details; back closes the sheet. The filter bar opens the
  * filters; the add button (when the user may ask for leave) opens a new request for today.
  *
  * onCreateFreeday takes (date, collaborator id, agenda mode), onFreedayClick (leave id,
@@ -122,6 +123,7 @@ fun AgendaScreen(
     val refreshing by viewModel.refreshState.isRefreshing.collectAsState()
     var month by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(java.time.YearMonth.now()) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val pull = androidx.compose.material3.pulltorefresh.rememberPullToRefreshState()
     androidx.compose.runtime.LaunchedEffect(Unit) { viewModel.refresh(false) }
     androidx.compose.material3.Scaffold(
         topBar = {
@@ -162,19 +164,28 @@ fun AgendaScreen(
             when (val screen = state) {
                 is AgendaSuccessState -> androidx.compose.material3.pulltorefresh.PullToRefreshBox(
                     isRefreshing = refreshing as Boolean,
-                    onRefresh = { viewModel.refresh(true) },
+                    // The pulled indicator goes back once the refresh starts, as material's pullRefresh does; it
+                    // shows again while a refresh runs on past 5 s (isRefreshing, DelayedFlagSetter).
+                    onRefresh = { viewModel.refresh(true); scope.launch { pull.animateToHidden() } },
                     modifier = Modifier.fillMaxSize(),
+                    state = pull,
                 ) { AgendaMonthDays(screen, month) { day, away ->
                     // The day's list goes into the host's sheet, which then shows.
                     val content: @Composable () -> Unit = {
+                        // The sheet's own scope: the host's sheet outlives the agenda, so hide() goes on once the agenda is left; back hides it.
+                        val sheetScope = androidx.compose.runtime.rememberCoroutineScope()
+                        androidx.activity.compose.BackHandler((bottomSheetState as app.compose.ScreenState).isVisible) { sheetScope.launch { bottomSheetState.hide() } }
                         AgendaDaySheet(
                             day, away,
-                            onCollaboratorClick = {
-                                scope.launch { (bottomSheetState as app.compose.ScreenState).hide() }
-                                onCollaboratorClick(it)
-                            },
+                            // A name opens the collaborator for a manager outside the personal agenda only (NonPersonalClickAction).
+                            onCollaboratorClick = { NonPersonalClickAction(0, screen, object : functions.UnitCallback {
+                                override fun invoke(p1: Any?): Any? {
+                                    sheetScope.launch { bottomSheetState.hide() }
+                                    return onCollaboratorClick(p1)
+                                }
+                            }).invoke(it) },
                             onFreedayClick = { freeday, collaborator ->
-                                scope.launch { (bottomSheetState as app.compose.ScreenState).hide() }
+                                sheetScope.launch { bottomSheetState.hide() }
                                 onFreedayClick(freeday.freedayId, collaborator.id, viewModel.mode)
                             },
                         )
@@ -251,16 +262,21 @@ private fun awayLabel(away: List<Pair<app.model.org.Collaborator, List<app.freed
 
 private fun nameOf(collaborator: app.model.org.Collaborator): String = collaborator.displayName ?: collaborator.fullName.orEmpty()
 
-/** The days of the month on which someone is away, each with who; a tap on a day lists them (onDayClick). */
+/**
+ * The days of the month on which someone is away, each with who, and those the state marks: a
+ * public holiday, a school holiday of a zone shown (zoneToShow). A tap on a day lists who is away
+ * (onDayClick).
+ */
 @Composable
 private fun AgendaMonthDays(
     state: AgendaSuccessState,
     month: java.time.YearMonth,
     onDayClick: (java.time.LocalDate, List<Pair<app.model.org.Collaborator, List<app.freedays2.Freeday>>>) -> Unit,
 ) {
-    val days = (1..month.lengthOfMonth()).map { month.atDay(it) }.map { it to awayOn(state, it) }.filter { it.second.isNotEmpty() }
+    val days = (1..month.lengthOfMonth()).map { month.atDay(it) }.map { it to awayOn(state, it) }
+    val zones = state.zoneToShow.map { it.toString() }
     androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
-        if (days.isEmpty()) {
+        if (days.all { it.second.isEmpty() }) {
             item {
                 Text(
                     awayLabel(emptyList()),
@@ -270,15 +286,21 @@ private fun AgendaMonthDays(
             }
         }
         for ((day, away) in days) {
+            val publicHoliday = state.publicHolidays.any { (it as app.holiday.BankHoliday).date.toLocalDate() == day }
+            val schoolZones = state.schoolHolidays.map { it as app.holiday.SchoolHoliday }
+                .filter { it.zone in zones && !day.isBefore(it.startDate.toLocalDate()) && !day.isAfter(it.endDate.toLocalDate()) }
+            if (away.isEmpty() && !publicHoliday && schoolZones.isEmpty()) continue
             item {
                 androidx.compose.foundation.layout.Column(
                     Modifier
                         .fillMaxWidth()
-                        .clickable { onDayClick(day, away) }
+                        .clickable(enabled = away.isNotEmpty()) { onDayClick(day, away) }
                         .padding(horizontal = 16.dp, vertical = 8.dp),
                 ) {
                     Text(day.format(weekDayFormat), style = MaterialTheme.typography.titleSmall)
-                    Text(awayLabel(away), style = MaterialTheme.typography.bodySmall)
+                    if (publicHoliday) Text(stringResource(R.string.feature_agenda_caption_offday), style = MaterialTheme.typography.bodySmall)
+                    for (holiday in schoolZones) Text(stringResource(R.string.feature_schoolZone_title) + " " + holiday.zone, style = MaterialTheme.typography.bodySmall)
+                    if (away.isNotEmpty()) Text(awayLabel(away), style = MaterialTheme.typography.bodySmall)
                 }
             }
         }

@@ -23,8 +23,10 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -32,6 +34,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.model.org.Collaborator
 import com.eldavo.mobile.silaerh.feature.collaborators.CollaboratorsViewModel
 import fr.eldavo.portailsilae.R
+import kotlinx.coroutines.launch
 
 /**
  * The manager's collaborators (collaborators_route), by company, filtered by the search text. A
@@ -74,7 +77,11 @@ fun CollaboratorsScreen(
                 return@Column
             }
             val refreshing = viewModel.loadState.refreshingFlow.collectAsState().value == true
-            PullToRefreshBox(isRefreshing = refreshing, onRefresh = { viewModel.refresh(true) }, modifier = Modifier.fillMaxSize()) {
+            // The pulled indicator goes back once the refresh starts, as material's pullRefresh does; it shows
+            // again while a refresh runs on past 5 s (refreshingFlow, DelayedFlagSetter).
+            val pull = rememberPullToRefreshState()
+            val scope = rememberCoroutineScope()
+            PullToRefreshBox(isRefreshing = refreshing, onRefresh = { viewModel.refresh(true); scope.launch { pull.animateToHidden() } }, modifier = Modifier.fillMaxSize(), state = pull) {
                 LazyColumn(Modifier.fillMaxSize()) {
                     for ((company, members) in state.collaborators) {
                         val shown = (members as? List<*>).orEmpty().filterIsInstance<Collaborator>()
