@@ -21,8 +21,10 @@ import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -285,9 +287,18 @@ public class DeviceSession {
         if (target instanceof View) {
             ((View) target).performClick();
         } else {
-            AccessibilityAction<?> click = ((SemanticsNode) target).getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            SemanticsNode node = (SemanticsNode) target;
+            AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
             if (click == null) throw new IllegalArgumentException("it can't be tapped: " + which);
-            ((Function0<Boolean>) click.getAction()).invoke();
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                // Marked disabled: a finger's touch rather than the click action, which runs even a disabled
+                // button; a button takes no touch then, a clickable holding a disabled field (a date field) does.
+                say("it is marked disabled: a finger's touch only");
+                finger(node, (node.getBoundsInRoot().getLeft() + node.getBoundsInRoot().getRight()) / 2,
+                        (node.getBoundsInRoot().getTop() + node.getBoundsInRoot().getBottom()) / 2, 0);
+            } else {
+                ((Function0<Boolean>) click.getAction()).invoke();
+            }
         }
         after();
     }
@@ -308,15 +319,32 @@ public class DeviceSession {
         after();
     }
 
-    /** Scrolls the tallest list of the top window by most of its height. */
+    /** Scrolls the tallest list of the top window by most of its height. Up is a finger's drag down the list
+     *  (pressed at its top, moved, released), so that a list at its top is pulled to refresh. */
     @SuppressWarnings("unchecked")
     void scroll(String direction) throws Exception {
         screen(false);
         SemanticsNode list = lists.stream().max(Comparator.comparing(node -> node.getBoundsInRoot().getHeight()))
                 .orElseThrow(() -> new IllegalArgumentException("nothing scrolls here"));
-        float by = list.getBoundsInRoot().getHeight() * ("up".equals(direction) ? -0.8f : 0.8f);
-        ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, by);
+        float by = list.getBoundsInRoot().getHeight() * 0.8f;
+        if ("up".equals(direction)) {
+            finger(list, (list.getBoundsInRoot().getLeft() + list.getBoundsInRoot().getRight()) / 2, list.getBoundsInRoot().getTop() + 1, by);
+        } else {
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, by);
+        }
         after();
+    }
+
+    /** A finger on the node's window: pressed at (x, y), moved down by dy over ten frames, released there. */
+    void finger(SemanticsNode node, float x, float y, float dy) {
+        View view = (View) node.getRoot();
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(),
+                    i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0));
     }
 
     void after() throws Exception {
