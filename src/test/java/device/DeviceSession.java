@@ -240,6 +240,8 @@ public class DeviceSession {
     }
 
     void walk(SemanticsNode node, List<Object> targets, boolean print) {
+        // What lies wholly off the window (a hidden bottom sheet, a scrolled-away row) is not seen.
+        if (!node.isRoot() && (node.getBoundsInWindow().getWidth() <= 0 || node.getBoundsInWindow().getHeight() <= 0)) return;
         String line = describe(node.getConfig());
         boolean target = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
                 || node.getConfig().contains(SemanticsActions.INSTANCE.getSetText());
