@@ -1,6 +1,6 @@
 package lorvavio;
 
-import app.data.collaborator.CollaboratorLeave;
+import app.model2.Freeday;
 
 import app.data.model.EmployerCompany;
 
@@ -14,14 +14,14 @@ public final class FreeDaysContinuationB extends qg.c_2 {
     */
    public LeaveRequestMapper savedMapper;
    public EmployerCompany company;
-   public CollaboratorLeave leave;
+   public Freeday leave;
    public EmployerCompany secondCompany;
    public DayType dayType;
    public Object result;
    public int label;
    public final LeaveRequestMapper mapper;
 
-   public FreeDaysContinuationB(LeaveRequestMapper mapper, og.d_2 continuation) {
+   public FreeDaysContinuationB(LeaveRequestMapper mapper, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.mapper = mapper;
    }

@@ -1,6 +1,6 @@
 package lorvavio;
 
-import app.data.collaborator.CollaboratorLeave;
+import app.model2.Freeday;
 
 import app.data.model.PPCollaborator;
 
@@ -16,7 +16,7 @@ public final class FreeDaysContinuationC extends qg.c_2 {
     */
    public LeaveRequestMapper savedMapper;
    public EmployerCompany company;
-   public CollaboratorLeave leave;
+   public Freeday leave;
    public PPCollaborator collaborator;
    public EmployerCompany secondCompany;
    public DayType dayType;
@@ -24,7 +24,7 @@ public final class FreeDaysContinuationC extends qg.c_2 {
    public int label;
    public final LeaveRequestMapper mapper;
 
-   public FreeDaysContinuationC(LeaveRequestMapper mapper, og.d_2 continuation) {
+   public FreeDaysContinuationC(LeaveRequestMapper mapper, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.mapper = mapper;
    }

@@ -16,11 +16,11 @@ public final class DelegateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of state while keeping its low bits, so collect can tell a resumed call
+        // Sets the top bit of state while keeping its low bits, so emit can tell a resumed call
         // from a fresh one.
         this.state |= Integer.MIN_VALUE;
-        // The collector argument is null; the result and state travel in this continuation
+        // The value argument is null; the result and state travel in this continuation
         // instead.
-        return this.function.collect(null, this);
+        return this.function.emit(null, this);
     }
 }

@@ -4,8 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.coroutines.Context;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.ContinuationBase;
 
 /**
@@ -15,7 +14,6 @@ import app.coroutines2.ContinuationBase;
 public final class FetchContinuation extends ContinuationBase {
    public Object value;
    public int label;
-   public Context context;
    public PageGroupCollector next;
    public final PageGroupCollector owner;
    public Collection pendingCollection;

@@ -1,10 +1,10 @@
 package app.dashboard2;
 
-import lh.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.feature.actions.FreedayFlowCollector;
 
@@ -22,10 +22,10 @@ public final class CollectorContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells collect that this is a resumption.
+        // Setting the sign bit tells emit that this is a resumption.
         this.label |= Integer.MIN_VALUE;
         // null is passed because the resumed call restores the collector from this continuation,
         // not from the argument.
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -1,13 +1,13 @@
 package app.dashboard2;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.flow.mapping.FreedaySource;
+import app.freedays2.Freeday;
 
 public final class FreedaySyncContinuation extends ContinuationImpl {
-    public FreedaySource item;
+    public Freeday item;
     public int label;
     public final FreedayRepository this$0;
     public Object result;

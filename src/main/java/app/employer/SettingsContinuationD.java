@@ -6,7 +6,7 @@ public final class SettingsContinuationD extends qg.c_2 {
    public int label;
    public final UserSyncService service;
 
-   public SettingsContinuationD(UserSyncService service, og.d_2 continuation) {
+   public SettingsContinuationD(UserSyncService service, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.service = service;
    }
@@ -17,6 +17,6 @@ public final class SettingsContinuationD extends qg.c_2 {
       this.label |= Integer.MIN_VALUE;
       // Null arguments are acceptable here: the sign bit in label tells fetchSupervisorCompany to
       // continue from this frame.
-      return UserSyncService.fetchSupervisorCompany(this.service, null, null, this);
+      return this.service.fetchSupervisorCompany(null, null, this);
    }
 }

@@ -6,29 +6,29 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Resumption frame for owner.executeWith. Its fields keep values across suspension, and
- * invokeSuspend re-enters executeWith with this frame.
+ * Resumption frame for owner.executeParsed. Its fields keep values across suspension, and
+ * invokeSuspend re-enters executeParsed with this frame.
  */
 public final class SuspendCallback extends ContinuationImpl {
     public int stateBits;
-    public ColorConstants handler;
+    public RequestExecutor handler;
     public Function callback;
     public Function2 flow;
     public Object input;
-    public final ColorConstants owner;
+    public final RequestExecutor owner;
 
-    public SuspendCallback(ColorConstants colorConstants, Continuation continuation) {
+    public SuspendCallback(RequestExecutor colorConstants, Continuation continuation) {
         super(continuation);
         this.owner = colorConstants;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Keep the resumed value, which may be a wrapped failure, for executeWith to read after
+        // Keep the resumed value, which may be a wrapped failure, for executeParsed to read after
         // re-entry.
         this.input = obj;
         // Flags the state so the owner resumes instead of starting a new call
         this.stateBits |= Integer.MIN_VALUE;
-        return owner.executeWith(null, null, this);
+        return owner.executeParsed(null, null, this);
     }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  * re-enters execute with this same frame.
  */
 public final class SuspendContinuation extends ContinuationImpl {
-    public ColorConstants handler;
+    public RequestExecutor handler;
     public Function1 context;
     public Object input;
     public int stateBits;
-    public final ColorConstants owner;
+    public final RequestExecutor owner;
 
-    public SuspendContinuation(ColorConstants colorConstants, Continuation continuation) {
+    public SuspendContinuation(RequestExecutor colorConstants, Continuation continuation) {
         super(continuation);
         this.owner = colorConstants;
     }

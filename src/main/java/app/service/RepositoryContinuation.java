@@ -1,8 +1,8 @@
 package app.service;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepositoryContinuation extends ContinuationImpl {
     public EnvironmentRepository repository;
@@ -22,6 +22,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
         // Setting the sign bit tells fetchEnvironment that this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
         // The outcome is returned as is, suspension marker included, with no Result wrapper.
-        return EnvironmentRepository.fetchEnvironment(this.this$0, null, this);
+        return this.this$0.fetchEnvironment(null, this);
     }
 }

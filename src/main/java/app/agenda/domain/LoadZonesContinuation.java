@@ -3,14 +3,14 @@ package app.agenda.domain;
 import app.flow.mapping.DataMapCollector;
 
 /**
- * Continuation for DataMapCollector.h.
+ * Continuation for DataMapCollector.emit.
  */
 public final class LoadZonesContinuation extends qg.c_2 {
     public Object result;
     public int label;
     public final DataMapCollector this$0;
 
-    public LoadZonesContinuation(DataMapCollector $receiver, og.d_2 continuation) {
+    public LoadZonesContinuation(DataMapCollector $receiver, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = $receiver;
     }
@@ -18,8 +18,8 @@ public final class LoadZonesContinuation extends qg.c_2 {
     @Override
     public final Object k(Object result) {
         this.result = result;
-        // The top bit of label is set on every resume before h is called again.
+        // The top bit of label is set on every resume before emit is called again.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.h(null, this);
+        return this.this$0.emit(null, this);
     }
 }

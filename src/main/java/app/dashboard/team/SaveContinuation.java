@@ -1,11 +1,11 @@
 package app.dashboard.team;
 
-import app.coroutines2.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.feature.actions.FreedayFlowCollector;
 
 /**
- * Keeps FreedayFlowCollector.collect's suspended progress in result and label between resumptions.
+ * Keeps FreedayFlowCollector.emit's suspended progress in result and label between resumptions.
  */
 public final class SaveContinuation extends ContinuationImpl {
     public Object result;
@@ -20,8 +20,8 @@ public final class SaveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags this as a resumption, so collect resumes from the stored label.
+        // The sign bit flags this as a resumption, so emit resumes from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.store.collect(null, this);
+        return this.store.emit(null, this);
     }
 }

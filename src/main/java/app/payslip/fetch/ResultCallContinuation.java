@@ -1,6 +1,6 @@
 package app.payslip.fetch;
 
-import app.coroutines2.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class ResultCallContinuation extends qg.c_2 {
    public RemoteGateway savedGateway;
@@ -8,7 +8,7 @@ public final class ResultCallContinuation extends qg.c_2 {
    public int label;
    public final RemoteGateway owner;
 
-   public ResultCallContinuation(final RemoteGateway owner, final d_2 c) {
+   public ResultCallContinuation(final RemoteGateway owner, final Continuation c) {
       super(c);
       this.owner = owner;
    }
@@ -17,7 +17,7 @@ public final class ResultCallContinuation extends qg.c_2 {
    public final Object k(final Object s) {
       this.result = s;
       this.label |= Integer.MIN_VALUE;
-      // store gets no other argument, so result and label are updated before the call.
-      return this.owner.store(this);
+      // syncStore gets no other argument, so result and label are updated before the call.
+      return this.owner.syncStore(this);
    }
 }

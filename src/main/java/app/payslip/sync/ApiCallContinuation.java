@@ -9,7 +9,7 @@ public final class ApiCallContinuation extends qg.c_2 {
    public int label;
    public final PayslipRepository owner;
 
-   public ApiCallContinuation(PayslipRepository payslipRepository, og.d_2 continuation) {
+   public ApiCallContinuation(PayslipRepository payslipRepository, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = payslipRepository;
    }
@@ -18,9 +18,9 @@ public final class ApiCallContinuation extends qg.c_2 {
    public final Object k(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // result and the label flag are set before re-entering synchronize. Its outcome is returned
+      // result and the label flag are set before re-entering hasAnyPayslip. Its outcome is returned
       // unchanged, including the suspended marker.
-      var outcome = this.owner.synchronize(null, this);
+      var outcome = this.owner.hasAnyPayslip(null, this);
       return outcome;
    }
 }

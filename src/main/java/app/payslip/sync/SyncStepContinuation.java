@@ -9,7 +9,7 @@ public final class SyncStepContinuation extends qg.c_2 {
    public int label;
    public final PayslipRepository owner;
 
-   public SyncStepContinuation(PayslipRepository payslipRepository, og.d_2 continuation) {
+   public SyncStepContinuation(PayslipRepository payslipRepository, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = payslipRepository;
    }
@@ -18,9 +18,8 @@ public final class SyncStepContinuation extends qg.c_2 {
    public final Object k(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // synchronizeCompany is static and takes the owner explicitly. Its outcome goes back
-      // unwrapped, unlike loadPayslips in SuspendCallContinuation.
-      var outcome = PayslipRepository.synchronizeCompany(this.owner, null, null, this);
+      // Its outcome goes back unwrapped, unlike loadPayslips in SuspendCallContinuation.
+      var outcome = this.owner.syncPayslips(null, null, this);
       return outcome;
    }
 }
