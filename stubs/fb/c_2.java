@@ -25,12 +25,17 @@ public final class c_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    /** material3's Card (CardKt.Card). */
+    /**
+     * material3's Card (CardKt.Card). The content is handed the column scope under the name the code
+     * casts it to (w.b0_2, as w.c0_2), which the library's own scope does not have.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
             androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+        kotlin.jvm.functions.Function3 columnContent = (scope, c, ch) -> content.invoke(w.c0_2.a, c, ch);
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, columnContent, composer, changed, defaults);
     }
 
     /** material3's CardDefaults.cardColors(containerColor, contentColor); bit 2 of defaults takes the default content colour. */

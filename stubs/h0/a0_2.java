@@ -136,7 +136,9 @@ public class a0_2 {
      * The remembered one-argument callback of a state holder's call site, stored in the composer's
      * current slot; the kind names the call site and picks what it does with the state: kinds 7, 8
      * and 15 (a filter sheet's search row) store the query typed, kind 25 (the past and future tabs
-     * of a collaborator's requests) stores the period of the tab picked (0 the future, 1 the past).
+     * of a collaborator's requests) stores the period of the tab picked (0 the future, 1 the past), kind 23
+     * (the onTextLayout of the name on a collaborator's card, freedays.ui.ScopeHeaderLambda) is given a state that
+     * nothing reads, so it leaves it.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object t(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
@@ -158,6 +160,14 @@ public class a0_2 {
                     @Override
                     public Object invoke(Object tab) {
                         state.setValue(((Number) tab).intValue() == 0 ? app.freedays.Period2.FUTURE : app.freedays.Period2.PAST);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                break;
+            case 23:
+                callback = new xg.c_2() {
+                    @Override
+                    public Object invoke(Object layout) {
                         return kotlin.Unit.INSTANCE;
                     }
                 };

@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -38,7 +39,6 @@ import app.freedays.Decision
 import app.freedays2.BetaGroup
 import app.freedays2.Freeday
 import app.freedays2.FreedayStatus
-import app.model.org.Collaborator
 import fr.eldavo.portailsilae.R
 import freedays.ui.FreedayComposables
 import theme.TypeColors
@@ -66,8 +66,6 @@ fun card(
     // The slots come from Java as the runtime's composable lambdas, typed only by their arity.
     @Suppress("UNCHECKED_CAST")
     val slots = listOf(header, title, subtitle).map { it as (@Composable () -> Unit)? }
-    @Suppress("UNCHECKED_CAST")
-    val columnContent = content as (@Composable ColumnScope.() -> Unit)?
     val color = Color(containerColor.toULong())
     val clickModifier = if (onClick != null || onLongClick != null) {
         Modifier.combinedClickable(onLongClick = onLongClick?.let { { it() } }, onClick = { onClick?.invoke() })
@@ -86,7 +84,11 @@ fun card(
             verticalArrangement = Arrangement.spacedBy(4.dp),
         ) {
             slots.forEach { it?.invoke() }
-            columnContent?.invoke(this)
+            // The runtime's composable lambdas are every FunctionN at once: Kotlin's cast to Function3
+            // checks the arity and refuses them, so they are called through their own type.
+            @Suppress("UNCHECKED_CAST")
+            if (content is ComposableLambda) content.invoke(this, currentComposer, 0)
+            else (content as (@Composable ColumnScope.() -> Unit)?)?.invoke(this)
         }
     }
 }
@@ -101,15 +103,17 @@ fun ColumnScope.cardActions(
     contentPadding: PaddingValues? = null,
     content: Any,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val rowContent = content as @Composable RowScope.() -> Unit
     Row(
         modifier = (modifier ?: Modifier).fillMaxWidth().padding(contentPadding ?: PaddingValues(top = 8.dp))
             .alpha(if (enabled) 1f else 0.38f),
         horizontalArrangement = horizontalArrangement ?: Arrangement.spacedBy(8.dp, Alignment.End),
         verticalAlignment = verticalAlignment ?: Alignment.CenterVertically,
-        content = rowContent,
-    )
+    ) {
+        // As in card: the runtime's composable lambdas are called through their own type.
+        @Suppress("UNCHECKED_CAST")
+        if (content is ComposableLambda) content.invoke(this, currentComposer, 0)
+        else (content as @Composable RowScope.() -> Unit)()
+    }
 }
 
 /**
@@ -149,29 +153,6 @@ fun freedayBody(freeday: Freeday, showStatus: Boolean) {
     FreedayComposables.freedayDates(null, freeday, currentComposer, 0, 1)
     if (showStatus) {
         FreedayComposables.statusBadge(null, freeday.status, false, currentComposer, 0, 1)
-    }
-}
-
-/**
- * A collaborator's free-day card content, over the status background: the collaborator's name,
- * the type and the dates, the first two when asked for.
- */
-@Composable
-fun collaboratorFreedayBody(
-    showCollaborator: Boolean,
-    freeday: Freeday,
-    statusModifier: Modifier,
-    showType: Boolean,
-    collaborator: Collaborator?,
-) {
-    Column(statusModifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        if (showCollaborator && collaborator != null) {
-            FreedayComposables.collaboratorHeader(null, collaborator, null, currentComposer, 0, 5)
-        }
-        if (showType) {
-            Text(freeday.freedayType?.label ?: freeday.label ?: "", style = MaterialTheme.typography.bodyMedium)
-        }
-        FreedayComposables.freedayDates(null, freeday, currentComposer, 0, 1)
     }
 }
 

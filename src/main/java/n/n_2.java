@@ -11,15 +11,17 @@ import kotlin.jvm.functions.Function3;
  * The file sheet's body of the leave-creation screen (composables.ComposeLambda's case 11, which
  * nothing in the app builds): kind 10. The file picker itself is the creation screen's.
  * Kind 21 is the type background of freedays.ui.FreedayComposables' cards and badges (a modifier
- * factory): the fill of the type's group colours in the given shape.
+ * factory): the fill of the type's group colours in the given shape. Its arity is the kind's, as
+ * Kotlin reads it of an object of both function types (Compose casts a modifier factory to Function3).
  */
-public final class n_2 implements Function2<Composer, Integer, Object>, Function3<Modifier, Composer, Integer, Object> {
+public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements Function2<Composer, Integer, Object>, Function3<Modifier, Composer, Integer, Object> {
     public final Object viewModel;
     public final int kind;
     public final xg.c_2 onPick;
     public final h1.j0 shape;
 
     public n_2(Object viewModel, int kind, xg.c_2 onPick) {
+        super(2);
         this.viewModel = viewModel;
         this.kind = kind;
         this.onPick = onPick;
@@ -28,6 +30,7 @@ public final class n_2 implements Function2<Composer, Integer, Object>, Function
 
     /** Kind 8: the beta sheet's feature switches (app.freedays.ui.SwitchLambda's case 6, which nothing in the app builds). */
     public n_2(Object features, int kind, com.eldavo.mobile.feature.login.betasheet.BetaSheetViewModel model) {
+        super(2);
         this.viewModel = model;
         this.kind = kind;
         this.onPick = null;
@@ -35,6 +38,7 @@ public final class n_2 implements Function2<Composer, Integer, Object>, Function
     }
 
     public n_2(app.freedays2.BetaGroup appearance, int kind, h1.j0 shape) {
+        super(3);
         this.viewModel = appearance;
         this.kind = kind;
         this.onPick = null;

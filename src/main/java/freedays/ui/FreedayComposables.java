@@ -431,7 +431,7 @@ public abstract class FreedayComposables {
         pb_2.a(androidx.compose.foundation.a_2.l(fullWidth, false, longClick, (xg.a_2) clickHandler, 47), cardShape, 0L,
                 0L, 0.0F, 1, null,
                 g7.a_2.z(impl, -870520544,
-                        new CollaboratorCardContent(showCollaborator, freeday, statusModifier, showType, collaborator)),
+                        new ScopeHeaderLambda(showCollaborator, freeday, statusModifier, showType, collaborator)),
                 impl, flags >> 15 & 0x70 | 0xc30000, 92);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -1706,7 +1706,7 @@ public abstract class FreedayComposables {
         // `flags >> 21 & 0x380` moves onLongClick from slot 9 into slot 2.
         FreedayComponents.card(cardModifier, click, longClick, null, null, 0L, 0.0F, null,
                 g7.a_2.z(impl, 409313847, new FreedayHeader(freeday, 4)), null,
-                g7.a_2.z(impl, 788080840, new FreedayContentBody(freeday, showStatus, actionsDisabled, flags, expanded)),
+                g7.a_2.z(impl, 788080840, new ConsentBannerContent(freeday, showStatus, actionsDisabled, flags, expanded)),
                 g7.a_2.z(impl, 129014759, new FreedayFooter(footer, changed1, freeday)), impl,
                 flags & 0xe | 0x6000000 | changed1 << 3 & 0x70 | flags >> 21 & 0x380, 54, 760);
         impl.startReplaceableGroup(-2009716957);
@@ -1714,7 +1714,7 @@ public abstract class FreedayComposables {
         // and actionsDisabled turns them off without hiding them.
         if (actionsVisible) {
             FreedayComponents.cardActions(column, !actionsDisabled, null, null, null, null,
-                    g7.a_2.z(impl, -1915538483, new FreedayContentActions(cardModifier, currentDecision, actionsDisabled,
+                    g7.a_2.z(impl, -1915538483, new ConsentActions(cardModifier, currentDecision, actionsDisabled,
                             firstAction, changed1, secondAction)), impl, 1572870, 30);
         }
         h0.a0_2.C(impl, false, false, true, false);

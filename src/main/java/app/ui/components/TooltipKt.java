@@ -188,7 +188,7 @@ public abstract class TooltipKt {
                 // content lambda.
                 q2.e_2.a(positionProvider, (xg.a_2) onDismiss, actualProperties,
                         g7.a_2.z(composer2, -19514672,
-                                new TooltipWithAlphaLambda(tooltipState, containerColor, actualModifier, content, dirty, 0)),
+                                new ContentLambda2(tooltipState, containerColor, actualModifier, content, dirty, 0)),
                         composer2, dirty >> 9 & 0x380 | 0xc00, 0);
             }
         }
@@ -262,7 +262,7 @@ public abstract class TooltipKt {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TooltipWithAlphaLambda(tooltipState, color, modifier, content, changed, 1));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ContentLambda2(tooltipState, color, modifier, content, changed, 1));
         }
     }
 }
