@@ -1,10 +1,7 @@
 package login;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 
 import org.junit.Rule;
@@ -26,19 +23,14 @@ public class RememberMeScreenTest {
     @Rule
     public final PayrollStubRule payrollStub = new PayrollStubRule();
 
-    private static ToggleableState box(TestScreen screen) throws InterruptedException {
-        SemanticsNode box = screen.await("Se souvenir de moi");
-        return box.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
-    }
-
     @Test
     public void aTickedBoxKeepsTheLoginAfterSigningOut() throws Exception {
         TestScreen screen = TestScreen.start();
-        assertEquals("ticked at first", ToggleableState.On, box(screen));
+        assertNotNull("ticked at first", screen.awaitToggled("Se souvenir de moi", ToggleableState.On));
         screen.tap(screen.await("Se souvenir de moi"));
-        assertEquals("a tap unticks it", ToggleableState.Off, box(screen));
+        assertNotNull("a tap unticks it", screen.awaitToggled("Se souvenir de moi", ToggleableState.Off));
         screen.tap(screen.await("Se souvenir de moi"));
-        assertEquals("another ticks it", ToggleableState.On, box(screen));
+        assertNotNull("another ticks it", screen.awaitToggled("Se souvenir de moi", ToggleableState.On));
 
         screen.type(screen.await("Identifiant"), "marie.martin");
         screen.type(screen.await("Mot de passe"), "Marie2026!");
@@ -48,6 +40,6 @@ public class RememberMeScreenTest {
         screen.tap(screen.awaitOnTop("Se déconnecter"));
 
         assertNotNull("the sign-in screen's login field holds the login", screen.awaitFieldHolding(1, "marie.martin"));
-        assertEquals("the box stays ticked", ToggleableState.On, box(screen));
+        assertNotNull("the box stays ticked", screen.awaitToggled("Se souvenir de moi", ToggleableState.On));
     }
 }

@@ -150,6 +150,14 @@ public final class TestScreen {
         return poll(40, () -> find(screen(), text));
     }
 
+    /** Runs the app until the node showing the text is in the toggle state (a choice that comes back from a store); null if it never is. */
+    public SemanticsNode awaitToggled(String text, androidx.compose.ui.state.ToggleableState state) throws InterruptedException {
+        return poll(40, () -> {
+            SemanticsNode node = find(screen(), text);
+            return node != null && state == node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null) ? node : null;
+        });
+    }
+
     /** Runs the app until a node described so (an icon's content description) shows; null if it never does. */
     public SemanticsNode awaitDescribed(String description) throws InterruptedException {
         return poll(40, () -> findDescribed(screen(), description));
