@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import testing.PayrollStubRule;
+import testing.TestDevice;
 import testing.TestScreen;
 
 /**
@@ -27,6 +28,9 @@ public class RememberMeScreenTest {
     public void aTickedBoxKeepsTheLoginAfterSigningOut() throws Exception {
         TestScreen screen = TestScreen.start();
         assertNotNull("ticked at first", screen.awaitToggled("Se souvenir de moi", ToggleableState.On));
+        // The screen's start step then reads the stored choice on another thread; a tap before it ends is undone by it.
+        long started = System.nanoTime();
+        TestDevice.runUntil(() -> System.nanoTime() - started > 3_000_000_000L);
         screen.tap(screen.await("Se souvenir de moi"));
         assertNotNull("a tap unticks it", screen.awaitToggled("Se souvenir de moi", ToggleableState.Off));
         screen.tap(screen.await("Se souvenir de moi"));
