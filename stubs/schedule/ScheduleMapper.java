@@ -61,7 +61,7 @@ public final class ScheduleMapper {
     }
 
     /** The corner shape of the leave row at index in a list of leaves (rounded at the list's ends). */
-    public static androidx.compose.ui.graphics.Shape mapFreedays(int index, java.util.List freedays) {
+    public static h1.j0 mapFreedays(int index, java.util.List freedays) {
         return shape.ItemShape.forIndex(index, freedays.size());
     }
 

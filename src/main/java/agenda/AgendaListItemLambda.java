@@ -339,7 +339,7 @@ public final class AgendaListItemLambda extends LambdaBase implements Composable
                     NodeHelpers.reconcileId(key1, $composer2, key1, setLayoutDirection);
                 }
                 HashCombiner.invokeMaterializer(0, materializerOf, new ComposerUpdater($composer2), $composer2, 2058660585);
-                FreedayComposables.freedayEntry(null, event, false, false, null, ((androidx.compose.material3.h1_2) $composer2.consume(androidx.compose.material3.j1_2.a)).v(), ScheduleMapper.toItems(flags, list), false, false, false, null, new ClickDispatcher(callback2, event, 10), null, null, null, false, $composer2, 64, 0, 63389);
+                FreedayComposables.freedayCard(null, event, false, false, null, ((androidx.compose.material3.h1_2) $composer2.consume(androidx.compose.material3.j1_2.a)).v(), ScheduleMapper.toItems(flags, list), false, false, false, null, new ClickDispatcher(callback2, event, 10), null, null, null, false, $composer2, 64, 0, 63389);
                 // Closes the node and the two replaceable groups opened above. Dropping it would
                 // unbalance the composer's groups.
                 NodeHelpers.endBoxNode($composer2, false, true, false, false);

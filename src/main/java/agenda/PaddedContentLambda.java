@@ -84,7 +84,7 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
                 int defaults;
                 // Each branch opens a replaceable group with its own key, so a change in beta is
                 // treated as different content. The group opened in either branch is closed by
-                // end(false) after freedayEntry.
+                // end(false) after freedayCard.
                 if (selectable) {
                     composerImpl.startReplaceableGroup(-567900860);
                     freedayItem = (Freeday) this.scope;
@@ -92,7 +92,7 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
                     entryData = ScheduleMapper.entryData(index, collaborator.freedays);
                     onClick = new CollaboratorDispatchLambda(this.managerMode, collaborator, (Function2) this.freeday, freedayItem, (Function2) this.state, 0);
                     // This branch leaves color at 0L, while the other branch reads it from the
-                    // theme. The two branches also pass different defaults masks to freedayEntry.
+                    // theme. The two branches also pass different defaults masks to freedayCard.
                     color = 0L;
                     defaults = 63421;
                 } else {
@@ -104,7 +104,7 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
                     onClick = new CollaboratorDispatchLambda(this.managerMode, collaborator, (Function2) this.freeday, freedayItem, (Function2) this.state, 1);
                     defaults = 63389;
                 }
-                FreedayComposables.freedayEntry(null, freedayItem, false, false, null, color, entryData, false, false, false, null, onClick, null, null, null, false, composerImpl, 64, 0, defaults);
+                FreedayComposables.freedayCard(null, freedayItem, false, false, null, color, entryData, false, false, false, null, onClick, null, null, null, false, composerImpl, 64, 0, defaults);
                 composerImpl.end(false);
                 return unit;
             }

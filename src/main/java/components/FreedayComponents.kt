@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
@@ -40,7 +39,6 @@ import app.freedays2.BetaGroup
 import app.freedays2.Freeday
 import app.freedays2.FreedayStatus
 import fr.eldavo.portailsilae.R
-import freedays.ui.FreedayComposables
 import theme.TypeColors
 
 /**
@@ -145,65 +143,6 @@ fun freedayHeader(freeday: Freeday) {
         text = freeday.label ?: freeday.freedayType?.label ?: "",
         style = MaterialTheme.typography.titleMedium,
     )
-}
-
-/** A free-day card's body: its dates, then its status when asked for. */
-@Composable
-fun freedayBody(freeday: Freeday, showStatus: Boolean) {
-    FreedayComposables.freedayDates(null, freeday, currentComposer, 0, 1)
-    if (showStatus) {
-        FreedayComposables.statusBadge(null, freeday.status, false, currentComposer, 0, 1)
-    }
-}
-
-/**
- * One free day of a list: its card (header, dates and status when showStatus, the caller's content),
- * a tap opening its details; under it, when showActions, the answers to the request (refuse and
- * accept) and its cancellation when offered, then a divider when showDivider.
- */
-@Composable
-fun freedayEntry(
-    modifier: Modifier? = null,
-    freeday: Freeday,
-    showStatus: Boolean = true,
-    showActions: Boolean = false,
-    decision: Decision? = null,
-    backgroundColor: Long = Color.Unspecified.value.toLong(),
-    shape: Shape? = null,
-    compact: Boolean = false,
-    actionsDisabled: Boolean = false,
-    expanded: Boolean = false,
-    onAccept: (() -> Any?)? = null,
-    onRefuse: (() -> Any?)? = null,
-    onCancel: (() -> Any?)? = null,
-    onDetails: (() -> Any?)? = null,
-    content: Any? = null,
-    showDivider: Boolean = false,
-) {
-    Column(modifier ?: Modifier) {
-        card(
-            onClick = onDetails,
-            shape = shape,
-            containerColor = backgroundColor,
-            header = @Composable { freedayHeader(freeday) },
-            subtitle = if (compact) null else @Composable { freedayBody(freeday, showStatus) },
-            content = content,
-        )
-        if (showActions) {
-            val actions: @Composable RowScope.() -> Unit = {
-                if (onCancel != null) {
-                    OutlinedButton(onClick = { onCancel() }, enabled = !actionsDisabled) {
-                        Text(stringResource(R.string.freeday_action_cancel_confirmationAction))
-                    }
-                }
-                decisionActions(decision, !actionsDisabled, onRefuse, onAccept)
-            }
-            cardActions(enabled = !actionsDisabled, content = actions)
-        }
-        if (showDivider) {
-            HorizontalDivider()
-        }
-    }
 }
 
 /** Modifier.border(width, brush, shape): an outline of the given width in dp. */

@@ -6,9 +6,10 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The shape of one row in a stack of rows drawn as one block: the first row rounds its top
- * corners, the last row its bottom corners, and the corners between two rows stay small.
+ * corners, the last row its bottom corners, and the corners between two rows stay small. It is
+ * an h1.j0, the type the app's cards take their shape as.
  */
-open class CornerShape(first: Boolean, last: Boolean) : Shape by RoundedCornerShape(
+open class CornerShape(first: Boolean, last: Boolean) : h1.j0, Shape by RoundedCornerShape(
     topStart = if (first) 16.dp else 4.dp,
     topEnd = if (first) 16.dp else 4.dp,
     bottomEnd = if (last) 16.dp else 4.dp,

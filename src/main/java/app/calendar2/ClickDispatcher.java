@@ -3,14 +3,13 @@ package app.calendar2;
 import app.freedays2.Freeday;
 import kotlin.Unit;
 import functional.LambdaBase;
-import functions.Callback;
 import functions.UnitCallback;
 
 /**
  * Callback that takes no arguments and passes the bound freeday to onSelect. The value of kind
  * decides what is passed and whether a null onSelect is tolerated.
  */
-public final class ClickDispatcher extends LambdaBase implements Callback {
+public final class ClickDispatcher extends LambdaBase implements xg.a_2 {
     public final int kind;
     public final UnitCallback onSelect;
     public final Freeday freeday;

@@ -78,7 +78,7 @@ public final class FreeDayListItem extends LambdaBase implements ComposableFunct
             List list = this.freeDays;
             // All four dispatchers wrap the same request; only the callback and the tag (15 to 18)
             // differ. isCompact and enabled are forwarded after the mapped days.
-            FreedayComposables.freedayEntry(null, freeday, z, false, null, j, ScheduleMapper.mapFreedays(this.count, list), this.isCompact, this.enabled, false, new ClickDispatcher(this.onAccept, this.request, 15), new ClickDispatcher(this.onRefuse, this.request, 16), new ClickDispatcher(this.onCancel, this.request, 17), new ClickDispatcher(this.onDetails, this.request, 18), null, this.showDivider, composer, 64, 0, 16921);
+            FreedayComposables.freedayCard(null, freeday, z, false, null, j, ScheduleMapper.mapFreedays(this.count, list), this.isCompact, this.enabled, false, new ClickDispatcher(this.onAccept, this.request, 15), new ClickDispatcher(this.onRefuse, this.request, 16), new ClickDispatcher(this.onCancel, this.request, 17), new ClickDispatcher(this.onDetails, this.request, 18), null, this.showDivider, composer, 64, 0, 16921);
         }
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ public final class FreeDayListItemCompact extends LambdaBase implements Composab
             List list = this.freeDays;
             // These dispatchers use tags 19 to 22, against 15 to 18 in FreeDayListItem. All four
             // share the same request.
-            FreedayComposables.freedayEntry(null, freeday, z, z2, null, 0L, ScheduleMapper.mapFreedays(this.count, list), false, false, false, new ClickDispatcher(this.onAccept, this.request, 19), new ClickDispatcher(this.onRefuse, this.request, 20), new ClickDispatcher(this.onCancel, this.request, 21), new ClickDispatcher(this.onDetails, this.request, 22), null, this.showDivider, composer, 64, 0, 17329);
+            FreedayComposables.freedayCard(null, freeday, z, z2, null, 0L, ScheduleMapper.mapFreedays(this.count, list), false, false, false, new ClickDispatcher(this.onAccept, this.request, 19), new ClickDispatcher(this.onRefuse, this.request, 20), new ClickDispatcher(this.onCancel, this.request, 21), new ClickDispatcher(this.onDetails, this.request, 22), null, this.showDivider, composer, 64, 0, 17329);
         }
         return Unit.INSTANCE;
     }

@@ -2170,23 +2170,4 @@ public abstract class FreedayComposables {
         StripedBackground factory = new StripedBackground(color, stripeWidth, alpha, clipShape);
         return f1_2.T(modifier, z0_2.V, factory);
     }
-
-    /**
-     * One free day of a list (components.FreedayComponents.freedayEntry): its card, the answers to
-     * the request when showActions, a divider when showDivider. The clicks come as freedayCard takes
-     * them (a long click, the click that opens the request, then the refusal and the acceptance):
-     * the card's click opens the details, and the defaults' bits follow the clicks to their places
-     * (the changed bits of the moved clicks are dropped: they are compared when composed).
-     */
-    public static final void freedayEntry(Modifier modifier, Freeday freeday, boolean showStatus, boolean showActions,
-            Decision decision, long backgroundColor, androidx.compose.ui.graphics.Shape shape, boolean compact,
-            boolean actionsDisabled, boolean expanded, Function0 onLongClick, Function0 onClick, Function0 onFirstAction,
-            Function0 onSecondAction, xg.e_2 content, boolean showDivider, Composer composer, int changed, int changed1,
-            int defaults) {
-        int clicks = ((defaults & 0x2000) != 0 ? 0x400 : 0) | ((defaults & 0x1000) != 0 ? 0x800 : 0) | 0x1000
-                | ((defaults & 0x800) != 0 ? 0x2000 : 0);
-        FreedayComponents.freedayEntry(modifier, freeday, showStatus, showActions, decision, backgroundColor, shape,
-                compact, actionsDisabled, expanded, onSecondAction, onFirstAction, null, onClick, content, showDivider,
-                composer, changed, changed1 & ~0x7ffe, defaults & ~0x3c00 | clicks);
-    }
 }

@@ -17,8 +17,8 @@ object c_2 {
      */
     @JvmStatic fun b(m: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifier =
         m.defaultMinSize(bound(minWidth, mask, 1), bound(minHeight, mask, 2))
-    @JvmStatic fun c(m: Modifier): Modifier = m.fillMaxSize()
-    @JvmStatic fun d(m: Modifier): Modifier = m.fillMaxHeight()
+    @JvmStatic fun c(m: Modifier): Modifier = m.fillMaxHeight()
+    @JvmStatic fun d(m: Modifier): Modifier = m.fillMaxSize()
     @JvmStatic fun e(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
     @JvmStatic fun f(m: Modifier): Modifier = m.fillMaxWidth()
     @JvmStatic fun g(m: Modifier, height: Float): Modifier = m.height(Dp(height))

@@ -50,7 +50,7 @@ public final class CardLambda extends yg.j_2 implements xg.f_2 {
             // Callbacks one to three become ClickDispatchers tagged 11, 12 and 13, and the fourth
             // goes only into the content lambda. Example flag packing: flags = 65536 gives (65536
             // >> 6) & 7168 = 1024, then 70 is always added.
-            FreedayComposables.freedayEntry(fillModifier, freeday, false, z, decision, 0L, null, false, false, false, null, new ClickDispatcher(unitCallback, freeday, 11), new ClickDispatcher(this.onSecondClick, freeday, 12), new ClickDispatcher(this.onThirdClick, freeday, 13), g7.a_2.z(composer, -1059943700, new FreeDayContentLambda(z, freeday, fourthClick, 4)), false, composer, (this.flags >> 6) & 7168 | 70 | ((this.flags << 3) & 57344), 24576, 34788);
+            FreedayComposables.freedayCard(fillModifier, freeday, false, z, decision, 0L, null, false, false, false, null, new ClickDispatcher(unitCallback, freeday, 11), new ClickDispatcher(this.onSecondClick, freeday, 12), new ClickDispatcher(this.onThirdClick, freeday, 13), g7.a_2.z(composer, -1059943700, new FreeDayContentLambda(z, freeday, fourthClick, 4)), false, composer, (this.flags >> 6) & 7168 | 70 | ((this.flags << 3) & 57344), 24576, 34788);
         } else {
             ((r0.x_2) composer).Y();
         }
