@@ -123,7 +123,6 @@ fun AgendaScreen(
     val refreshing by viewModel.refreshState.isRefreshing.collectAsState()
     var month by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(java.time.YearMonth.now()) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val pull = androidx.compose.material3.pulltorefresh.rememberPullToRefreshState()
     androidx.compose.runtime.LaunchedEffect(Unit) { viewModel.refresh(false) }
     androidx.compose.material3.Scaffold(
         topBar = {
@@ -162,13 +161,10 @@ fun AgendaScreen(
             }
             AgendaMonthRow(month) { month = it }
             when (val screen = state) {
-                is AgendaSuccessState -> androidx.compose.material3.pulltorefresh.PullToRefreshBox(
+                is AgendaSuccessState -> app.ui.components.DelayedPullToRefreshBox(
                     isRefreshing = refreshing as Boolean,
-                    // The pulled indicator goes back once the refresh starts, as material's pullRefresh does; it
-                    // shows again while a refresh runs on past 5 s (isRefreshing, DelayedFlagSetter).
-                    onRefresh = { viewModel.refresh(true); scope.launch { pull.animateToHidden() } },
+                    onRefresh = { viewModel.refresh(true) },
                     modifier = Modifier.fillMaxSize(),
-                    state = pull,
                 ) { AgendaMonthDays(screen, month) { day, away ->
                     // The day's list goes into the host's sheet, which then shows.
                     val content: @Composable () -> Unit = {

@@ -34,5 +34,5 @@ object CommonLambdas {
 
     /** The space before the payslips and documents. */
     @JvmField
-    val emptyContent: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(Spacing.medium.dp)) }
+    val emptyContent = emptyStateContent
 }

@@ -2,7 +2,6 @@ package widgets
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -17,7 +16,7 @@ import fr.eldavo.portailsilae.R
 object WidgetLambdas {
     /** The arrow of the team's card. */
     @JvmField
-    val freedayStartContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null) }
+    val freedayStartContent = app.freeday.FreedayContentLambdas.footerContent
 
     /** The title of the team's card. */
     @JvmField
@@ -29,5 +28,5 @@ object WidgetLambdas {
 
     /** The arrow of the planning's card. */
     @JvmField
-    val sectionEndContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null) }
+    val sectionEndContent = app.freeday.FreedayContentLambdas.footerContent
 }

@@ -22,19 +22,16 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.pulltorefresh.PullToRefreshBox
-import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.model.org.Collaborator
+import app.ui.components.DelayedPullToRefreshBox
 import com.eldavo.mobile.silaerh.feature.collaborators.CollaboratorsViewModel
 import fr.eldavo.portailsilae.R
-import kotlinx.coroutines.launch
 
 /**
  * The manager's collaborators (collaborators_route), by company, filtered by the search text. A
@@ -77,11 +74,7 @@ fun CollaboratorsScreen(
                 return@Column
             }
             val refreshing = viewModel.loadState.refreshingFlow.collectAsState().value == true
-            // The pulled indicator goes back once the refresh starts, as material's pullRefresh does; it shows
-            // again while a refresh runs on past 5 s (refreshingFlow, DelayedFlagSetter).
-            val pull = rememberPullToRefreshState()
-            val scope = rememberCoroutineScope()
-            PullToRefreshBox(isRefreshing = refreshing, onRefresh = { viewModel.refresh(true); scope.launch { pull.animateToHidden() } }, modifier = Modifier.fillMaxSize(), state = pull) {
+            DelayedPullToRefreshBox(isRefreshing = refreshing, onRefresh = { viewModel.refresh(true) }, modifier = Modifier.fillMaxSize()) {
                 LazyColumn(Modifier.fillMaxSize()) {
                     for ((company, members) in state.collaborators) {
                         val shown = (members as? List<*>).orEmpty().filterIsInstance<Collaborator>()

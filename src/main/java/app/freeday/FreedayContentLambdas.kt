@@ -31,7 +31,7 @@ object FreedayContentLambdas {
     @JvmField
     val itemSpacerContent: @Composable () -> Unit = { Icon(Icons.Filled.Notifications, null) }
 
-    /** The arrow of the card of the requests waiting. */
+    /** The arrow of the card of the requests waiting, and of every other card of the home. */
     @JvmField
     val footerContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null) }
 
@@ -41,7 +41,7 @@ object FreedayContentLambdas {
 
     /** The arrow of the agenda's card. */
     @JvmField
-    val countersContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null) }
+    val countersContent = footerContent
 
     /** The title of the agenda's card. */
     @JvmField
@@ -61,7 +61,7 @@ object FreedayContentLambdas {
 
     /** The arrow of the payslips' card. */
     @JvmField
-    val rowEndContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null) }
+    val rowEndContent = footerContent
 
     /** The title of the payslips' card. */
     @JvmField
@@ -73,7 +73,7 @@ object FreedayContentLambdas {
 
     /** The arrow of the documents' card. */
     @JvmField
-    val titleContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null) }
+    val titleContent = footerContent
 
     /** The title of the documents' card. */
     @JvmField

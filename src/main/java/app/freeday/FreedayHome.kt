@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
@@ -95,5 +93,5 @@ fun PayCards(state: FreedayScreenState, onPayslipsClick: () -> Any?, onDocuments
 
 /** The end of the home's counters section (schedule.ScheduleMapper.addSection): a space below it. */
 fun addSection(scope: LazyListScope) {
-    scope.item { Spacer(Modifier.height(Spacing.medium.dp)) }
+    scope.item(content = common.CommonLambdas.emptyContent)
 }
