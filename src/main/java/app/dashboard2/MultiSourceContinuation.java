@@ -2,9 +2,9 @@ package app.dashboard2;
 
 import app.data.model.SupervisedCompany;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MultiSourceContinuation extends ContinuationImpl {
     public Object first;
@@ -23,9 +23,9 @@ public final class MultiSourceContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Here the resume value is stored in defaultConstructorMarker rather than a result field.
-        // The sign bit then flags notifyFreedaySync's resumption.
+        // The sign bit then flags createFreedayRequest's resumption.
         this.defaultConstructorMarker = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.notifyFreedaySync(null, null, this);
+        return this.this$0.createFreedayRequest(null, null, this);
     }
 }
