@@ -26,6 +26,11 @@ public final class FlowOperators {
         return kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, transform);
     }
 
+    /** flatMapLatest as compiled: transformLatest over a step that emits all of the flow it picks. */
+    public static Flow merge(Flow flow, Function3 transform) {
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform);
+    }
+
     public static Flow mapFlow(Flow flow, Function3 transform) {
         return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform);
     }

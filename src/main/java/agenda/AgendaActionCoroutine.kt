@@ -1,53 +1,49 @@
 package agenda
 
-import agendamodel.AccountType
-import androidx.biometric.t_2
+import app.account.AccountType
+import app.agenda.domain.AgendaRepository
+import app.core.SyncSource
+import app.data.model.SupervisedCompany
 import com.eldavo.mobile.agenda.AgendaViewModel
 import com.eldavo.mobile.silaerh.model.agenda.AgendaFilter
 import com.eldavo.mobile.silaerh.model.agenda.PerimeterType
-import data.DataRepository
-import entities.AgendaEntry
-import entities.AgendaEvent
-import events.DayAtTimeBlock
-import events.DayEntryBlock
-import events.DayEntryTimeBlock
-import events.DayRepository
-import events.DayRepositoryBlock
 import flows.EventBlock
 import flows.EventIdBlock
 import flows.EventIdUpdateBlock
 import flows.EventRepositoryBlock
-import flows.MappedFlow
+import mapping.MappedFlow
 import app.freeday.ui.c0_2
-import `j$`.time.LocalDateTime
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
-import repositories.AgendaEntriesRepository
+import kotlin.coroutines.Continuation
 import results.loadResult
-import sources.EventSource
-import usecases.DayUseCase
 
 class AgendaActionCoroutine(
-    val caseIndex: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val dependency: Any?,
     val argument: Any?,
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+    val caseIndex: Int,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (caseIndex) {
             0 -> {
                 val filter = value as AgendaFilter
-                val accountType = (argument as AgendaViewModel).accountType
+                val accountType = (argument as AgendaViewModel).mode
                 // Without a chosen perimeter, managers see their team and everyone else themselves
                 val perimeter = filter.perimeterType ?: when (accountType) {
-                    AccountType.MANAGER -> PerimeterType.PPTeam
-                    else -> PerimeterType.PPMe
+                    AccountType.MANAGER -> PerimeterType.PPTeam.INSTANCE
+                    else -> PerimeterType.PPMe.INSTANCE
                 }
-                collector.emitAll((dependency as AgendaEntriesRepository).entries(accountType, perimeter))
+                collector.emitAll((dependency as AgendaRepository).perimeterFlow(accountType, perimeter))
             }
+            // Kinds 1 and 2 (an agenda entry's day at a time, an event's sources) read an events layer
+            // found nowhere in this version (DayUseCase, DayRepository, EventSource, MappedFlow's steps
+            // 17 and 18) and no caller passes them.
+            /*
             1 -> {
                 val entry = value as AgendaEntry?
                 val repository = (dependency as DayUseCase).repository as DayRepository
@@ -74,9 +70,10 @@ class AgendaActionCoroutine(
                 }
                 collector.emitAll(flow)
             }
+            */
             else -> {
-                val event = value as AgendaEvent?
-                val repository = (dependency as DataRepository).delegate as DataRepository
+                val event = value as SupervisedCompany?
+                val repository = (dependency as SyncSource).remote as SyncSource
                 val id = (argument as String).toLong()
                 val flow: Flow<Any?> = if (event == null) {
                     MutableStateFlow(loadResult())

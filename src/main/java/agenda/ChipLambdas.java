@@ -1,7 +1,7 @@
 package agenda;
 
 import composables.ComposableLambdas;
-import agenda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import shared.SharedLambda;
 
 /**

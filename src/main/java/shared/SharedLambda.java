@@ -15,9 +15,13 @@ public final class SharedLambda {
     /** The tag icon of a collaborator's chip and of a status chip. */
     public static final FilterPreviewContent hint = FilterPreviewContent.collaboratorsTagIcon;
     public static final FilterPreviewContent pill = FilterPreviewContent.typesTagIcon;
-    /** Nothing reads these two and their bodies are not known: the empty slot. */
+    /**
+     * Nothing reads these three and their bodies are not known: the empty slot (chip is the state
+     * AgendaViewModel makes of agenda.ChipLambdas' lambda and drops).
+     */
     public static final FilterPreviewContent label = FilterPreviewContent.emptyContent;
     public static final FilterPreviewContent border = FilterPreviewContent.emptyContent;
+    public static final FilterPreviewContent chip = FilterPreviewContent.emptyContent;
 
     private SharedLambda() {
     }

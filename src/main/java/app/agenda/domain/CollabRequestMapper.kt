@@ -1,11 +1,11 @@
 package app.agenda.domain
 
-import app.calendar.isZeroDouble
-import app.data.freedays.Freeday
+import app.calendar.UiHelpersKt.isZeroDouble
+import app.model2.Freeday
 import app.data.model.CollabLevel
 import app.data.model.PPCollaborator
 import app.data.model.SupervisedCompany
-import app.data.model.perimeterTypeOf
+import app.data.model.PerimeterMappings.toPerimeterType as perimeterTypeOf
 import app.freedays.Hour
 import app.freedays2.FreedayStatus
 import app.freedays2.FreedayType
@@ -26,15 +26,15 @@ internal class CollabRequestMapper(
         // Each perimeter keeps collaborators whose level is at or below its own; any other
         // perimeter type yields no collaborators.
         val collaboratorIds = when (perimeterType) {
-            PerimeterType.PPTeam_N_X -> {
+            PerimeterType.PPTeam_N_X.INSTANCE -> {
                 map.values
                     .filter { it.typeGroupe <= CollabLevel.TEAM_N_X }
             }
 
-            PerimeterType.PPTeam -> map.values
+            PerimeterType.PPTeam.INSTANCE -> map.values
                 .filter { it.typeGroupe <= CollabLevel.TEAM }
 
-            PerimeterType.PPCompany -> map.values
+            PerimeterType.PPCompany.INSTANCE -> map.values
                 .filter { it.typeGroupe <= CollabLevel.COMPANY }
 
             else -> emptyList()
@@ -48,13 +48,13 @@ internal class CollabRequestMapper(
                         // A missing company is only logged; the collaborator is still mapped with
                         // a null company.
                         if (it == null) {
-                            app.logging.Logger.error(IllegalStateException("No supervised company found, for collab $collab"))
+                            app.logging.AppLogger.error(IllegalStateException("No supervised company found, for collab $collab"))
                         }
                     }
 
                 val collaborator = resolver.permissions.toFilterModel(collab, company)
                 // Leaves are matched to the collaborator by idPaiSalarie.
-                collaborator.withFreedays(
+                Collaborator.withFreedays(collaborator,
                     freedays.filter { it.collaboratorId == collab.idPaiSalarie }
                         .map { toFreeday(it, collab, company) }
                 )
@@ -66,16 +66,16 @@ internal class CollabRequestMapper(
         // A non-zero day duration wins over an hour duration; if both are null or zero the leave
         // counts as full. Start and end share the same type.
         val dayType = when {
-            it.durationInDays != null && !isZeroDouble(it.durationInDays) -> DayType.HalfDay
+            it.durationInDays != null && !isZeroDouble(it.durationInDays) -> DayType.HalfDay.INSTANCE
             it.durationInHours != null && !isZeroDouble(it.durationInHours) -> Hour(it.durationInHours)
-            else -> DayType.Full
+            else -> DayType.Full.INSTANCE
         }
         // Editing needs the leave to be outside the payslip, pending and requested; deletion drops
         // the requested condition.
         val isPending = it.isPending
-        val isNotInPayslip = !it.inPayslip
+        val isNotInPayslip = !it.isInPayslip
         // Status is PENDING only when a request date exists without a validation date.
-        return app.freedays2.Freeday(
+        return agendaFreeday(
             technicalId = it.technicalId,
             freedayId = it.freedayId,
             label = it.label,
@@ -91,7 +91,7 @@ internal class CollabRequestMapper(
             comment = it.comment,
             request = lorvavio.LeaveRequestMapper.toRequest(it),
             collaboratorId = it.collaboratorId,
-            collaborator = Collaborator(
+            collaborator = agendaCollaborator(
                 id = it.collaboratorId,
                 displayName = it.collaboratorName,
                 isMe = collab.isMe ?: false,
@@ -107,7 +107,7 @@ internal class CollabRequestMapper(
                 it.label,
                 null,
                 null,
-                isHourly = it.durationInHours != null && !isZeroDouble(it.durationInHours),
+                null, false, false, it.durationInHours != null && !isZeroDouble(it.durationInHours), null, false,
             ),
             isEditable = isNotInPayslip && isPending && it.isRequested,
             isDeletable = isNotInPayslip && isPending,

@@ -108,19 +108,16 @@ class PerimeterTransform(
         }
     }
 
+    /** The supervised company's collaborators with their leave, by CollabRequestMapper. */
     private fun supervisedCollaborators(company: SupervisedCompany?): Flow<List<Collaborator>> {
-        val mapper = repository.permissions as LeaveRequestMapper
+        val mapper = CollabRequestMapper(perimeterType, repository)
         return combine(
             repository.settings.getSupervisedCollaborators(company),
             (repository.zoneService as SupervisorFreedaySync).observeFreedays(company),
             repository.userSource.observeSupervisedCompanies(),
         ) { byCompany, leaves, companies ->
-            byCompany.values.flatten().filter { inPerimeter(it) }.map { collab ->
-                val owner = companies?.firstOrNull { it.id == collab.idSupervised }
-                val collaborator = mapper.toFilterModel(collab, owner)
-                Collaborator.withFreedays(collaborator, leaves.filter { it.idPayCollab == collab.idPaiSalarie }
-                    .map { mapper.toDayView(PPSupervisorFreedayEntityKt.asPPFreeday(it), owner) })
-            }.sortedBy { it.displayName }
+            mapper(byCompany.values.flatten().associateBy { it.idPaiSalarie }, leaves.map { PPSupervisorFreedayEntityKt.asPPFreeday(it) },
+                companies.orEmpty(), emptySet())
         }
     }
 }

@@ -4,9 +4,10 @@ import android.app.Application;
 
 import app.account.AccountType;
 
-import agenda.AgendaPerimeterTransform;
+import agenda.AgendaActionCoroutine;
 import agenda.AgendaRefreshTask;
 import agenda.AgendaSyncTask;
+import agenda.ChipLambdas;
 import agenda.EmptyCallback;
 
 import androidx.appcompat.widget.i4_2;
@@ -113,6 +114,7 @@ public final class AgendaViewModel extends AndroidViewModel {
         x0_2 isLoadingHolder = d_2.o(Boolean.FALSE);
         this.isLoading = new g0_2(isLoadingHolder);
 
+        d_2.o(ChipLambdas.chipLambda);
 
         kotlinx.coroutines.flow.Flow agendaConnectivity = connectivityProvider.getUserFlow();
 
@@ -149,7 +151,7 @@ public final class AgendaViewModel extends AndroidViewModel {
         this.agendaState = d_2.o(new AgendaFilter(initialPerimeter, emptyList, emptyList, emptyList, null, 48));
 
         g0_2 lorvaVioStateFlow = ag.f_2.Y(
-                ag.f_2.a0(agendaState, new AgendaPerimeterTransform(null, agendaRepository, this, 0)),
+                ag.f_2.a0(agendaState, new AgendaActionCoroutine(null, agendaRepository, this, 0)),
                 h_2.R0(this),
                 l9.d_2.k(5000L, 2),
                 EmptyList.INSTANCE

@@ -23,7 +23,7 @@ import com.eldavo.mobile.silaerh.pp.sync.SyncManager;
 
 import compose.CloseableUtils;
 
-import app.freeday.creation.AgendaActionCoroutine;
+import agenda.AgendaActionCoroutine;
 
 import app.freeday.creation.NoopState;
 import app.freeday.creation.SubmitFreedayCoroutine;
