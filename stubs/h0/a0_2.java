@@ -133,48 +133,12 @@ public class a0_2 {
     }
 
     /**
-     * The remembered one-argument callback of a state holder's call site, stored in the composer's
-     * current slot; the kind names the call site and picks what it does with the state: kinds 7, 8
-     * and 15 (a filter sheet's search row) store the query typed, kind 25 (the past and future tabs
-     * of a collaborator's requests) stores the period of the tab picked (0 the future, 1 the past), kind 23
-     * (the onTextLayout of the name on a collaborator's card, freedays.ui.ScopeHeaderLambda) is given a state that
-     * nothing reads, so it leaves it.
+     * The remembered one-argument callback of a state holder's call site (the app's
+     * app.ui2.StateSetterLambda of that kind, which picks what it does with the state), stored in the
+     * composer's current slot.
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object t(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
-        xg.c_2 callback;
-        switch (kind) {
-            case 7:
-            case 8:
-            case 15:
-                callback = new xg.c_2() {
-                    @Override
-                    public Object invoke(Object value) {
-                        state.setValue(value);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                };
-                break;
-            case 25:
-                callback = new xg.c_2() {
-                    @Override
-                    public Object invoke(Object tab) {
-                        state.setValue(((Number) tab).intValue() == 0 ? app.freedays.Period2.FUTURE : app.freedays.Period2.PAST);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                };
-                break;
-            case 23:
-                callback = new xg.c_2() {
-                    @Override
-                    public Object invoke(Object layout) {
-                        return kotlin.Unit.INSTANCE;
-                    }
-                };
-                break;
-            default:
-                throw new IllegalArgumentException("no state callback of kind " + kind);
-        }
+        Object callback = new app.ui2.StateSetterLambda(state, kind);
         composer.updateRememberedValue(callback);
         return callback;
     }

@@ -42,8 +42,8 @@ public final class h_2 {
     }
 
     /** EnumEntriesKt.enumEntries. */
-    public static <E extends Enum<E>> app.util.enums.EnumEntriesAdapter<E> u0(E[] entries) {
-        return new app.util.enums.EnumEntriesAdapter<>(entries);
+    public static <E extends Enum<E>> app.util.enums.EnumEntryList u0(E[] entries) {
+        return new app.util.enums.EnumEntryList(entries);
     }
 
     /** StringResources_androidKt.stringResource. */

@@ -3,10 +3,10 @@ package app.ui2;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.layout.LayoutUtils;
-import androidx.compose.ui.platform.PlatformLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.runtime.ProvidedLocal;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.freedays.Period2;
 import app.freedays2.Freeday;
 import app.regex.StringSplitting;
@@ -15,16 +15,11 @@ import cursor.CursorUtil;
 import freedays.ui.FreedayComposables;
 import functions.UnitCallback;
 import geometry.OffsetValue;
-import helpers.GeometryUtils;
-import input.FieldValue;
-import j$.time.LocalDate;
+import androidx.compose.ui.text.input.TextFieldValue;
+import java.time.LocalDate;
 import lambdas.LambdaBase;
-import measure.Coordinates;
-import paragraphs.ParagraphEntry;
-import paragraphs.ParagraphGroup;
-import paragraphs.TextLayoutInfo;
-import results.UnitValue;
-import staticlayout.LayoutChecks;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
 import units.TextSize;
 
 import java.util.List;
@@ -35,9 +30,9 @@ import java.util.List;
  */
 public final class StateSetterLambda extends LambdaBase implements UnitCallback {
    public final int classId;
-   public final StateHolder state;
+   public final MutableState state;
 
-   public StateSetterLambda(StateHolder state, int classId) {
+   public StateSetterLambda(MutableState state, int classId) {
       super(1);
       this.classId = classId;
       this.state = state;
@@ -47,16 +42,13 @@ public final class StateSetterLambda extends LambdaBase implements UnitCallback 
     * Handles layout results for classId 11 (font shrinking) and for 23, 24 or any other id
     * (replacing the text with initials).
     */
-   public final void onTextLayout(TextLayoutInfo textLayoutResult) {
+   public final void onTextLayout(TextLayoutResult textLayoutResult) {
       switch(this.classId) {
          case 11: {
-            ParagraphGroup paragraphGroup = textLayoutResult.multiParagraph;
             // Index of the last laid-out line. Only that line is checked for ellipsis.
-            int index = paragraphGroup.lineCount - 1;
-            paragraphGroup.checkLineIndex(index);
-            List paragraphs = paragraphGroup.paragraphInfos;
+            int index = textLayoutResult.getLineCount() - 1;
             // Shrink the font size while the last line is still ellipsized
-            if (LayoutChecks.isLineEllipsized(((ParagraphEntry)paragraphs.get(GeometryUtils.findParagraphIndex(index, paragraphs))).paragraph.layout.staticLayout, index)) {
+            if (textLayoutResult.isLineEllipsized(index)) {
                // The state holds a packed TextSize. An unspecified size cannot be scaled, so it is
                // rejected.
                long fontSize = ((TextSize)this.state.getValue()).packed;
@@ -74,15 +66,15 @@ public final class StateSetterLambda extends LambdaBase implements UnitCallback 
          case 23: {
             // On overflow the text is replaced by initialsOf its space-separated words. Storing it
             // in state triggers another layout.
-            if (textLayoutResult.hasVisualOverflow()) {
-               StateHolder textState = this.state;
+            if (textLayoutResult.getHasVisualOverflow()) {
+               MutableState textState = this.state;
                textState.setValue(FreedayComposables.initialsOf(StringSplitting.split((CharSequence)textState.getValue(), new String[]{" "})));
             }
             break;
          }
          default: {
-            if (textLayoutResult.hasVisualOverflow()) {
-               StateHolder textState = this.state;
+            if (textLayoutResult.getHasVisualOverflow()) {
+               MutableState textState = this.state;
                textState.setValue(FreedayComposables.initialsOf(StringSplitting.split((CharSequence)textState.getValue(), new String[]{" "})));
             }
          }
@@ -126,7 +118,7 @@ public final class StateSetterLambda extends LambdaBase implements UnitCallback 
     * Every classId stores the field value unchanged. Id 22 reaches this through the default
     * branch.
     */
-   public final void updateValue(FieldValue searchField) {
+   public final void updateValue(TextFieldValue searchField) {
       switch(this.classId) {
          case 13:
             this.state.setValue(searchField);
@@ -145,10 +137,10 @@ public final class StateSetterLambda extends LambdaBase implements UnitCallback 
 
    @Override
    public final Object invoke(Object value) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.classId) {
          case 0:
-            Coordinates coordinates = (Coordinates)value;
+            LayoutCoordinates coordinates = (LayoutCoordinates)value;
             long position = LayoutUtils.positionInRoot(coordinates);
             this.state.setValue(new OffsetValue(position));
             break;
@@ -159,7 +151,7 @@ public final class StateSetterLambda extends LambdaBase implements UnitCallback 
             // Stores a copy, so later changes to the incoming Configuration object do not alter
             // the stored state.
             Configuration configuration = new Configuration((Configuration)value);
-            ProvidedLocal configurationLocal = PlatformLocals.LOCAL_CONFIGURATION;
+            ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             this.state.setValue(configuration);
             break;
          case 3:
@@ -183,7 +175,7 @@ public final class StateSetterLambda extends LambdaBase implements UnitCallback 
          case 9:
             ((Boolean)value).booleanValue();
             int kind = this.classId;
-            StateHolder toggled;
+            MutableState toggled;
             if (kind != 9) {
                toggled = this.state;
                toggled.setValue(((Boolean)toggled.getValue() ^ true));
@@ -193,14 +185,14 @@ public final class StateSetterLambda extends LambdaBase implements UnitCallback 
             }
             break;
          case 11:
-            this.onTextLayout((TextLayoutInfo)value);
+            this.onTextLayout((TextLayoutResult)value);
             break;
          case 12:
-            StateHolder flagState = this.state;
+            MutableState flagState = this.state;
             flagState.setValue(((Boolean)flagState.getValue() ^ true));
             break;
          case 13:
-            this.updateValue((FieldValue)value);
+            this.updateValue((TextFieldValue)value);
             break;
          case 14:
             // Stores the converted value as a double, not as the incoming float.
@@ -222,22 +214,22 @@ public final class StateSetterLambda extends LambdaBase implements UnitCallback 
             this.state.setValue((Freeday)value);
             break;
          case 20:
-            this.updateValue((FieldValue)value);
+            this.updateValue((TextFieldValue)value);
             break;
          case 21:
-            this.updateValue((FieldValue)value);
+            this.updateValue((TextFieldValue)value);
             break;
          case 22:
-            this.updateValue((FieldValue)value);
+            this.updateValue((TextFieldValue)value);
             break;
          case 23:
-            this.onTextLayout((TextLayoutInfo)value);
+            this.onTextLayout((TextLayoutResult)value);
             break;
          case 24:
-            this.onTextLayout((TextLayoutInfo)value);
+            this.onTextLayout((TextLayoutResult)value);
             break;
          default:
-            StateHolder periodState = this.state;
+            MutableState periodState = this.state;
             Period2 period;
             // Exactly 0 maps to FUTURE. Every other number, negative ones included, maps to PAST.
             if (((Number)value).intValue() == 0) {

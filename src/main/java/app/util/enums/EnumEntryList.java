@@ -12,7 +12,7 @@ import java.io.Serializable;
  * A read-only list over an enum's entries. Lookups index by ordinal instead of scanning, so
  * entries must be in ordinal order.
  */
-public final class EnumEntryList extends BaseList implements EnumEntryView, Serializable {
+public final class EnumEntryList extends BaseList implements a_2, rg.b_2, Serializable {
     public final Enum[] entries;
 
     public EnumEntryList(Enum[] entries) {
