@@ -28,4 +28,9 @@ public final class ComposeErrors {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** ComposablesKt.invalidApplier under the name a row's layout calls it by. */
+    public static void throwInvalidNode() {
+        invalidApplier();
+    }
 }

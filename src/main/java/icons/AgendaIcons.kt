@@ -1,6 +1,9 @@
 package icons
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.AccountBox
+import androidx.compose.material.icons.filled.MailOutline
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.AddCircle
 import androidx.compose.material.icons.filled.ArrowBack
@@ -34,7 +37,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
  */
 object AgendaIcons {
     @JvmField
-    val absencesIcon: ImageVector = Icons.Filled.DateRange
+    val absencesIcon: ImageVector = Icons.Filled.AccountBox
 
     @JvmField
     val actionIcon: ImageVector = Icons.Filled.MoreVert
@@ -55,7 +58,7 @@ object AgendaIcons {
     val back: ImageVector = Icons.Filled.ArrowBack
 
     @JvmField
-    val brand: ImageVector = Icons.Filled.Home
+    val brand: ImageVector = Icons.Filled.Person
 
     @JvmField
     val BUTTON_ICON: ImageVector = Icons.Filled.Menu
@@ -91,7 +94,7 @@ object AgendaIcons {
     val delete: ImageVector = Icons.Filled.Delete
 
     @JvmField
-    val denyIcon: ImageVector = Icons.Filled.Close
+    val denyIcon: ImageVector = Icons.Filled.Notifications
 
     @JvmField
     val downloadIcon: ImageVector = Icons.Filled.KeyboardArrowDown
@@ -178,7 +181,7 @@ object AgendaIcons {
     val search: ImageVector = Icons.Filled.Search
 
     @JvmField
-    val secondary: ImageVector = Icons.Filled.Person
+    val secondary: ImageVector = Icons.Filled.MailOutline
 
     @JvmField
     val secondaryIcon: ImageVector = Icons.Filled.Close
@@ -193,7 +196,7 @@ object AgendaIcons {
     val selected: ImageVector = Icons.Filled.Check
 
     @JvmField
-    val standard: ImageVector = Icons.Filled.DateRange
+    val standard: ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
 
     @JvmField
     val successIcon: ImageVector = Icons.Filled.CheckCircle
@@ -205,7 +208,7 @@ object AgendaIcons {
     val team: ImageVector = Icons.Filled.Person
 
     @JvmField
-    val tertiary: ImageVector = Icons.Filled.Star
+    val tertiary: ImageVector = Icons.Filled.DateRange
 
     @JvmField
     val thirdNavigationIcon: ImageVector = Icons.Filled.Person

@@ -17,15 +17,14 @@ import app.compose.ComposeUtils;
 
 import app.ui.theme.ThemeKt;
 
-import c2.d0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import display.RemoteIcon;
+import icons.IconModel;
 
 import errors.ComposeErrors;
 
 import fr.eldavo.portailsilae.R;
 
-import icons.AgendaIconHolder;
 import icons.AgendaIcons;
 
 import kg.w_2;
@@ -34,14 +33,13 @@ import hc.NavigationConfigurator;
 
 import nodes.NodeUpdates;
 
-import painters.IconPainters;
-
-import app.compose.runtime.k3_2;
+import androidx.compose.runtime.CompositionLocal;
 import app.compose.runtime.n2_2;
-import app.compose.runtime.q1_2;
-import app.compose.runtime.x_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import u1.l0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * There is one instance per section constant, told apart only by id. H hands its two arguments to
@@ -96,14 +94,14 @@ public final class DashboardSection extends yg.j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        // obj must be an r0.k_2 and obj2 a Number, or the casts throw ClassCastException. A null
+        // obj must be a Composer and obj2 a Number, or the casts throw ClassCastException. A null
         // obj2 throws NullPointerException on intValue().
-        renderContent((r0.k_2) obj, ((Number) obj2).intValue());
-        w_2 unit = w_2.a;
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        kotlin.Unit unit = w_2.a;
         return unit;
     }
 
-    public final void renderContent(r0.k_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         // Each id selects one fixed piece of content. Ids 0 to 28 have their own case, and any
         // other id, including 29, falls to default and shows the planning title. Several ids
         // render identical content. 2, 5, 7, 9, 11, 15, 25 and 28 draw the standard icon, 10 and
@@ -111,42 +109,42 @@ public final class DashboardSection extends yg.j_2 implements xg.e_2 {
         // of these cases does not change its twins.
         switch (this.id) {
             case 0:
-                // Content is skipped only when i & 11 equals exactly 2 and D() returns true, and
-                // Y() runs instead. For example, i = 6 gives 6 & 11 = 2, so D() decides. i = 3
+                // Content is skipped only when i & 11 equals exactly 2 and getSkipping() returns true,
+                // and skipToGroupEnd() runs instead. For example, i = 6 gives 6 & 11 = 2, so getSkipping() decides. i = 3
                 // gives 3, so the content always renders. Every case repeats this test.
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
-                    c1.m_2 modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.e(c1.j_2.c, 1.0f), 0.0f, ThemeKt.Spacing, 1);
-                    c1.e_2 verticalAlignment = AlignmentConstants.centerVertically;
-                    w.g_2 horizontalArrangement = w.m_2.g;
-                    x_2 composerImpl = (x_2) composer;
-                    l0 measurePolicy = ComposeUtils.rowMeasurePolicy(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
-                    int compoundKeyHash = composerImpl.N;
-                    q1_2 localMap = composerImpl.p();
-                    r0.b_2 factory = w1.h_2.b;
-                    y0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
-                    // When composerImpl.a is not an r0.d_2, this branch never falls through. If
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.e(c1.j_2.c, 1.0f), 0.0f, ThemeKt.Spacing, 1);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentConstants.centerVertically;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = w.m_2.g;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    MeasurePolicy measurePolicy = ComposeUtils.rowMeasurePolicy(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 factory = w1.h_2.b;
+                    androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.n(modifier);
+                    // When the applier is not an Applier, this branch never falls through. If
                     // throwInvalidNode returns, throw null raises a NullPointerException, so
                     // nothing below runs.
-                    if (!(composerImpl.a instanceof r0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.throwInvalidNode();
                         throw null;
                     }
-                    composerImpl.h0();
-                    // Exactly one of o(factory) and t0() runs, chosen by M, and the node updates
+                    composerImpl.startReusableNode();
+                    // Exactly one of createNode(factory) and useNode() runs, chosen by getInserting(), and the node updates
                     // below follow either path.
-                    if (composerImpl.M) {
-                        composerImpl.o(factory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.useNode();
                     }
-                    // The measure policy and the map from p() are set on the node before its
+                    // The measure policy and the local map are set on the node before its
                     // content is materialized below.
                     NodeUpdates.set(composerImpl, measurePolicy, w1.h_2.g);
                     NodeUpdates.set(composerImpl, localMap, w1.h_2.f);
-                    r0.g_2 setCompoundKeyHash = w1.h_2.j;
-                    // The key hash is written again only when M is set or G() differs from
+                    kotlin.jvm.functions.Function2 setCompoundKeyHash = w1.h_2.j;
+                    // The key hash is written again only when inserting or the remembered value differs from
                     // compoundKeyHash, so an unchanged hash is not set a second time.
-                    if (composerImpl.M || !UiHelpersKt.areEqual(composerImpl.G(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !UiHelpersKt.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeUtils.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
                     }
                     // The title text must stay between applyMaterializer and endGroup to belong to
@@ -155,294 +153,294 @@ public final class DashboardSection extends yg.j_2 implements xg.e_2 {
                     HashCombiner.applyMaterializer(0, materializer, new n2_2(composerImpl), composerImpl, 2058660585);
                     // An empty argument array is passed, so these titles take no format values.
                     String str = UiHelpersKt.stringResource(R.string.feature_dashboard_collaborator_absences, new Object[0], composerImpl);
-                    d0_2 style = ((id_2) composerImpl.m(kd_2.a)).i;
+                    TextStyle style = ((id_2) composerImpl.consume(kd_2.a)).i;
                     // The title cases pass an explicit color from m() and style i, with 65530 as
                     // the last argument. Cases 17, 19 and 20 pass 0L and null in those places,
                     // with 131070. When changing which of these are supplied, follow the matching
                     // pattern.
-                    fd_2.b(str, null, ((h1_2) composerImpl.m(j1_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
+                    fd_2.b(str, null, ((h1_2) composerImpl.consume(j1_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
                     ComposeUtils.endGroup(composerImpl, false, true, false, false);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 1:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Only this case draws through a painter with k5_2.a and 56. The other icon
-                    // cases pass an l1.f_2 to k5_2.b with 48.
-                    k1.c_2 painter = IconPainters.painterFor(AgendaIcons.absencesIcon, composer);
-                    k3_2 colorsLocal = j1_2.a;
-                    k5_2.a(painter, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 56, 4);
+                    // cases pass an ImageVector to k5_2.b with 48.
+                    androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(AgendaIcons.absencesIcon, composer, 0);
+                    CompositionLocal colorsLocal = j1_2.a;
+                    k5_2.a(painter, null, null, ((h1_2) ((ComposerImpl) composer).consume(colorsLocal)).r(), composer, 56, 4);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 2:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
-                    l1.f_2 icon = AgendaIcons.standard;
-                    k3_2 colorsLocal = j1_2.a;
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AgendaIcons.standard;
+                    CompositionLocal colorsLocal = j1_2.a;
                     // Icons are tinted with r() from the colors local, while titles use m().
-                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                    k5_2.b(icon, null, null, ((h1_2) ((ComposerImpl) composer).consume(colorsLocal)).r(), composer, 48, 4);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 3:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String str2 = UiHelpersKt.stringResource(R.string.feature_dashboard_collaborator_payslip, new Object[0], composer);
-                    k3_2 typographyLocal = kd_2.a;
-                    x_2 composerImpl = (x_2) composer;
-                    d0_2 style = ((id_2) composerImpl.m(typographyLocal)).i;
-                    fd_2.b(str2, null, ((h1_2) composerImpl.m(j1_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    CompositionLocal typographyLocal = kd_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    TextStyle style = ((id_2) composerImpl.consume(typographyLocal)).i;
+                    fd_2.b(str2, null, ((h1_2) composerImpl.consume(j1_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 4:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
-                    l1.f_2 icon = AgendaIcons.secondary;
-                    k3_2 colorsLocal = j1_2.a;
-                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AgendaIcons.secondary;
+                    CompositionLocal colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((ComposerImpl) composer).consume(colorsLocal)).r(), composer, 48, 4);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 5:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
-                    l1.f_2 icon = AgendaIcons.standard;
-                    k3_2 colorsLocal = j1_2.a;
-                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AgendaIcons.standard;
+                    CompositionLocal colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((ComposerImpl) composer).consume(colorsLocal)).r(), composer, 48, 4);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 6:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String str3 = UiHelpersKt.stringResource(R.string.feature_dashboard_collaborator_otherDocument, new Object[0], composer);
-                    k3_2 typographyLocal = kd_2.a;
-                    x_2 composerImpl = (x_2) composer;
-                    d0_2 style = ((id_2) composerImpl.m(typographyLocal)).i;
-                    fd_2.b(str3, null, ((h1_2) composerImpl.m(j1_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    CompositionLocal typographyLocal = kd_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    TextStyle style = ((id_2) composerImpl.consume(typographyLocal)).i;
+                    fd_2.b(str3, null, ((h1_2) composerImpl.consume(j1_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 7:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
-                    l1.f_2 icon = AgendaIcons.standard;
-                    k3_2 colorsLocal = j1_2.a;
-                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AgendaIcons.standard;
+                    CompositionLocal colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((ComposerImpl) composer).consume(colorsLocal)).r(), composer, 48, 4);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 8:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
-                    l1.f_2 icon = AgendaIcons.denyIcon;
-                    k3_2 colorsLocal = j1_2.a;
-                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AgendaIcons.denyIcon;
+                    CompositionLocal colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((ComposerImpl) composer).consume(colorsLocal)).r(), composer, 48, 4);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 9:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
-                    l1.f_2 icon = AgendaIcons.standard;
-                    k3_2 colorsLocal = j1_2.a;
-                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AgendaIcons.standard;
+                    CompositionLocal colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((ComposerImpl) composer).consume(colorsLocal)).r(), composer, 48, 4);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 10:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
-                    l1.f_2 icon = AgendaIcons.tertiary;
-                    k3_2 colorsLocal = j1_2.a;
-                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AgendaIcons.tertiary;
+                    CompositionLocal colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((ComposerImpl) composer).consume(colorsLocal)).r(), composer, 48, 4);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 11:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
-                    l1.f_2 icon = AgendaIcons.standard;
-                    k3_2 colorsLocal = j1_2.a;
-                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AgendaIcons.standard;
+                    CompositionLocal colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((ComposerImpl) composer).consume(colorsLocal)).r(), composer, 48, 4);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 12:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String str4 = UiHelpersKt.stringResource(R.string.feature_dashboard_agenda, new Object[0], composer);
-                    k3_2 typographyLocal = kd_2.a;
-                    x_2 composerImpl = (x_2) composer;
-                    d0_2 style = ((id_2) composerImpl.m(typographyLocal)).i;
-                    fd_2.b(str4, null, ((h1_2) composerImpl.m(j1_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    CompositionLocal typographyLocal = kd_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    TextStyle style = ((id_2) composerImpl.consume(typographyLocal)).i;
+                    fd_2.b(str4, null, ((h1_2) composerImpl.consume(j1_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 13:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
-                    l1.f_2 icon = AgendaIcons.recordB;
-                    k3_2 colorsLocal = j1_2.a;
-                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AgendaIcons.recordB;
+                    CompositionLocal colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((ComposerImpl) composer).consume(colorsLocal)).r(), composer, 48, 4);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 14:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
-                    l1.f_2 icon = AgendaIcons.brand;
-                    k3_2 colorsLocal = j1_2.a;
-                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AgendaIcons.brand;
+                    CompositionLocal colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((ComposerImpl) composer).consume(colorsLocal)).r(), composer, 48, 4);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 15:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
-                    l1.f_2 icon = AgendaIcons.standard;
-                    k3_2 colorsLocal = j1_2.a;
-                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AgendaIcons.standard;
+                    CompositionLocal colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((ComposerImpl) composer).consume(colorsLocal)).r(), composer, 48, 4);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 16:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String str5 = UiHelpersKt.stringResource(R.string.feature_dashboard_team_collaborators, new Object[0], composer);
-                    k3_2 typographyLocal = kd_2.a;
-                    x_2 composerImpl = (x_2) composer;
-                    d0_2 style = ((id_2) composerImpl.m(typographyLocal)).i;
-                    fd_2.b(str5, null, ((h1_2) composerImpl.m(j1_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    CompositionLocal typographyLocal = kd_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    TextStyle style = ((id_2) composerImpl.consume(typographyLocal)).i;
+                    fd_2.b(str5, null, ((h1_2) composerImpl.consume(j1_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 17:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String str6 = UiHelpersKt.stringResource(R.string.common_action_seeAll, new Object[0], composer);
                     fd_2.b(str6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 18:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Unlike the other standard-icon cases, this one wraps the icon in
-                    // AgendaIconHolder and draws it through RemoteIcon.render, with 5 as the last
+                    // an IconModel and draws it through IconModel.render, with 5 as the last
                     // argument.
-                    RemoteIcon icon = new AgendaIconHolder(AgendaIcons.standard);
-                    k3_2 colorsLocal = j1_2.a;
-                    icon.render(null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), null, composer, 0, 5);
+                    IconModel icon = new IconModel(AgendaIcons.standard);
+                    CompositionLocal colorsLocal = j1_2.a;
+                    icon.render(null, ((h1_2) ((ComposerImpl) composer).consume(colorsLocal)).r(), null, composer, 0, 5);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 19:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String str8 = UiHelpersKt.stringResource(R.string.feature_validation_empty_title, new Object[0], composer);
                     fd_2.b(str8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 20:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String str9 = UiHelpersKt.stringResource(R.string.feature_freeday_action_deny_confirmation_title, new Object[0], composer);
                     fd_2.b(str9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 21:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
-                    k3_2 colorsLocal = j1_2.a;
-                    long color = ((h1_2) ((x_2) composer).m(colorsLocal)).r();
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    CompositionLocal colorsLocal = j1_2.a;
+                    long color = ((h1_2) ((ComposerImpl) composer).consume(colorsLocal)).r();
                     // Cases 21 and 22 are the only icons given a content description, the literal
                     // "Info".
                     k5_2.b(AgendaIcons.info, "Info", null, color, composer, 48, 4);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 22:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
-                    k3_2 colorsLocal = j1_2.a;
-                    long color2 = ((h1_2) ((x_2) composer).m(colorsLocal)).r();
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    CompositionLocal colorsLocal = j1_2.a;
+                    long color2 = ((h1_2) ((ComposerImpl) composer).consume(colorsLocal)).r();
                     k5_2.b(AgendaIcons.info, "Info", null, color2, composer, 48, 4);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 23:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // All of this case's content comes from
                     // NavigationConfigurator.lazyColumnContent, and the other leading arguments
                     // are null or false.
                     o8.b_2.A(null, null, null, false, null, null, null, false, NavigationConfigurator.lazyColumnContent, composer, 100663296, 255);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 24:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
-                    l1.f_2 icon = AgendaIcons.tertiary;
-                    k3_2 colorsLocal = j1_2.a;
-                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AgendaIcons.tertiary;
+                    CompositionLocal colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((ComposerImpl) composer).consume(colorsLocal)).r(), composer, 48, 4);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 25:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
-                    l1.f_2 icon = AgendaIcons.standard;
-                    k3_2 colorsLocal = j1_2.a;
-                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AgendaIcons.standard;
+                    CompositionLocal colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((ComposerImpl) composer).consume(colorsLocal)).r(), composer, 48, 4);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 26:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String str10 = UiHelpersKt.stringResource(R.string.feature_dashboard_team_agenda, new Object[0], composer);
-                    k3_2 typographyLocal = kd_2.a;
-                    x_2 composerImpl = (x_2) composer;
-                    d0_2 style = ((id_2) composerImpl.m(typographyLocal)).i;
-                    fd_2.b(str10, null, ((h1_2) composerImpl.m(j1_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    CompositionLocal typographyLocal = kd_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    TextStyle style = ((id_2) composerImpl.consume(typographyLocal)).i;
+                    fd_2.b(str10, null, ((h1_2) composerImpl.consume(j1_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 27:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
-                    l1.f_2 icon = AgendaIcons.recordB;
-                    k3_2 colorsLocal = j1_2.a;
-                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AgendaIcons.recordB;
+                    CompositionLocal colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((ComposerImpl) composer).consume(colorsLocal)).r(), composer, 48, 4);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 28:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
-                    l1.f_2 icon = AgendaIcons.standard;
-                    k3_2 colorsLocal = j1_2.a;
-                    k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AgendaIcons.standard;
+                    CompositionLocal colorsLocal = j1_2.a;
+                    k5_2.b(icon, null, null, ((h1_2) ((ComposerImpl) composer).consume(colorsLocal)).r(), composer, 48, 4);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             default:
-                if ((i & 11) != 2 || !((x_2) composer).D()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String str11 = UiHelpersKt.stringResource(R.string.feature_dashboard_planning, new Object[0], composer);
-                    k3_2 typographyLocal = kd_2.a;
-                    x_2 composerImpl = (x_2) composer;
-                    d0_2 style = ((id_2) composerImpl.m(typographyLocal)).i;
-                    fd_2.b(str11, null, ((h1_2) composerImpl.m(j1_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    CompositionLocal typographyLocal = kd_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    TextStyle style = ((id_2) composerImpl.consume(typographyLocal)).i;
+                    fd_2.b(str11, null, ((h1_2) composerImpl.consume(j1_2.a)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 } else {
-                    ((x_2) composer).Y();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
         }

@@ -2,11 +2,6 @@ package app.freeday
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
-import androidx.compose.material.icons.filled.AccountBox
-import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material.icons.filled.MailOutline
-import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -18,7 +13,8 @@ import fr.eldavo.portailsilae.R
 /**
  * The home's fixed pieces that FreedayComposables holds (the names are theirs): the counters'
  * header, and the icons and titles of its cards (FreedayBody's: the requests waiting, the agenda,
- * the team, the planning; FreedayHome.PayCards': the payslips, the documents).
+ * the team, the planning; FreedayHome.PayCards': the payslips, the documents). The icons, arrows and
+ * titles are DashboardSection's; a title goes in a card's column, so it is handed on from one.
  */
 object FreedayContentLambdas {
     /** The title above the counters. */
@@ -29,23 +25,23 @@ object FreedayContentLambdas {
 
     /** The icon of the card of the requests waiting. */
     @JvmField
-    val itemSpacerContent: @Composable () -> Unit = { Icon(Icons.Filled.Notifications, null) }
+    val itemSpacerContent = icon(DashboardSection.iconDocumentPrimary)
 
-    /** The arrow of the card of the requests waiting, and of every other card of the home. */
+    /** The arrow of the card of the requests waiting, and of the team's and the planning's cards. */
     @JvmField
-    val footerContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null) }
+    val footerContent = icon(DashboardSection.iconMixed)
 
     /** The icon of the agenda's card. */
     @JvmField
-    val counterContent: @Composable () -> Unit = { Icon(Icons.Filled.DateRange, null) }
+    val counterContent = icon(DashboardSection.iconAlternate)
 
     /** The arrow of the agenda's card. */
     @JvmField
-    val countersContent = footerContent
+    val countersContent = icon(DashboardSection.iconBrand)
 
     /** The title of the agenda's card. */
     @JvmField
-    val payslipsContent: @Composable ColumnScope.() -> Unit = { Text(stringResource(R.string.feature_dashboard_agenda)) }
+    val payslipsContent = title(DashboardSection.agenda)
 
     /** The icon of the team's card. */
     @JvmField
@@ -53,29 +49,36 @@ object FreedayContentLambdas {
 
     /** The title of the planning's card. */
     @JvmField
-    val cardContent: @Composable ColumnScope.() -> Unit = { Text(stringResource(R.string.feature_dashboard_planning)) }
+    val cardContent = title(DashboardSection.planning)
 
     /** The icon of the payslips' card. */
     @JvmField
-    val rowContent: @Composable () -> Unit = { Icon(Icons.Filled.AccountBox, null) }
+    val rowContent = icon(DashboardSection.iconHighlight)
 
     /** The arrow of the payslips' card. */
     @JvmField
-    val rowEndContent = footerContent
+    val rowEndContent = icon(DashboardSection.iconOutline)
 
     /** The title of the payslips' card. */
     @JvmField
-    val chipContent: @Composable ColumnScope.() -> Unit = { Text(stringResource(R.string.feature_dashboard_collaborator_payslip)) }
+    val chipContent = title(DashboardSection.collaboratorPayslip)
 
     /** The icon of the documents' card. */
     @JvmField
-    val chipEndContent: @Composable () -> Unit = { Icon(Icons.Filled.MailOutline, null) }
+    val chipEndContent = icon(DashboardSection.iconSecondary)
 
     /** The arrow of the documents' card. */
     @JvmField
-    val titleContent = footerContent
+    val titleContent = icon(DashboardSection.iconTertiary)
 
     /** The title of the documents' card. */
     @JvmField
-    val actionContent: @Composable ColumnScope.() -> Unit = { Text(stringResource(R.string.feature_dashboard_collaborator_otherDocument)) }
+    val actionContent = title(DashboardSection.otherDocument)
+
+    /** One of DashboardSection's pieces, as the composable it is. */
+    @Suppress("UNCHECKED_CAST")
+    private fun icon(section: DashboardSection) = section as @Composable () -> Unit
+
+    /** One of DashboardSection's titles, drawn in a card's column. */
+    private fun title(section: DashboardSection): @Composable ColumnScope.() -> Unit = { icon(section)() }
 }
