@@ -5,8 +5,8 @@ package ih;
 public final class LoweredCalls {
     private LoweredCalls() {}
 
-    /** The row of avatars (c0_2.c); the change mask is left to the row's own comparisons. */
-    public static void avatarRow(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+    /** The summary of the requests waiting (c0_2.c); the change mask is left to its own comparisons. */
+    public static void waitingSummary(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
         c0_2.c(items, composer, 0);
     }
 

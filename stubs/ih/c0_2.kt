@@ -1,6 +1,6 @@
 // Stands in for material3 members the shrinker merged into one class: MaterialTheme (k), taking
 // the h1_2/z8_2/id_2 views of the colour scheme, shapes and typography, IconButton (i) and
-// HorizontalDivider (y), handing on to material3.
+// HorizontalDivider (y), handing on to material3, and app composables merged under this name.
 package ih
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -66,14 +66,19 @@ object c0_2 {
         )
     }
 
-    /** The app's row of avatars (avatar.AvatarRow), merged here by the shrinker. */
+    /**
+     * The app's summary of the requests waiting for a decision (under the team dashboard's Validations
+     * title), merged here by the shrinker: how many there are, as the validation list titles them.
+     */
     @JvmStatic @Composable
-    fun c(items: List<*>) = avatar.AvatarRow(items)
+    fun c(items: List<*>) = androidx.compose.material3.Text(
+        androidx.compose.ui.res.stringResource(
+            fr.eldavo.portailsilae.R.string.feature_supervision_waitingValidation_count, items.size.toString()))
 
     /** c as the lowered Kotlin callers name it (composer and change mask given), through the Java bridge. */
     @JvmStatic @JvmName("cLowered")
     fun c(items: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
-        LoweredCalls.avatarRow(items, composer, changed)
+        LoweredCalls.waitingSummary(items, composer, changed)
 
     /**
      * foundation's ScrollPositionUpdater of a lazy list (the list's item provider and state), as the restart of

@@ -2,7 +2,8 @@
 // kotlinx.coroutines' launch, runBlocking and handleCoroutineException, Lifecycle's
 // lifecycleScope, Kotlin's lazy, setOf, titlecase and capitalize. Each member hands on to the
 // library; t is the app's section header, merged under this name too, and B, I, w the app's
-// expandable card, section label and settings section (w a stand-in that draws nothing).
+// expandable card, section label and settings section (w a stand-in that draws nothing), K0 the
+// space that ends a dashboard's section.
 package n5;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -95,6 +96,11 @@ public final class f_2 {
     /** String.capitalize(). */
     public static String k0(String text) {
         return StringsKt.capitalize(text);
+    }
+
+    /** The end of a dashboard's section (app.freeday.FreedayHome.addSection): a space below it. */
+    public static void K0(androidx.compose.foundation.lazy.LazyListScope scope) {
+        app.freeday.FreedayHome.addSection(scope);
     }
 
     /** The app's section header (app.ui.components.SectionHeader), merged under this name. */

@@ -130,8 +130,9 @@ object b_2 {
     ) = LoweredCalls.secondaryButton(onClick, modifier, enabled, fillWidth, shape, textStyle, content, composer, default)
 
     /**
-     * The app's filled button with an icon before its label (and optionally one after it): the button of
-     * [Buttons.button] holding icon, label and trailing icon in a row.
+     * The app's button with an icon before its label (and optionally one after it): the button of
+     * [Buttons.button] holding icon, label and trailing icon in a row, by default in a text button's
+     * colours (its caller, the team dashboard's Validations header, tints the icon in the primary colour).
      */
     @JvmStatic @Composable
     fun U(
@@ -139,7 +140,7 @@ object b_2 {
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         fillWidth: Boolean = false,
-        colors: i0 = i0(ButtonDefaults.buttonColors()),
+        colors: i0 = i0(ButtonDefaults.textButtonColors()),
         icon: (@Composable () -> Any?)? = null,
         trailingIcon: (@Composable () -> Any?)? = null,
         text: @Composable () -> Any?,

@@ -81,35 +81,37 @@ fun M(context: android.content.Context): java.util.ArrayList<Any> = java.util.Ar
 
 /**
  * The team dashboard's requests waiting for a decision (c3.d_2.m; LoginScreenLambda variant 6, with
- * the dashboard state's list and action): one row per request, its label (else its type's), a tap
- * on the row opens it ([onOpen]); with [withActions] the row also offers open, edit and delete
- * buttons ([onSelect], [onEdit], [onDelete]), each handed the request.
+ * the dashboard state's list of FreedayStatePair and its action): a row per request, its
+ * collaborator's name, which runs [onCollaboratorClick] with the request, its type's label (else
+ * its own) and its dates; a tap on the row runs [onClick] with the request. The rows offer no
+ * decision of their own ([withActions], the action state, [onDeny] and [onAccept] are not used):
+ * a request is decided from its details.
  */
 @Composable
+@Suppress("UNUSED_PARAMETER")
 fun m(
     requests: List<*>,
     action: Any?,
     withActions: Boolean = true,
-    onDelete: xg.c_2,
-    onEdit: xg.c_2,
-    onSelect: xg.c_2,
-    onOpen: xg.c_2,
+    onCollaboratorClick: xg.c_2,
+    onClick: xg.c_2,
+    onDeny: xg.c_2,
+    onAccept: xg.c_2,
 ) {
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    Column(Modifier.fillMaxWidth()) {
         for (request in requests) {
-            val freeday = request as? app.freedays2.Freeday
-            val label = freeday?.label?.ifEmpty { freeday.freedayType?.label } ?: request.toString()
-            androidx.compose.foundation.layout.Row(
-                Modifier.fillMaxWidth().clickable { onOpen.invoke(request) }.padding(horizontal = 16.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Text(label.orEmpty(), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-                if (withActions) {
-                    androidx.compose.material3.TextButton({ onSelect.invoke(request) }) { Text(stringResource(R.string.common_action_open)) }
-                    androidx.compose.material3.TextButton({ onEdit.invoke(request) }) { Text(stringResource(R.string.common_action_edit)) }
-                    androidx.compose.material3.TextButton({ onDelete.invoke(request) }) { Text(stringResource(R.string.common_action_delete)) }
-                }
+            val freeday = (request as app.dashboard.team.FreedayStatePair).freeday
+            Column(Modifier.fillMaxWidth().clickable { onClick.invoke(freeday) }.padding(vertical = 8.dp)) {
+                androidx.compose.material3.TextButton({ onCollaboratorClick.invoke(freeday) }) { Text(freeday.collaboratorDisplayName ?: "") }
+                Text(freeday.freedayType?.label ?: freeday.label ?: "")
+                Text(
+                    freeday.dateStart.format(dayFormat) + " - " + freeday.dateEnd.format(dayFormat),
+                    style = MaterialTheme.typography.bodySmall,
+                )
             }
+            androidx.compose.material3.HorizontalDivider()
         }
     }
 }
+
+private val dayFormat: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")

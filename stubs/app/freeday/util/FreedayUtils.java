@@ -1,7 +1,8 @@
 // Stands in for library functions merged into this class under a readable name: kotlinx.coroutines'
 // MutableStateFlow(value) (wrapOrDefault) and Kotlin's coerceIn for floats (coerceInFloat). Each
 // hands on to the library. The app's menu items extend it, as their common base goes by this name.
-// The app's own navigation to the freeday lists, the agenda and the settings shares the name too.
+// The app's own navigation to the freeday lists, the agenda and the settings shares the name too, as
+// does the team dashboard's item of who is away today (addPagerSlot).
 package app.freeday.util;
 
 import android.net.Uri;
@@ -68,5 +69,16 @@ public abstract class FreedayUtils {
     public static void BiometricAuthPrompt(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer,
             int changed) {
         app.payslip.PayslipScreenParts.BiometricWarning(onDismiss, composer, 0);
+    }
+
+    /**
+     * The team dashboard's item of who is away today (app.dashboard.team.TodayCollaboratorStatusItem), as
+     * its list adds it: none while the state has no such summary.
+     */
+    public static void addPagerSlot(androidx.compose.foundation.lazy.LazyListScope scope,
+            app.dashboard.team.TodayCollaboratorStatus status) {
+        if (status != null) {
+            app.dashboard.team.TodayCollaboratorStatusItem.item(scope, status);
+        }
     }
 }

@@ -50,7 +50,7 @@ import app.ui.theme.ListSpacing
 import app.ui.theme.Sizes
 import app.ui.theme.Spacing
 import theme.TypeColors as StatusColors
-import validation.TeamValidationSummary
+import app.dashboard.team.DashboardState
 import widgets.LabelLambda
 import widgets.SettingsRow2
 import widgets.TooltipClickLambda
@@ -628,7 +628,7 @@ public class ComposeLambda(
           }
         }
         n5.f_2.t(null, cg.h_2.M(R.string.feature_dashboard_team_validation, emptyArray<Any>(), it),
-          g7.a_2.z(it, 878331265, h2_2(24, captured0 as TeamValidationSummary)),
+          g7.a_2.z(it, 878331265, h2_2(24, captured0 as DashboardState)),
           g7.a_2.z(it, 554322882, h2_2(25, captured1 as Function0<Any?>)), it, 3456, 1)
       }
       17 -> {

@@ -30,7 +30,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.semantics.SemanticsModifiers;
 import app.ui.unit.Constraints;
 
-import compose.RequestCounters;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import fr.eldavo.portailsilae.R;
 
@@ -89,10 +89,10 @@ public final class DashboardContent extends LambdaBase implements ComposableFunc
     // The casts below depend on the index, so passing arguments of other types for an index fails
     // with ClassCastException.
     switch (this.index) {
-      // Item bodies: the first argument is a RequestCounters receiver and the third is the
+      // Item bodies: the first argument is a LazyItemScope receiver and the third is the
       // changed-bits int.
       case 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 15, 17, 19, 22, 24 -> {
-        renderItem((RequestCounters) p1, (Composer) p2, ((Number) p3).intValue());
+        renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return unit;
       }
       // Layout body for a single measurable child; the third argument arrives as Constraints and
@@ -250,7 +250,7 @@ public final class DashboardContent extends LambdaBase implements ComposableFunc
    * Renders one list item, chosen by index. The receiver is null-checked but never read by any
    * case.
    */
-  public final void renderItem(RequestCounters $this$item, Composer composer, int changed) {
+  public final void renderItem(LazyItemScope $this$item, Composer composer, int changed) {
     // Base modifier chained by the title and spacer items below.
     Modifier.Companion fillModifier = Modifier.Companion;
     switch (this.index) {

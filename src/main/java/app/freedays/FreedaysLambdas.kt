@@ -1,19 +1,21 @@
 package app.freedays
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
-import fr.eldavo.portailsilae.R
+import app.dashboard.team.FreedayComposables
 
 /**
  * Composable bodies of the leave-request cards.
  */
 object FreedaysLambdas {
-    /** The content of the leave-requests card when they failed to load. */
+    /**
+     * The content of the card the team dashboard shows when no request waits for a decision
+     * (DashboardContent's freedaysActionButtonItem, the team's FreedayComposables.countLabel): the
+     * team's title for it (FreedayComposables.noneLabel), in the card's column.
+     */
     @JvmField
     val freedaysActionContent: @Composable ColumnScope.() -> Unit = {
-        Text(stringResource(R.string.common_error_generic), style = MaterialTheme.typography.bodyMedium)
+        @Suppress("UNCHECKED_CAST")
+        (FreedayComposables.noneLabel as @Composable () -> Unit)()
     }
 }

@@ -4,19 +4,19 @@ import app.freeday.util.FreedayUtils;
 import app.calendar.h_2;
 import app.freeday.compose.ActionLambda;
 import app.freeday.FreedayNoWorkspaceState;
-import app.freeday.FreedayWorkspaceBase;
+import app.workspace.WorkspaceUiState;
 import app.freeday.FreedayWorkspaceState;
 import g7.a_2;
 import app.freeday.ui.FreedayComposeUtils;
-import kg.Unit;
+import kotlin.Unit;
 import app.animation.ComposeLambda;
 import n5.f_2;
 import app.anim2.k_2;
 import app.ui.components.LoginScreenLambda;
-import compose.LazyListScope;
-import xg.Function0;
-import xg.Function1;
-import yg.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Appends the team dashboard items to the lazy list for the current UiState.
@@ -62,7 +62,7 @@ public final class FreedayListContent extends Lambda implements Function1 {
         // adds nothing after the first.
         if (uiState instanceof DashboardState) {
             DashboardState dashboardState = (DashboardState) uiState;
-            FreedayWorkspaceBase freedayWorkspaceBase = dashboardState.workspaceUiState;
+            WorkspaceUiState freedayWorkspaceBase = dashboardState.workspaceUiState;
             // The workspace switcher appears only when a workspace state is present. With no
             // workspace, nothing is added here.
             if (freedayWorkspaceBase instanceof FreedayWorkspaceState) {
@@ -87,7 +87,7 @@ public final class FreedayListContent extends Lambda implements Function1 {
             f_2.K0(lazyListScope);
             k_2.w(lazyListScope, null, a_2.A(new ComposeLambda(dashboardState, 15, this.onRefresh), true, -916910681), 3);
             // The freeday list is only composed when there is something to show
-            k_2.w(lazyListScope, null, !dashboardState.freedays.isEmpty() ? a_2.A(new LoginScreenLambda(dashboardState, onDelete, onEdit, onSelect, onOpen), true, 2026262730) : FreedayComposables.countLabel, 3);
+            k_2.w(lazyListScope, null, !dashboardState.waitingValidation.isEmpty() ? a_2.A(new LoginScreenLambda(dashboardState, xg.c_2.from(onDelete), xg.c_2.from(onEdit), xg.c_2.from(onSelect), xg.c_2.from(onOpen)), true, 2026262730) : FreedayComposables.countLabel, 3);
         } else if (h_2.areEqual(uiState, IdleState.INSTANCE)) {
             // The idle screen shows a single fixed item.
             k_2.w(lazyListScope, null, FreedayComposables.saveLabel, 3);

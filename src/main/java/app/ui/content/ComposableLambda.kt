@@ -26,8 +26,8 @@ import com.eldavo.mobile.payslip.PayslipViewModel
 import com.eldavo.mobile.silaerh.MainActivity
 import com.eldavo.mobile.silaerh.model.agenda.AgendaFilter
 import com.eldavo.mobile.silaerh.model.user.Workspace
-import dashboard.DashboardComposables
-import dashboard.DashboardSection
+import app.dashboard.team.DashboardState
+import app.dashboard.team.FreedayComposables
 import app.documents.model.Document
 import fr.eldavo.portailsilae.R
 import freeday.DenyFreedayAction
@@ -51,7 +51,6 @@ import app.ui.theme.Paddings
 import app.ui.theme.Sizes
 import ui.AppScreens
 import util.Formatters
-import validation.TeamValidationSummary
 import app.ui.content.a0_2
 import app.ui.content.m_2
 import app.ui.content.u1_2
@@ -776,7 +775,7 @@ class ComposableLambda(
                     androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), 0.0f, Dimens.rowVerticalPadding, 1
                 )
                 val arrangement = m_2.g
-                val summary = captured as TeamValidationSummary
+                val summary = captured as DashboardState
                 val composerImpl = composer as r0.x_2
                 val rowPolicy = h0.a0_2.v(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314)
                 val rowHash = composerImpl.N
@@ -810,7 +809,7 @@ class ComposableLambda(
                     196608, 0, 65498
                 )
                 // The member list is composed inside the row, after the title.
-                ih.c0_2.c(summary.members, composerImpl, 0)
+                ih.c0_2.c(summary.waitingValidation, composerImpl, 0)
                 // These calls close the groups opened for the row, in order. They must stay
                 // balanced with the opens above.
                 composerImpl.v(false)
@@ -824,7 +823,7 @@ class ComposableLambda(
                     composer.Y()
                     return
                 }
-                ih.c0_2.c((captured as DashboardSection).items, composer, 0)
+                ih.c0_2.c((captured as DashboardState).waitingValidation, composer, 0)
             }
             25 -> {
                 if ((changed and 0xb) == 2 && (composer as r0.x_2).D()) {
@@ -832,8 +831,8 @@ class ComposableLambda(
                     return
                 }
                 o8.b_2.U(
-                    captured as xg.a_2, null, false, false, null, DashboardComposables.buttonIcon, null,
-                    DashboardComposables.buttonText, composer, 12779520, 94
+                    captured as xg.a_2, null, false, false, null, FreedayComposables.statusLabel, null,
+                    FreedayComposables.reasonLabel, composer, 12779520, 94
                 )
             }
             26 -> {
