@@ -2,19 +2,21 @@ package app.freeday.creation
 
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel
 import kotlinx.coroutines.flow.update
-import permission.Permission
+import app.freedays.AttachmentKind
+import app.freedays2.Freeday
+import com.eldavo.mobile.silaerh.model.freedays.RequestCreation
 
 /**
- * Replaces pendingState with the repository's answer for the current creation. editedId is passed
- * only while editing.
+ * Replaces mutableIdle with the repository's view of the current creation. collaboratorId is passed
+ * when a manager asks for a collaborator.
  */
 suspend fun FreedayCreationViewModel.previewFreeday() {
-    pendingState.update {
-        CreationState(
-            creation = repository.requestFreedaySync(creation.value, if (isEditing) editedId else null),
-            role = roleSource,
-            counts = listOf(Permission.COMMENT),
-            isLoading = false,
+    mutableIdle.update {
+        CreationLoadingState(
+            freedayRepository.cancelFreedayRequest(mutableCreation.value as RequestCreation, collaboratorId) as Freeday,
+            role,
+            listOf(AttachmentKind.COMMENT),
+            false,
             null
         )
     }

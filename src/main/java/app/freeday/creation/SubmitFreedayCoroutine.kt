@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import app.request.Failure
 import app.request.Success
-import role.AccessRole
+import app.access.AccessRole
 
 /**
- * Copies the freeday with id toSubmit into creation. Roles other than EMPLOYEE and MANAGER return
+ * Copies the freeday with id toSubmit into creation. Roles other than OWNER and MANAGER return
  * early without clearing isLoading.
  */
 suspend fun FreedayCreationViewModel.submitFreeday(
@@ -21,18 +21,18 @@ suspend fun FreedayCreationViewModel.submitFreeday(
     when (mode) {
         // A Failure becomes null, which leaves creation unchanged but still ends loading. Any
         // other result returns before isLoading is cleared.
-        AccessRole.EMPLOYEE -> when (val result = repository.fetchFreedayById(toSubmit)) {
+        AccessRole.OWNER -> when (val result = repository.fetchFreedayById(toSubmit)) {
             is Success -> result.value as Freeday?
             is Failure -> null
             else -> return
         }
         // Managers take the first value emitted by the flow instead of calling the repository.
-        AccessRole.MANAGER -> flow.findById(toSubmit).first()
+        AccessRole.MANAGER -> teamMemberSource.loadMember(toSubmit).first() as Freeday?
         else -> return
     }?.let { freeday ->
-        creation.update {
+        mutableCreation.update {
             RequestCreation(
-                freeday.id.toLong(),
+                freeday.freedayId.toLong(),
                 freeday.freedayType,
                 freeday.label,
                 freeday.workingTime,
@@ -41,12 +41,12 @@ suspend fun FreedayCreationViewModel.submitFreeday(
                 freeday.dateStartType,
                 freeday.dateEnd.toLocalDate(),
                 freeday.dateEndType,
-                freeday.managerComment,
-                freeday.status,
-                freeday.balance
+                freeday.file,
+                false,
+                freeday.abbreviation, freeday.totalDays
             )
         }
     }
     // Runs whether or not a freeday was found.
-    isLoading.update { false }
+    mutableLoading.update { false }
 }
