@@ -9,15 +9,15 @@ import androidx.compose.material3.pb_2;
 import androidx.compose.material3.z8_2;
 
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel;
-import compose.RequestCounters;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import composeutil.ComposableLambdas;
 import functions.Function3;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.ModifierCompanion;
-import app.compose.runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Builds one lazy-list item per kind, each wrapping a date composable in a pb_2.a call.
@@ -36,7 +36,7 @@ public final class CreationItemBuilder extends LambdaBase implements Function3 {
         this.model = freedayCreationViewModel;
     }
 
-    public final void LazyItemContent(RequestCounters requestCounters, Composer composer, int i) {
+    public final void LazyItemContent(LazyItemScope requestCounters, Composer composer, int i) {
         int kind = this.kind;
         FreedayCreationViewModel model = this.model;
         DateRange dateRange = this.dateRange;
@@ -53,7 +53,7 @@ public final class CreationItemBuilder extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                LocalKey textStyleLocal = b9_2.a;
+                CompositionLocal textStyleLocal = b9_2.a;
                 // The inner composable goes through rememberLambdaOf with a key that differs in
                 // each branch.
                 pb_2.a(null, ((z8_2) ((ComposerImpl) composer).consume(textStyleLocal)).c, 0L, 0L, 0.0f, 0.0f, null,
@@ -70,7 +70,7 @@ public final class CreationItemBuilder extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                LocalKey textStyleLocal = b9_2.a;
+                CompositionLocal textStyleLocal = b9_2.a;
                 // Kind 1 wraps EndDateFieldComposable, the only branch that does not use
                 // DateFieldComposable.
                 pb_2.a(null, ((z8_2) ((ComposerImpl) composer).consume(textStyleLocal)).c, 0L, 0L, 0.0f, 0.0f, null,
@@ -87,7 +87,7 @@ public final class CreationItemBuilder extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                LocalKey colorLocal = j1_2.a;
+                CompositionLocal colorLocal = j1_2.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Only this branch reads a value from j1_2.a and passes it, with a c_2.e modifier,
                 // to pb_2.a.
@@ -104,7 +104,7 @@ public final class CreationItemBuilder extends LambdaBase implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RequestCounters requestCounters = (RequestCounters) obj;
+        LazyItemScope requestCounters = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Unit unit = Unit.INSTANCE;

@@ -2,13 +2,13 @@
 
 package app.freeday.creation
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
@@ -16,8 +16,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DatePicker
-import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
@@ -27,7 +25,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -45,14 +42,10 @@ import androidx.navigation.NavController
 import app.freedays.Hour
 import app.freedays2.FreedayType
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel
-import com.eldavo.mobile.silaerh.model.freedays.DayType
 import com.eldavo.mobile.silaerh.model.freedays.RequestCreation
 import fr.eldavo.portailsilae.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import java.time.Instant
-import java.time.LocalDate
-import java.time.ZoneOffset
 
 /*
  * The steps of the leave request creation flow. Each works on the draft its FreedayCreationViewModel
@@ -67,7 +60,7 @@ private fun FreedayCreationViewModel.updateDraft(change: (RequestCreation) -> Re
     (mutableCreation as MutableStateFlow<Any?>).update { change(it as RequestCreation) }
 }
 
-/** A step: its title and back button on top, its content, and its main action at the bottom. */
+/** A step: its title and back button on top, its content (or the items of [list]), and its main action at the bottom. */
 @Composable
 private fun CreationStep(
     modifier: Modifier,
@@ -76,6 +69,7 @@ private fun CreationStep(
     action: String,
     actionEnabled: Boolean,
     onAction: () -> Any?,
+    list: (LazyListScope.() -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     Scaffold(
@@ -92,11 +86,19 @@ private fun CreationStep(
             Button(onClick = { onAction() }, enabled = actionEnabled, modifier = Modifier.fillMaxWidth().padding(16.dp)) { Text(action) }
         },
     ) { padding ->
-        Column(
-            Modifier.padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-            content = content,
-        )
+        if (list != null) {
+            LazyColumn(
+                Modifier.padding(padding).padding(horizontal = 16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+                content = list,
+            )
+        } else {
+            Column(
+                Modifier.padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+                content = content,
+            )
+        }
     }
 }
 
@@ -180,49 +182,11 @@ fun CreationTypeEventScreen(
     }
 }
 
-/** A date field that opens a date picker; [onDate] gets the picked day. */
-@Composable
-private fun DateField(label: String, date: LocalDate?, onDate: (LocalDate) -> Unit) {
-    val open = remember { mutableStateOf(false) }
-    OutlinedTextField(
-        value = date?.toString() ?: "",
-        onValueChange = {},
-        readOnly = true,
-        enabled = false,
-        label = { Text(label) },
-        modifier = Modifier.fillMaxWidth().clickable { open.value = true },
-    )
-    if (open.value) {
-        val state = rememberDatePickerState(date?.atStartOfDay(ZoneOffset.UTC)?.toInstant()?.toEpochMilli())
-        DatePickerDialog(
-            onDismissRequest = { open.value = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    state.selectedDateMillis?.let { onDate(Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate()) }
-                    open.value = false
-                }) { Text(stringResource(R.string.common_action_ok)) }
-            },
-            dismissButton = { TextButton(onClick = { open.value = false }) { Text(stringResource(R.string.common_action_cancel)) } },
-        ) { DatePicker(state) }
-    }
-}
-
-/** The day types a date of the request may take (the start's: LeaveAccessChecker.resolveDayTypes), each with its label. */
-@Composable
-private fun DayTypeChips(selected: DayType?, types: List<*> = listOf(DayType.Full.INSTANCE, DayType.Morning.INSTANCE, DayType.Afternoon.INSTANCE), onSelect: (DayType) -> Unit) {
-    val context = LocalContext.current
-    Text(stringResource(R.string.feature_freeday_creation_date_dayType))
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (type in types.filterIsInstance<DayType>()) {
-            FilterChip(selected = selected == type, onClick = { onSelect(type) }, label = { Text(type.describe(context)) })
-        }
-    }
-}
-
 /**
- * The dates of the request and their day types (DateSelectionHandler: a start after the end pulls
- * the end to it, an end on or before the start moves the start there); for a type counted in
- * hours, a full day or a number of hours.
+ * The dates of the request and their day types, drawn by FreedayCreationLazyContent once the view
+ * model's dateRange has them: the start (DateSelectionHandler: a start after the end pulls the end
+ * to it), then the end (an end on or before the start moves the start there) unless the request
+ * is a half day or counted in hours, then, for hours, their number.
  */
 @Composable
 fun CreationDateScreen(
@@ -232,11 +196,7 @@ fun CreationDateScreen(
     onBack: () -> Any?,
 ) {
     val draft = viewModel.mutableCreation.collectAsState().value as RequestCreation
-    // A type counted in hours offers a full day or hours (LeaveAccessChecker.resolveDayTypes).
-    val startTypes = (viewModel.dateRange.collectAsState().value as? CreationDateRange)?.dateFeature
-        ?.supportedStartDateDayTypes.orEmpty()
-    val inHours = startTypes.any { it is Hour }
-    val hours = remember { mutableStateOf(draft.workingTime?.toString() ?: "") }
+    val range = viewModel.dateRange.collectAsState().value as? CreationDateRange
     CreationStep(
         modifier,
         stringResource(R.string.feature_freeday_creation_dates),
@@ -244,46 +204,8 @@ fun CreationDateScreen(
         stringResource(R.string.common_action_next),
         draft.startDate != null && draft.endDate != null && (draft.startDateType !is Hour || (draft.workingTime ?: 0.0) > 0),
         onConfirm,
-    ) {
-        DateField(stringResource(R.string.feature_freeday_creation_start_date_label), draft.startDate) {
-            DateSelectionHandler(viewModel, 0).invoke(it)
-        }
-        if (inHours) {
-            val context = LocalContext.current
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (type in listOf(DayType.Full.INSTANCE, Hour(draft.workingTime))) {
-                    FilterChip(
-                        selected = if (type is Hour) draft.startDateType is Hour else draft.startDateType == type,
-                        onClick = { DateSelectionHandler(viewModel, 1).invoke(type) },
-                        label = { Text(type.describe(context)) },
-                    )
-                }
-            }
-            if (draft.startDateType is Hour) {
-                OutlinedTextField(
-                    value = hours.value,
-                    onValueChange = { text ->
-                        hours.value = text
-                        val value = text.replace(',', '.').toDoubleOrNull()
-                        viewModel.updateDraft { RequestCreation.copy(it, null, null, value, null, null, null, null, null, null, 8183) }
-                        DateSelectionHandler(viewModel, 1).invoke(Hour(value))
-                    },
-                    label = { Text(stringResource(R.string.feature_freeday_creation_workTime)) },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
-        } else {
-            DayTypeChips(draft.startDateType, startTypes) { DateSelectionHandler(viewModel, 1).invoke(it) }
-        }
-        DateField(stringResource(R.string.feature_freeday_creation_end_date_label), draft.endDate) {
-            DateSelectionHandler(viewModel, 2).invoke(it)
-        }
-        if (draft.startDate != draft.endDate) {
-            DayTypeChips(draft.endDateType) { DateSelectionHandler(viewModel, 3).invoke(it) }
-        }
-    }
+        list = range?.let { { FreedayCreationLazyContent(it, viewModel).invoke(this) } },
+    ) {}
 }
 
 /** The hours of a request counted in hours. */

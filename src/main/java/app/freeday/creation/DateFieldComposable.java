@@ -7,16 +7,16 @@ import com.eldavo.mobile.silaerh.model.freedays.DayType;
 import common.CommonKt;
 import datefield.DateFieldComponents;
 import app.freedays.Hour;
-import dimens.Dimens;
+import app.ui.theme.Dimens;
 import fr.eldavo.portailsilae.R;
 import functions.Function2;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import lambdas.LambdaBase;
-import lang.Unit;
-import modifiers.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
-import app.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for one date-range field; dateRange must be a CreationDateRange, or the cast
@@ -81,7 +81,7 @@ public final class DateFieldComposable extends LambdaBase implements Function2 {
                 // Bounds are formatted with String.valueOf, so a minimum of 1.0 and a maximum of
                 // 7.5 appear as "1.0" and "7.5" in the message.
                 String error = stringResource(R.string.feature_freeday_date_error_range, new Object[]{String.valueOf(minimum), String.valueOf(((Hour) creationDateRange.startType).maximum)}, composer);
-                CommonKt.HourRangeSlider(dValueOf, new FreedayCreationDialogLambda(model, 1), modifier, minimum, maximum, error, null, FreedayLambdaCache.topBarContent, null, composer, 12582912, 320);
+                CommonKt.HourRangeSlider(dValueOf, new HoursInputAction(model), modifier, minimum, maximum, error, null, FreedayLambdaCache.topBarContent, null, composer, 12582912, 320);
                 return;
             }
         }

@@ -9,9 +9,9 @@ import datefield.DateFieldComponents;
 import fr.eldavo.portailsilae.R;
 import functions.Function2;
 import lambdas.LambdaBase;
-import lang.Unit;
-import app.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable for the end date field; dateRange must be a CreationDateRange.

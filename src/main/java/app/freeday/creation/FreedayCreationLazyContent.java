@@ -7,11 +7,11 @@ import app.ui.theme.Spacing;
 import base.LambdaBase;
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel;
 import com.eldavo.mobile.silaerh.model.freedays.DayType;
-import compose.LazyListScope;
-import core.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 import functions.UnitCallback;
 import lambdas.ComposeLambdas;
-import schedule.ScheduleMapper;
+import app.ui.lazy.ScheduleMapper;
 
 /**
  * Builds the lazy column for the creation screen. The first item is always added, then at most one

@@ -2,17 +2,15 @@ package app.ui.components;
 
 import androidx.compose.material3.f4_2;
 
-import app.compose.marker.EmptyMarker;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
-import app.compose.runtime.StateHolder;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.compose.slots.ComposerKt;
 import app.functions.Callback;
 import app.functions.ComposableFunction2;
 import app.functions.UnitCallback;
 import app.internal.LambdaBase;
-import app.kotlin.Unit;
-import app.ui.widgets.MeasureHelper;
+import kotlin.Unit;
 
 /**
  * Confirm button for the date dialog. The modes differ only in the mode given to
@@ -20,11 +18,11 @@ import app.ui.widgets.MeasureHelper;
  */
 public final class ButtonRowContent extends LambdaBase implements ComposableFunction2 {
     public final int mode;
-    public final StateHolder textState;
+    public final MutableState textState;
     public final f4_2 datePickerState;
     public final UnitCallback onDateSelected;
 
-    public ButtonRowContent(StateHolder textState, f4_2 datePickerState, UnitCallback onDateSelected, int flags, int mode) {
+    public ButtonRowContent(MutableState textState, f4_2 datePickerState, UnitCallback onDateSelected, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.textState = textState;
@@ -46,21 +44,21 @@ public final class ButtonRowContent extends LambdaBase implements ComposableFunc
     }
 
     public final void content(Composer composer, int i) {
-        EmptyMarker empty = ComposerKt.Empty;
-        final StateHolder stateHolder = this.textState;
+        Object empty = ComposerKt.Empty;
+        final MutableState stateHolder = this.textState;
         final f4_2 pickerState = this.datePickerState;
         final UnitCallback onDateSelected = this.onDateSelected;
         switch (mode) {
             case 0: {
                 // Skip when the composer reports no changes
                 if ((i & 11) == 2) {
-                    Composer2 composer3 = (Composer2) composer;
+                    Composer composer3 = composer;
                     if (composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer2 composer3 = (Composer2) composer;
+                Composer composer3 = composer;
                 composer3.startReplaceableGroup(1618982084);
                 // The non-short-circuit | makes every changed() call run, so the composer records
                 // all three inputs each time.
@@ -74,21 +72,21 @@ public final class ButtonRowContent extends LambdaBase implements ComposableFunc
                 }
                 // Closes group 1618982084; each start needs this matching end before textButton
                 // runs.
-                composer3.end(false);
-                MeasureHelper.textButton((Callback) onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer3, 805306368, 510);
+                composer3.endReplaceableGroup();
+                ButtonKt.TextButton((kotlin.jvm.functions.Function0) onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer3, 805306368, 510);
                 return;
             }
             default: {
                 // Same skip rule as mode 0: with these bits equal to 2 and a skipping composer,
                 // the previous output stays.
                 if ((i & 11) == 2) {
-                    Composer2 composer3 = (Composer2) composer;
+                    Composer composer3 = composer;
                     if (composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer2 composer3 = (Composer2) composer;
+                Composer composer3 = composer;
                 composer3.startReplaceableGroup(1618982084);
                 boolean changed = composer3.changed(stateHolder) | composer3.changed(pickerState) | composer3.changed(onDateSelected);
                 Object onConfirm = composer3.rememberedValue();
@@ -96,8 +94,8 @@ public final class ButtonRowContent extends LambdaBase implements ComposableFunc
                     onConfirm = new DatePickerConfirmAction(stateHolder, pickerState, onDateSelected, 1);
                     composer3.updateRememberedValue(onConfirm);
                 }
-                composer3.end(false);
-                MeasureHelper.textButton((Callback) onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer3, 805306368, 510);
+                composer3.endReplaceableGroup();
+                ButtonKt.TextButton((kotlin.jvm.functions.Function0) onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer3, 805306368, 510);
                 return;
             }
         }

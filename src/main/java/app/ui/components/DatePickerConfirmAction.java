@@ -4,7 +4,7 @@ import androidx.compose.material3.f4_2;
 
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 import app.calendar.UiHelpersKt;
 import androidx.compose.runtime.MutableState;
@@ -46,9 +46,9 @@ public final class DatePickerConfirmAction extends LambdaBase implements Callbac
                 if (datePickerState.a() != null) {
                     Long l = datePickerState.a();
                     UiHelpersKt.checkNotNull(l);
-                    // The millis are read in the device's default zone, so the day depends on it:
-                    // 0 gives 1970-01-01 at UTC+2 but 1969-12-31 at UTC-5.
-                    LocalDate localDate = Instant.ofEpochMilli(l.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
+                    // The picker's millis are the picked day's midnight in UTC, whatever the
+                    // device's zone.
+                    LocalDate localDate = Instant.ofEpochMilli(l.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     UiHelpersKt.requireNotNullArg(localDate, "toLocalDate(...)");
                     onDateSelected.invoke(localDate);
                     break;
@@ -59,7 +59,7 @@ public final class DatePickerConfirmAction extends LambdaBase implements Callbac
                 if (datePickerState.a() != null) {
                     Long l = datePickerState.a();
                     UiHelpersKt.checkNotNull(l);
-                    LocalDate localDate = Instant.ofEpochMilli(l.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
+                    LocalDate localDate = Instant.ofEpochMilli(l.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     UiHelpersKt.requireNotNullArg(localDate, "toLocalDate(...)");
                     onDateSelected.invoke(localDate);
                     break;

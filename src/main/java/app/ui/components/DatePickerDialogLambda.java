@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import xg.ComposableFunction3;
 import yg.LambdaBase;
 
@@ -36,15 +36,15 @@ public final class DatePickerDialogLambda extends LambdaBase implements Composab
         // ClassCastException.
         switch (this.$switching) {
             case 0:
-                invoke((RowScope) DatePickerDialog, (Composer) obj, ((Number) obj2).intValue());
+                invoke((ColumnScope) DatePickerDialog, (Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((RowScope) DatePickerDialog, (Composer) obj, ((Number) obj2).intValue());
+                invoke((ColumnScope) DatePickerDialog, (Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(RowScope scope, Composer $composer, int changed) {
+    public final void invoke(ColumnScope scope, Composer $composer, int changed) {
         switch (this.$switching) {
             case 0:
                 UiHelpersKt.checkNotNullArgument(scope, "$this$DatePickerDialog");
