@@ -30,6 +30,11 @@ public final class ScheduleMapper {
         return launch(scope, context, start, block, defaults);
     }
 
+    /** The gap after the waiting requests of a leave list, before the others (app.ui.lazy.LazyListSpacers.defaultSpacer). */
+    public static void addSectionSeparator(androidx.compose.foundation.lazy.LazyListScope scope) {
+        app.ui.lazy.LazyListSpacers.defaultSpacer(scope);
+    }
+
     /** The design system's section header (app.designsystem.SectionComposables.sectionHeader), lowered. */
     @SuppressWarnings("unchecked")
     public static void sectionHeader(androidx.compose.ui.Modifier modifier, String title, String actionLabel, Object icon,

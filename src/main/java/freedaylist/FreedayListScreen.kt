@@ -2,19 +2,18 @@
 
 package freedaylist
 
-import androidx.compose.foundation.clickable
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -24,46 +23,29 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose.ScreenState
-import app.freedays2.Freeday
-import app.freedays2.FreedayStatus
+import app.ui.components.DelayedPullToRefreshBox
 import com.eldavo.mobile.freedays.list.FreedayListViewModel
-import fr.eldavo.portailsilae.R
+import freedays.ui2.FreedayDialogLambda
+import freedays.ui2.FreedayListActionLambda
+import freedays.ui2.FreedayListColumnBuilder
 import freedays.ui2.FreedaySegment
+import freedays.ui2.FreedayTopBarLambda
 import freedays.ui2.SuccessWithSegments
-import java.time.format.DateTimeFormatter
-
-private val dayFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
-
-/** The string of a request's status. */
-private fun statusLabel(status: FreedayStatus?): Int = when (status) {
-    FreedayStatus.PENDING -> R.string.feature_freeday_status_short_pending
-    FreedayStatus.ACCEPTED -> R.string.feature_freeday_status_short_accepted
-    FreedayStatus.CANCELLATION -> R.string.feature_freeday_status_short_cancellation
-    FreedayStatus.CANCELLED -> R.string.feature_freeday_status_short_cancelled
-    FreedayStatus.REFUSED -> R.string.feature_freeday_status_short_refused
-    else -> R.string.feature_freeday_status_unkown
-}
-
-/** One request of the list: its type, its dates, its collaborator for a team list, and its status. */
-@Composable
-private fun FreedayRow(freeday: Freeday, team: Boolean, onClick: () -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp)) {
-        if (team) Text(freeday.collaboratorDisplayName ?: "", style = MaterialTheme.typography.labelLarge)
-        Text(freeday.freedayType?.label ?: freeday.label ?: "", style = MaterialTheme.typography.bodyLarge)
-        Text(freeday.dateStart.format(dayFormat) + " - " + freeday.dateEnd.format(dayFormat), style = MaterialTheme.typography.bodyMedium)
-        Text(stringResource(statusLabel(freeday.status)), style = MaterialTheme.typography.bodySmall)
-    }
-}
 
 /**
  * The list of leave requests the view model's state holds, in its segments (all the user's
- * recent ones, or the future and past ones, or a team's to validate). A request opens the user's
- * own details, or, on a team list, the collaborator's.
+ * recent ones, or the future and past ones, or a team's waiting and answered ones), under its pull
+ * to refresh. The first commit's bodies of the list draw it: each segment's rows
+ * (FreedayListColumnBuilder; a row opens the user's own request, or on a team list the
+ * collaborator's), the top bar's actions and the validate button of the selection
+ * (FreedayTopBarLambda), the confirmation's buttons (FreedayDialogLambda) and the list's actions
+ * (FreedayListActionLambda). On a team list the waiting segment's Modifier entry starts the
+ * selection; back ends it.
  */
 @Composable
 fun FreedayListScreenContent(
@@ -74,38 +56,57 @@ fun FreedayListScreenContent(
     onBack: () -> Any?,
 ) {
     val state = viewModel.uiState.collectAsState().value
+    val prompt = viewModel.actionState.collectAsState().value.promptAlertWarning
+    val loading = viewModel.isLoadingState.collectAsState().value == true
     val team = viewModel.role != app.access.AccessRole.OWNER
+    val segments = (state as? SuccessWithSegments)?.segments.orEmpty().filterIsInstance<FreedaySegment>()
+    // The segment the selection works on: the requests waiting for the supervisor.
+    val selectable = segments.firstOrNull { it.multiSelectionState?.supportMultiSelection == true }
+    val selecting = selectable?.multiSelectionState?.isMultiSelectionMode == true
+    BackHandler(selecting) { FreedayListActionLambda(viewModel, 3).invoke() }
     Scaffold(
         modifier = modifier,
         topBar = {
             TopAppBar(
                 title = { Text(viewModel.title ?: "") },
                 navigationIcon = {
-                    IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                    IconButton(onClick = { if (selecting) FreedayListActionLambda(viewModel, 3).invoke() else onBack() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+                actions = {
+                    if (selectable != null) {
+                        FreedayTopBarLambda(selectable, viewModel, if (selecting) 0 else 1).invoke(w.w1_2.a, currentComposer, 0)
+                    }
                 },
             )
         },
+        bottomBar = {
+            AnimatedVisibility(selecting) { FreedayTopBarLambda(selectable, viewModel, 2).invoke(this, currentComposer, 0) }
+        },
     ) { padding ->
-        if (state !is SuccessWithSegments) {
-            Column(Modifier.padding(padding).fillMaxSize().padding(16.dp)) { CircularProgressIndicator() }
-        } else {
-            LazyColumn(Modifier.padding(padding).fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                for (segment in state.segments) {
-                    segment as FreedaySegment
-                    item { Text(segment.title ?: "", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 16.dp)) }
-                    val freedays = segment.freedays.orEmpty().filterIsInstance<Freeday>()
-                    if (freedays.isEmpty()) {
-                        item { Text(segment.messageIfEmpty ?: "", style = MaterialTheme.typography.bodyMedium) }
-                    }
-                    items(freedays) { freeday ->
-                        FreedayRow(freeday, team) {
-                            if (team) onTeamFreedayClick(freeday, freeday.collaboratorId) else onOwnFreedayClick(freeday)
-                        }
-                        HorizontalDivider()
+        DelayedPullToRefreshBox(loading, { FreedayListActionLambda(viewModel, 0).invoke() }, Modifier.padding(padding).fillMaxSize()) {
+            if (state !is SuccessWithSegments) {
+                Column(Modifier.fillMaxSize().padding(16.dp)) { CircularProgressIndicator() }
+            } else {
+                LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    for (segment in segments) {
+                        item { Text(segment.title ?: "", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 16.dp)) }
+                        // No filter text and no item click or long click: the rows' tap and selection are the builder's.
+                        FreedayListColumnBuilder(segment, null, team, null, null, viewModel, xg.e_2.from(onTeamFreedayClick),
+                            xg.c_2.from(onOwnFreedayClick)).invoke(this)
                     }
                 }
             }
         }
+    }
+    if (prompt != null) {
+        AlertDialog(
+            onDismissRequest = { FreedayListActionLambda(viewModel, 2).invoke() },
+            confirmButton = { FreedayDialogLambda(viewModel, 0).invoke(currentComposer, 0) },
+            dismissButton = { FreedayDialogLambda(viewModel, 1).invoke(currentComposer, 0) },
+            text = { Text(prompt) },
+        )
     }
 }
 

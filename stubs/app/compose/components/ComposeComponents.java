@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime helpers of an inlined Layout (groups, node updates, composable lambdas, changed flags) under the invented name app.compose.components.ComposeComponents: each member hands on to the library.
+// Stands in for the Compose runtime helpers of an inlined Layout (groups, node updates, composable lambdas, changed flags) under the invented name app.compose.components.ComposeComponents, with material3's TextButton (dialog, a dialog's button): each member hands on to the library.
 package app.compose.components;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -25,7 +25,15 @@ public final class ComposeComponents {
     private ComposeComponents() {
     }
 
+    /**
+     * composableLambda(composer, key, true, block): a block that is already one (a Kotlin composable
+     * lambda) is handed back, as g7.a_2.z does: the runtime's lambda calls its block as a function of
+     * its own arity, which a composable lambda of three or more is not to Kotlin's check.
+     */
     public static ComposableLambdaImpl rememberComposable(Composer composer, int key, Object block) {
+        if (block instanceof ComposableLambdaImpl) {
+            return (ComposableLambdaImpl) block;
+        }
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
@@ -35,5 +43,15 @@ public final class ComposeComponents {
 
     public static ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** material3's TextButton, as a dialog's buttons call it (helpers.ComposableHelpers.textButton). */
+    public static void dialog(Object onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        helpers.ComposableHelpers.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime helpers of an inlined Layout (groups, node updates, composable lambdas, changed flags) under the invented name app.freeday.compose.ComposeRuntimeUtils: each member hands on to the library.
+// Stands in for the Compose runtime helpers of an inlined Layout (groups, node updates, composable lambdas, changed flags) under the invented name app.freeday.compose.ComposeRuntimeUtils, with a top bar's menu entry (renderMenuItem): each member hands on to the library or to the app's composable.
 package app.freeday.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -31,5 +31,14 @@ public final class ComposeRuntimeUtils {
 
     public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** One entry of a top bar's actions (app.ui.components.MenuIconButtonsKt): an icon button, or a text button. */
+    public static void renderMenuItem(app.freeday.util.FreedayUtils item, Composer composer, int changed) {
+        if (item instanceof app.ui.components.MenuIconItem) {
+            app.ui.components.MenuIconButtonsKt.menuIconButton((app.ui.components.MenuIconItem) item, composer, changed);
+        } else {
+            app.ui.components.MenuIconButtonsKt.menuTextButton((app.ui.components.TextMenuItem) item, composer, changed);
+        }
     }
 }

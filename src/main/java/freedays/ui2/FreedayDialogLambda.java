@@ -45,7 +45,7 @@ public final class FreedayDialogLambda extends Lambda implements Function2 {
                 UiHelpersKt.checkNotNullArgument(freeday, "freeday");
                 UiHelpersKt.checkNotNullArgument(str, "reason");
                 freedayListViewModel.getClass();
-                ScheduleMapper.launch(UiHelpersKt.getViewModelCoroutineScope(freedayListViewModel), null, null, new CancelFreedayLambda(freeday, freedayListViewModel, str, null), 3);
+                ScheduleMapper.launch(UiHelpersKt.getViewModelCoroutineScope(freedayListViewModel), null, null, new FreedayRequestCoroutine(freeday, freedayListViewModel, str, null), 3);
                 return unit;
         }
     }

@@ -33,8 +33,8 @@ public final class FreedayListActionLambda extends Lambda implements Function0 {
             case 0:
                 // Loading is switched on before the coroutine is launched, so the screen reflects
                 // it at once. Manager mode starts a different loader from every other mode.
-                viewModel.loadingState.setValue(Boolean.TRUE);
-                switch (viewModel.listMode) {
+                viewModel.isLoading.setValue(Boolean.TRUE);
+                switch (viewModel.role) {
                     case MANAGER:
                         ScheduleMapper.launch(UiHelpersKt.getViewModelCoroutineScope(viewModel), null, null, new ManagerLoadLambda(viewModel, null), 3);
                         return;
@@ -43,8 +43,8 @@ public final class FreedayListActionLambda extends Lambda implements Function0 {
                         return;
                 }
             case 1:
-                viewModel.clearListState();
-                MutableStateFlow mutableStateFlow = viewModel.listState;
+                viewModel.dismissConfirmation();
+                MutableStateFlow mutableStateFlow = viewModel.actionState;
                 // The pending IDs are read before the state is replaced. SelectAllLambda receives
                 // this earlier set.
                 Set<String> set = ((FreedaysActionState) mutableStateFlow.getValue()).pendingActionsIds;
@@ -58,19 +58,19 @@ public final class FreedayListActionLambda extends Lambda implements Function0 {
                 ScheduleMapper.launch(UiHelpersKt.getViewModelCoroutineScope(viewModel), null, null, new SelectAllLambda(set, viewModel, null), 3);
                 return;
             case 2:
-                viewModel.clearListState();
+                viewModel.dismissConfirmation();
                 return;
             case 3:
-                viewModel.clearDialogSelection();
+                viewModel.exitSelectionMode();
                 return;
             case 4:
-                viewModel.enableSelectAll();
+                viewModel.enterSelectionMode();
                 return;
             case 5:
-                viewModel.validateAll(null);
+                viewModel.confirmValidateAll(null);
                 return;
             case 6:
-                MutableStateFlow mutableStateFlow2 = viewModel.listState;
+                MutableStateFlow mutableStateFlow2 = viewModel.actionState;
                 FreedaysActionState freedaysActionState2;
                 // Mask 52 keeps currentlySelected, isCancellation and feedbackMessage. It clears
                 // inProgress, empties pendingActionsIds, and nulls pendingRejection and
@@ -80,7 +80,7 @@ public final class FreedayListActionLambda extends Lambda implements Function0 {
                 } while (!mutableStateFlow2.compareAndSet(freedaysActionState2, FreedaysActionState.copy(freedaysActionState2, false, EmptySet.INSTANCE, null, null, null, null, 52)));
                 return;
             default:
-                viewModel.clearListState();
+                viewModel.dismissConfirmation();
                 return;
         }
     }

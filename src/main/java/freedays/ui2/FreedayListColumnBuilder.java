@@ -13,6 +13,8 @@ import app.items.FreedayItemRenderer;
 import app.schedule.ScheduleMapper;
 import app.ui2.FilterPredicate;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -51,7 +53,7 @@ public final class FreedayListColumnBuilder extends yg.j_2 implements xg.c_2 {
         xg.c_2 itemLongClick = this.onItemLongClick;
         xg.c_2 itemClick = this.onItemClick;
         boolean z = this.supervisionMode;
-        x.y_2 LazyColumn = (x.y_2) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         cg.h_2.c0(LazyColumn, "$this$LazyColumn");
         final FreedaySegment freedaySegment = this.state;
         final FreedayListViewModel freedayListViewModel = this.viewModel;
@@ -59,7 +61,7 @@ public final class FreedayListColumnBuilder extends yg.j_2 implements xg.c_2 {
         FreedayItemRenderer itemRenderer = new FreedayItemRenderer(freedaySegment, 23, freedayListViewModel);
         boolean groupByPending = freedaySegment.groupByPending;
         String messageIfEmpty = freedaySegment.messageIfEmpty;
-        boolean groupByAvatar = freedaySegment.groupByAvatar;
+        boolean groupByAvatar = freedaySegment.showStatus;
         boolean pendingValidation = freedaySegment.pendingValidation;
         boolean groupByCollaborator = freedaySegment.groupByCollaborator;
         // Fallback selection, used whenever multiSelectionState or its currentlySelectedFreedayIds
@@ -118,7 +120,7 @@ public final class FreedayListColumnBuilder extends yg.j_2 implements xg.c_2 {
                 }
                 // The pending section gets its own heading string; the main list below passes null
                 // instead.
-                FreedayComposeUtils.FreedayListContent(LazyColumn, pendingList, this.supervisionMode, groupByCollaborator, pendingValidation, pendingMultiSelectionMode, pendingSelectedIds, this.onItemClick, this.onItemLongClick, new FreedayListCallback(freedayListViewModel, 3), new FreedayListCallback(freedayListViewModel, 4), itemActions, itemRenderer, groupByAvatar, R.string.feature_freeday_status_pending, messageIfEmpty, false, true, 65537);
+                FreedayComposeUtils.freedayItems(LazyColumn, pendingList, this.supervisionMode, groupByCollaborator, pendingValidation, pendingMultiSelectionMode, pendingSelectedIds, this.onItemClick, this.onItemLongClick, new FreedayListCallback(freedayListViewModel, 3), new FreedayListCallback(freedayListViewModel, 4), itemActions, itemRenderer, groupByAvatar, R.string.feature_freeday_status_pending, messageIfEmpty, false, true, 65537);
                 ScheduleMapper.addSectionSeparator(LazyColumn);
             }
             // Same null fallbacks as the pending section, this time reassigning selectedIds for
@@ -159,7 +161,7 @@ public final class FreedayListColumnBuilder extends yg.j_2 implements xg.c_2 {
         }
         // Rendered in both branches. When grouped, it holds only non-pending freedays and can be
         // empty even though pending ones exist.
-        FreedayComposeUtils.FreedayListContent(LazyColumn, list, z, groupByCollaborator, pendingValidation, multiSelectionMode, selectedIds, itemClick, itemLongClick, primaryCallback, secondaryCallback, itemActions, itemRenderer, groupByAvatar, null, messageIfEmpty, false, hasPendingSection, flags);
+        FreedayComposeUtils.freedayItems(LazyColumn, list, z, groupByCollaborator, pendingValidation, multiSelectionMode, selectedIds, itemClick, itemLongClick, primaryCallback, secondaryCallback, itemActions, itemRenderer, groupByAvatar, null, messageIfEmpty, false, hasPendingSection, flags);
         return kg.w_2.a;
     }
 }

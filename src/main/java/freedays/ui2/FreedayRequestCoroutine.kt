@@ -16,6 +16,10 @@ internal class FreedayRequestCoroutine(
     private val model: FreedayListViewModel,
     private val freedayId: String
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the list's dialog starts it in (the reason the supervisor gave): the continuation is the coroutine's own. */
+    constructor(freeday: Freeday, model: FreedayListViewModel, reason: String, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(freeday, model, reason)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // For a freeday in CANCELLATION status the outcome is a failure with no message, and the
         // repository is not called.

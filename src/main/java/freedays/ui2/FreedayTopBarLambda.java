@@ -5,7 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.anim2.HashCombiner;
-import app.animation.ComposeLambda2;
 import app.calendar.UiHelpersKt;
 import app.compose.ComposeUtils;
 import app.compose.components.ComposeComponents;
@@ -25,7 +24,7 @@ import app.ui.components.ButtonVariant;
 import app.ui.components.MenuIconItem;
 import app.ui.components.TextMenuItem;
 import app.ui.content.TopBarScope;
-import app.ui.icons.AgendaIcons;
+import icons.AgendaIcons;
 import app.ui.layout.Alignments;
 import app.ui.theme.ThemeDimens;
 import app.ui.theme.ThemeSpacing;
@@ -115,9 +114,9 @@ public final class FreedayTopBarLambda extends Lambda implements Function3 {
                     } else {
                         hasSelection = false;
                     }
-                    // Clicking runs list action 5, which calls validateAll(null). hasSelection is
+                    // Clicking runs list action 5, which calls confirmValidateAll(null). hasSelection is
                     // passed as the fourth button argument.
-                    Buttons.actionButton(new FreedayListActionLambda(this.viewModel, 5), f, null, hasSelection, false, null, null, null, ComposeComponents.rememberComposable(composerImpl, 156977379, new ComposeLambda2(13, freedaySegment)), composerImpl, 100663296, 244);
+                    Buttons.actionButton(new FreedayListActionLambda(this.viewModel, 5), f, null, hasSelection, false, null, null, null, ComposeComponents.rememberComposable(composerImpl, 156977379, FreedayListLabels.validateSelected(freedaySegment)), composerImpl, 100663296, 244);
                     // Closes the groups and node opened by startBoxLayout and startReusableNode.
                     // It must stay paired with them.
                     ComposeUtils.endNodeGroup(composerImpl, false, true, false, false);
@@ -185,7 +184,7 @@ public final class FreedayTopBarLambda extends Lambda implements Function3 {
                     String text = UiHelpersKt.stringResource(R.string.common_action_edit, new Object[0], composer);
                     ImageVector icon = AgendaIcons.editIcon;
                     ButtonVariant buttonVariant = ButtonVariant.TOP_BAR;
-                    // Tapping edit runs list action 4, which calls enableSelectAll.
+                    // Tapping edit runs list action 4, which calls enterSelectionMode.
                     ComposeRuntimeUtils.renderMenuItem(new MenuIconItem(text, icon, new FreedayListActionLambda(freedayListViewModel, 4), buttonVariant), composer, 0);
                     return;
                 }

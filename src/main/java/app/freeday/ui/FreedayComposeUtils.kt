@@ -120,16 +120,25 @@ object FreedayComposeUtils {
 
     /**
      * A block of leave requests in a lazy list (app.freeday.ui.FreedayItems.freedayBlock), as the
-     * collaborator sheet calls it: the requests, the click, the title, the empty message and whether
-     * another block shows requests. The other arguments are the card options every caller leaves off.
+     * collaborator sheet calls it and the leave list's column (freedays.ui2.FreedayListColumnBuilder,
+     * which names it FreedayListContent): the requests, whether a supervisor's, whether its rows name
+     * the collaborator, whether they wait for validation, whether the selection is on and the ids
+     * chosen, an item's click and long click, the selection's select and deselect, the tap on a
+     * request, whether a request is being answered, whether rows show their status, the title, the
+     * empty message, whether the block waits and whether another block shows requests. The item's
+     * click and long click (which the callers leave null), the supervisor's and waiting flags and the
+     * default mask are not read.
      */
     @JvmStatic
     fun freedayItems(
-        scope: LazyListScope, freedays: List<*>, showType: Boolean, showCollaborator: Boolean, showStatus: Boolean,
-        showActions: Boolean, onLongClick: Any?, onFirstAction: Any?, onSecondAction: Any?, header: Any?, footer: Any?,
-        onClick: ((Any?) -> Any?)?, content: Any?, expanded: Boolean, titleRes: Int?, emptyMessage: String?,
-        waiting: Boolean, othersShown: Boolean, defaults: Int,
-    ) = scope.freedayBlock(freedays, onClick, titleRes, emptyMessage, othersShown)
+        scope: LazyListScope, freedays: List<*>, supervision: Boolean, showCollaborator: Boolean, pendingValidation: Boolean,
+        selecting: Boolean, selectedIds: Set<*>?, onItemClick: Any?, onItemLongClick: Any?, onSelect: ((Any?) -> Any?)?,
+        onDeselect: ((Any?) -> Any?)?, onClick: ((Any?) -> Any?)?, inProgress: ((Any?) -> Any?)?, showStatus: Boolean,
+        titleRes: Int?, emptyMessage: String?, waiting: Boolean, othersShown: Boolean, defaults: Int,
+    ) = scope.freedayBlock(
+        freedays, onClick, titleRes, emptyMessage, othersShown, showCollaborator, showStatus, selecting,
+        selectedIds.orEmpty(), onSelect, onDeselect, inProgress,
+    )
 
     /**
      * The choice of the employer whose data the home shows (app.freeday.FreedayListContent), in a lazy

@@ -41,7 +41,10 @@ object Buttons {
         ProvideTextStyle(textStyle) { ButtonContentScope(this).content() }
     }
 
-    /** The filled button of the list's top bar actions: the same button as [button]. */
+    /**
+     * The filled button of the list's actions (the selection's validate button): the same button as
+     * [button]; its content may be the runtime's composable lambda, whose result is not Unit.
+     */
     @JvmStatic @Composable
     fun actionButton(
         onClick: () -> Unit,
@@ -52,8 +55,8 @@ object Buttons {
         colors: i0 = i0(ButtonDefaults.buttonColors()),
         contentPadding: PaddingValues? = null,
         textStyle: TextStyle = MaterialTheme.typography.labelLarge,
-        content: @Composable RowScope.() -> Unit,
-    ) = button(onClick, modifier, shape, enabled, fillWidth, colors, contentPadding, textStyle, content)
+        content: @Composable RowScope.() -> Any?,
+    ) = button(onClick, modifier, shape, enabled, fillWidth, colors, contentPadding, textStyle) { content() }
 
     @JvmStatic @Composable
     fun secondaryButton(
