@@ -29,6 +29,11 @@ public final class ScheduleMapper {
         return launch(scope, context, start, block, defaults);
     }
 
+    /** The corner shape of a collaborator's leave card at index among their leave (agenda.PaddedContentLambda). */
+    public static shape.CornerShape entryData(int index, java.util.List freedays) {
+        return shape.CornerShape.forIndex(index, freedays.size());
+    }
+
     /** The corner shape of the card at index in the stacked list of cards. */
     public static shape.CornerShape itemAt(int index, java.util.List items) {
         return shape.CornerShape.forIndex(index, items.size());

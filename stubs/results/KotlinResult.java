@@ -10,6 +10,10 @@ public final class KotlinResult {
     public static Object failure(Throwable exception) {
         return new ResultFailure(exception);
     }
+    /** Result.throwOnFailure: rethrows the exception of a failed outcome (a suspend body's resume value). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
     /** Result.success(value): a successful outcome is the value itself (Result's boxed form). */
     public static Object fromState(Object value) {
         return value;

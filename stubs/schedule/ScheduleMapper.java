@@ -27,6 +27,11 @@ public final class ScheduleMapper {
         app.freeday.FreedayHome.addSection(scope);
     }
 
+    /** The end of the agenda's day list (agenda.AgendaDayList): a space below it, as the home's sections end. */
+    public static void appendFooterItems(androidx.compose.foundation.lazy.LazyListScope scope) {
+        app.freeday.FreedayHome.addSection(scope);
+    }
+
     /** CoroutineScope.launch with its defaults: a null context or start means the default one. */
     public static Job launch(Object scope, Object context, Object start, Object block, int defaults) {
         return BuildersKt.launch((CoroutineScope) scope,

@@ -110,7 +110,7 @@ fun AgendaScreen(
     viewModel: com.eldavo.mobile.agenda.AgendaViewModel = androidx.hilt.navigation.compose.hiltViewModel(),
     onCreateFreeday: (Any?, Any?, Any?) -> Any?,
     onFreedayClick: (Any?, Any?, Any?) -> Any?,
-    @Suppress("UNUSED_PARAMETER") onCollaboratorAction: (Any?, Any?, Any?) -> Any?,
+    onCollaboratorAction: (Any?, Any?, Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") onRefresh: (Any?, Any?) -> Any?,
     onCollaboratorClick: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") onDayClick: (Any?) -> Any?,
@@ -124,6 +124,16 @@ fun AgendaScreen(
     var month by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(java.time.YearMonth.now()) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     androidx.compose.runtime.LaunchedEffect(Unit) { viewModel.refresh(false) }
+    val sheet = bottomSheetState as app.compose.ScreenState
+    // The day the sheet lists (AgendaDayEmitter's selection); once the sheet is hidden, none (SheetCloseCoroutine).
+    val daySelection = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.agenda.filter.FreedayForSelection?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(sheet.isVisible, block = SheetCloseCoroutine(sheet.state, object : functions.Callback {
+        override fun invoke(): Any? {
+            daySelection.value = null
+            return Unit
+        }
+    }, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     androidx.compose.material3.Scaffold(
         topBar = {
             androidx.compose.material3.TopAppBar(
@@ -165,30 +175,19 @@ fun AgendaScreen(
                     isRefreshing = refreshing as Boolean,
                     onRefresh = { viewModel.refresh(true) },
                     modifier = Modifier.fillMaxSize(),
-                ) { AgendaMonthDays(screen, month) { day, away ->
-                    // The day's list goes into the host's sheet, which then shows.
-                    val content: @Composable () -> Unit = {
-                        // The sheet's own scope: the host's sheet outlives the agenda, so hide() goes on once the agenda is left; back hides it.
-                        val sheetScope = androidx.compose.runtime.rememberCoroutineScope()
-                        androidx.activity.compose.BackHandler((bottomSheetState as app.compose.ScreenState).isVisible) { sheetScope.launch { bottomSheetState.hide() } }
-                        AgendaDaySheet(
-                            day, away,
-                            // A name opens the collaborator for a manager outside the personal agenda only (NonPersonalClickAction).
-                            onCollaboratorClick = { NonPersonalClickAction(0, screen, object : functions.UnitCallback {
-                                override fun invoke(p1: Any?): Any? {
-                                    sheetScope.launch { bottomSheetState.hide() }
-                                    return onCollaboratorClick(p1)
-                                }
-                            }).invoke(it) },
-                            onFreedayClick = { freeday, collaborator ->
-                                sheetScope.launch { bottomSheetState.hide() }
-                                onFreedayClick(freeday.freedayId, collaborator.id, viewModel.mode)
-                            },
-                        )
-                    }
-                    @Suppress("UNCHECKED_CAST")
-                    currentBottomSheetContent.value = xg.e_2.from(content as (Any?, Any?) -> Any?)
-                    scope.launch { (bottomSheetState as app.compose.ScreenState).show() }
+                ) { AgendaMonthDays(screen, month) { day ->
+                    // The day's selection (AgendaDayEmitter, through CollaboratorSelectionCallback) goes into the host's sheet, which then shows.
+                    CollaboratorSelectionCallback(scope, sheet.state, xg.c_2.from { selection ->
+                        daySelection.value = selection as app.agenda.filter.FreedayForSelection
+                        val content: @Composable () -> Unit = {
+                            daySelection.value?.let {
+                                AgendaDaySheet(it, screen, sheet, viewModel.mode, onCollaboratorClick, onFreedayClick, onCollaboratorAction)
+                            }
+                        }
+                        @Suppress("UNCHECKED_CAST")
+                        currentBottomSheetContent.value = xg.e_2.from(content as (Any?, Any?) -> Any?)
+                        scope.launch { AgendaReloadCoroutine(sheet.state)(this) }
+                    }, screen, 0).launchForDate(day, null, screen.freedayCollaborators)
                 } }
                 else -> androidx.compose.foundation.layout.Box(
                     Modifier.fillMaxWidth().padding(32.dp),
@@ -241,18 +240,14 @@ private fun AgendaMonthRow(month: java.time.YearMonth, onMonthChange: (java.time
     }
 }
 
-/** Who of the shown collaborators is away on the day, each with the leave that covers it. */
-private fun awayOn(state: AgendaSuccessState, day: java.time.LocalDate): List<Pair<app.model.org.Collaborator, List<app.freedays2.Freeday>>> =
-    state.freedayCollaborators.map { it as app.model.org.Collaborator }.mapNotNull { collaborator ->
-        val leaves = collaborator.freedays.orEmpty().map { it as app.freedays2.Freeday }
-            .filter { !day.isBefore(it.dateStart.toLocalDate()) && !day.isAfter(it.dateEnd.toLocalDate()) }
-        if (leaves.isEmpty()) null else collaborator to leaves
-    }
+/** Who of the shown collaborators is away on the day, each with the leave that covers it alone. */
+private fun awayOn(collaborators: List<*>, day: java.time.LocalDate): List<app.model.org.Collaborator> =
+    collaborators.mapNotNull { calendar.CalendarUtils.filterByDate(it as app.model.org.Collaborator, day) }
 
 @Composable
-private fun awayLabel(away: List<Pair<app.model.org.Collaborator, List<app.freedays2.Freeday>>>): String = when (away.size) {
+private fun awayLabel(away: List<app.model.org.Collaborator>): String = when (away.size) {
     0 -> stringResource(R.string.feature_dashboard_team_sumup_noCollabHavingFreedays)
-    1 -> stringResource(R.string.feature_dashboard_team_sumup_oneCollabHavingFreedays, nameOf(away[0].first))
+    1 -> stringResource(R.string.feature_dashboard_team_sumup_oneCollabHavingFreedays, nameOf(away[0]))
     else -> stringResource(R.string.feature_dashboard_team_sumup_severalCollabHavingFreedays, away.size.toString())
 }
 
@@ -267,9 +262,9 @@ private fun nameOf(collaborator: app.model.org.Collaborator): String = collabora
 private fun AgendaMonthDays(
     state: AgendaSuccessState,
     month: java.time.YearMonth,
-    onDayClick: (java.time.LocalDate, List<Pair<app.model.org.Collaborator, List<app.freedays2.Freeday>>>) -> Unit,
+    onDayClick: (java.time.LocalDate) -> Unit,
 ) {
-    val days = (1..month.lengthOfMonth()).map { month.atDay(it) }.map { it to awayOn(state, it) }
+    val days = (1..month.lengthOfMonth()).map { month.atDay(it) }.map { it to awayOn(state.freedayCollaborators, it) }
     val zones = state.zoneToShow.map { it.toString() }
     androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
         if (days.all { it.second.isEmpty() }) {
@@ -290,7 +285,7 @@ private fun AgendaMonthDays(
                 androidx.compose.foundation.layout.Column(
                     Modifier
                         .fillMaxWidth()
-                        .clickable(enabled = away.isNotEmpty()) { onDayClick(day, away) }
+                        .clickable(enabled = away.isNotEmpty()) { onDayClick(day) }
                         .padding(horizontal = 16.dp, vertical = 8.dp),
                 ) {
                     Text(day.format(weekDayFormat), style = MaterialTheme.typography.titleSmall)
@@ -303,47 +298,67 @@ private fun AgendaMonthDays(
     }
 }
 
-/** The day's list in the sheet: each collaborator away that day (a tap opens the collaborator), then the leave (a tap opens it). */
+/**
+ * The day's list in the host's sheet: the day, then its list (AgendaSheetContent over AgendaDayList)
+ * of each collaborator away that day (CollaboratorHeaderLambda: a name opens the collaborator for a
+ * manager outside the personal agenda only, NonPersonalClickAction) with their leave (a card that
+ * hides the sheet, then opens the leave: a manager's manageable collaborator's through
+ * onCollaboratorAction, FreedayCollaboratorLambda kind 0, any other through onFreedayClick, kind 2).
+ * Back hides the sheet.
+ */
 @Composable
 private fun AgendaDaySheet(
-    day: java.time.LocalDate,
-    away: List<Pair<app.model.org.Collaborator, List<app.freedays2.Freeday>>>,
-    onCollaboratorClick: (app.model.org.Collaborator) -> Unit,
-    onFreedayClick: (app.freedays2.Freeday, app.model.org.Collaborator) -> Unit,
+    selection: app.agenda.filter.FreedayForSelection,
+    screen: AgendaSuccessState,
+    sheet: app.compose.ScreenState,
+    mode: Any?,
+    onCollaboratorClick: (Any?) -> Any?,
+    onFreedayClick: (Any?, Any?, Any?) -> Any?,
+    onCollaboratorAction: (Any?, Any?, Any?) -> Any?,
 ) {
-    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
+    // The sheet's own scope: the host's sheet outlives the agenda, so hide() goes on once the agenda is left.
+    val sheetScope = androidx.compose.runtime.rememberCoroutineScope()
+    androidx.activity.compose.BackHandler(sheet.isVisible) { sheetScope.launch { sheet.hide() } }
+    val onName = NonPersonalClickAction(0, screen, object : functions.UnitCallback {
+        override fun invoke(p1: Any?): Any? {
+            sheetScope.launch { sheet.hide() }
+            return onCollaboratorClick(p1)
+        }
+    })
+    val onManageable = FreedayCollaboratorLambda(sheetScope, sheet, { id: Any?, collaborator: Any? -> onCollaboratorAction(id, collaborator, mode) }, 0)
+    val onLeave = FreedayCollaboratorLambda(sheetScope, sheet, { id: Any?, collaborator: Any? -> onFreedayClick(id, collaborator, mode) }, 2)
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
         Text(
-            day.format(weekDayFormat),
+            selection.date.format(weekDayFormat),
             style = MaterialTheme.typography.titleMedium,
-            modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            modifier = Modifier.padding(start = 24.dp, end = 24.dp, top = 16.dp),
         )
-        for ((collaborator, leaves) in away) {
-            Text(
-                text = nameOf(collaborator),
-                style = MaterialTheme.typography.titleSmall,
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .clickable { onCollaboratorClick(collaborator) }
-                    .padding(horizontal = 16.dp, vertical = 8.dp),
-            )
-            for (freeday in leaves) {
-                Row(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .clickable { onFreedayClick(freeday, collaborator) }
-                        .padding(start = 32.dp, end = 16.dp, top = 4.dp, bottom = 4.dp),
-                    horizontalArrangement = Arrangement.SpaceBetween,
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Text(freeday.label.orEmpty(), style = MaterialTheme.typography.bodyMedium)
-                    Text(
-                        text = freeday.dateStart.format(dayFormat) + " – " + freeday.dateEnd.format(dayFormat),
-                        style = MaterialTheme.typography.bodySmall,
-                    )
-                }
-            }
+        val column: androidx.compose.foundation.layout.ColumnScope = this
+        androidx.compose.runtime.CompositionLocalProvider(LocalDayCollaboratorClick provides { onName.invoke(it) }) {
+            AgendaSheetContent(
+                ArrayList(awayOn(selection.collaborators, selection.date)), false, false, selection, selection.isManager,
+                xg.e_2.from(onManageable), xg.e_2.from(onLeave), awayLabel(emptyList()), selection.date,
+                null, null, null, null,
+            ).F(object : w.b0_2, androidx.compose.foundation.layout.ColumnScope by column {}, androidx.compose.runtime.currentComposer, 0)
         }
     }
+}
+
+/** A name's tap in the agenda's day list (its headers, CollaboratorHeaderLambda); none outside the day's sheet. */
+internal val LocalDayCollaboratorClick = androidx.compose.runtime.staticCompositionLocalOf<((app.model.org.Collaborator) -> Unit)?> { null }
+
+/** A collaborator's header in the agenda's day list (CollaboratorHeaderLambda): the name, which a tap hands to LocalDayCollaboratorClick. */
+@Composable
+fun DayCollaboratorHeader(collaborator: app.model.org.Collaborator) {
+    val onClick = LocalDayCollaboratorClick.current
+    Text(
+        text = nameOf(collaborator),
+        style = MaterialTheme.typography.titleSmall,
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(enabled = onClick != null) { onClick?.invoke(collaborator) }
+            .padding(vertical = 8.dp),
+    )
 }
 
 /**

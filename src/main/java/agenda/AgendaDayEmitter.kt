@@ -13,13 +13,13 @@ import navigation.DayDetails
 class AgendaDayEmitter(
     val state: r2_2,
     val uiState: LorvaVioState,
-    val company: Company,
+    val company: Company?,
     val date: LocalDate,
     val items: List<*>,
     val onDaySelected: (DayDetails) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the Java launch sites call, with the completion the compiled lambda took before the callback. */
-    constructor(state: r2_2, uiState: LorvaVioState, company: Company, date: LocalDate, items: List<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, onDaySelected: (DayDetails) -> Unit) :
+    constructor(state: r2_2, uiState: LorvaVioState, company: Company?, date: LocalDate, items: List<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, onDaySelected: (DayDetails) -> Unit) :
         this(state, uiState, company, date, items, onDaySelected)
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -2,18 +2,18 @@ package agenda;
 
 import app.calendar.UiHelpersKt;
 
-import compose.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.freedays2.Freeday;
 
 import functions.ComposableFunction2;
 import functions.UnitCallback;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Iterator;
 import java.util.List;
@@ -100,7 +100,7 @@ public final class AgendaDayList extends LambdaBase implements UnitCallback {
                         throw null;
                     }
                     Freeday freeday = (Freeday) next;
-                    LayoutCalls.addItem(LazyColumn, null, ComposableLambdas.composableLambdaInstance(new FreedayItemLambda(freedayForSelection, freeday, collaborator, index, summaryHours, onDayClick, onDayLongClick, 0), true, -1425267490), 3);
+                    LayoutCalls.addItem(LazyColumn, null, ComposableLambdas.composableLambdaInstance(new PaddedContentLambda(freedayForSelection, freeday, collaborator, index, summaryHours, onDayClick, onDayLongClick, 0), true, -1425267490), 3);
                     index = nextIndex;
                 }
             }
@@ -112,7 +112,7 @@ public final class AgendaDayList extends LambdaBase implements UnitCallback {
         boolean isForward = this.isForward;
         // The extra trailing item is added only when isForward or showFooter is true.
         if (isForward || this.showFooter) {
-            LayoutCalls.addItem(LazyColumn, null, ComposableLambdas.composableLambdaInstance(new DropdownItemContent(this.textColor, isForward, this.topBarSelectedMonthCollapsedBuilder, this.header, this.footer, this.today), true, 1468630421), 3);
+            // DropdownItemContent's card (ask for leave on the day) is not added: see the README.
         }
         return Unit.INSTANCE;
     }

@@ -38,6 +38,10 @@ internal val AgendaSuccessState.company: app.model.org.Collaborator get() = me
 @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 internal suspend fun androidx.compose.material.ModalBottomSheetState.c() = hide()
 
+/** Shows the host's bottom sheet (the material sheet state AgendaReloadCoroutine is handed). */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+internal suspend fun androidx.compose.material.ModalBottomSheetState.e() = show()
+
 // The names AgendaStateLoader reads.
 
 /** The error state of the screen, with its message. */

@@ -1,6 +1,8 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package agenda
 
-import app.compose.r2_2
+import androidx.compose.material.ModalBottomSheetState as r2_2
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,16 +1,16 @@
 package agenda;
 
 import app.agenda.filter.FreedayForSelection;
-import holidays.SchoolHolidaysKt;
-import j$.time.LocalDate;
+import androidx.compose.runtime.Composer;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import app.model.org.Collaborator;
-import theme.Dimensions;
-import theme.SpacingKt;
+import app.ui.theme.Dimensions;
+import app.ui.theme.SpacingKt;
 
 /**
- * Sheet body that passes all thirteen fields, in declaration order, to AgendaDayContentLambda.
+ * Sheet body that passes all thirteen fields, in declaration order, to AgendaDayList.
  */
 public final class AgendaSheetContent extends yg.j_2 implements xg.f_2 {
     public final List items;
@@ -62,13 +62,13 @@ public final class AgendaSheetContent extends yg.j_2 implements xg.f_2 {
     @Override
     public final Object F(Object scope, Object composer, Object changed) {
         w.b0_2 sheetScope = (w.b0_2) scope;
-        r0.k_2 sheetComposer = (r0.k_2) composer;
+        Composer sheetComposer = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         cg.h_2.c0(sheetScope, "$this$CloseableSheet");
-        // Content is built unless the masked flags equal 16 and D() is true. For example,
+        // Content is built unless the masked flags equal 16 and the composer is skipping. For example,
         // changedFlags 16 can skip, while 17 (masked 17) always builds.
-        if ((changedFlags & 81) != 16 || !((r0.x_2) sheetComposer).D()) {
-            c1.m_2 listModifier = androidx.compose.foundation.layout.a_2.x(
+        if ((changedFlags & 81) != 16 || !sheetComposer.getSkipping()) {
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.x(
                     androidx.compose.foundation.layout.c_2.e(c1.j_2.c, 1.0F), 0.0F,
                     SpacingKt.lg, 0.0F, 0.0F, 13
             );
@@ -78,16 +78,16 @@ public final class AgendaSheetContent extends yg.j_2 implements xg.f_2 {
             float top = SpacingKt.lg;
             float end = SpacingKt.lg;
             float bottom = SpacingKt.lg;
-            c1.d_2 alignment = l9.d_2.H;
-            w.e_2 arrangement = w.m_2.a;
+            androidx.compose.ui.Alignment.Horizontal alignment = l9.d_2.H;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w.m_2.a;
             float spacing = Dimensions.listSpacing;
             // Several arguments share a type: two Collaborator values, four xg.e_2 values and
             // three booleans. A swapped pair would still compile, so keep this order identical to
             // the constructor's.
-            SchoolHolidaysKt.A(
+            o8.b_2.A(
                     listModifier, null, new w.n1_2(start, top, end, bottom),
                     false, w.m_2.g(spacing), alignment, null, false,
-                    new AgendaDayContentLambda(
+                    new AgendaDayList(
                             this.items, this.showHeader, this.showFooter, this.config,
                             this.enabled, this.onSelect, this.onDismiss, this.title,
                             this.date, this.onDateChange, this.primaryAction,
@@ -95,7 +95,7 @@ public final class AgendaSheetContent extends yg.j_2 implements xg.f_2 {
                     ), sheetComposer, 196608, 202
             );
         } else {
-            ((r0.x_2) sheetComposer).Y();
+            sheetComposer.skipToGroupEnd();
         }
 
         return kg.w_2.a;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Deferred click handler. It holds one collaborator and one freeday and, when invoked, passes them
  * to one of two Function2 actions.
  */
-public final class CollaboratorDispatchLambda extends Lambda implements Function0 {
+public final class CollaboratorDispatchLambda extends Lambda<Object> implements xg.a_2 {
     public final int kind;
     public final boolean managerMode;
     public final Collaborator collab;

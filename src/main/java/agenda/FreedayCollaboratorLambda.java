@@ -4,13 +4,13 @@ import app.calendar.Intrinsics;
 import app.compose.ScreenState;
 import app.agenda.ReportRetrier;
 import app.agenda.ReportSender;
-import app.freeday.ui.CoroutineScope;
-import kg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import n5.ScheduleMapper;
 import app.freedays2.Freeday;
 import app.model.org.Collaborator;
-import xg.Function2;
-import yg.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function2 class serves five handlers. The kind value picks which upload or report task is
@@ -30,7 +30,7 @@ public final class FreedayCollaboratorLambda extends Lambda implements Function2
         this.callback = callback;
     }
 
-    @Override // xg.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Only kind 1 takes a String date instead of a Freeday. Every other kind goes to the typed

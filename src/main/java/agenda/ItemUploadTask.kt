@@ -14,3 +14,19 @@ private suspend fun itemUploadTask(
     screenState.hide()
     fetchItemDetails(requestEntityUuid.technicalId, currentCollaborator.id)
 }
+
+/**
+ * The frame agenda.FreedayCollaboratorLambda kind 0 launches (a leave's manageable action in the
+ * day's list): [itemUploadTask], with the completion the compiled lambda took last.
+ */
+class ItemUploadTask(
+    val screenState: ScreenState,
+    val fetchItemDetails: Function2<*, *, *>,
+    val freeday: FreeDayState,
+    val collaborator: Collaborator,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        itemUploadTask(screenState, fetchItemDetails as (String, String) -> Unit, freeday, collaborator)
+}

@@ -1,30 +1,30 @@
 package agenda;
 
 import freedays.ui.FreedayComposables;
-import c1.Modifier;
+import androidx.compose.ui.Modifier;
 import app.calendar.Intrinsics;
-import d0.EntryData;
+import shape.CornerShape;
 import ha.ProfileActionsLambda;
 import app.profile.ProfileDetails;
 import app.profile.ProfileEmpty;
-import app.profile.ProfileState;
-import kg.Function;
-import kg.Unit;
+import app.profile.ThemedSurfaceUpdate;
+import kotlin.Function;
+import kotlin.Unit;
 import l9.Alignments;
 import n5.ScheduleMapper;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.freedays2.Freeday;
 import app.model.org.Collaborator;
-import app.ui.content.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeDimens;
-import compose.LazyItemScope;
-import xg.Function0;
-import xg.Function1;
-import xg.Function2;
-import xg.Function3;
-import yg.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.agenda.filter.FreedayForSelection;
 
 /**
@@ -56,7 +56,7 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
         this.state = function2;
     }
 
-    @Override // xg.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -77,14 +77,14 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
                 boolean selectable = ((FreedayForSelection) this.data).beta;
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 int index = this.index;
-                EntryData entryData;
+                CornerShape entryData;
                 Freeday freedayItem;
                 CollaboratorDispatchLambda onClick;
                 long color;
                 int defaults;
                 // Each branch opens a replaceable group with its own key, so a change in beta is
                 // treated as different content. The group opened in either branch is closed by
-                // end(false) after freedayCard.
+                // endReplaceableGroup after freedayCard.
                 if (selectable) {
                     composerImpl.startReplaceableGroup(-567900860);
                     freedayItem = (Freeday) this.scope;
@@ -105,7 +105,7 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
                     defaults = 63389;
                 }
                 FreedayComposables.freedayCard(null, freedayItem, false, false, null, color, entryData, false, false, false, null, onClick, null, null, null, false, composerImpl, 64, 0, defaults);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             }
             default: {
@@ -125,7 +125,7 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                ProfileState profileState = (ProfileState) this.data;
+                ThemedSurfaceUpdate profileState = (ThemedSurfaceUpdate) this.data;
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 // ProfileEmpty is matched by equality with its single instance, and ProfileDetails
                 // by type.
@@ -137,14 +137,14 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
                     // This branch does not use the Modifier held in scope; the layout starts from
                     // c1.j_2.c instead.
                     Modifier completed = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(c1.j_2.c, paddingValues), ThemeDimens.padding);
-                    c1.d_2 alignment = Alignments.horizontalAlignment;
+                    androidx.compose.ui.Alignment.Horizontal alignment = Alignments.horizontalAlignment;
                     o8.b_2.A(completed, null, null, false, w.m_2.g(ThemeColors.spacing), alignment, null, false, new ProfileActionsLambda(profileState, (Function0) this.collab, this.index, this.managerMode, (Function1) this.freeday, (Function1) this.state), composerImpl, 196608, 206);
                 } else {
-                    // Any other state still opens a group, so end(false) below always has a group
+                    // Any other state still opens a group, so endReplaceableGroup below always has a group
                     // to close, and nothing is drawn.
                     composerImpl.startReplaceableGroup(-1299577491);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             }
         }

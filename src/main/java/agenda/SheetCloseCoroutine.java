@@ -1,21 +1,21 @@
 package agenda;
 
-import app.freeday.ui.CoroutineScope;
-import app.coroutines2.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Callback;
 import functions.ComposableFunction2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.KotlinResult;
-import state.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * One-shot coroutine that calls onDismiss only if the sheet is already hidden when it runs.
  */
 public final class SheetCloseCoroutine extends SuspendLambda implements ComposableFunction2 {
     public final Callback onDismiss;
-    public final SheetState sheetState;
+    public final ModalBottomSheetState sheetState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -24,7 +24,7 @@ public final class SheetCloseCoroutine extends SuspendLambda implements Composab
         return ((SheetCloseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public SheetCloseCoroutine(SheetState sheetState, Callback callback, Continuation continuation) {
+    public SheetCloseCoroutine(ModalBottomSheetState sheetState, Callback callback, Continuation continuation) {
         super(2, continuation);
         this.sheetState = sheetState;
         this.onDismiss = callback;

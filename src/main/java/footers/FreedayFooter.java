@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The last slot of freedays.ui.FreedayComposables.freedayContent's card (its column scope handed
- * in): the caller's content under the free day.
+ * in): the free day's period (FreedayComposables.freedayPeriod, which nothing else draws), then the
+ * caller's content under it.
  */
 public final class FreedayFooter implements Function3<Object, Composer, Integer, Unit> {
     public final xg.e_2 footer;
@@ -27,6 +28,7 @@ public final class FreedayFooter implements Function3<Object, Composer, Integer,
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
+            freedays.ui.FreedayComposables.freedayPeriod(null, freeday, 0.0F, composer, 64, 5);
             footer.invoke(composer, 0);
         }
         return Unit.INSTANCE;

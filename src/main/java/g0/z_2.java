@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The last slot of freedays.ui.FreedayComposables.incompleteDateRange's card (its column scope
- * handed in): the caller's content, when the footer is shown.
+ * handed in): the free day's period (FreedayComposables.freedayPeriod, which nothing else draws),
+ * then the caller's content, when the footer is shown.
  */
 public final class z_2 implements Function3<Object, Composer, Integer, Unit> {
     public final xg.e_2 content;
@@ -28,8 +29,11 @@ public final class z_2 implements Function3<Object, Composer, Integer, Unit> {
     public Unit invoke(Object scope, Composer composer, Integer changed) {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (showFooter) {
-            content.invoke(composer, 0);
+        } else {
+            freedays.ui.FreedayComposables.freedayPeriod(null, freeday, 0.0F, composer, 64, 5);
+            if (showFooter) {
+                content.invoke(composer, 0);
+            }
         }
         return Unit.INSTANCE;
     }

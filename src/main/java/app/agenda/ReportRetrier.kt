@@ -17,3 +17,19 @@ internal suspend fun retryReport(
 
 /** The screen state is ready once its sheet is hidden (as AgendaDayLoader's awaitReady does). */
 private suspend fun ScreenState.awaitReady() = hide()
+
+/**
+ * The frame agenda.FreedayCollaboratorLambda launches for its other kinds: [retryReport], with the
+ * completion the compiled lambda took last.
+ */
+class ReportRetrier(
+    val repository: ScreenState,
+    val listener: Function2<*, *, *>,
+    val request: Freeday,
+    val params: Collaborator,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        retryReport(repository, listener as (String, String) -> Unit, request, params)
+}

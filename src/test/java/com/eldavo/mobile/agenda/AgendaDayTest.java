@@ -29,6 +29,8 @@ public class AgendaDayTest {
         // Marie is away 21 to 24 December 2026.
         screen.tap(screen.await("mardi 22 décembre"));
         assertNotNull("the day's list shows the leave", screen.await("Congés payés"));
-        assertNotNull("with its dates", screen.await("21/12/2026 – 24/12/2026"));
+        // The leave's card shows its first and last days (in the test's locale).
+        assertNotNull("with its first day", screen.await("Mon 21 Dec 2026"));
+        assertNotNull("and its last day", screen.await("Thu 24 Dec 2026"));
     }
 }
