@@ -32,21 +32,6 @@ import com.eldavo.mobile.silaerh.model.agenda.AgendaFilter
 import com.eldavo.mobile.silaerh.model.agenda.PerimeterType
 import fr.eldavo.portailsilae.R
 
-/** The label resource of a perimeter in the agenda filters; null for a perimeter without one. */
-private fun perimeterLabelRes(perimeterType: PerimeterType?): Int? = when (perimeterType) {
-    PerimeterType.PPMe.INSTANCE -> R.string.feature_agenda_filter_scope_pp_me
-    PerimeterType.PPTeam.INSTANCE -> R.string.feature_agenda_filter_scope_pp_team
-    PerimeterType.PPTeam_N_X.INSTANCE -> R.string.feature_agenda_filter_scope_pp_nx
-    PerimeterType.PPCompany.INSTANCE -> R.string.feature_agenda_filter_scope_pp_company
-    PerimeterType.PPCorporate.INSTANCE -> R.string.feature_agenda_filter_scope_pp_corporate
-    PerimeterType.SrhMe.INSTANCE -> R.string.feature_agenda_filter_scope_me
-    PerimeterType.SrhMyTeam.INSTANCE -> R.string.feature_agenda_filter_scope_team
-    PerimeterType.SrhTeams.INSTANCE -> R.string.feature_agenda_filter_scope_teams
-    PerimeterType.SrhCompany.INSTANCE -> R.string.feature_agenda_filter_scope_company
-    PerimeterType.SrhHierarchy.INSTANCE -> R.string.feature_agenda_filter_scope_hierarchy
-    else -> null
-}
-
 /**
  * The agenda's filter bar: the chosen perimeter and, when some are set, the number of narrowing
  * choices (leave types, collaborators, statuses, zones). A tap opens the filters.
@@ -63,9 +48,8 @@ fun AgendaFilterRow(agendaFilter: AgendaFilter, onAgendaFilterClick: () -> Any?)
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        val label = perimeterLabelRes(agendaFilter.perimeterType)
         Text(
-            text = if (label != null) stringResource(label) else "",
+            text = freedays.ui.PerimeterMappings.perimeterLabel(agendaFilter.perimeterType, androidx.compose.runtime.currentComposer),
             style = MaterialTheme.typography.bodyMedium,
         )
         if (narrowing > 0) {
@@ -206,11 +190,11 @@ private fun AgendaPerimeterChoice(perimeters: List<*>, current: PerimeterType?, 
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         for (perimeter in perimeters) {
-            val label = perimeterLabelRes(perimeter as PerimeterType) ?: continue
+            val label = freedays.ui.PerimeterMappings.perimeterLabel(perimeter as PerimeterType, androidx.compose.runtime.currentComposer)
             androidx.compose.material3.FilterChip(
                 selected = perimeter == current,
                 onClick = { onSelect(perimeter) },
-                label = { Text(stringResource(label)) },
+                label = { Text(label) },
             )
         }
     }

@@ -14,8 +14,7 @@ import graphics.AgendaIcon;
 
 import icons.PerimeterIcon;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 import app.calendar.UiHelpersKt;
 
@@ -62,72 +61,72 @@ public abstract class PerimeterMappings {
      */
     public static final String perimeterLabel(PerimeterType perimeterType, Composer composer) {
         String stringResource;
-        ((Composer2) composer).startGroup(1923076042);
+        composer.startReplaceableGroup(1923076042);
         // Order matters here: the Srh types and None are tested before the null check, and the PP
         // types after it. None and SrhMe share the "me" label, and SrhAllWorkspaces reuses the
         // hierarchy label.
         if (UiHelpersKt.equalsNullSafe(perimeterType, PerimeterType.SrhCompany.INSTANCE)) {
-            ((Composer2) composer).startGroup(63118937);
+            composer.startReplaceableGroup(63118937);
             stringResource = UiHelpersKt.stringResource(R.string.feature_agenda_filter_scope_company, new Object[0], composer);
-            ((Composer2) composer).endGroup(false);
+            composer.endReplaceableGroup();
         } else if (UiHelpersKt.equalsNullSafe(perimeterType, PerimeterType.SrhHierarchy.INSTANCE)) {
-            ((Composer2) composer).startGroup(63119032);
+            composer.startReplaceableGroup(63119032);
             stringResource = UiHelpersKt.stringResource(R.string.feature_agenda_filter_scope_hierarchy, new Object[0], composer);
-            ((Composer2) composer).endGroup(false);
+            composer.endReplaceableGroup();
         } else if (UiHelpersKt.equalsNullSafe(perimeterType, PerimeterType.SrhMyTeam.INSTANCE)) {
-            ((Composer2) composer).startGroup(63119119);
+            composer.startReplaceableGroup(63119119);
             stringResource = UiHelpersKt.stringResource(R.string.feature_agenda_filter_scope_team, new Object[0], composer);
-            ((Composer2) composer).endGroup(false);
+            composer.endReplaceableGroup();
         } else if (UiHelpersKt.equalsNullSafe(perimeterType, PerimeterType.SrhTeams.INSTANCE)) {
-            ((Composer2) composer).startGroup(63119206);
+            composer.startReplaceableGroup(63119206);
             stringResource = UiHelpersKt.stringResource(R.string.feature_agenda_filter_scope_teams, new Object[0], composer);
-            ((Composer2) composer).endGroup(false);
+            composer.endReplaceableGroup();
         } else if (UiHelpersKt.equalsNullSafe(perimeterType, PerimeterType.None.INSTANCE)) {
-            ((Composer2) composer).startGroup(63119286);
+            composer.startReplaceableGroup(63119286);
             stringResource = UiHelpersKt.stringResource(R.string.feature_agenda_filter_scope_me, new Object[0], composer);
-            ((Composer2) composer).endGroup(false);
+            composer.endReplaceableGroup();
         } else if (UiHelpersKt.equalsNullSafe(perimeterType, PerimeterType.SrhMe.INSTANCE)) {
-            ((Composer2) composer).startGroup(63119367);
+            composer.startReplaceableGroup(63119367);
             stringResource = UiHelpersKt.stringResource(R.string.feature_agenda_filter_scope_me, new Object[0], composer);
-            ((Composer2) composer).endGroup(false);
+            composer.endReplaceableGroup();
         } else if (UiHelpersKt.equalsNullSafe(perimeterType, PerimeterType.SrhAllWorkspaces.INSTANCE)) {
-            ((Composer2) composer).startGroup(63119521);
+            composer.startReplaceableGroup(63119521);
             stringResource = UiHelpersKt.stringResource(R.string.feature_agenda_filter_scope_hierarchy, new Object[0], composer);
-            ((Composer2) composer).endGroup(false);
+            composer.endReplaceableGroup();
         } else if (perimeterType == null) {
-            ((Composer2) composer).startGroup(1956708375);
+            composer.startReplaceableGroup(1956708375);
             // A null type yields an empty label rather than an exception.
             stringResource = "";
-            ((Composer2) composer).endGroup(false);
+            composer.endReplaceableGroup();
         } else if (UiHelpersKt.equalsNullSafe(perimeterType, PerimeterType.PPCompany.INSTANCE)) {
-            ((Composer2) composer).startGroup(63119710);
+            composer.startReplaceableGroup(63119710);
             // PP types use their own labels, separate from those of the Srh types.
             stringResource = UiHelpersKt.stringResource(R.string.feature_agenda_filter_scope_pp_company, new Object[0], composer);
-            ((Composer2) composer).endGroup(false);
+            composer.endReplaceableGroup();
         } else if (UiHelpersKt.equalsNullSafe(perimeterType, PerimeterType.PPTeam.INSTANCE)) {
-            ((Composer2) composer).startGroup(63119797);
+            composer.startReplaceableGroup(63119797);
             stringResource = UiHelpersKt.stringResource(R.string.feature_agenda_filter_scope_pp_team, new Object[0], composer);
-            ((Composer2) composer).endGroup(false);
+            composer.endReplaceableGroup();
         } else if (UiHelpersKt.equalsNullSafe(perimeterType, PerimeterType.PPTeam_N_X.INSTANCE)) {
-            ((Composer2) composer).startGroup(63119886);
+            composer.startReplaceableGroup(63119886);
             stringResource = UiHelpersKt.stringResource(R.string.feature_agenda_filter_scope_pp_nx, new Object[0], composer);
-            ((Composer2) composer).endGroup(false);
+            composer.endReplaceableGroup();
         } else if (UiHelpersKt.equalsNullSafe(perimeterType, PerimeterType.PPCorporate.INSTANCE)) {
-            ((Composer2) composer).startGroup(63119983);
+            composer.startReplaceableGroup(63119983);
             stringResource = UiHelpersKt.stringResource(R.string.feature_agenda_filter_scope_pp_corporate, new Object[0], composer);
-            ((Composer2) composer).endGroup(false);
+            composer.endReplaceableGroup();
         } else if (UiHelpersKt.equalsNullSafe(perimeterType, PerimeterType.PPMe.INSTANCE)) {
-            ((Composer2) composer).startGroup(63120066);
+            composer.startReplaceableGroup(63120066);
             stringResource = UiHelpersKt.stringResource(R.string.feature_agenda_filter_scope_pp_me, new Object[0], composer);
-            ((Composer2) composer).endGroup(false);
+            composer.endReplaceableGroup();
         } else {
-            ((Composer2) composer).startGroup(63117945);
-            ((Composer2) composer).endGroup(false);
+            composer.startReplaceableGroup(63117945);
+            composer.endReplaceableGroup();
             // Any non-null type not matched above throws here, after its branch group has been
             // closed.
             throw new u_2(0);
         }
-        ((Composer2) composer).endGroup(false);
+        composer.endReplaceableGroup();
         return stringResource;
     }
 }
