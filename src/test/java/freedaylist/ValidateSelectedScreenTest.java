@@ -36,7 +36,8 @@ public class ValidateSelectedScreenTest {
     public void theSelectedRequestsAreValidated() throws Exception {
         TestScreen screen = TestScreen.signedIn("sophie.bernard", "Sophie2026!");
         screen.tap(screen.scrollTo("Mon équipe"));
-        screen.tap(screen.await("En attente de validation (3)"));
+        screen.await("En attente de validation (3)");
+        screen.tap(screen.await("Tout voir"));
         screen.tap(screen.awaitDescribed("Modifier"));
         assertNotNull("the selection is on", screen.await("Tout sélectionner"));
         screen.tap(screen.await("08/01/2027 - 08/01/2027"));
