@@ -32,6 +32,16 @@ public final class ScheduleMapper {
         app.freeday.FreedayHome.addSection(scope);
     }
 
+    /**
+     * The agenda's filter chip (agenda.FilterItemContent): selected or not, onClick, then (their
+     * defaults taken, as every caller takes them) modifier, enabled and colours, the leading icon and
+     * the label (agenda.AgendaComposablesKt.AgendaFilterChip).
+     */
+    public static void filterChip(boolean selected, Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Function2 leadingIcon, Function2 label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        agenda.AgendaComposablesKt.AgendaFilterChip(selected, onClick, leadingIcon, label, composer, 0);
+    }
+
     /** CoroutineScope.launch with its defaults: a null context or start means the default one. */
     public static Job launch(Object scope, Object context, Object start, Object block, int defaults) {
         return BuildersKt.launch((CoroutineScope) scope,

@@ -290,4 +290,9 @@ public final class ComposeUtils {
         composer.updateRememberedValue(callback);
         return callback;
     }
+
+    /** The prefix followed by the number (string concatenation). */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

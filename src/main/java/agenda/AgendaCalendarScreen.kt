@@ -3,36 +3,31 @@
 package agenda
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.AssistChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.freedays2.Freeday
 import app.model.org.Collaborator
 import com.eldavo.mobile.silaerh.model.agenda.AgendaFilter
-import fr.eldavo.portailsilae.R
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
 private val calendarDayFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
 
 /**
- * The agenda's content (its shrunk name agenda.i2_2.s): the filter bar with a chip for each filter
- * that offers more than one choice (perimeter, statuses, leave types, collaborators; each chip opens
- * its filter), then each collaborator shown with their leave from [shownFrom] (a LocalDate state;
+ * The agenda's content (its shrunk name agenda.i2_2.s): the filter chips (AgendaFilterChips: the
+ * perimeter, collaborators, leave types and statuses that may be chosen; each chip opens its filter),
+ * then each collaborator shown with their leave from [shownFrom] (a LocalDate state;
  * today when it holds none). A collaborator's name goes to onCollaboratorClick, a leave to
  * onCollaboratorDay (its first day, the collaborator, all the collaborators shown), a leave's dates
  * to onDayClick (its first day). The holidays and zones are the agenda's; this list does not draw
@@ -62,21 +57,10 @@ fun AgendaCalendarScreen(
     val from = shownFrom.value as? LocalDate ?: LocalDate.now()
     val shown = collaborators.filterIsInstance<Collaborator>()
     Column {
-        AgendaFilterRow(filter) { if (perimeterChoosable) onPerimeterFilter() }
-        Row(
-            Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            if (statusChoosable) {
-                AssistChip(onClick = { onStatusFilter() }, label = { Text(stringResource(R.string.feature_agenda_legend_freedays_status)) })
-            }
-            if (typeChoosable) {
-                AssistChip(onClick = { onTypeFilter() }, label = { Text(stringResource(R.string.feature_agenda_filter_freedayType)) })
-            }
-            if (collaboratorChoosable) {
-                AssistChip(onClick = { onCollaboratorFilter() }, label = { Text(stringResource(R.string.feature_agenda_filter_collaborateurs)) })
-            }
-        }
+        AgendaFilterChips(
+            filter, onPerimeterFilter, onCollaboratorFilter, onTypeFilter, onStatusFilter,
+            perimeterChoosable, collaboratorChoosable, typeChoosable, statusChoosable,
+        )
         LazyColumn {
             for (collaborator in shown) {
                 item {

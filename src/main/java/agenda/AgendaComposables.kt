@@ -17,12 +17,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Clear
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -73,8 +73,9 @@ fun BannerText(color: Long, text: String) {
 }
 
 /**
- * The agenda of who is away (agenda_route): the filter bar, the perimeters the user's roles open
- * (a tap on one shows its collaborators: PerimeterTypeUpdater), the month shown (the current one at
+ * The agenda of who is away (agenda_route): the filter bar, the filter chips (AgendaFilterChips: the
+ * perimeter, collaborators, leave types and statuses, each opening its panel in the host's sheet:
+ * openFilterPanel), the month shown (the current one at
  * first; the arrows move it a month back or forward), then each day of that month on which a
  * collaborator of the perimeter is away, with who, or which is a public holiday or a school holiday
  * of a zone chosen in the filters. Opening the screen refreshes the perimeter (the
@@ -148,10 +149,13 @@ fun AgendaScreen(
             val success = state as? AgendaSuccessState
             val current = success?.agendaFilter ?: filter as AgendaFilter
             AgendaFilterRow(current) { onOpenFilters(viewModel.mode, current.perimeterType) }
-            if (success != null && success.amongPerimeterFilterType.size > 1) {
-                AgendaPerimeterChoice(success.amongPerimeterFilterType, current.perimeterType) { perimeter ->
-                    scope.launch { PerimeterTypeUpdater(viewModel, perimeter)(this) }
-                }
+            if (success != null) {
+                // Each chip hands its filter (SelectionCallback2) to the sheet's panel, as ContentLambda's agenda content has them.
+                val open = xg.c_2.from { filter: Any? -> openFilterPanel(filter, success, viewModel, sheet, currentBottomSheetContent, scope) }
+                AgendaFilterChips(
+                    success.e, u_2(0, success, open), u_2(3, success, open), u_2(success, open), u_2(1, success, open),
+                    success.f.size > 1, (success.g as Collection<*>).size > 1, success.h.size > 1, success.i.size > 1,
+                )
             }
             AgendaMonthRow(month) { month = it }
             when (val screen = state) {
@@ -182,22 +186,89 @@ fun AgendaScreen(
     }
 }
 
-/** The perimeters the user's roles open (the chosen one on); a tap shows another one's collaborators. */
+/**
+ * The filter chips (LazyRowContent): the perimeter, the collaborators, the leave types and the
+ * statuses, each when it may be chosen, opening its filter.
+ */
 @Composable
-private fun AgendaPerimeterChoice(perimeters: List<*>, current: PerimeterType?, onSelect: (PerimeterType) -> Unit) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+fun AgendaFilterChips(
+    filter: AgendaFilter,
+    onPerimeterFilter: () -> Any?,
+    onCollaboratorFilter: () -> Any?,
+    onTypeFilter: () -> Any?,
+    onStatusFilter: () -> Any?,
+    perimeterChoosable: Boolean,
+    collaboratorChoosable: Boolean,
+    typeChoosable: Boolean,
+    statusChoosable: Boolean,
+) {
+    val chips = LazyRowContent(
+        0, filter, xg.a_2.from(onPerimeterFilter), xg.a_2.from(onCollaboratorFilter), xg.a_2.from(onTypeFilter),
+        xg.a_2.from(onStatusFilter), perimeterChoosable, collaboratorChoosable, typeChoosable, statusChoosable,
+    )
+    androidx.compose.foundation.lazy.LazyRow(
+        contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        for (perimeter in perimeters) {
-            val label = freedays.ui.PerimeterMappings.perimeterLabel(perimeter as PerimeterType, androidx.compose.runtime.currentComposer)
-            androidx.compose.material3.FilterChip(
-                selected = perimeter == current,
-                onClick = { onSelect(perimeter) },
-                label = { Text(label) },
-            )
+    ) { chips.M(this) }
+}
+
+/** A filter chip (ScheduleMapper.filterChip, which FilterItemContent draws): its leading icon and label. */
+@Composable
+fun AgendaFilterChip(selected: Boolean, onClick: () -> Any?, leadingIcon: @Composable () -> Unit, label: @Composable () -> Unit) {
+    androidx.compose.material3.FilterChip(selected = selected, onClick = { onClick() }, label = label, leadingIcon = leadingIcon)
+}
+
+/**
+ * Opens a chip's filter in the host's sheet and shows it, as PageStateMapper (kept out) puts a
+ * filter's panel there: the perimeters (scopeFilterContent), the collaborators, leave types or
+ * statuses (PanelLambda). A choice is kept by the view model's updaters (a perimeter's clears the
+ * statuses), over the filter the state applies so that the other kept choices stay, then the sheet
+ * hides.
+ */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+private fun openFilterPanel(
+    filter: Any?,
+    state: AgendaSuccessState,
+    viewModel: com.eldavo.mobile.agenda.AgendaViewModel,
+    sheet: app.compose.ScreenState,
+    content: androidx.compose.runtime.MutableState<Any?>,
+    scope: kotlinx.coroutines.CoroutineScope,
+) {
+    val onClose = xg.a_2.from { scope.launch { sheet.hide() } }
+    fun keep(update: suspend kotlinx.coroutines.CoroutineScope.(Any?) -> Unit) = xg.c_2.from { choice: Any? ->
+        scope.launch {
+            viewModel.agendaState.value = state.agendaFilter
+            update(choice)
+            sheet.hide()
         }
     }
+    // The kept types and collaborators come back by id (AgendaFilterStore): the panels tick the offered ones.
+    fun kept(current: Set<*>, among: Iterable<*>, id: (Any?) -> Any?): Set<*> = among.filter { item -> current.any { id(it) == id(item) } }.toSet()
+    @Suppress("UNCHECKED_CAST")
+    content.value = when (filter) {
+        is app.agenda.filter.ScopeFilter -> {
+            val onSelect = keep { PerimeterTypeUpdater(viewModel, it as PerimeterType?)(this) }
+            val panel: @Composable () -> Unit = { scopeFilterContent(sheet.state, Modifier, filter, onClose, onSelect) }
+            xg.e_2.from(panel as (Any?, Any?) -> Any?)
+        }
+        is app.agenda.filter.CollaboratorFilter -> PanelLambda(
+            sheet.state, Modifier,
+            app.agenda.filter.CollaboratorFilter(kept(filter.current, filter.among) { (it as app.model.org.Collaborator).id }, filter.among),
+            onClose,
+            keep { choice ->
+                viewModel.agendaState.update { it.copy(collaborators = choice as Set<Any?>) }
+                viewModel.agendaRepository.j(viewModel.agendaState.value)
+            },
+            0, 0,
+        )
+        is app.agenda.filter.FreedayTypeFilter -> PanelLambda(
+            sheet.state, Modifier,
+            app.agenda.filter.FreedayTypeFilter(kept(filter.current, filter.among) { (it as app.freedays2.FreedayType).id }, filter.among),
+            onClose, keep { SelectionUpdater(viewModel, it as Set<String>).update() }, 0, 1,
+        )
+        else -> PanelLambda(sheet.state, Modifier, filter as app.agenda.filter.StatusFilter, onClose, keep { FilterSelectionUpdater(viewModel, it as Set<*>)(this) }, 0, 2)
+    }
+    scope.launch { AgendaReloadCoroutine(sheet.state)(this) }
 }
 
 private val dayFormat: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")
@@ -346,35 +417,55 @@ fun DayCollaboratorHeader(collaborator: app.model.org.Collaborator) {
 }
 
 /**
- * One section of the agenda filters: its title and how many of the offered choices are taken
- * (all when none is). A tap opens the section's choices; the clear button drops the choices.
+ * A filter's panel in the agenda's sheet: its list, then the button that keeps the choice (button,
+ * when the panel has one); back closes it (onClose).
  */
 @Composable
-private fun FilterSectionRow(title: String, selected: Int, offered: Int, onOpen: () -> Any?, onClear: () -> Any?, modifier: Modifier) {
-    Row(
-        modifier = modifier
-            .fillMaxWidth()
-            .clickable { onOpen() }
-            .padding(horizontal = 16.dp, vertical = 12.dp),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(title, style = MaterialTheme.typography.bodyLarge)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(
-                text = (if (selected == 0) offered else selected).toString() + "/" + offered,
-                style = MaterialTheme.typography.labelMedium,
-            )
-            if (selected > 0) {
-                androidx.compose.material3.IconButton(onClick = { onClear() }) {
-                    androidx.compose.material3.Icon(Icons.Filled.Clear, contentDescription = null)
-                }
-            }
+private fun FilterPanel(
+    modifier: Modifier,
+    onClose: () -> Any?,
+    button: (@Composable () -> Unit)?,
+    list: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) {
+    androidx.activity.compose.BackHandler { onClose() }
+    androidx.compose.foundation.layout.Column(modifier.fillMaxWidth().padding(bottom = 16.dp)) {
+        list()
+        if (button != null) {
+            androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp), contentAlignment = Alignment.Center) { button() }
         }
     }
 }
 
-/** The collaborators section of the agenda filters; onSelect takes the new choice (a set). */
+/** A first-commit column body (app.animation.ComposeLambda over the ColumnScope's shrunk name w.b0_2). */
+@Composable
+private fun androidx.compose.foundation.layout.ColumnScope.columnBody(body: app.animation.ComposeLambda) {
+    val column: androidx.compose.foundation.layout.ColumnScope = this
+    body.invoke(object : w.b0_2, androidx.compose.foundation.layout.ColumnScope by column {}, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** A first-commit LazyColumn content (a Function1 of the LazyListScope), in the height the button leaves. */
+@Composable
+private fun androidx.compose.foundation.layout.ColumnScope.lazyBody(content: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f, fill = false)) { (content as Function1<Any?, Any?>).invoke(this) }
+}
+
+/** The perimeters' panel (a ScopeFilter; app.animation.ComposeLambda kind 4's list): a tap chooses one (onSelect). */
+@Composable
+fun scopeFilterContent(
+    @Suppress("UNUSED_PARAMETER") state: Any?,
+    modifier: Modifier = Modifier,
+    filter: app.agenda.filter.ScopeFilter,
+    onClose: () -> Any?,
+    onSelect: (Any?) -> Any?,
+) {
+    FilterPanel(modifier, onClose, null) { columnBody(app.animation.ComposeLambda(filter, 4, xg.c_2.from(onSelect))) }
+}
+
+/**
+ * The collaborators' panel (PanelLambda kind 0; app.anim2.UiLambda kind 8's list: a search field, by
+ * team, ticked as chosen); the button keeps the choice (onSelect, SummaryBarContent 0).
+ */
 @Composable
 fun collaboratorFilterContent(
     @Suppress("UNUSED_PARAMETER") state: Any?,
@@ -383,13 +474,14 @@ fun collaboratorFilterContent(
     onOpen: () -> Any?,
     onSelect: (Any?) -> Any?,
 ) {
-    FilterSectionRow(
-        stringResource(R.string.feature_agenda_filter_collaborateurs), filter.current.size, filter.among.size,
-        onOpen, { onSelect(emptySet<Any?>()) }, modifier,
-    )
+    val query = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val selection = androidx.compose.runtime.remember(filter) { androidx.compose.runtime.mutableStateOf<Any?>(filter.current) }
+    FilterPanel(modifier, onOpen, summaryButton(onSelect, selection, onOpen, 0)) {
+        lazyBody(app.anim2.UiLambda(filter, query, xg.a_2.from(onOpen), selection, 8))
+    }
 }
 
-/** The statuses section of the agenda filters; onSelect takes the new choice (a set). */
+/** The statuses' panel (PanelLambda kind 2; app.animation.ComposeLambda kind 5's list); the button keeps the choice (SummaryBarContent 1). */
 @Composable
 fun statusFilterContent(
     @Suppress("UNUSED_PARAMETER") state: Any?,
@@ -398,13 +490,13 @@ fun statusFilterContent(
     onOpen: () -> Any?,
     onSelect: (Any?) -> Any?,
 ) {
-    FilterSectionRow(
-        stringResource(R.string.feature_agenda_legend_freedays_status), filter.current.size, filter.among.size,
-        onOpen, { onSelect(emptySet<Any?>()) }, modifier,
-    )
+    val selection = androidx.compose.runtime.remember(filter) { androidx.compose.runtime.mutableStateOf<Any?>(filter.current) }
+    FilterPanel(modifier, onOpen, summaryButton(onSelect, selection, onOpen, 1)) {
+        columnBody(app.animation.ComposeLambda(filter, 5, selection))
+    }
 }
 
-/** The freeday types section of the agenda filters; onSelect takes the new choice (a set). */
+/** The leave types' panel (PanelLambda kind 1; app.anim2.UiLambda kind 9's list: a search field, by group); the button keeps the choice (SummaryBarContent 2). */
 @Composable
 fun freedayTypeFilterContent(
     @Suppress("UNUSED_PARAMETER") state: Any?,
@@ -413,10 +505,21 @@ fun freedayTypeFilterContent(
     onOpen: () -> Any?,
     onSelect: (Any?) -> Any?,
 ) {
-    FilterSectionRow(
-        stringResource(R.string.feature_agenda_filter_freedayType), filter.current.size, filter.among.size,
-        onOpen, { onSelect(emptySet<Any?>()) }, modifier,
-    )
+    val query = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val selection = androidx.compose.runtime.remember(filter) { androidx.compose.runtime.mutableStateOf<Any?>(filter.current) }
+    FilterPanel(modifier, onOpen, summaryButton(onSelect, selection, onOpen, 2)) {
+        lazyBody(app.anim2.UiLambda(filter, query, xg.a_2.from(onOpen), selection, 9))
+    }
+}
+
+/** A panel's button (SummaryBarContent of kind): it hands the choice to onSelect, then closes (onClose). */
+private fun summaryButton(onSelect: (Any?) -> Any?, selection: androidx.compose.runtime.MutableState<Any?>, onClose: () -> Any?, kind: Int): @Composable () -> Unit {
+    val content = SummaryBarContent(object : functions.Fn1 {
+        override fun invoke(p1: Any?): Any? = onSelect(p1)
+    }, selection, object : functions.Fn0 {
+        override fun invoke(): Any? = onClose()
+    }, 0, kind)
+    return { content.invoke(androidx.compose.runtime.currentComposer, 0) }
 }
 
 /** The choice a selection sheet holds (a set), as its remembered state reads it. */

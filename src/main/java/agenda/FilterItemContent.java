@@ -5,11 +5,11 @@ import app.calendar.UiHelpersKt;
 import com.eldavo.mobile.silaerh.model.agenda.AgendaFilter;
 import com.eldavo.mobile.silaerh.model.agenda.PerimeterType;
 
-import compose.RequestCounters;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ComposableFunction3;
@@ -18,8 +18,8 @@ import java.util.Collection;
 
 import lambdas.LambdaBase;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import schedule.ScheduleMapper;
 
@@ -47,21 +47,21 @@ public final class FilterItemContent extends LambdaBase implements ComposableFun
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                itemContent((RequestCounters) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                itemContent((LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                itemContent((RequestCounters) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                itemContent((LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                itemContent((RequestCounters) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                itemContent((LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                itemContent((RequestCounters) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                itemContent((LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void itemContent(RequestCounters requestCounters, Composer composer, int changed) {
+    public final void itemContent(LazyItemScope requestCounters, Composer composer, int changed) {
         int variant = this.variant;
         int today = this.today;
         AgendaFilter agendaFilter = this.agenda;
@@ -69,8 +69,8 @@ public final class FilterItemContent extends LambdaBase implements ComposableFun
             case 0:
                 UiHelpersKt.checkNotNullParameter(requestCounters, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -83,8 +83,8 @@ public final class FilterItemContent extends LambdaBase implements ComposableFun
             case 1:
                 UiHelpersKt.checkNotNullParameter(requestCounters, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    Composer2 composer3 = (Composer2) composer;
-                    if (composer3.isSkipping()) {
+                    ComposerImpl composer3 = (ComposerImpl) composer;
+                    if (composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                         return;
                     }
@@ -99,8 +99,8 @@ public final class FilterItemContent extends LambdaBase implements ComposableFun
             case 2:
                 UiHelpersKt.checkNotNullParameter(requestCounters, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    Composer2 composer4 = (Composer2) composer;
-                    if (composer4.isSkipping()) {
+                    ComposerImpl composer4 = (ComposerImpl) composer;
+                    if (composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                         return;
                     }
@@ -112,8 +112,8 @@ public final class FilterItemContent extends LambdaBase implements ComposableFun
             default:
                 UiHelpersKt.checkNotNullParameter(requestCounters, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    Composer2 composer5 = (Composer2) composer;
-                    if (composer5.isSkipping()) {
+                    ComposerImpl composer5 = (ComposerImpl) composer;
+                    if (composer5.getSkipping()) {
                         composer5.skipToGroupEnd();
                         return;
                     }

@@ -21,9 +21,9 @@ import composables.ComposableLambdas;
 import content.Arrangements;
 import app.ui.content.BoxLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
-import dimens.Sizes;
+import app.ui.theme.Dimens;
 
 import fr.eldavo.portailsilae.R;
 
@@ -36,13 +36,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import lambdaimpl.ComposableLambdaInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lambdas.LambdaBase;
 
 import layoutcalls.LayoutCalls;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import messages.MessageBuilder;
 
@@ -53,20 +53,19 @@ import painters.AppIcon;
 
 import freedays.ui.PerimeterMappings;
 
-import app.compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.runtime.ComposableScope;
-import app.compose.runtime.ComposableScope2;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
-import runtime.CompositionLocalKey;
-import runtime.KeyHashSetter;
-import runtime.NodeFactory;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import sizes.CollectionSizes;
+import collections.CollectionUtils;
 
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import updaters.Updaters;
 
@@ -123,14 +122,14 @@ public final class FilterSectionContent extends LambdaBase implements Composable
      * equal 2 and the composer is skipping.
      */
     public final void content(Composer composer, int changed) {
-        Modifier modifierBase = EmptyModifier.INSTANCE;
+        Modifier modifierBase = Modifier.Companion;
         int variant = this.variant;
         AgendaFilter agendaFilter = this.agenda;
         switch (variant) {
             case 0:
                 if ((changed & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -141,70 +140,70 @@ public final class FilterSectionContent extends LambdaBase implements Composable
                 return;
             case 1: {
                 if ((changed & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer2 composer2;
+                ComposerImpl composer2;
                 // With collaborators chosen, their combined label is shown. With none, the generic
                 // collaborators title is shown instead.
                 if (!((Collection) agendaFilter.collaborators).isEmpty()) {
-                    composer2 = (Composer2) composer;
+                    composer2 = (ComposerImpl) composer;
                     // Each branch opens its own group key, so the two layouts count as separate
                     // groups. The single endGroup below must close whichever one was opened.
-                    composer2.startGroup(-1864695434);
+                    composer2.startReplaceableGroup(-1864695434);
                     fd_2.b(agendaFilter.collaboratorsLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 0, 0, 131070);
                 } else {
-                    composer2 = (Composer2) composer;
-                    composer2.startGroup(-1864695321);
+                    composer2 = (ComposerImpl) composer;
+                    composer2.startReplaceableGroup(-1864695321);
                     fd_2.b(UiHelpersKt.stringResource(R.string.feature_agenda_filter_collaborateurs, new Object[0], composer2), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup();
                 return;
             }
             case 2: {
                 if ((changed & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer2 composer2;
+                ComposerImpl composer2;
                 // Same pattern as the collaborators chip: the chosen types label, or the generic
                 // free-day-type title when the set is empty.
                 if (!((Collection) agendaFilter.freedayTypes).isEmpty()) {
-                    composer2 = (Composer2) composer;
-                    composer2.startGroup(-1864694692);
+                    composer2 = (ComposerImpl) composer;
+                    composer2.startReplaceableGroup(-1864694692);
                     fd_2.b(agendaFilter.freedayTypesLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 0, 0, 131070);
                 } else {
-                    composer2 = (Composer2) composer;
-                    composer2.startGroup(-1864694592);
+                    composer2 = (ComposerImpl) composer;
+                    composer2.startReplaceableGroup(-1864694592);
                     fd_2.b(UiHelpersKt.stringResource(R.string.feature_agenda_filter_freedayType, new Object[0], composer2), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup();
                 return;
             }
             case 3: {
                 if ((changed & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer2 composer2;
+                ComposerImpl composer2;
                 // The status label is only built when at least one status is selected. Otherwise
                 // the generic status title is shown.
                 if (!((Collection) agendaFilter.statusSelected).isEmpty()) {
-                    composer2 = (Composer2) composer;
-                    composer2.startGroup(-1864694036);
+                    composer2 = (ComposerImpl) composer;
+                    composer2.startReplaceableGroup(-1864694036);
                     // The status texts are resolved through the current Android Context, not
                     // through the string-resource helper used in the other branches.
                     Context context = (Context) composer2.consume(androidx.compose.ui.platform.p0_2.b);
@@ -225,7 +224,7 @@ public final class FilterSectionContent extends LambdaBase implements Composable
                             list = CursorUtil.listOf(new String[]{context.getString(StatusVisibleKt.toStatusLabelRes((StatusVisible) Iterables.first(iterable))),
                                     ComposeUtils.concat("+", size - 1)});
                         } else {
-                            ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+                            ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                             for (StatusVisible visible : (Iterable<StatusVisible>) iterable) {
                                 labels.add(context.getString(StatusVisibleKt.toStatusLabelRes(visible)));
                             }
@@ -236,43 +235,43 @@ public final class FilterSectionContent extends LambdaBase implements Composable
                     fd_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 0, 0, 131070);
                 } else {
-                    composer2 = (Composer2) composer;
-                    composer2.startGroup(-1864693918);
+                    composer2 = (ComposerImpl) composer;
+                    composer2.startReplaceableGroup(-1864693918);
                     fd_2.b(UiHelpersKt.stringResource(R.string.feature_freeday_status_label, new Object[0], composer2), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup();
                 return;
             }
             case 4: {
                 if ((changed & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer2 composer2;
+                ComposerImpl composer2;
                 // Same content as variant 2, but with its own group keys so the two call sites
                 // keep apart in the composition.
                 if (!((Collection) agendaFilter.freedayTypes).isEmpty()) {
-                    composer2 = (Composer2) composer;
-                    composer2.startGroup(597360518);
+                    composer2 = (ComposerImpl) composer;
+                    composer2.startReplaceableGroup(597360518);
                     fd_2.b(agendaFilter.freedayTypesLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 0, 0, 131070);
                 } else {
-                    composer2 = (Composer2) composer;
-                    composer2.startGroup(597360602);
+                    composer2 = (ComposerImpl) composer;
+                    composer2.startReplaceableGroup(597360602);
                     fd_2.b(UiHelpersKt.stringResource(R.string.feature_agenda_filter_freedayType, new Object[0], composer2), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup();
                 return;
             }
             case 5: {
                 if ((changed & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -280,51 +279,51 @@ public final class FilterSectionContent extends LambdaBase implements Composable
                 // The icon size comes from Sizes.icon, and its tint is read from the current
                 // composition local.
                 AppIcon icon = PerimeterMappings.perimeterIcon(agendaFilter.perimeterType);
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.o(modifierBase, Sizes.icon);
-                CompositionLocalKey local = androidx.compose.material3.j1_2.a;
-                icon.draw(fillMaxWidth, ((androidx.compose.material3.h1_2) ((Composer2) composer).consume(local)).i(), null, composer, 0, 4);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.o(modifierBase, Dimens.iconSize);
+                CompositionLocal local = androidx.compose.material3.j1_2.a;
+                icon.draw(fillMaxWidth, ((androidx.compose.material3.h1_2) ((ComposerImpl) composer).consume(local)).i(), null, composer, 0, 4);
                 return;
             }
             default: {
                 if ((changed & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                Composer2 composer2 = (Composer2) composer;
+                Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 // Opens the row's group and then the node group. Both are closed together by
                 // endNodes at the end of this branch.
-                composer2.startGroup(693286680);
+                composer2.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer2);
-                composer2.startGroup(-1323940314);
-                int keyHash = composer2.compoundKeyHash;
-                ComposableScope2 locals = composer2.currentLocals();
+                composer2.startReplaceableGroup(-1323940314);
+                int keyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 UiNode.Companion.getClass();
-                NodeFactory factory = NodeSetters.constructor;
-                ComposableLambdaInstance materialized = androidx.compose.ui.layout.a_2.n(modifierBase);
+                Function0 factory = NodeSetters.constructor;
+                ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(modifierBase);
                 // The row node can only be built with the expected applier type. Any other applier
                 // throws here.
-                if (!(composer2.applier instanceof Applier)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposableLambdas.invalidApplier();
                     throw null;
                 }
                 composer2.startNode();
                 // A new node is created only while inserting. During recomposition the existing
                 // node is reused.
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(factory);
                 } else {
                     composer2.useNode();
                 }
                 Updaters.set(composer2, measurePolicy, NodeSetters.setMeasurePolicy);
                 Updaters.set(composer2, locals, NodeSetters.setLocals);
-                KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                Function2 keyHashSetter = NodeSetters.setKeyHash;
                 // The key hash is written when inserting, or when it differs from the remembered
                 // value. Otherwise it is left alone.
-                if (composer2.inserting || !UiHelpersKt.areEqual(composer2.rememberedValue(), keyHash)) {
+                if (composer2.getInserting() || !UiHelpersKt.areEqual(composer2.rememberedValue(), keyHash)) {
                     ComposeUtils.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                 }
                 LayoutCalls.materialize(0, materialized, new ComposableScope(composer2), composer2, 2058660585);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import agenda.filters.FilterCachedLambdas;
 import app.freedays2.FreedayType;
 import functions.ComposableFunction3;
-import compose.RequestCounters;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import main.MainScreenKt;
 import mapping.ScheduleMapper;
 import androidx.compose.runtime.Composer;
@@ -49,15 +49,15 @@ public final class FreedaysItemLambda extends LambdaBase implements ComposableFu
         Unit unit = Unit.INSTANCE;
         switch ($r8$classId) {
             case 0:
-                content((RequestCounters) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                content((RequestCounters) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void content(RequestCounters lazyItemScope, Composer composer, int changed) {
+    public final void content(LazyItemScope lazyItemScope, Composer composer, int changed) {
         switch ($r8$classId) {
             case 0: {
                 UiHelpersKt.checkNotNullArgument(lazyItemScope, "$this$item");

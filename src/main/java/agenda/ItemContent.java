@@ -10,7 +10,7 @@ import functions.ComposableFunction3;
 import functions.UnitCallback;
 import app.anim2.HashCombiner;
 import lambdas.LambdaBase;
-import compose.RequestCounters;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import rows.ItemRowComponents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -43,16 +43,16 @@ public final class ItemContent extends LambdaBase implements ComposableFunction3
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderItem((RequestCounters) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             default:
-                renderItem((RequestCounters) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
         }
         return unit;
     }
 
-    public final void renderItem(RequestCounters requestCounters, Composer composer, int i) {
+    public final void renderItem(LazyItemScope requestCounters, Composer composer, int i) {
         Object empty = Sentinels.EMPTY;
         Modifier.Companion baseModifier = Modifier.Companion;
         switch (variant) {

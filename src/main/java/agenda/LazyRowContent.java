@@ -44,7 +44,7 @@ public final class LazyRowContent extends yg.j_2 implements xg.c_2 {
 
     @Override
     public final Object M(Object scope) {
-        x.y_2 rowScope = (x.y_2) scope;
+        androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         cg.h_2.c0(rowScope, "$this$LazyRow");
         boolean first = this.showFirst;
         AgendaFilter agendaFilter = model;

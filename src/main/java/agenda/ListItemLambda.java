@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.model.org.Collaborator;
-import compose.RequestCounters;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import composition.LambdaFactory;
 import kotlin.Unit;
 import functions.ComposableFunction3;
@@ -63,11 +63,11 @@ public final class ListItemLambda extends LambdaBase implements ComposableFuncti
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         // The third argument carries the changed flags and must be a Number.
-        invoke((RequestCounters) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RequestCounters requestCounters, Composer composer, int i) {
+    public final void invoke(LazyItemScope requestCounters, Composer composer, int i) {
         switch (this.kind) {
             case 0: {
                 UiHelpersKt.checkNotNullArgument(requestCounters, "$this$item");

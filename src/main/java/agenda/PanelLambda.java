@@ -12,8 +12,8 @@ import app.agenda.filter.StatusFilter;
 public final class PanelLambda extends yg.j_2 implements xg.e_2 {
     // Selects which selection screen this lambda renders.
     public final int kind;
-    public final h0.r2_2 state;
-    public final c1.m_2 modifier;
+    public final androidx.compose.material.ModalBottomSheetState state;
+    public final androidx.compose.ui.Modifier modifier;
     /**
      * Its runtime type must match kind: CollaboratorFilter for 0, FreedayTypeFilter for 1 and
      * StatusFilter for any other value. Otherwise render throws ClassCastException.
@@ -23,7 +23,7 @@ public final class PanelLambda extends yg.j_2 implements xg.e_2 {
     public final xg.c_2 onAction;
     public final int flags;
 
-    public PanelLambda(h0.r2_2 sheetState, c1.m_2 modifier, FreedayFilter freedayFilter, xg.a_2 onClose, xg.c_2 onAction, int flags, int kind) {
+    public PanelLambda(androidx.compose.material.ModalBottomSheetState sheetState, androidx.compose.ui.Modifier modifier, FreedayFilter freedayFilter, xg.a_2 onClose, xg.c_2 onAction, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.state = sheetState;
@@ -36,23 +36,23 @@ public final class PanelLambda extends yg.j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object composer, Object changed) {
-        kg.w_2 unit = kg.w_2.a;
+        kotlin.Unit unit = kg.w_2.a;
 
         // Every kind reaches render with the same arguments, and render makes the per-kind choice.
         switch (this.kind) {
             case 0:
-                this.render((r0.k_2) composer, ((Number) changed).intValue());
+                this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                this.render((r0.k_2) composer, ((Number) changed).intValue());
+                this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                this.render((r0.k_2) composer, ((Number) changed).intValue());
+                this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void render(r0.k_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
 
         int orig = this.kind;
         int flags = this.flags;
@@ -63,46 +63,46 @@ public final class PanelLambda extends yg.j_2 implements xg.e_2 {
                 // When (i & 11) == 2 and D() returns true, Y() is called and nothing else runs.
                 // For example, i of 2 can skip, while i of 3 (masked 3) always renders.
                 if ((i & 11) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
 
                 CollaboratorFilter collaboratorFilter = (CollaboratorFilter) env;
-                c1.m_2 collaboratorModifier = this.modifier;
+                androidx.compose.ui.Modifier collaboratorModifier = this.modifier;
                 // Flags packing: flags 0 gives 520, flags 2 gives 536 and flags 65536 gives 522.
                 // Bits 8 and 512 are always set.
-                AgendaComposablesKt.CollaboratorSelectionScreen(this.state, collaboratorModifier, collaboratorFilter, this.onClose, this.onAction, composer, flags >> 15 & 14 | 8 | flags << 3 & 112 | 512, 0);
+                AgendaComposablesKt.collaboratorFilterContent(this.state, collaboratorModifier, collaboratorFilter, this.onClose, this.onAction, composer, flags >> 15 & 14 | 8 | flags << 3 & 112 | 512, 0);
                 break;
             case 1:
                 if ((i & 11) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
 
                 FreedayTypeFilter freedayTypeFilter = (FreedayTypeFilter) env;
-                c1.m_2 freedayModifier = this.modifier;
+                androidx.compose.ui.Modifier freedayModifier = this.modifier;
                 // This uses the same flag packing as the other two screens, so keep the three
                 // expressions in step.
-                AgendaComposablesKt.FreedaySelectionScreen(this.state, freedayModifier, freedayTypeFilter, this.onClose, this.onAction, composer, flags >> 15 & 14 | 8 | flags << 3 & 112 | 512, 0);
+                AgendaComposablesKt.freedayTypeFilterContent(this.state, freedayModifier, freedayTypeFilter, this.onClose, this.onAction, composer, flags >> 15 & 14 | 8 | flags << 3 & 112 | 512, 0);
                 break;
             default:
                 if ((i & 11) == 2) {
-                    r0.x_2 composerImpl = (r0.x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
 
                 StatusFilter statusFilter = (StatusFilter) env;
-                c1.m_2 statusModifier = this.modifier;
-                AgendaComposablesKt.StatusSelectionScreen(this.state, statusModifier, statusFilter, this.onClose, this.onAction, composer, flags >> 15 & 14 | 8 | flags << 3 & 112 | 512, 0);
+                androidx.compose.ui.Modifier statusModifier = this.modifier;
+                AgendaComposablesKt.statusFilterContent(this.state, statusModifier, statusFilter, this.onClose, this.onAction, composer, flags >> 15 & 14 | 8 | flags << 3 & 112 | 512, 0);
                 break;
         }
     }

@@ -150,6 +150,11 @@ public final class TestScreen {
         return poll(40, () -> find(screen(), text));
     }
 
+    /** Runs the app until the text shows, and returns the last node showing it (a chip after a bar with the same text); null if it never does. */
+    public SemanticsNode awaitLast(String text) throws InterruptedException {
+        return poll(40, () -> findLast(screen(), text));
+    }
+
     /** Runs the app until the node showing the text is in the toggle state (a choice that comes back from a store); null if it never is. */
     public SemanticsNode awaitToggled(String text, androidx.compose.ui.state.ToggleableState state) throws InterruptedException {
         return poll(40, () -> {

@@ -26,10 +26,12 @@ public class AgendaFilterTest {
     public void aSavedCollaboratorFilterKeepsTheirLeaveAlone() throws Exception {
         TestScreen screen = TestScreen.signedIn("sophie.bernard", "Sophie2026!");
         screen.tap(screen.await("Agenda"));
+        assertNotNull("her own agenda shows", screen.await("Aucun collaborateur absent"));
+        screen.tap(screen.awaitLast("Moi"));
         screen.tap(screen.await("Mon équipe"));
         assertNotNull("Marie's leave shows first", screen.await("lundi 21 décembre"));
 
-        // The filter bar (above the perimeters) opens the filters.
+        // The filter bar (above the filter chips) opens the filters.
         screen.tap(screen.await("Mon équipe"));
         screen.tap(screen.await("Collaborateurs"));
         screen.tap(screen.await("Paul Durand"));

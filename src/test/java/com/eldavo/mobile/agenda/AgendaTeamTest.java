@@ -29,7 +29,9 @@ public class AgendaTeamTest {
         // Sophie herself is away in February only.
         assertNotNull(screen.await("Aucun collaborateur absent"));
 
-        // Marie, whom Sophie supervises, is away 21 to 24 December 2026.
+        // The perimeter's chip (after the filter bar, which names it too) lists the perimeters her
+        // roles open; Marie, whom Sophie supervises, is away 21 to 24 December 2026.
+        screen.tap(screen.awaitLast("Moi"));
         screen.tap(screen.await("Mon équipe"));
         assertNotNull(screen.await("lundi 21 décembre"));
         assertNotNull(screen.await("Marie Martin est absent"));
