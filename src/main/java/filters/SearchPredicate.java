@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The search of a filter sheet: an item (a collaborator or a leave type) matches when the query is
- * blank or its label holds the query, case ignored.
+ * blank or the name it shows (its code: a collaborator's display name, a type's label) holds the
+ * query, case ignored.
  */
 public final class SearchPredicate extends Lambda<Object> implements UnitCallback {
     public final String query;
@@ -23,7 +24,7 @@ public final class SearchPredicate extends Lambda<Object> implements UnitCallbac
         if (query == null || query.isBlank()) {
             return Boolean.TRUE;
         }
-        String label = ((RoleDescriptor) item).getLabel();
+        String label = ((RoleDescriptor) item).getCode();
         return label != null && label.toLowerCase().contains(query.trim().toLowerCase());
     }
 }
