@@ -1,6 +1,6 @@
 // Stands in for Compose functions the shrinker merged into this class: the runtime's
 // updateChangedFlags, geometry's Offset(x, y), the packed long Java sees, material3's
-// DropdownMenuItem (h), coil's AsyncImage (b), and Kotlin's Pair (d1, as fd.a_2).
+// DropdownMenuItem (h) and DropdownMenu (g), coil's AsyncImage (b), and Kotlin's Pair (d1, as fd.a_2).
 package e0;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -37,6 +37,17 @@ public final class f1_2 {
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon,
                 enabled, colors, contentPadding, interactionSource, composer, changed, dflt);
     }
+    /**
+     * material3's DropdownMenu (expanded, onDismissRequest, modifier, offset, properties, content), handed on to
+     * e0.Menus; the offset and the popup's properties keep the menu's defaults.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier,
+            long offset, Object properties, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int dflt) {
+        Menus.dropdownMenu(expanded, onDismissRequest, modifier, content, composer, 0);
+    }
+
     /** Modifier.composed(inspectorInfo, factory) (ComposedModifierKt). */
     public static androidx.compose.ui.Modifier T(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo,
             kotlin.jvm.functions.Function3 factory) {

@@ -29,13 +29,15 @@ object c0_2 {
 
     @JvmStatic @Composable
     fun i(
-        onClick: () -> Unit,
+        // Any? results: the Java callers hand their own lambdas (a Function0 and a runtime
+        // ComposableLambda to Object).
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
         interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> Unit,
-    ) = IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+        content: @Composable () -> Any?,
+    ) = IconButton({ onClick() }, modifier, enabled, colors, interactionSource) { content() }
 
     /** IconButton as the lowered Kotlin callers name it (composer and masks given), through the Java bridge. */
     @JvmStatic @JvmName("iLowered")

@@ -8,22 +8,22 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.documents.model.Document
-import fr.eldavo.portailsilae.R
 import java.time.format.DateTimeFormatter
 
 private val documentDayFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
 
 /**
- * One row of the documents list: the document's label, then its file name and date, and its two
- * actions (the entries of the document's menu, composables.ComposeLambda case 8): [onOpen] opens it,
- * [onDownload] downloads it.
+ * One row of the documents list: the document's label, then its file name and date, and its menu
+ * (DocumentMenuContent, an icon button opening the entries of composables.ComposeLambda case 8):
+ * [onOpen] opens the document, [onDownload] downloads it.
  */
 @Composable
 fun DocumentListItem(document: Document, onOpen: (Document) -> Any?, onDownload: (Document) -> Any?) {
@@ -33,7 +33,7 @@ fun DocumentListItem(document: Document, onOpen: (Document) -> Any?, onDownload:
             Text(listOfNotNull(document.fileName, document.createdAt?.format(documentDayFormat)).joinToString(" - "),
                 style = MaterialTheme.typography.bodySmall)
         }
-        TextButton(onClick = { onOpen(document) }) { Text(stringResource(R.string.common_action_open)) }
-        TextButton(onClick = { onDownload(document) }) { Text(stringResource(R.string.common_action_download)) }
+        val expanded = remember { mutableStateOf(false) }
+        DocumentMenuContent(expanded, xg.c_2.from(onOpen), document, xg.c_2.from(onDownload), 1).H(currentComposer, 0)
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.h1_2;
 import androidx.compose.material3.j1_2;
 import androidx.compose.material3.k5_2;
 
-import app.freeday.compose.ComposeLambda;
+import composables.ComposeLambda;
 
 import icons.AgendaIcons;
 
@@ -12,10 +12,11 @@ import kg.w_2;
 
 import app.documents.model.Document;
 
-import app.compose.runtime.f1_2;
-import app.compose.runtime.k3_2;
-import app.compose.runtime.k_2;
-import app.compose.runtime.x_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import state.StateCallbacks;
 
@@ -25,12 +26,12 @@ import state.StateCallbacks;
  */
 public final class DocumentMenuContent extends yg.j_2 implements xg.e_2 {
     public final int kind;
-    public final f1_2 menuExpanded;
+    public final MutableState menuExpanded;
     public final xg.c_2 onSelect;
     public final Document document;
     public final xg.c_2 onAction;
 
-    public DocumentMenuContent(f1_2 stateHolder, xg.c_2 unitCallback, Document document, xg.c_2 unitCallback2, int kind) {
+    public DocumentMenuContent(MutableState stateHolder, xg.c_2 unitCallback, Document document, xg.c_2 unitCallback2, int kind) {
         super(2);
         this.kind = kind;
         this.menuExpanded = stateHolder;
@@ -39,31 +40,31 @@ public final class DocumentMenuContent extends yg.j_2 implements xg.e_2 {
         this.onAction = unitCallback2;
     }
 
-    public final void content(k_2 composer, int i) {
-        h8.e_2 empty = b7.i_2.L;
+    public final void content(Composer composer, int i) {
+        Object empty = b7.i_2.L;
         int kind = this.kind;
-        f1_2 menuExpanded = this.menuExpanded;
+        MutableState menuExpanded = this.menuExpanded;
         switch (kind) {
             case 0: {
                 // nothing changed and the group can be skipped
                 if ((i & 11) == 2) {
-                    x_2 composer2 = (x_2) composer;
-                    if (composer2.D()) {
-                        composer2.Y();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                l1.f_2 icon = AgendaIcons.menuIcon;
-                k3_2 localContentColor = j1_2.a;
-                x_2 composer2 = (x_2) composer;
+                ImageVector icon = AgendaIcons.menuIcon;
+                CompositionLocal localContentColor = j1_2.a;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 // The icon tint is read from the current composition local each time this runs.
-                k5_2.b(icon, "menu icon", null, ((h1_2) composer2.m(localContentColor)).r(), composer, 48, 4);
+                k5_2.b(icon, "menu icon", null, ((h1_2) composer2.consume(localContentColor)).r(), composer, 48, 4);
                 boolean expanded = (Boolean) menuExpanded.getValue();
-                // This group start must stay paired with the v(false) call below, or the
+                // This group start must stay paired with the endReplaceableGroup call below, or the
                 // composer's groups become unbalanced.
-                composer2.e0(1157296644);
-                boolean changed = composer2.g(menuExpanded);
-                Object rememberedValue = composer2.G();
+                composer2.startReplaceableGroup(1157296644);
+                boolean changed = composer2.changed(menuExpanded);
+                Object rememberedValue = composer2.rememberedValue();
                 // The dismiss callback is rebuilt only when the state holder changed or nothing is
                 // cached yet. Otherwise the cached instance is reused across recompositions.
                 if (changed || rememberedValue == empty) {
@@ -71,7 +72,7 @@ public final class DocumentMenuContent extends yg.j_2 implements xg.e_2 {
                     // gets its own callback variant.
                     rememberedValue = StateCallbacks.rememberCallback(menuExpanded, 25, composer2);
                 }
-                composer2.v(false);
+                composer2.endReplaceableGroup();
                 // The dropdown's open state mirrors the holder value read just above.
                 e0.f1_2.g(expanded, (xg.a_2) rememberedValue, null, 0, null,
                         g7.a_2.z(composer2, 1117920583, new ComposeLambda(onSelect, document, menuExpanded, onAction, 8)),
@@ -80,20 +81,20 @@ public final class DocumentMenuContent extends yg.j_2 implements xg.e_2 {
             }
             default: {
                 if ((i & 11) == 2) {
-                    x_2 composer2 = (x_2) composer;
-                    if (composer2.D()) {
-                        composer2.Y();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                x_2 composer2 = (x_2) composer;
-                composer2.e0(1157296644);
-                boolean changed = composer2.g(menuExpanded);
-                Object rememberedValue = composer2.G();
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                composer2.startReplaceableGroup(1157296644);
+                boolean changed = composer2.changed(menuExpanded);
+                Object rememberedValue = composer2.rememberedValue();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = StateCallbacks.rememberCallback(menuExpanded, 24, composer2);
                 }
-                composer2.v(false);
+                composer2.endReplaceableGroup();
                 // The nested kind 0 instance shares this state holder, so the flag toggled at
                 // either level is the same one.
                 ih.c0_2.i((xg.a_2) rememberedValue, null, false, null, null,
@@ -107,13 +108,13 @@ public final class DocumentMenuContent extends yg.j_2 implements xg.e_2 {
     @Override
     public final Object H(Object obj, Object obj2) {
         int kind = this.kind;
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         switch (kind) {
             case 0:
-                content((k_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((k_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -16,13 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.RuntimeEnvironment;
 
 import testing.PayrollStubRule;
 import testing.TestScreen;
 
 /**
- * From the home, "Autres documents" lists the user's documents, and opening one fetches it from the
+ * From the home, "Autres documents" lists the user's documents, and opening one (its menu's Ouvrir) fetches it from the
  * payroll stub and offers it through the app's own intent: a chooser sending the PDF through the
  * app's FileProvider.
  */
@@ -39,7 +40,12 @@ public class DocumentsScreenTest {
         // Marie's seed: her employment contract and an employer's certificate.
         assertNotNull(screen.await("Attestation employeur - Marie Martin"));
         assertNotNull(screen.await("Contrat de travail - Marie Martin"));
-        screen.tap(screen.await("Ouvrir"));
+        // The first row's menu (its icon button) opens over the list. Frames come with the clock then, as on the
+        // device stand-in: the menu is a popup, which asks for a frame after each frame to follow its anchor,
+        // and would otherwise get them at once, forever.
+        ShadowChoreographer.setPaused(true);
+        screen.tap(screen.awaitDescribed("menu icon"));
+        screen.tap(screen.awaitOnTop("Ouvrir"));
 
         Intent chooser = screen.awaitStartedActivity();
         assertNotNull("the app starts its intent", chooser);
