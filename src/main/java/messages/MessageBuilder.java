@@ -65,4 +65,9 @@ public final class MessageBuilder {
         app.anim2.HashCombiner.startContent(changed, materializer, scope, composer, key);
         composer.startReplaceableGroup(childrenKey);
     }
+
+    /** FocusManager.clearFocus(): the focused field loses focus (the action buttons of a form call it before they run). */
+    public static void hideKeyboard(androidx.compose.ui.focus.FocusManager focus) {
+        focus.clearFocus(false);
+    }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -18,11 +20,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.analytics.AnalyticsLocals
+import app.analytics.AnalyticsTracker
+import app.feature.actions.DialogDismissLambda
+import app.feature.actions.ViewActionRunner
 import app.auth.error.ErrorCodeParser
 import com.eldavo.mobile.silaerh.modify.ModifyPasswordViewModel
 import fr.eldavo.portailsilae.R
@@ -33,7 +41,8 @@ import text.TextInputValue
 /**
  * The password change, forced by the sign-in or asked from the settings (the view model reads
  * which from the route): old, new and confirmed password, then the change. The new password must
- * equal its confirmation before anything is sent; a done change goes back.
+ * equal its confirmation before anything is sent (ViewActionRunner, kind 3, from the button or the
+ * confirmation's Done key through DialogDismissLambda); a done change goes back.
  */
 @Composable
 fun ModifyPasswordRoute(
@@ -44,6 +53,10 @@ fun ModifyPasswordRoute(
     val state = viewModel.state.collectAsState().value as ModifyPasswordState
     val mismatch = remember { mutableStateOf(false) }
     val keyboard = LocalSoftwareKeyboardController.current
+    val focusManager = LocalFocusManager.current
+    val submit = ViewActionRunner(
+        focusManager, keyboard, state, mismatch, AnalyticsLocals.LocalAnalytics.current as AnalyticsTracker, PasswordSubmitAction(viewModel, 1),
+    )
 
     LaunchedEffect(state.success) {
         if (state.success == true) onBack()
@@ -58,18 +71,16 @@ fun ModifyPasswordRoute(
                 ModifyPasswordState.copy(it as ModifyPasswordState, false, null, null, null, value, null, 95)
             }
         }
-        PasswordField(state.newConfirmationPassword, ModifyPasswordButtonCache.CONFIRMATION_PASSWORD_ROW, mismatch.value) {
+        PasswordField(state.newConfirmationPassword, ModifyPasswordButtonCache.CONFIRMATION_PASSWORD_ROW, mismatch.value,
+            DialogDismissLambda(keyboard, focusManager, submit, 0)) {
+            mismatch.value = false
             PasswordFieldChangeAction(viewModel, 1).invoke(it)
         }
         if (state.isLoading) {
             CircularProgressIndicator()
         } else {
             Button(
-                onClick = {
-                    keyboard?.hide()
-                    mismatch.value = state.newPassword.value.text != state.newConfirmationPassword.value.text
-                    if (!mismatch.value) PasswordSubmitAction(viewModel, 1).invoke()
-                },
+                onClick = { submit.invoke() },
                 modifier = Modifier.fillMaxWidth(),
                 content = { ModifyPasswordButtonCache.CHANGE_PASSWORD_BUTTON.invoke(this, currentComposer, 0) },
             )
@@ -94,7 +105,7 @@ fun ModifyPasswordRoute(
 }
 
 @Composable
-private fun PasswordField(value: d0_2, label: Any, isError: Boolean, onChange: (d0_2) -> Unit) {
+private fun PasswordField(value: d0_2, label: Any, isError: Boolean, onDone: DialogDismissLambda? = null, onChange: (d0_2) -> Unit) {
     OutlinedTextField(
         value = value.toTextFieldValue(),
         onValueChange = { onChange(TextInputValue.of(it)) },
@@ -103,5 +114,7 @@ private fun PasswordField(value: d0_2, label: Any, isError: Boolean, onChange: (
         isError = isError,
         singleLine = true,
         visualTransformation = PasswordVisualTransformation(),
+        keyboardOptions = KeyboardOptions(imeAction = if (onDone != null) ImeAction.Done else ImeAction.Default),
+        keyboardActions = KeyboardActions(onDone = onDone?.let { done -> { done.invoke(this) } }),
     )
 }

@@ -1,10 +1,10 @@
 package app.feature.actions;
 
-import androidx.compose.ui.platform.j1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import core.Unit;
+import kotlin.Unit;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusManager;
 
 import functions.Callback;
 import functions.UnitCallback;
@@ -15,7 +15,7 @@ import lambdas.LambdaBase;
 
 import messages.MessageBuilder;
 
-import textinput.ScopeReceiver;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * A receiver-scoped callback that ends an input step. It calls the keyboard controller, then
@@ -23,11 +23,11 @@ import textinput.ScopeReceiver;
  */
 public final class DialogDismissLambda extends LambdaBase implements UnitCallback {
    public final int variant;
-   public final j1_2 keyboardController;
-   public final FocusHandle focusHandle;
+   public final SoftwareKeyboardController keyboardController;
+   public final FocusManager focusHandle;
    public final Callback onAction;
 
-   public DialogDismissLambda(j1_2 keyboardController, FocusHandle focusHandle, ViewActionRunner onAction, int variant) {
+   public DialogDismissLambda(SoftwareKeyboardController keyboardController, FocusManager focusHandle, ViewActionRunner onAction, int variant) {
       super(1);
       this.variant = variant;
       this.keyboardController = keyboardController;
@@ -40,10 +40,10 @@ public final class DialogDismissLambda extends LambdaBase implements UnitCallbac
       Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0:
-         this.run((ScopeReceiver)receiver);
+         this.run((KeyboardActionScope)receiver);
          return unit;
       default:
-         this.run((ScopeReceiver)receiver);
+         this.run((KeyboardActionScope)receiver);
          return unit;
       }
    }
@@ -52,12 +52,12 @@ public final class DialogDismissLambda extends LambdaBase implements UnitCallbac
     * The keyboard controller may be null, and then its call is skipped. hideKeyboard and onAction
     * still run, and onAction always runs last.
     */
-   public final void run(ScopeReceiver receiver) {
+   public final void run(KeyboardActionScope receiver) {
       switch(this.variant) {
       case 0:
          UiHelpersKt.checkNotNullArgument(receiver, "$this$$receiver");
          if(this.keyboardController != null) {
-            this.keyboardController.a();
+            this.keyboardController.hide();
          }
          MessageBuilder.hideKeyboard(this.focusHandle);
          this.onAction.invoke();
@@ -65,7 +65,7 @@ public final class DialogDismissLambda extends LambdaBase implements UnitCallbac
       default:
          UiHelpersKt.checkNotNullArgument(receiver, "$this$$receiver");
          if(this.keyboardController != null) {
-            this.keyboardController.a();
+            this.keyboardController.hide();
          }
          MessageBuilder.hideKeyboard(this.focusHandle);
          this.onAction.invoke();

@@ -5,19 +5,17 @@ import app.analytics.AnalyticsTracker;
 
 import android.util.Patterns;
 
-import androidx.compose.ui.platform.j1_2;
-
-import app.background.ResetAndAwaitServiceAlt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import collections.EmptyList;
 
 import com.eldavo.mobile.freedays.details.FreedaysDetailsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.freeday.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusManager;
 
 import freedays.ui2.FreedayFilterCoroutine;
 import freedays.ui2.FreedaysActionState;
@@ -37,8 +35,8 @@ import scheduling.ScheduleMapper;
 
 import app.compose.ScreenState;
 
-import app.compose.runtime.StateHolder;
-import app.compose.runtime.StateRef;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import text.TextInputValue;
 
@@ -50,15 +48,15 @@ import text.TextInputValue;
  */
 public final class ViewActionRunner extends LambdaBase implements Callback {
    public final int variant;
-   public final FocusHandle focusHandle;
+   public final FocusManager focusHandle;
    // keyboard controller or coroutine scope, depending on the variant
    public final Object host;
    public final Object subject;
-   public final StateHolder inputState;
+   public final MutableState inputState;
    public final Object target;
    public final Object extra;
 
-   public ViewActionRunner(FocusHandle focusHandle, j1_2 keyboardController, StateRef emailState, StateHolder errorState, ComposableFunction2 onSubmit, StateRef passwordState) {
+   public ViewActionRunner(FocusManager focusHandle, SoftwareKeyboardController keyboardController, State emailState, MutableState errorState, ComposableFunction2 onSubmit, State passwordState) {
       super(0);
       this.variant = 0;
       this.focusHandle = focusHandle;
@@ -69,7 +67,7 @@ public final class ViewActionRunner extends LambdaBase implements Callback {
       this.extra = passwordState;
    }
 
-   public ViewActionRunner(FocusHandle focusHandle, j1_2 keyboardController, ModifyPasswordState passwordState, StateHolder errorState, AnalyticsTracker tracker, Callback onDone) {
+   public ViewActionRunner(FocusManager focusHandle, SoftwareKeyboardController keyboardController, ModifyPasswordState passwordState, MutableState errorState, AnalyticsTracker tracker, Callback onDone) {
       super(0);
       this.variant = 3;
       this.focusHandle = focusHandle;
@@ -80,7 +78,7 @@ public final class ViewActionRunner extends LambdaBase implements Callback {
       this.target = onDone;
    }
 
-   public ViewActionRunner(CoroutineScope scope, ComposableFunction2 onReject, FreedaysActionState actionState, StateHolder commentState, FocusHandle focusHandle, ScreenState screenState) {
+   public ViewActionRunner(CoroutineScope scope, ComposableFunction2 onReject, FreedaysActionState actionState, MutableState commentState, FocusManager focusHandle, ScreenState screenState) {
       super(0);
       this.variant = 2;
       this.host = scope;
@@ -91,7 +89,7 @@ public final class ViewActionRunner extends LambdaBase implements Callback {
       this.extra = screenState;
    }
 
-   public ViewActionRunner(CoroutineScope scope, FreedaysDetailsViewModel viewModel, StateHolder commentState, StateHolder flagState, FocusHandle focusHandle, ScreenState screenState) {
+   public ViewActionRunner(CoroutineScope scope, FreedaysDetailsViewModel viewModel, MutableState commentState, MutableState flagState, FocusManager focusHandle, ScreenState screenState) {
       super(0);
       this.variant = 1;
       this.host = scope;
@@ -127,12 +125,12 @@ public final class ViewActionRunner extends LambdaBase implements Callback {
          // Focus and keyboard are dismissed before validation, so they are dismissed even when the
          // email is rejected.
          MessageBuilder.hideKeyboard(this.focusHandle);
-         j1_2 keyboardController = (j1_2)this.host;
+         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController)this.host;
          if(keyboardController != null) {
-            keyboardController.a();
+            keyboardController.hide();
          }
 
-         StateRef emailState = (StateRef)this.subject;
+         State emailState = (State)this.subject;
          String email = ((TextInputValue)emailState.getValue()).content.text;
          UiHelpersKt.checkNotNullArgument(email, "email");
          // An address that fails the platform email pattern sets the error flag to true and skips
@@ -141,15 +139,15 @@ public final class ViewActionRunner extends LambdaBase implements Callback {
          if(!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             this.inputState.setValue(Boolean.TRUE);
          } else {
-            ((ComposableFunction2)this.target).invoke(((TextInputValue)emailState.getValue()).content.text, ((TextInputValue)((StateRef)this.extra).getValue()).content.text);
+            ((ComposableFunction2)this.target).invoke(((TextInputValue)emailState.getValue()).content.text, ((TextInputValue)((State)this.extra).getValue()).content.text);
          }
          return;
       }
       case 1:
          // The coroutine is launched before requestCancel runs. The comment and the flag value are
          // passed exactly as they stand in their states.
-         ScheduleMapper.launch$default((CoroutineScope)this.host, null, null, new ResetAndAwaitServiceAlt((ScreenState)this.target, this.focusHandle, null), 3);
-         ((FreedaysDetailsViewModel)this.subject).requestCancel((String)this.inputState.getValue(), (Boolean)((StateHolder)this.extra).getValue());
+         ScheduleMapper.launch$default((CoroutineScope)this.host, null, null, new FreedayFilterCoroutine((ScreenState)this.target, this.focusHandle, null), 3);
+         ((FreedaysDetailsViewModel)this.subject).requestCancel((String)this.inputState.getValue(), (Boolean)((MutableState)this.extra).getValue());
          return;
       case 2:
          ScheduleMapper.launch$default((CoroutineScope)this.host, null, null, new FreedayFilterCoroutine((ScreenState)this.extra, this.focusHandle, null), 3);
@@ -160,9 +158,9 @@ public final class ViewActionRunner extends LambdaBase implements Callback {
          return;
       default: {
          MessageBuilder.hideKeyboard(this.focusHandle);
-         j1_2 keyboardController = (j1_2)this.host;
+         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController)this.host;
          if(keyboardController != null) {
-            keyboardController.a();
+            keyboardController.hide();
          }
 
          ModifyPasswordState passwordState = (ModifyPasswordState)this.subject;
