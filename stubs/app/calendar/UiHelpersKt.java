@@ -83,6 +83,11 @@ public final class UiHelpersKt {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** A nullable Double compared with 0.0 (Kotlin's value == 0.0): false when it is null. */
+    public static boolean isZeroDouble(Double value) {
+        return Intrinsics.areEqual(value, 0.0);
+    }
+
     public static boolean checkNullSafe(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -18,6 +18,11 @@ public final class ScheduleMapper {
     private ScheduleMapper() {
     }
 
+    /** The space that ends a leave request's details list (app.details.DetailsItems.addFooter). */
+    public static void addFooter(androidx.compose.foundation.lazy.LazyListScope scope) {
+        app.details.DetailsItems.addFooter(scope);
+    }
+
     /** CoroutineScope.launch with its defaults: a null context or start means the default one. */
     public static Job launch(Object scope, Object context, Object start, Object block, int defaults) {
         return BuildersKt.launch((CoroutineScope) scope,
@@ -95,8 +100,9 @@ public final class ScheduleMapper {
         return hasText(text);
     }
 
+    /** hasText under the name the leave-request details call it by (a request's comment may be null). */
     public static boolean isNotBlank(CharSequence text) {
-        return !StringsKt.isBlank(text);
+        return hasText(text);
     }
 
     /**

@@ -2,15 +2,13 @@
 
 package freedaydetail
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
@@ -19,7 +17,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -30,38 +27,44 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.background.ComposableLambdas
+import app.background.DetailsLazyColumnLambda
+import app.background.DetailsSelectionLambda
 import app.background.ErrorResult
 import app.background.FreedayCancelRequest
 import app.background.FreedayDeleteRequest
 import app.background.SendSuccess
-import app.background.SubmitFreedayRequest
 import app.background.SuccessState
 import app.compose.ScreenState
+import app.error.screen.FreedayDialogContent
+import app.feature.actions.ViewActionRunner
 import app.freedays2.Freeday
 import com.eldavo.mobile.freedays.details.FreedaysDetailsViewModel
 import fr.eldavo.portailsilae.R
 import kotlinx.coroutines.launch
-import java.time.format.DateTimeFormatter
-
-private val detailsDayFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
 
 /**
  * A leave request's details (freeday_details_route, its shrunk name n5.f_2.h): its type, dates,
  * status, comment and collaborator, and what the user may do with it: modify it (onModifyClick
  * takes the request id, the collaborator id and the access role), cancel or delete it, or, for a
- * supervisor asked to, validate or refuse it. The collaborator's name opens their requests
- * (onCollaboratorClick takes the request). Once an action went through, the screen goes back.
+ * supervisor asked to, validate or refuse it. Once an action went through, the screen goes back.
  * sheetState, showSnackbar and sheetContent are the host's; the confirmations here are dialogs.
+ * onCollaboratorClick (a collaborator's requests) is not used: the first commit's list takes no
+ * click on the collaborator's name, and its renderDetails, which took one, is found nowhere.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -93,7 +96,7 @@ fun FreedayDetailsScreen(
     ) { padding ->
         Box(Modifier.padding(padding).fillMaxSize()) {
             when (state) {
-                is SuccessState -> FreedayDetailsBody(state, viewModel, onModifyClick, onCollaboratorClick)
+                is SuccessState -> FreedayDetailsBody(state, viewModel, onModifyClick, sheetState)
                 is ErrorResult -> Column(
                     Modifier.fillMaxWidth().padding(16.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
@@ -108,70 +111,54 @@ fun FreedayDetailsScreen(
     }
 }
 
-/** The request itself and the actions it allows. */
+/**
+ * The request itself (its list is the first commit's DetailsLazyColumnLambda: the type and dates, the
+ * collaborator, the counters, the status, the comment, the delete and cancel rows) and, for a
+ * supervisor asked to, the validation and the refusal; the confirmations of a cancellation and of a
+ * refusal (with its reason).
+ */
 @Composable
 private fun FreedayDetailsBody(
     state: SuccessState,
     viewModel: FreedaysDetailsViewModel,
     onModifyClick: (Any?, Any?, Any?) -> Any?,
-    onCollaboratorClick: (Any?) -> Any?,
+    sheetState: ScreenState,
 ) {
     val freeday: Freeday = state.freeday
     var confirmCancel by remember { mutableStateOf(false) }
     var confirmDeny by remember { mutableStateOf(false) }
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Text(
-            freeday.collaboratorDisplayName ?: "",
-            style = MaterialTheme.typography.titleMedium,
-            modifier = Modifier.clickable { onCollaboratorClick(freeday) },
-        )
-        Text(freeday.freedayType?.label ?: freeday.label ?: "", style = MaterialTheme.typography.titleSmall)
-        Text(freeday.dateStart.format(detailsDayFormat) + " - " + freeday.dateEnd.format(detailsDayFormat))
-        freeday.totalDays?.let { Text(it.toString()) }
-        Text(
-            stringResource(
-                when {
-                    freeday.isValidated -> R.string.feature_freeday_status_accepted
-                    else -> R.string.feature_freeday_status_pending
-                },
-            ),
-            style = MaterialTheme.typography.labelLarge,
-        )
-        if (!freeday.comment.isNullOrEmpty()) {
-            Text(stringResource(R.string.feature_freeday_details_reason), style = MaterialTheme.typography.labelMedium)
-            Text(freeday.comment)
+    val context = LocalContext.current
+    Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            DetailsLazyColumnLambda(
+                freeday,
+                // A request that can no longer be edited shows its status alone, else with the edit button.
+                !freeday.isEditable,
+                callback { onModifyClick(freeday.freedayId, state.collaboratorIdForManagerAccess ?: freeday.collaboratorId, state.scope) },
+                state.isValidation,
+                state.collaborator,
+                freeday.collaboratorDisplayName,
+                state.counters,
+                context,
+                state.asValidationRight,
+                // The delete row's click (the field the file calls onCancel), then the cancel row's (onDelete).
+                unitCallback { viewModel.viewModelScope.launch { FreedayDeleteRequest(viewModel, freeday, null).invoke(this) } },
+                unitCallback { confirmCancel = true },
+                // The counters' own sheet is found nowhere: a tap on them does nothing.
+                unitCallback { },
+            ).invoke(this)
         }
         if (state.isValidation && state.asValidationRight == true && freeday.isWaitingForResponse) {
             Button(
-                onClick = { viewModel.viewModelScope.launch { SubmitFreedayRequest(viewModel, freeday, null).invoke(this) } },
+                onClick = { DetailsSelectionLambda(viewModel, 2).invoke(freeday) },
                 enabled = !state.actionInProgress,
                 modifier = Modifier.fillMaxWidth(),
-            ) { Text(stringResource(R.string.feature_freeday_action_accept_title)) }
+            ) { FreedayDialogContent(freeday, 1).invoke(w.w1_2.a, currentComposer, 0) }
             OutlinedButton(
                 onClick = { confirmDeny = true },
                 enabled = !state.actionInProgress,
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text(stringResource(R.string.feature_freeday_action_deny_title)) }
-        }
-        if (freeday.isEditable) {
-            OutlinedButton(
-                onClick = { onModifyClick(freeday.freedayId, state.collaboratorIdForManagerAccess ?: freeday.collaboratorId, state.scope) },
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text(stringResource(R.string.common_action_edit)) }
-        }
-        if (freeday.isCancellable) {
-            OutlinedButton(onClick = { confirmCancel = true }, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.freeday_action_cancel_confirmationAction))
-            }
-        }
-        if (freeday.isDeletable) {
-            OutlinedButton(
-                onClick = { viewModel.viewModelScope.launch { FreedayDeleteRequest(viewModel, freeday, null).invoke(this) } },
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text(stringResource(R.string.common_action_delete)) }
+                modifier = Modifier.fillMaxWidth().padding(bottom = 16.dp),
+            ) { ComposableLambdas.denyOutlinedButton.invoke(w.w1_2.a, currentComposer, 0) }
         }
     }
     if (confirmCancel) {
@@ -188,24 +175,41 @@ private fun FreedayDetailsBody(
         )
     }
     if (confirmDeny) {
-        var reason by remember { mutableStateOf("") }
+        val reason = remember { mutableStateOf("") }
+        // The refusal sends the reason (ViewActionRunner, kind 1), not as a cancellation's refusal.
+        val refuse = ViewActionRunner(
+            rememberCoroutineScope(), viewModel, reason, remember { mutableStateOf(false) }, LocalFocusManager.current, sheetState,
+        )
         AlertDialog(
             onDismissRequest = { confirmDeny = false },
-            title = { Text(stringResource(R.string.feature_freeday_action_deny_confirmation_title)) },
+            title = { ComposableLambdas.denyTitle.invoke(currentComposer, 0) },
             text = {
-                OutlinedTextField(
-                    value = reason,
-                    onValueChange = { reason = it },
-                    label = { Text(stringResource(R.string.feature_freeday_validation_reason)) },
-                )
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    FreedayDialogContent(freeday, 2).invoke(w.c0_2.a, currentComposer, 0)
+                    OutlinedTextField(
+                        value = reason.value,
+                        onValueChange = { reason.value = it },
+                        label = { ComposableLambdas.validationReason.invoke(currentComposer, 0) },
+                    )
+                }
             },
             confirmButton = {
                 TextButton(onClick = {
                     confirmDeny = false
-                    viewModel.requestCancel(reason, false)
-                }) { Text(stringResource(R.string.feature_freeday_action_deny_title)) }
+                    refuse.invoke()
+                }) { ComposableLambdas.denyFilledButton.invoke(w.w1_2.a, currentComposer, 0) }
             },
             dismissButton = { TextButton(onClick = { confirmDeny = false }) { Text(stringResource(R.string.common_action_cancel)) } },
         )
     }
+}
+
+/** A Kotlin function under the type the first commit's lambdas take for a click. */
+private fun callback(action: () -> Unit): app.callbacks.Callback = object : app.callbacks.Callback {
+    override fun invoke(): Any? = action()
+}
+
+/** A Kotlin function of the request under the type the first commit's lambdas take for it. */
+private fun unitCallback(action: (Any?) -> Unit): app.callbacks.UnitCallback = object : app.callbacks.UnitCallback {
+    override fun invoke(p1: Any?): Any? = action(p1)
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The contents of two cards, picked by kind: 3 the delete action of a leave request (its click
- * hands the leave to onFirst), 4 the home card's shortcuts to the payslips (onFirst) and the other
+ * hands the leave to onSecond: onFirst is the click the details list gives its cancel row), 4 the home card's shortcuts to the payslips (onFirst) and the other
  * documents (onSecond), each shown when the screen state supports it.
  */
 public final class h_2 implements xg.e_2 {
@@ -19,10 +19,10 @@ public final class h_2 implements xg.e_2 {
     public final Object onSecond;
     public final int kind;
 
-    public h_2(Freeday freeday, Function1 onDelete, Function1 onCancel, int kind) {
+    public h_2(Freeday freeday, Function1 onCancel, Function1 onDelete, int kind) {
         this.model = freeday;
-        this.onFirst = onDelete;
-        this.onSecond = onCancel;
+        this.onFirst = onCancel;
+        this.onSecond = onDelete;
         this.kind = kind;
     }
 
@@ -42,7 +42,7 @@ public final class h_2 implements xg.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 3) {
-            Function1 onDelete = (Function1) this.onFirst;
+            Function1 onDelete = (Function1) this.onSecond;
             Object freeday = this.model;
             CardRows.DeleteRow(() -> onDelete.invoke(freeday), composer, 0);
         } else {

@@ -29,7 +29,8 @@ public class LeaveCancelScreenTest {
         TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
         screen.tap(screen.await("Toutes les absences"));
         screen.tap(screen.await("21/12/2026 - 24/12/2026"));
-        screen.tap(screen.await("Annuler la demande"));
+        // The details' cancel row ("Annuler"), then the dialog's confirmation.
+        screen.tap(screen.await("Annuler"));
         screen.tap(screen.awaitOnTop("Annuler la demande"));
 
         assertNotNull("back on the list", screen.await("Mes absences"));

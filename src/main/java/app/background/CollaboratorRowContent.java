@@ -7,30 +7,29 @@ import androidx.compose.material3.z8_2;
 import app.calendar.UiHelpersKt;
 import app.calendar2.ClickDispatcher;
 import app.compose.ComposeUtils;
-import app.compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.runtime.ComposableScope;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.NodeFactory;
-import app.compose.runtime.NodeSetter;
-import app.dashboard.team.FreedayComposables;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import freedays.ui.FreedayComposablesSingletons;
 import app.freeday.ui.FreedayComposeUtils;
 import app.freedays2.Freeday;
 import app.lambda.SwitchLambda;
 import app.ui.components.Dimens;
-import app.ui.content.RowScope;
-import compose.RequestCounters;
-import composables.ComposableLambda;
-import core.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import factories.LambdaFactory;
 import functions.ComposableFunction3;
 import functions.UnitCallback;
 import lambdas.LambdaBase;
-import measure.MeasurePolicy;
-import modifiers.Alignment;
-import modifiers.FillModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import node.UiNode;
 import node.UiNodeSetters;
 import updater.Updater;
@@ -46,18 +45,18 @@ public final class CollaboratorRowContent extends LambdaBase implements Composab
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        FillModifier fillModifier = FillModifier.INSTANCE;
+        Modifier fillModifier = Modifier.Companion;
         int intValue = ((Number) obj3).intValue();
         switch (this.tag) {
             case 0:
-                RequestCounters requestCounters = (RequestCounters) obj;
+                LazyItemScope requestCounters = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 UiHelpersKt.checkNotNullArgument(requestCounters, "$this$item");
                 // When the flags show nothing changed and the composer is skipping, the surface
                 // and its content lambda are not rebuilt.
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -75,7 +74,7 @@ public final class CollaboratorRowContent extends LambdaBase implements Composab
                 }
                 if ((intValue & 91) == 18) {
                     ComposerImpl skipComposer = (ComposerImpl) composer3;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
                     }
@@ -85,37 +84,38 @@ public final class CollaboratorRowContent extends LambdaBase implements Composab
                 Alignment alignment = Alignments.boxAlignment;
                 ComposerImpl composer4 = (ComposerImpl) composer3;
                 MeasurePolicy measurePolicy = ComposeUtils.boxMeasurePolicy(composer4, 733328855, alignment, false, composer4, -1323940314);
-                int compoundKey = composer4.compoundKeyHash;
-                CompositionLocalMap localMap = composer4.currentLocalMap();
+                int compoundKey = composer4.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                 UiNode.Companion.getClass();
-                NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                Function0 nodeFactory = UiNodeSetters.nodeFactory;
                 ComposableLambda content = androidx.compose.ui.layout.a_2.n(modifierA);
                 // Only the expected applier type can host this node. Anything else aborts before a
                 // node is started.
-                if (!(composer4.applier instanceof Applier)) {
+                if (!(composer4.getApplier() instanceof Applier)) {
                     LambdaFactory.invalidApplier();
                     throw null;
                 }
                 composer4.startReusableNode();
                 // A node is created only while inserting, and recomposition reuses the existing
                 // one.
-                if (composer4.inserting) {
+                if (composer4.getInserting()) {
                     composer4.createNode(nodeFactory);
                 } else {
                     composer4.useNode();
                 }
                 Updater.set(composer4, measurePolicy, UiNodeSetters.setMeasurePolicy);
                 Updater.set(composer4, localMap, UiNodeSetters.setLocalMap);
-                NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, not on every recomposition.
-                if (composer4.inserting || !UiHelpersKt.equalsNullSafe(composer4.rememberedValue(), Integer.valueOf(compoundKey))) {
+                if (composer4.getInserting() || !UiHelpersKt.equalsNullSafe(composer4.rememberedValue(), Integer.valueOf(compoundKey))) {
                     ComposeUtils.updateCompositeKeyHash(compoundKey, composer4, compoundKey, keyHashSetter);
                 }
                 content.invoke(new ComposableScope(composer4), composer4, 0);
                 composer4.startReplaceableGroup(2058660585);
-                // A click hands onClick together with this freeday to ClickDispatcher.
-                FreedayComposeUtils.ToggleChip(new ClickDispatcher(this.onClick, this.viewModel, 14), null, false, null, null, FreedayComposables.helpLabel, composer4, 196608, 30);
+                // A click hands onClick together with this freeday to ClickDispatcher. The chip's icon is the info
+                // icon: the team dashboard's FreedayComposables.helpLabel names a DashboardSection body found nowhere.
+                FreedayComposeUtils.ToggleChip(new ClickDispatcher(this.onClick, this.viewModel, 14), null, false, null, null, FreedayComposablesSingletons.infoCardTitle, composer4, 196608, 30);
                 ComposeUtils.endNode(composer4, false, true, false, false);
                 return unit;
         }

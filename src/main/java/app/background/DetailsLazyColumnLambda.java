@@ -20,7 +20,7 @@ import app.freeday3.FreedayCounter;
 import app.freedays2.Freeday;
 import app.freedays2.FreedayType;
 import app.freedays2.FreedayStatus;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.org.Collaborator;
 import app.schedule.ScheduleMapper;
 import app.anim2.HashCombiner;
@@ -28,9 +28,9 @@ import app.ui.sheets.ModalSheets;
 import com.eldavo.mobile.silaerh.model.freedays.Request;
 import com.eldavo.mobile.silaerh.model.freedays.RequestStatus;
 
-import compose.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 

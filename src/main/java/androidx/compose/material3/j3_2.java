@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  * card hands its column scope in). Kinds 7 and 9 are those two cards' restarts: they call the card
  * again with the same text.
  */
-public final class j3_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class j3_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
+        kotlin.jvm.internal.FunctionBase<Unit> {
     public final String text;
     public final int changed;
     public final int kind;
@@ -22,6 +23,15 @@ public final class j3_2 implements Function2<Composer, Integer, Unit>, Function3
         this.text = text;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    /**
+     * The arity Kotlin's casts read (a class of both function types would be read as a Function2): the card
+     * bodies (kinds 6 and 8) take the card's scope, the other kinds are plain slots.
+     */
+    @Override
+    public int getArity() {
+        return kind == 6 || kind == 8 ? 3 : 2;
     }
 
     @Override

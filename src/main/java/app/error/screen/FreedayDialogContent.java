@@ -22,15 +22,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import app.freedays2.Freeday;
+import app.details.DetailsItems;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.compose.runtime.k3_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.ui.content.b0_2;
 import app.ui.content.v1_2;
 
 /**
- * lambdaId 0 is a list item wrapping the lambdaId 2 details column in the theme's shape. 1 is the
- * accept button label. Any other value is the deny confirmation text of an alert dialog.
+ * lambdaId 0 is a list item wrapping the request's message (DetailsItems.messageContent) in the
+ * theme's shape. 1 is the accept button label. Any other value is the deny confirmation text of an alert dialog.
  */
 public final class FreedayDialogContent extends Lambda implements Function3 {
     public final int lambdaId;
@@ -50,7 +52,7 @@ public final class FreedayDialogContent extends Lambda implements Function3 {
         switch (lambdaId) {
             case 0:
                 {
-                    x.c_2 itemScope = (x.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     cg.h_2.c0(itemScope, "$this$item");
@@ -64,9 +66,9 @@ public final class FreedayDialogContent extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    k3_2 localShapes = b9_2.a;
+                    CompositionLocal localShapes = b9_2.a;
                     pb_2.a(null, ((z8_2) ((ComposerImpl) composer).consume(localShapes)).c, 0L, 0L, 0.0F, 0.0F, null,
-                            g7.a_2.z(composer, -1842501335, new FreedayDetailsContent(state, 2)), composer, 12582912,
+                            g7.a_2.z(composer, -1842501335, DetailsItems.messageContent(state)), composer, 12582912,
                             125);
                     return unit;
                 }
@@ -101,7 +103,7 @@ public final class FreedayDialogContent extends Lambda implements Function3 {
                         title = cg.h_2.M(R.string.feature_freeday_action_accept_title, new Object[0], composerImpl);
                     }
                     // A single end closes whichever of the two groups was started.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     fd_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     return unit;
@@ -123,7 +125,7 @@ public final class FreedayDialogContent extends Lambda implements Function3 {
                     // collaborator is read without a null check, so it must be set whenever this
                     // dialog is shown.
                     Collaborator collaborator = state.collaborator;
-                    k3_2 localContext = p0_2.b;
+                    CompositionLocal localContext = p0_2.b;
                     // The scope label, resolved with the Context from composition, fills the
                     // single format argument of the deny confirmation string.
                     formatArgs[0] = collaborator.getScopeLabel((Context) ((ComposerImpl) composer).consume(localContext));
