@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime helpers of an inlined Layout (groups, node updates, composable lambdas, changed flags) under the invented name freedayui.ButtonComposables: each member hands on to the library.
+// Stands in for the Compose runtime helpers of an inlined Layout (groups, node updates, composable lambdas, changed flags) and material3's IconButton (iconButton) under the invented name freedayui.ButtonComposables: each member hands on to the library.
 package freedayui;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -27,5 +27,14 @@ public final class ButtonComposables {
 
     public static int updateChangedFlags(int changed) {
         return RecomposeScopeImplKt.updateChangedFlags(changed);
+    }
+
+    /** material3's IconButton (onClick, modifier, enabled, colors, interactionSource, content), through ih.c0_2.i. */
+    @SuppressWarnings("rawtypes")
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        ih.c0_2.i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, dflt);
     }
 }

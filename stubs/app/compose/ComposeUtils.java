@@ -268,11 +268,12 @@ public final class ComposeUtils {
     /**
      * remember(state) { { state.value = choice } } as the settings' theme and colour sheets inline
      * it: kind 6, 7 and 8 choose the default, blue and orange colours, 9, 10 and 11 the default,
-     * light and dark modes. Stored in the composer's slot.
+     * light and dark modes; kind 0 closes a payslip's menu (false). Stored in the composer's slot.
      */
     public static functions.Callback rememberCallback(final androidx.compose.runtime.MutableState state, int kind, Composer composer) {
         final Object choice;
         switch (kind) {
+            case 0: choice = Boolean.FALSE; break;
             case 6: choice = theme.ThemeColor.DEFAULT; break;
             case 7: choice = theme.ThemeColor.BLUE_PRIMARY; break;
             case 8: choice = theme.ThemeColor.ORANGE_PRIMARY; break;

@@ -6,28 +6,28 @@ import cards.Cards;
 
 import app.calendar.UiHelpersKt;
 
-import compose.RequestCounters;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import composables.ComposableLambdas;
 
-import app.ui.content.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.Heights;
 import dimens.Paddings;
 
-import entries.Entry;
+import payslip2.Payslip;
 
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 import functions.UnitCallback;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import lambdas.LambdaBase;
 
-import launch.Launcher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import menus.MenuItems;
 
@@ -35,12 +35,11 @@ import app.model.org.Collaborator;
 
 import app.payslip.PayslipComposables;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.compose.ComposeItemLambda;
 import app.compose.FreedaySelectionLambda;
@@ -86,20 +85,20 @@ public final class DropdownItemContent extends LambdaBase implements ComposableF
         Object todayValue = this.today;
         switch (variant) {
             case 0: {
-                RequestCounters item = (RequestCounters) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 UiHelpersKt.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when both hold: the masked change flags equal 16 and
                 // the composer reports it is skipping. Otherwise it is laid out again.
                 if ((intValue & 81) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
-                EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+                Modifier modifierBase = Modifier.Companion;
                 // A fixed-height spacer comes before the card, so the card always sits below a
                 // gap.
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifierBase, Heights.spacer), composer,
@@ -113,34 +112,34 @@ public final class DropdownItemContent extends LambdaBase implements ComposableF
                 return unit;
             }
             default: {
-                RowScope DropdownMenu = (RowScope) scope;
+                ColumnScope DropdownMenu = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue2 = ((Number) changed).intValue();
                 UiHelpersKt.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if ((intValue2 & 81) == 16) {
-                    Composer2 composer3 = (Composer2) composer;
-                    if (composer3.isSkipping()) {
+                    ComposerImpl composer3 = (ComposerImpl) composer;
+                    if (composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Entry entry;
-                StateHolder stateHolder;
+                Payslip entry;
+                MutableState stateHolder;
                 // The first menu entry gets the callback, entry and first state holder.
-                MenuItems.dropdownItem(PayslipComposables.dialogContent, new MenuActionLambda((UnitCallback) todayValue, entry = (Entry) segment, stateHolder = (StateHolder) actions, 11), null, PayslipComposables.emptyContent, null, false, null, null, null, composer, 3078, 500);
+                MenuItems.dropdownItem(PayslipComposables.dialogContent, new MenuActionLambda((UnitCallback) todayValue, entry = (Payslip) segment, stateHolder = (MutableState) actions, 11), null, PayslipComposables.emptyContent, null, false, null, null, null, composer, 3078, 500);
                 // The second menu entry reuses the same entry and first state holder, and also
                 // gets the launcher and the second state holder.
-                MenuItems.dropdownItem(PayslipComposables.loadingContent, new FreedaySelectionLambda(this.isForward, (Launcher) dismiss, entry, (StateHolder) delay, stateHolder), null, PayslipComposables.errorContent, null, false, null, null, null, composer, 3078, 500);
+                MenuItems.dropdownItem(PayslipComposables.loadingContent, new FreedaySelectionLambda(this.isForward, (ActivityResultLauncher) dismiss, entry, (MutableState) delay, stateHolder), null, PayslipComposables.errorContent, null, false, null, null, null, composer, 3078, 500);
                 return unit;
             }
         }
     }
 
     /**
-     * Variant 1 fields: today is a UnitCallback, segmentState is an Entry, actionsStateHolder is a
-     * StateHolder, onDismissRequest is a Launcher, and onDelay is a second StateHolder.
+     * Variant 1 fields: today is a UnitCallback, segmentState is a Payslip, actionsStateHolder is a
+     * MutableState, onDismissRequest is an ActivityResultLauncher, and onDelay is a second MutableState.
      */
-    public DropdownItemContent(UnitCallback unitCallback, Entry entry, StateHolder stateHolder, boolean isForward, Launcher launcher, StateHolder stateHolder2) {
+    public DropdownItemContent(UnitCallback unitCallback, Payslip entry, MutableState stateHolder, boolean isForward, ActivityResultLauncher launcher, MutableState stateHolder2) {
         super(3);
         this.variant = 1;
         this.today = unitCallback;

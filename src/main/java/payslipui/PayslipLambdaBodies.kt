@@ -40,6 +40,12 @@ object PayslipLambdaBodies {
     /** The icon opening a payslip's menu. */
     @JvmField val PAYSLIP_LAMBDA_8: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, null) }
 
+    /** The open label of a payslip's menu. */
+    @JvmField val PAYSLIP_OPEN: @Composable () -> Unit = { Text(stringResource(R.string.common_action_open)) }
+
+    /** The download icon of a payslip's menu. */
+    @JvmField val PAYSLIP_DOWNLOAD_ICON: @Composable () -> Unit = { Icon(Icons.Filled.KeyboardArrowDown, null) }
+
     /** The icon opening the year picker. */
     @JvmField val PAYSLIP_LAMBDA_9: @Composable () -> Unit = { Icon(Icons.Filled.KeyboardArrowDown, null) }
 }

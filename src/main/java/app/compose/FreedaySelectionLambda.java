@@ -1,19 +1,21 @@
 package app.compose;
 
-import app.anim2.AnimationSpec;
-import app.compose.runtime.StateHolder;
-import app.compose.ui.unit.Density;
-import app.core.Unit;
-import app.core.checks.Intrinsics;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.functions.Callback;
-import app.core.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.core.functions.UnitCallback;
 import app.core.internal.LambdaBase;
-import app.freedays.selection.SelectionItem;
-import app.freedays.ui.FreedaySelectionHandler;
+import androidx.activity.result.ActivityResultLauncher;
+import payslip2.Payslip;
 import app.model.org.Collaborator;
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 /**
  * Callback whose constructor fixes kind, which decides how the shared first to fourth and flag
@@ -28,10 +30,11 @@ public final class FreedaySelectionLambda extends LambdaBase implements Callback
     public final boolean flag;
 
     /**
-     * Kind 2: flag is canSelect, first the handler, second the item, third the state set when
-     * selection is not allowed, fourth the dialog state.
+     * Kind 2 (a payslip's download, from its menu): flag is canSelect, first the launcher asked for
+     * the file's place, second the payslip, third the state set when selection is not allowed,
+     * fourth the menu's state.
      */
-    public FreedaySelectionLambda(boolean canSelect, FreedaySelectionHandler freedaySelectionHandler, SelectionItem selectionItem, StateHolder mutableState, StateHolder dialogState) {
+    public FreedaySelectionLambda(boolean canSelect, ActivityResultLauncher freedaySelectionHandler, Payslip selectionItem, MutableState mutableState, MutableState dialogState) {
         super(0);
         this.kind = 2;
         this.flag = canSelect;
@@ -42,10 +45,10 @@ public final class FreedaySelectionLambda extends LambdaBase implements Callback
     }
 
     /**
-     * Kind 0: only invoke handles it, returning a new SheetState; perform is never reached for
-     * this kind.
+     * Kind 0: only invoke handles it, returning a new ModalBottomSheetState; perform is never
+     * reached for this kind.
      */
-    public FreedaySelectionLambda(SheetValue initialValue, Density density, AnimationSpec animationSpec, UnitCallback confirmValueChange, boolean skipHalfExpanded) {
+    public FreedaySelectionLambda(ModalBottomSheetValue initialValue, Density density, AnimationSpec animationSpec, UnitCallback confirmValueChange, boolean skipHalfExpanded) {
         super(0);
         this.kind = 0;
         this.first = initialValue;
@@ -94,7 +97,7 @@ public final class FreedaySelectionLambda extends LambdaBase implements Callback
                 // a null collaborator.
                 Collaborator collaborator = (Collaborator) fourth;
                 // Only a manageable collaborator is passed on
-                if (collaborator == null || !Intrinsics.equalsNullSafe(collaborator.isManageable, Boolean.TRUE)) {
+                if (collaborator == null || !Intrinsics.areEqual(collaborator.isManageable, Boolean.TRUE)) {
                     ComposableFunction2 withoutCollaborator = (ComposableFunction2) second;
                     Intrinsics.checkNotNull(format);
                     withoutCollaborator.invoke(format, null);
@@ -107,19 +110,19 @@ public final class FreedaySelectionLambda extends LambdaBase implements Callback
             // The dialog state is cleared on both paths, before selecting or before setting the
             // third state to true.
             default:
-                ((StateHolder) fourth).setValue(Boolean.FALSE);
+                ((MutableState) fourth).setValue(Boolean.FALSE);
                 if (flag) {
-                    ((FreedaySelectionHandler) first).onSelect(((SelectionItem) second).freeday);
+                    ((ActivityResultLauncher) first).launch(((Payslip) second).fileName);
                     return;
                 } else {
-                    ((StateHolder) third).setValue(Boolean.TRUE);
+                    ((MutableState) third).setValue(Boolean.TRUE);
                     return;
                 }
         }
     }
 
     /**
-     * Kind 0 returns the built SheetState; every other kind runs perform and returns Unit.
+     * Kind 0 returns the built ModalBottomSheetState; every other kind runs perform and returns Unit.
      */
     @Override
     public final Object invoke() {
@@ -131,7 +134,7 @@ public final class FreedaySelectionLambda extends LambdaBase implements Callback
         Object first = this.first;
         switch (kind) {
             case 0:
-                SheetValue initialValue = (SheetValue) first;
+                ModalBottomSheetValue initialValue = (ModalBottomSheetValue) first;
                 Density density = (Density) second;
                 AnimationSpec animationSpec = (AnimationSpec) third;
                 UnitCallback confirmValueChange = (UnitCallback) fourth;
@@ -139,11 +142,8 @@ public final class FreedaySelectionLambda extends LambdaBase implements Callback
                 Intrinsics.checkNotNullParameter(density, "density");
                 Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
                 Intrinsics.checkNotNullParameter(confirmValueChange, "confirmValueChange");
-                // Density is assigned after construction, so the returned state already carries
-                // it.
-                SheetState sheetState = new SheetState(initialValue, animationSpec, flag, confirmValueChange);
-                sheetState.density = density;
-                return sheetState;
+                // The density is given at construction (this version's ModalBottomSheetState takes it there).
+                return new ModalBottomSheetState(initialValue, density, (kotlin.jvm.functions.Function1) confirmValueChange, animationSpec, flag);
             default:
                 perform();
                 Unit unit = Unit.INSTANCE;

@@ -24,6 +24,15 @@ public abstract class PayslipComposables {
     public static final ComposableLambda lambda6 = ComposableBlocks.createBlock(PayslipLambdaBodies.PAYSLIP_LAMBDA_6, false, -873808467);
     public static final ComposableLambda lambda7 = ComposableBlocks.createBlock(PayslipLambdaBodies.PAYSLIP_LAMBDA_7, false, 1099199024);
 
+    /**
+     * The entries of a payslip's menu (agenda.DropdownItemContent, variant 1): open (its label, the share
+     * icon) and download (its label and icon).
+     */
+    public static final ComposableLambda dialogContent = ComposableBlocks.createBlock(PayslipLambdaBodies.PAYSLIP_OPEN, false, 1601436930);
+    public static final ComposableLambda emptyContent = lambda6;
+    public static final ComposableLambda loadingContent = lambda2;
+    public static final ComposableLambda errorContent = ComposableBlocks.createBlock(PayslipLambdaBodies.PAYSLIP_DOWNLOAD_ICON, false, -1225960387);
+
     /** The content of the outlined button that dismisses an opened payslip (lambda1, its OK label). */
     public static final ComposableLambda buttonContent = lambda1;
 

@@ -28,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -140,9 +141,10 @@ fun BiometricLocked(onUnlock: () -> Any?) {
 }
 
 /**
- * The payslips of [data]: each with its period, shared by [onShare] or downloaded to a place the
- * user picks by [onDownload]; [busy] (a file is being fetched) disables both. [reload] is not
- * read by the list.
+ * The payslips of [data]: each with its period and its menu (MenuContent, an icon button opening the
+ * entries of agenda.DropdownItemContent's variant 1): Ouvrir shares it by [onShare], Télécharger
+ * downloads it to a place the user picks by [onDownload], unless [busy] (a file is being fetched).
+ * [reload] is not read by the list.
  */
 @Composable
 @Suppress("UNUSED_PARAMETER")
@@ -153,26 +155,19 @@ fun PayslipList(
     onDownload: (Any?, Any?) -> Any?,
     reload: MutableState<*>?,
 ) {
-    var picked by remember { mutableStateOf<Any?>(null) }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/pdf")) { uri: Uri? ->
-        val payslip = picked
-        picked = null
-        if (payslip != null && uri != null) onDownload(payslip, uri)
-    }
     val format = remember { DateTimeFormatter.ofPattern("MMMM yyyy") }
     Column(Modifier.fillMaxWidth()) {
         data.payslips.forEach { item ->
             val payslip = item as payslip2.Payslip
+            val launcher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/pdf")) { uri: Uri? ->
+                if (uri != null) onDownload(payslip, uri)
+            }
+            val expanded = remember { mutableStateOf(false) }
+            // Set by a download while a file is being fetched; the first commit's use of it is found nowhere.
+            val refused = remember { mutableStateOf(false) }
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(payslip.period?.format(format) ?: payslip.fileName.orEmpty(), Modifier.weight(1f))
-                TextButton(onClick = { onShare(payslip) }, enabled = !busy) { Text(stringResource(R.string.common_action_open)) }
-                TextButton(
-                    onClick = {
-                        picked = payslip
-                        launcher.launch(payslip.fileName ?: payslip.payslipId)
-                    },
-                    enabled = !busy,
-                ) { Text(stringResource(R.string.common_action_download)) }
+                MenuContent(expanded, xg.c_2.from(onShare), payslip, !busy, launcher, refused, 1).invoke(currentComposer, 0)
             }
             HorizontalDivider()
         }

@@ -19,13 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import testing.PayrollStubRule;
 import testing.TestScreen;
 
 /**
  * From the home, the payslips screen lists the user's payslips by period once she unlocks it, and
- * opening one fetches it from the payroll stub, stores it and offers it through the app's own
+ * opening one (its menu's Ouvrir) fetches it from the payroll stub, stores it and offers it through the app's own
  * intent: a chooser sending the PDF through the app's FileProvider.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +44,12 @@ public class PayslipScreenTest {
         // Marie's seed: September to November 2026, the newest first.
         assertNotNull(screen.await(YearMonth.of(2026, 9).format(DateTimeFormatter.ofPattern("MMMM yyyy"))));
         assertNotNull(screen.await(YearMonth.of(2026, 11).format(DateTimeFormatter.ofPattern("MMMM yyyy"))));
-        screen.tap(screen.await("Ouvrir"));
+        // The first row's menu (its icon button) opens over the list. Frames come with the clock then, as on the
+        // device stand-in: the menu is a popup, which asks for a frame after each frame to follow its anchor,
+        // and would otherwise get them at once, forever.
+        ShadowChoreographer.setPaused(true);
+        screen.tap(screen.awaitDescribed("menu icon"));
+        screen.tap(screen.awaitOnTop("Ouvrir"));
 
         Intent chooser = screen.awaitStartedActivity();
         assertNotNull("the app starts its intent", chooser);
