@@ -48,6 +48,6 @@ public class DecisionsShownToTheEmployeeScreenTest {
         assertNotNull("the leave with its new end", screen.await("01/03/2027 - 03/03/2027"));
         assertFalse("the refused day", screen.shows("22/01/2027 - 22/01/2027"));
         screen.tap(screen.await("01/03/2027 - 03/03/2027"));
-        assertNotNull("validated, so it may be cancelled", screen.await("Annuler la demande"));
+        assertNotNull("validated, so it may be cancelled", screen.await("Annuler"));
     }
 }
