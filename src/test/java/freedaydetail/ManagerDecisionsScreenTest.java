@@ -64,6 +64,7 @@ public class ManagerDecisionsScreenTest {
         // Marie's RTT day: refused, with a reason.
         screen.tap(screen.await("15/01/2027 - 15/01/2027"));
         screen.tap(screen.await("Refuser"));
+        assertNotNull("the refusal names whose request it is", screen.awaitOnTop("Refuser la demande (Martin) ?"));
         screen.type(screen.awaitOnTop("Motif du refus"), "Inventaire");
         screen.tap(screen.awaitOnTop("Refuser"));
         assertNotNull(screen.await("En attente de validation (1)"));
