@@ -92,11 +92,6 @@ public final class UiHelpersKt {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** value == 0.0 on a boxed Double (Intrinsics.areEqual(Double, double)): false for null. */
-    public static boolean isZeroDouble(Double value) {
-        return Intrinsics.areEqual(value, 0.0);
-    }
-
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -112,7 +112,7 @@ public final class AgendaDayList extends LambdaBase implements UnitCallback {
         boolean isForward = this.isForward;
         // The extra trailing item is added only when isForward or showFooter is true.
         if (isForward || this.showFooter) {
-            // DropdownItemContent's card (ask for leave on the day) is not added: see the README.
+            LayoutCalls.addItem(LazyColumn, null, ComposableLambdas.composableLambdaInstance(new DropdownItemContent(this.textColor, isForward, this.topBarSelectedMonthCollapsedBuilder, this.header, this.footer, this.today), true, 1468630421), 3);
         }
         return Unit.INSTANCE;
     }
