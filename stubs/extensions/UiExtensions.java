@@ -1,5 +1,5 @@
 // Stands in for Compose helpers under the invented name extensions.UiExtensions: the cache of
-// material-icons' Icons.Outlined.Visibility, filled on first use, and Modifier.fillMaxSize.
+// material-icons' Icons.Outlined.Visibility, filled on first use, and Modifier.fillMaxWidth.
 package extensions;
 
 import androidx.compose.ui.Modifier;
@@ -11,8 +11,11 @@ public final class UiExtensions {
 
     public static ImageVector visibility;
 
-    /** modifier.fillMaxSize(). */
+    /**
+     * modifier.fillMaxWidth(): the column of the settings' theme and colour choices (ScreenContent2
+     * kinds 5 and 6), which their dialogs hold as their text.
+     */
     public static Modifier fillScreen(Modifier modifier) {
-        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
     }
 }

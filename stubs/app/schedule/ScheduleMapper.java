@@ -89,6 +89,23 @@ public final class ScheduleMapper {
         app.designsystem.SectionComposables.footer(composer, changed);
     }
 
+    /** The settings' theme dialog (app.profile.SettingsDialogs.ThemeDialog), merged here by the shrinker. */
+    public static void ThemeDialog(theme.ThemeMode theme, xg.a_2 onDismiss, xg.c_2 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.profile.SettingsDialogs.ThemeDialog(theme, onDismiss, onSelect, composer, changed);
+    }
+
+    /** The settings' colour dialog (app.profile.SettingsDialogs.BrandingDialog), merged here by the shrinker. */
+    public static void BrandingDialog(theme.ThemeColor branding, xg.a_2 onDismiss, xg.c_2 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.profile.SettingsDialogs.BrandingDialog(branding, onDismiss, onSelect, composer, changed);
+    }
+
+    /** The settings' third dialog (app.profile.SettingsDialogs.ConfirmDialog), merged here by the shrinker. */
+    public static void ConfirmDialog(xg.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.profile.SettingsDialogs.ConfirmDialog(onDismiss, composer, changed);
+    }
+
     /** The design system's switch (app.schedule.SwitchControls.SwitchControl), lowered. */
     public static void SwitchControl(boolean checked, long uncheckedThumbColor, long checkedThumbColor,
             Object onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {

@@ -8,22 +8,23 @@ import app.profile.ProfileSuccess;
 import kotlin.Unit;
 
 /**
- * A settings list item chosen by variant: 13 is the profile header of profile (a ProfileSuccess),
- * which opens the profile with onClick and hands a tapped e-mail to onEmailClick.
+ * A settings list item chosen by variant: 13 is the head of the list (LazyListContent, variant 1):
+ * the profile of profile (a ProfileSuccess), which onClick opens, and the password's change
+ * (onModifyPassword) and the request of a new one (onRequestPassword), each handed the e-mail.
  */
 public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
     public final Object profile;
     public final Object onClick;
-    public final Object onEmailClick;
-    public final Object onSelect;
+    public final Object onRequestPassword;
+    public final Object onModifyPassword;
     public final int variant;
 
-    public ComposeLambda(Object profile, Object onClick, Object onEmailClick, Object onSelect, int variant) {
+    public ComposeLambda(Object profile, Object onClick, Object onRequestPassword, Object onModifyPassword, int variant) {
         super(3);
         this.profile = profile;
         this.onClick = onClick;
-        this.onEmailClick = onEmailClick;
-        this.onSelect = onSelect;
+        this.onRequestPassword = onRequestPassword;
+        this.onModifyPassword = onModifyPassword;
         this.variant = variant;
     }
 
@@ -37,9 +38,9 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
         if ((((Number) changed).intValue() & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ProfileSuccess success = (ProfileSuccess) this.profile;
-            ProfileCards.ProfileSummary(success.profile, success.canSeeProfile, (kotlin.jvm.functions.Function0) this.onClick,
-                    (kotlin.jvm.functions.Function1) this.onEmailClick, composer2, 0);
+            ProfileCards.ProfileItem((ProfileSuccess) this.profile, (kotlin.jvm.functions.Function0) this.onClick,
+                    (kotlin.jvm.functions.Function1) this.onRequestPassword,
+                    (kotlin.jvm.functions.Function1) this.onModifyPassword, composer2, 0);
         }
         return Unit.INSTANCE;
     }

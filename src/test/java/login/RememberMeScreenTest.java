@@ -40,7 +40,7 @@ public class RememberMeScreenTest {
         screen.type(screen.await("Mot de passe"), "Marie2026!");
         screen.tap(screen.await("Se connecter"));
         screen.tap(screen.await("Paramètres"));
-        screen.tap(screen.await("Se déconnecter"));
+        screen.tap(screen.scrollTo("Se déconnecter"));
         screen.tap(screen.awaitOnTop("Se déconnecter"));
 
         assertNotNull("the sign-in screen's login field holds the login", screen.awaitFieldHolding(1, "marie.martin"));

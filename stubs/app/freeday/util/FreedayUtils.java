@@ -58,6 +58,17 @@ public abstract class FreedayUtils {
         navController.navigate("settings_route", null, null);
     }
 
+    /**
+     * The app's error message (c3.d_2.i) under this name, as the settings' body shows it for a profile
+     * that could not be read: the modifier, the error, an image, the title and message, the image's
+     * alpha and the actions, with the defaults of the arguments whose bits are set in defaults.
+     */
+    public static void ErrorContent(androidx.compose.ui.Modifier modifier, Throwable error, int imageRes, String title,
+            String message, float alpha, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        c3.d_2.i(modifier, error, imageRes, title, message, alpha, actions, composer, changed, defaults);
+    }
+
     /** The end of a leave-request creation (the previews'): the app's CreationSuccessContent, under this name. */
     public static void CreationSuccessContent(xg.a_2 onBack, boolean forManager, androidx.compose.ui.Modifier modifier,
             hc.CreationMode mode, app.model.org.Collaborator collaborator, androidx.compose.runtime.Composer composer,

@@ -60,6 +60,28 @@ object ProfileCards {
     }
 
     /**
+     * The head of the settings' list (textinput.ComposeLambda kind 13): the profile's summary, then,
+     * when the user may change the password, its change ([onModifyPassword]) and the request of a new
+     * one ([onRequestPassword]), each handed the user's e-mail.
+     */
+    @Composable
+    @JvmStatic
+    fun ProfileItem(success: ProfileSuccess, onClick: () -> Any?, onRequestPassword: (Any?) -> Any?, onModifyPassword: (Any?) -> Any?) {
+        val email = success.profile.email
+        Column {
+            ProfileSummary(success.profile, success.canSeeProfile, { onClick() }, {})
+            if (success.canModifyPassword) {
+                SettingsListItem.SettingsItem(onClick = { onModifyPassword(email) }) {
+                    Text(stringResource(R.string.feature_settings_changePassword))
+                }
+                SettingsListItem.SettingsItem(onClick = { onRequestPassword(email) }) {
+                    Text(stringResource(R.string.feature_changePassword_reset))
+                }
+            }
+        }
+    }
+
+    /**
      * One organization: the company name when [showCompanyName] (the user belongs to several),
      * then the rows the organization fills; team and managed teams only when [showTeams].
      */

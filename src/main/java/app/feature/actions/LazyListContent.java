@@ -43,7 +43,6 @@ import app.profile.SettingsScreenLambdas;
 
 import agenda2.BottomSheetContent;
 
-import app.compose.runtime.DoubleAuthContent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.feature.actions.UiState;
@@ -155,7 +154,7 @@ public final class LazyListContent extends LambdaBase implements UnitCallback {
          LazyItems.item(scope, null, LambdaFactory.create(new ButtonRowItem(changed, 1, firstAction, secondAction), true, 737211985), 3);
          Callback thirdAction = (Callback)this.thirdExtra;
          Context context = (Context)this.environment;
-         LazyItems.item(scope, null, LambdaFactory.create(new DoubleAuthContent(thirdAction, changed, context, 7), true, -564702096), 3);
+         LazyItems.item(scope, null, LambdaFactory.create(new r0.o_2(thirdAction, changed, context, 7), true, -564702096), 3);
          // The static header and footer blocks sit around the error-content item at the end of the
          // list.
          LazyItems.item(scope, null, SettingsScreenLambdas.headerLambda, 3);

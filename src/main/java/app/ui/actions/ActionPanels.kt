@@ -2,27 +2,44 @@
 
 package app.ui.actions
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.freeday.compose.ThemeLabels
+import app.profile.SettingsListItem
+import app.profile.Theming
 import fr.eldavo.portailsilae.R
 
 /**
- * The profile's row of two actions (ButtonRowItem, kinds other than 0): change the password, then
- * the list of the user's devices.
+ * The theme and the colour the settings show (the profile's Theming): the settings' route provides
+ * them around its body, whose theme row (actionsRow) shows the chosen theme.
+ */
+val LocalTheming = staticCompositionLocalOf<Theming?> { null }
+
+/**
+ * The settings' row of two actions (ButtonRowItem, kinds other than 0): the theme, showing the
+ * chosen one, and the colour, each opening its dialog.
  */
 @Composable
-fun actionsRow(onChangePassword: xg.a_2, onDevices: xg.a_2) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-        OutlinedButton(onClick = { onChangePassword.invoke() }) { Text(stringResource(R.string.feature_settings_changePassword)) }
-        OutlinedButton(onClick = { onDevices.invoke() }) { Text(stringResource(R.string.feature_profile_device_list_title)) }
+fun actionsRow(onTheme: xg.a_2, onColor: xg.a_2) {
+    val theme = LocalTheming.current?.theme
+    Column {
+        SettingsListItem.SettingsItem(
+            onClick = { onTheme.invoke() },
+            supportingContent = { if (theme != null) Text(ThemeLabels.themeLabel(theme, currentComposer)) },
+        ) {
+            Text(stringResource(R.string.feature_settings_theme))
+        }
+        SettingsListItem.SettingsItem(onClick = { onColor.invoke() }) {
+            Text(stringResource(R.string.feature_settings_color))
+        }
     }
 }
 

@@ -3,49 +3,39 @@
 
 package com.eldavo.mobile.silaerh.feature.settings
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
-import androidx.compose.ui.platform.LocalContext
-import app.dialog.LinkAction
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.freeday.compose.ThemeLabels
-import app.profile.Organization
-import app.profile.PlaceholderState
-import app.profile.ProfileCards
+import app.profile.ProfileResult
 import app.profile.ProfileSuccess
+import app.profile.SettingsContent
 import app.profile.SettingsEventHandler
-import app.profile.SettingsListItem
 import app.profile.SettingsToggleAction
-import app.profile.ThemeOptions
+import app.ui.actions.LocalTheming
 import fr.eldavo.portailsilae.R
-import theme.ThemeColor
-import theme.ThemeMode
 
 /**
- * The settings (settings_route): the user's profile and organizations, the password (change it,
- * or ask for a new one with the user's e-mail), the theme and the colour (each chosen in a
- * dialog), and the sign-out (confirmed in a dialog). The top bar's back leaves the screen.
+ * The settings (settings_route): the top bar, whose back leaves the screen, around the first
+ * commit's body of the settings (SettingsContent: the profile and the password, the organizations,
+ * the theme and the colour with their dialogs, the online help, the sign-out), handed the view
+ * model's state, its dialogs' flags and its actions. The sign-out asks first (its dialog is drawn
+ * here: the body's list signs out through its button, and its third dialog has only a dismiss).
  */
 @Composable
 fun SettingsRoute(
@@ -56,7 +46,7 @@ fun SettingsRoute(
     onModifyPassword: (Any?) -> Any?,
     onBack: () -> Any?,
 ) {
-    val state = viewModel.settingsState.collectAsState().value
+    val state = viewModel.settingsState.collectAsState().value as ProfileResult
     val context = LocalContext.current
     val showSignOut = viewModel.refreshingState.collectAsState().value == true
     val showTheme = viewModel.themeEnabledState.collectAsState().value == true
@@ -66,132 +56,44 @@ fun SettingsRoute(
     val actions = remember(viewModel) { List(7) { SettingsToggleAction(viewModel, it) } }
     val onBrandingSelected = remember(viewModel) { SettingsEventHandler(viewModel, 0) }
     val onThemeSelected = remember(viewModel) { SettingsEventHandler(viewModel, 1) }
+    val onProfile = remember(onProfileClick) { xg.a_2.from(onProfileClick) }
+    val onRequest = remember(onRequestPassword) { xg.c_2.from(onRequestPassword) }
+    val onModify = remember(onModifyPassword) { xg.c_2.from(onModifyPassword) }
+    // The help row's own click, before it opens the help pages: none here.
+    val onHelp = remember { xg.a_2.from {} }
+    val body = SettingsContent(
+        state, showTheme, actions[1], 0, onThemeSelected, showBranding, actions[2], onBrandingSelected,
+        false, actions[0], onProfile, onRequest, onModify, actions[4], 0, actions[5], onHelp, context, actions[3],
+    )
 
-    Column(modifier.fillMaxSize()) {
-        TopAppBar(
-            title = { Text(stringResource(R.string.feature_settings_title)) },
-            navigationIcon = {
-                IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+    CompositionLocalProvider(LocalTheming provides (state as? ProfileSuccess)?.theming) {
+        Scaffold(
+            modifier,
+            topBar = {
+                TopAppBar(
+                    title = { Text(stringResource(R.string.feature_settings_title)) },
+                    navigationIcon = {
+                        IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                    },
+                )
             },
-        )
-        when {
-            state is ProfileSuccess -> {
-                val email = state.profile.email
-                val organizations = state.orgas.filterIsInstance<Organization>()
-                LazyColumn(Modifier.weight(1f)) {
-                    item {
-                        ProfileCards.ProfileSummary(state.profile, state.canSeeProfile, { onProfileClick() }, {})
-                    }
-                    items(organizations) { organization ->
-                        ProfileCards.OrganizationCard(organization, organizations.size > 1, true)
-                    }
-                    if (state.canModifyPassword) {
-                        item {
-                            SettingsListItem.SettingsItem(onClick = { onModifyPassword(email) }) {
-                                Text(stringResource(R.string.feature_settings_changePassword))
-                            }
-                        }
-                        item {
-                            SettingsListItem.SettingsItem(onClick = { onRequestPassword(email) }) {
-                                Text(stringResource(R.string.feature_changePassword_reset))
-                            }
-                        }
-                    }
-                    item {
-                        SettingsListItem.SettingsItem(
-                            onClick = { actions[4].invoke() },
-                            supportingContent = { Text(themeLabel(state.theming.theme)) },
-                        ) {
-                            Text(stringResource(R.string.feature_settings_theme))
-                        }
-                    }
-                    item {
-                        SettingsListItem.SettingsItem(onClick = { actions[5].invoke() }) {
-                            Text(stringResource(R.string.feature_settings_color))
-                        }
-                    }
-                    item {
-                        // The online help (the first commit's help row, r0.o_2: LinkAction kind 3 opens its pages).
-                        SettingsListItem.SettingsItem(onClick = { LinkAction(context, 3).invoke() }) {
-                            Text(stringResource(R.string.feature_settings_online_help))
-                        }
-                    }
-                    item {
-                        SettingsListItem.SettingsItem(onClick = { actions[3].invoke() }) {
-                            Text(stringResource(R.string.feature_settings_logout), color = MaterialTheme.colorScheme.error)
-                        }
-                    }
-                }
-                if (showTheme) {
-                    AlertDialog(
-                        onDismissRequest = { actions[1].invoke() },
-                        confirmButton = {},
-                        dismissButton = {
-                            TextButton(onClick = { actions[1].invoke() }) { Text(stringResource(R.string.common_action_cancel)) }
-                        },
-                        title = { Text(stringResource(R.string.feature_settings_theme)) },
-                        text = {
-                            Column {
-                                ThemeMode.values().forEach { mode ->
-                                    ThemeOptions.ThemeOption(themeLabel(mode), state.theming.theme == mode) {
-                                        onThemeSelected.invoke(mode)
-                                        actions[1].invoke()
-                                    }
-                                }
-                            }
-                        },
-                    )
-                }
-                if (showBranding) {
-                    val colors = MaterialTheme.colorScheme
-                    AlertDialog(
-                        onDismissRequest = { actions[2].invoke() },
-                        confirmButton = {},
-                        dismissButton = {
-                            TextButton(onClick = { actions[2].invoke() }) { Text(stringResource(R.string.common_action_cancel)) }
-                        },
-                        title = { Text(stringResource(R.string.feature_settings_color)) },
-                        text = {
-                            Column {
-                                ThemeOptions.ThemeOption(themeLabel(ThemeMode.DEFAULT), state.theming.branding == ThemeColor.DEFAULT) {
-                                    onBrandingSelected.invoke(ThemeColor.DEFAULT)
-                                    actions[2].invoke()
-                                }
-                                ThemeOptions.ColorOption(state.theming.branding == ThemeColor.BLUE_PRIMARY, colors.primary, colors.secondary) {
-                                    onBrandingSelected.invoke(ThemeColor.BLUE_PRIMARY)
-                                    actions[2].invoke()
-                                }
-                                ThemeOptions.ColorOption(state.theming.branding == ThemeColor.ORANGE_PRIMARY, colors.secondary, colors.primary) {
-                                    onBrandingSelected.invoke(ThemeColor.ORANGE_PRIMARY)
-                                    actions[2].invoke()
-                                }
-                            }
-                        },
-                    )
-                }
-                if (showSignOut) {
-                    AlertDialog(
-                        onDismissRequest = { actions[0].invoke() },
-                        confirmButton = {
-                            TextButton(onClick = {
-                                actions[0].invoke()
-                                actions[6].invoke()
-                            }) { Text(stringResource(R.string.feature_settings_logout)) }
-                        },
-                        dismissButton = {
-                            TextButton(onClick = { actions[0].invoke() }) { Text(stringResource(R.string.common_action_cancel)) }
-                        },
-                        text = { Text(stringResource(R.string.feature_settings_logout)) },
-                    )
-                }
-            }
-            state == PlaceholderState.empty ->
-                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(stringResource(R.string.common_error_generic)) }
-            else ->
-                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        ) { padding ->
+            body.F(w.l1_2.of(padding), currentComposer, 0)
         }
     }
+    if (showSignOut) {
+        AlertDialog(
+            onDismissRequest = { actions[0].invoke() },
+            confirmButton = {
+                TextButton(onClick = {
+                    actions[0].invoke()
+                    actions[6].invoke()
+                }) { Text(stringResource(R.string.feature_settings_logout)) }
+            },
+            dismissButton = {
+                TextButton(onClick = { actions[0].invoke() }) { Text(stringResource(R.string.common_action_cancel)) }
+            },
+            text = { Text(stringResource(R.string.feature_settings_logout)) },
+        )
+    }
 }
-
-@Composable
-private fun themeLabel(mode: ThemeMode): String = ThemeLabels.themeLabel(mode, currentComposer)

@@ -32,7 +32,7 @@ public class SettingsTest {
     public void signingOutFromTheSettingsReturnsToSignIn() throws Exception {
         TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
         screen.tap(screen.await("Paramètres"));
-        screen.tap(screen.await("Se déconnecter"));
+        screen.tap(screen.scrollTo("Se déconnecter"));
         screen.tap(screen.awaitOnTop("Se déconnecter"));
 
         assertNotNull("the sign-in screen shows", screen.await("Mot de passe oublié ?"));
@@ -44,7 +44,7 @@ public class SettingsTest {
         screen.tap(screen.await("Se connecter"));
         screen.tap(screen.await("Paramètres"));
         assertNotNull("the settings show the new person's profile", screen.await("Paul Durand"));
-        screen.tap(screen.await("Se déconnecter"));
+        screen.tap(screen.scrollTo("Se déconnecter"));
         screen.tap(screen.awaitOnTop("Se déconnecter"));
         assertNotNull("the sign-in screen shows again", screen.await("Mot de passe oublié ?"));
     }

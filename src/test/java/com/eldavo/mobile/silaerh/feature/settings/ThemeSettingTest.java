@@ -18,8 +18,8 @@ import testing.PayrollStubRule;
 import testing.TestScreen;
 
 /**
- * A theme chosen in the settings tab (Paramètres) is written to the app's DataStore file and shows
- * again when the app opens the settings anew.
+ * A theme chosen in the settings tab (Paramètres), its dialog confirmed, is written to the app's
+ * DataStore file and shows again when the app opens the settings anew.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -33,6 +33,7 @@ public class ThemeSettingTest {
         screen.tap(screen.await("Paramètres"));
         screen.tap(screen.await("Système"));
         screen.tap(screen.awaitOnTop("Sombre"));
+        screen.tap(screen.awaitOnTop("OK"));
         assertNotNull("the settings show the chosen theme", screen.await("Sombre"));
 
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/settings.preferences_pb");

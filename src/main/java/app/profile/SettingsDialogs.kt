@@ -1,0 +1,68 @@
+@file:JvmName("SettingsDialogs")
+
+package app.profile
+
+import agenda.DispatchAction
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import app.ui.components.ScreenContent2
+import fr.eldavo.portailsilae.R
+import theme.ThemeColor
+import theme.ThemeMode
+
+/**
+ * The settings' theme dialog (SettingsContent, as ScheduleMapper.ThemeDialog): the modes
+ * (ScreenContent2 kind 6) mark the one picked, starting from [theme]; OK hands it to [onSelect]
+ * (DispatchAction kind 5), which stores it and closes the dialog.
+ */
+@Composable
+fun ThemeDialog(theme: ThemeMode, onDismiss: () -> Any?, onSelect: (Any?) -> Any?) {
+    val choice = remember { mutableStateOf<Any?>(theme) }
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = {
+            val select = DispatchAction(5, choice, onSelect)
+            TextButton(onClick = { select.invoke() }) { Text(stringResource(R.string.common_action_ok)) }
+        },
+        title = { Text(stringResource(R.string.feature_settings_theme)) },
+        text = { ScreenContent2(choice, 6).invoke(currentComposer, 0) },
+    )
+}
+
+/**
+ * The settings' colour dialog (ScheduleMapper.BrandingDialog): the colours (ScreenContent2 kind 5)
+ * mark the one picked, starting from [branding]; OK hands it to [onSelect] (DispatchAction kind 4).
+ */
+@Composable
+fun BrandingDialog(branding: ThemeColor, onDismiss: () -> Any?, onSelect: (Any?) -> Any?) {
+    val choice = remember { mutableStateOf<Any?>(branding) }
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = {
+            val select = DispatchAction(4, choice, onSelect)
+            TextButton(onClick = { select.invoke() }) { Text(stringResource(R.string.common_action_ok)) }
+        },
+        title = { Text(stringResource(R.string.feature_settings_color)) },
+        text = { ScreenContent2(choice, 5).invoke(currentComposer, 0) },
+    )
+}
+
+/**
+ * The settings' third dialog (ScheduleMapper.ConfirmDialog), which has only its dismiss: the contact
+ * message (the settings' lambdas hold its title and text, DashboardContent kind 26), closed by OK.
+ */
+@Composable
+fun ConfirmDialog(onDismiss: () -> Any?) {
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.common_action_ok)) } },
+        title = { Text(stringResource(R.string.feature_settings_contact_title)) },
+        text = { Text(stringResource(R.string.feature_settings_contact_message)) },
+    )
+}
