@@ -9,18 +9,8 @@ public final class CallbackCache {
     private CallbackCache() {
     }
 
-    /**
-     * The remembered forwarder of a call site (kind names it), stored in the composer's current slot,
-     * as remember(callback) { { callback() } } writes it.
-     */
+    /** The remembered forwarder of a call site (kind names it), as o.k_2.G remembers one. */
     public static Object remember(Object callback, int kind, Composer composer) {
-        xg.a_2 forwarder = new xg.a_2() {
-            @Override
-            public Object invoke() {
-                return ((kotlin.jvm.functions.Function0) callback).invoke();
-            }
-        };
-        composer.updateRememberedValue(forwarder);
-        return forwarder;
+        return o.k_2.G(callback, kind, composer);
     }
 }

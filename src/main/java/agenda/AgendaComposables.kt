@@ -271,7 +271,6 @@ private fun openFilterPanel(
     scope.launch { AgendaReloadCoroutine(sheet.state)(this) }
 }
 
-private val dayFormat: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")
 private val monthFormat: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.FRENCH)
 private val weekDayFormat: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("EEEE d MMMM", java.util.Locale.FRENCH)
 
@@ -530,75 +529,6 @@ fun selectedItemsCopy(state: androidx.compose.runtime.MutableState<*>): Set<*> =
 
 /** The freeday types a selection sheet holds (a set). */
 fun selectedTypes(state: androidx.compose.runtime.MutableState<*>): Set<*> = state.value as Set<*>
-
-/**
- * The planning (planning_agenda_route): day by day, the leave of the perimeter's collaborators.
- * A leave opens its details through onFreedayClick (leave id, collaborator id); the add button
- * opens a new request for today through onCreateFreeday (date, collaborator id, agenda mode).
- */
-@androidx.compose.material3.ExperimentalMaterial3Api
-@Composable
-fun PlanningAgendaScreen(
-    onBackClick: () -> Any?,
-    viewModel: com.eldavo.mobile.agenda.planning.PlanningAgendaViewModel = androidx.hilt.navigation.compose.hiltViewModel(),
-    onCreateFreeday: (Any?, Any?, Any?) -> Any?,
-    onFreedayClick: (Any?, Any?) -> Any?,
-) {
-    val state by viewModel.uiState.collectAsState()
-    androidx.compose.material3.Scaffold(
-        topBar = {
-            androidx.compose.material3.TopAppBar(
-                title = { Text(stringResource(R.string.feature_agenda_title)) },
-                navigationIcon = {
-                    androidx.compose.material3.IconButton(onClick = { onBackClick() }) {
-                        androidx.compose.material3.Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                },
-            )
-        },
-        floatingActionButton = {
-            androidx.compose.material3.FloatingActionButton(onClick = {
-                onCreateFreeday(java.time.LocalDate.now().toString(), null, viewModel.perimeter)
-            }) {
-                androidx.compose.material3.Icon(Icons.Filled.Add, contentDescription = null)
-            }
-        },
-    ) { padding ->
-        when (val screen = state) {
-            is agenda2.AgendaSuccessState -> androidx.compose.foundation.lazy.LazyColumn(Modifier.padding(padding)) {
-                for (entry in screen.freedaysByDate) {
-                    val day = entry as Pair<*, *>
-                    item {
-                        Text(
-                            text = (day.first as java.time.LocalDate).format(dayFormat),
-                            style = MaterialTheme.typography.titleSmall,
-                            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                        )
-                    }
-                    for (item in day.second as List<*>) {
-                        val freeday = item as app.freedays2.Freeday
-                        item {
-                            Row(
-                                modifier = Modifier
-                                    .fillMaxWidth()
-                                    .clickable { onFreedayClick(freeday.freedayId, freeday.collaboratorId) }
-                                    .padding(start = 32.dp, end = 16.dp, top = 4.dp, bottom = 4.dp),
-                                horizontalArrangement = Arrangement.SpaceBetween,
-                            ) {
-                                Text(freeday.collaborator?.displayName.orEmpty(), style = MaterialTheme.typography.bodyMedium)
-                                Text(freeday.label.orEmpty(), style = MaterialTheme.typography.bodySmall)
-                            }
-                        }
-                    }
-                }
-            }
-            else -> androidx.compose.foundation.layout.Box(
-                Modifier.fillMaxWidth().padding(padding).padding(32.dp),
-                contentAlignment = Alignment.Center,
-            ) { androidx.compose.material3.CircularProgressIndicator() }
-        }
-    }
-}
 
 /**
  * The header row of a calendar: one label per day of the week in [days] (its short name), each

@@ -22,34 +22,29 @@ import theme.ThemeMode
  * (DispatchAction kind 5), which stores it and closes the dialog.
  */
 @Composable
-fun ThemeDialog(theme: ThemeMode, onDismiss: () -> Any?, onSelect: (Any?) -> Any?) {
-    val choice = remember { mutableStateOf<Any?>(theme) }
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        confirmButton = {
-            val select = DispatchAction(5, choice, onSelect)
-            TextButton(onClick = { select.invoke() }) { Text(stringResource(R.string.common_action_ok)) }
-        },
-        title = { Text(stringResource(R.string.feature_settings_theme)) },
-        text = { ScreenContent2(choice, 6).invoke(currentComposer, 0) },
-    )
-}
+fun ThemeDialog(theme: ThemeMode, onDismiss: () -> Any?, onSelect: (Any?) -> Any?) =
+    ChoiceDialog(theme, R.string.feature_settings_theme, 6, 5, onDismiss, onSelect)
 
 /**
  * The settings' colour dialog (ScheduleMapper.BrandingDialog): the colours (ScreenContent2 kind 5)
  * mark the one picked, starting from [branding]; OK hands it to [onSelect] (DispatchAction kind 4).
  */
 @Composable
-fun BrandingDialog(branding: ThemeColor, onDismiss: () -> Any?, onSelect: (Any?) -> Any?) {
-    val choice = remember { mutableStateOf<Any?>(branding) }
+fun BrandingDialog(branding: ThemeColor, onDismiss: () -> Any?, onSelect: (Any?) -> Any?) =
+    ChoiceDialog(branding, R.string.feature_settings_color, 5, 4, onDismiss, onSelect)
+
+/** A dialog of choices (ScreenContent2 of [choicesKind]) from [initial]; OK confirms through DispatchAction of [confirmKind]. */
+@Composable
+private fun ChoiceDialog(initial: Any, title: Int, choicesKind: Int, confirmKind: Int, onDismiss: () -> Any?, onSelect: (Any?) -> Any?) {
+    val choice = remember { mutableStateOf<Any?>(initial) }
     AlertDialog(
         onDismissRequest = { onDismiss() },
         confirmButton = {
-            val select = DispatchAction(4, choice, onSelect)
+            val select = DispatchAction(confirmKind, choice, onSelect)
             TextButton(onClick = { select.invoke() }) { Text(stringResource(R.string.common_action_ok)) }
         },
-        title = { Text(stringResource(R.string.feature_settings_color)) },
-        text = { ScreenContent2(choice, 5).invoke(currentComposer, 0) },
+        title = { Text(stringResource(title)) },
+        text = { ScreenContent2(choice, choicesKind).invoke(currentComposer, 0) },
     )
 }
 
