@@ -40,9 +40,9 @@ class AgendaActionCoroutine(
                 }
                 collector.emitAll((dependency as AgendaRepository).perimeterFlow(accountType, perimeter))
             }
-            // Kinds 1 and 2 (an agenda entry's day at a time, an event's sources) read an events layer
-            // found nowhere in this version (DayUseCase, DayRepository, EventSource, MappedFlow's steps
-            // 17 and 18) and no caller passes them.
+            // Kinds 1 and 2 (an agenda entry's day at a time, an event's sources) would read the events
+            // layer (DayUseCase, DayRepository, EventSource, MappedFlow's steps 17 and 18); no caller
+            // passes them.
             /*
             1 -> {
                 val entry = value as AgendaEntry?

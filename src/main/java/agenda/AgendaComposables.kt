@@ -219,7 +219,7 @@ fun AgendaFilterChip(selected: Boolean, onClick: () -> Any?, leadingIcon: @Compo
 }
 
 /**
- * Opens a chip's filter in the host's sheet and shows it, as PageStateMapper (kept out) puts a
+ * Opens a chip's filter in the host's sheet and shows it, as PageStateMapper puts a
  * filter's panel there: the perimeters (scopeFilterContent), the collaborators, leave types or
  * statuses (PanelLambda). A choice is kept by the view model's updaters (a perimeter's clears the
  * statuses), over the filter the state applies so that the other kept choices stay, then the sheet
@@ -435,14 +435,14 @@ private fun FilterPanel(
     }
 }
 
-/** A first-commit column body (app.animation.ComposeLambda over the ColumnScope's shrunk name w.b0_2). */
+/** A column body (app.animation.ComposeLambda over the ColumnScope's shrunk name w.b0_2). */
 @Composable
 private fun androidx.compose.foundation.layout.ColumnScope.columnBody(body: app.animation.ComposeLambda) {
     val column: androidx.compose.foundation.layout.ColumnScope = this
     body.invoke(object : w.b0_2, androidx.compose.foundation.layout.ColumnScope by column {}, androidx.compose.runtime.currentComposer, 0)
 }
 
-/** A first-commit LazyColumn content (a Function1 of the LazyListScope), in the height the button leaves. */
+/** A LazyColumn content (a Function1 of the LazyListScope), in the height the button leaves. */
 @Composable
 private fun androidx.compose.foundation.layout.ColumnScope.lazyBody(content: Any?) {
     @Suppress("UNCHECKED_CAST")

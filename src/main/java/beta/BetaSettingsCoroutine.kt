@@ -22,7 +22,7 @@ class BetaSettingsCoroutine(
         return FeatureState(
             environment as Environment,
             listOf(settings.prodConfig, settings.sandboxConfig),
-            // This version keeps no list of test users per environment.
+            // No test users are listed per environment.
             emptyList<Any?>(),
             listOf(
                 AgendaFeature(agenda as Boolean),

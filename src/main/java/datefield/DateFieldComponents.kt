@@ -1,6 +1,5 @@
-// The fields of the leave request's date step, which the first commit's DateFieldComposable and
-// EndDateFieldComposable call by this name (datefield.DateFieldComponents, found nowhere, written
-// here): a date with its day type, and the hours of a request counted in hours.
+// The fields of the leave request's date step, which DateFieldComposable and EndDateFieldComposable
+// call by this name: a date with its day type, and the hours of a request counted in hours.
 @file:OptIn(ExperimentalMaterial3Api::class)
 @file:JvmName("DateFieldComponents")
 

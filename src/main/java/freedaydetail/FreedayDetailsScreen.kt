@@ -63,8 +63,8 @@ import kotlinx.coroutines.launch
  * takes the request id, the collaborator id and the access role), cancel or delete it, or, for a
  * supervisor asked to, validate or refuse it. Once an action went through, the screen goes back.
  * sheetState, showSnackbar and sheetContent are the host's; the confirmations here are dialogs.
- * onCollaboratorClick (a collaborator's requests) is not used: the first commit's list takes no
- * click on the collaborator's name, and its renderDetails, which took one, is found nowhere.
+ * onCollaboratorClick (a collaborator's requests) is not used: the list takes no click on the
+ * collaborator's name.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -112,7 +112,7 @@ fun FreedayDetailsScreen(
 }
 
 /**
- * The request itself (its list is the first commit's DetailsLazyColumnLambda: the type and dates, the
+ * The request itself (its list is DetailsLazyColumnLambda: the type and dates, the
  * collaborator, the counters, the status, the comment, the delete and cancel rows) and, for a
  * supervisor asked to, the validation and the refusal; the confirmations of a cancellation and of a
  * refusal (with its reason).
@@ -144,7 +144,7 @@ private fun FreedayDetailsBody(
                 // The delete row's click (the field the file calls onCancel), then the cancel row's (onDelete).
                 unitCallback { viewModel.viewModelScope.launch { FreedayDeleteRequest(viewModel, freeday, null).invoke(this) } },
                 unitCallback { confirmCancel = true },
-                // The counters' own sheet is found nowhere: a tap on them does nothing.
+                // A tap on the counters does nothing.
                 unitCallback { },
             ).invoke(this)
         }
@@ -204,12 +204,12 @@ private fun FreedayDetailsBody(
     }
 }
 
-/** A Kotlin function under the type the first commit's lambdas take for a click. */
+/** A Kotlin function under the type the details' lambdas take for a click. */
 private fun callback(action: () -> Unit): app.callbacks.Callback = object : app.callbacks.Callback {
     override fun invoke(): Any? = action()
 }
 
-/** A Kotlin function of the request under the type the first commit's lambdas take for it. */
+/** A Kotlin function of the request under the type the details' lambdas take for it. */
 private fun unitCallback(action: (Any?) -> Unit): app.callbacks.UnitCallback = object : app.callbacks.UnitCallback {
     override fun invoke(p1: Any?): Any? = action(p1)
 }

@@ -40,7 +40,7 @@ import freedays.ui2.SuccessWithSegments
 /**
  * The list of leave requests the view model's state holds, in its segments (all the user's
  * recent ones, or the future and past ones, or a team's waiting and answered ones), under its pull
- * to refresh. The first commit's bodies of the list draw it: each segment's rows
+ * to refresh. The list's bodies draw it: each segment's rows
  * (FreedayListColumnBuilder; a row opens the user's own request, or on a team list the
  * collaborator's), the top bar's actions and the validate button of the selection
  * (FreedayTopBarLambda), the confirmation's buttons (FreedayDialogLambda) and the list's actions

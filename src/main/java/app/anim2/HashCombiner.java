@@ -49,7 +49,7 @@ public final class HashCombiner {
     }
 
     // The same shrunk class also held the steps of Compose's inlined Layout and LazyListScope.item;
-    // they hand on to o.k_2, its stand-in.
+    // they hand on to o.k_2, its adapter.
 
     /** Runs a layout node's modifier materializer, then opens the content group. */
     public static void materialize(int changed, Object materializer, Object scope, androidx.compose.runtime.Composer composer, int key) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The actions slot of a top bar (another version's freeday summary bar): hands the bar's row scope on
+ * The actions slot of a top bar (the freeday summary bar): hands the bar's row scope on
  * to the actions content given with the bar's actions.
  */
 public final class TopBarActionsLambda extends Lambda implements Function3 {

@@ -114,7 +114,7 @@ public final class CollaboratorRowContent extends LambdaBase implements Composab
                 content.invoke(new ComposableScope(composer4), composer4, 0);
                 composer4.startReplaceableGroup(2058660585);
                 // A click hands onClick together with this freeday to ClickDispatcher. The chip's icon is the info
-                // icon: the team dashboard's FreedayComposables.helpLabel names a DashboardSection body found nowhere.
+                // icon.
                 FreedayComposeUtils.ToggleChip(new ClickDispatcher(this.onClick, this.viewModel, 14), null, false, null, null, FreedayComposablesSingletons.infoCardTitle, composer4, 196608, 30);
                 ComposeUtils.endNode(composer4, false, true, false, false);
                 return unit;

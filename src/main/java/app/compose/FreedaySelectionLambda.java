@@ -142,7 +142,7 @@ public final class FreedaySelectionLambda extends LambdaBase implements Callback
                 Intrinsics.checkNotNullParameter(density, "density");
                 Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
                 Intrinsics.checkNotNullParameter(confirmValueChange, "confirmValueChange");
-                // The density is given at construction (this version's ModalBottomSheetState takes it there).
+                // The density is given at construction, where ModalBottomSheetState takes it.
                 return new ModalBottomSheetState(initialValue, density, (kotlin.jvm.functions.Function1) confirmValueChange, animationSpec, flag);
             default:
                 perform();

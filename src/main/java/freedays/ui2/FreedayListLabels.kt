@@ -7,9 +7,7 @@ import androidx.compose.ui.res.stringResource
 import fr.eldavo.portailsilae.R
 
 /**
- * The labels of the list's buttons. The label of the selection's validate button is the default kind
- * of app.animation.ComposeLambda2, which is kept out; it reads the selection under a name this
- * version's MultiSelectionState does not have (selectedItems for currentlySelectedFreedayIds).
+ * The labels of the list's buttons.
  */
 object FreedayListLabels {
     /**

@@ -48,8 +48,8 @@ suspend fun <T> executeRequest(
 }
 
 /**
- * The supervised company's grouped absences over the whole DateBounds period. The stand-in
- * service answers with the company's whole team, whatever the level.
+ * The supervised company's grouped absences over the whole DateBounds period; the request names no
+ * level.
  */
 suspend fun EmployerFreedayApiFetch(sync: SupervisorFreedaySync, company: SupervisedCompany, level: CollabLevel?): Result {
     val api = sync.network as LazyServiceRepository
@@ -139,7 +139,7 @@ val NetworkSalarieAbsenceSimple.halfStop: Double get() = dayCount
 val NetworkSalarieAbsenceSimple.approveRecall: String? get() = comment
 
 // The request and validation of an absence, as its binder reads them; the payslip element and the
-// confirmation are not carried by this version of the model: the sync stores them as unknown.
+// confirmation are not carried by the model: the sync stores them as unknown.
 
 val NetworkSalarieAbsence.ABS_DemandeDate: String? get() = requestDate
 val NetworkSalarieAbsence.ABS_DemandeIdentifiantUtilisateur: String get() = requestBy ?: ""

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The status item of a leave request's details that can no longer be edited
  * (app.background.DetailsLazyColumnLambda, kind 3): its status (DetailsItems.RequestStatus). The
- * request and whether it was answered after its last update are the item's too; the dates the
- * first commit unfolds below the status (app.ui.compose2.ComposableContent) are not shown.
+ * request and whether it was answered after its last update are the item's too; the dates that
+ * app.ui.compose2.ComposableContent unfolds below the status are not shown.
  */
 public final class RequestStatusContent implements Function3<Object, Object, Object, Object> {
     public final FreedayStatus status;

@@ -11,8 +11,7 @@ import lambdas.LambdaBase;
 /**
  * The hours typed in the date step (DateFieldComposable's HourRangeSlider; null while the text is
  * no number): they become the request's working time and its start type, one day of those hours
- * (setStartType's Hour branch). FreedayCreationDialogLambda's kind 1, which the date step names,
- * hands them to an onEvent this version's view model lacks.
+ * (setStartType's Hour branch).
  */
 public final class HoursInputAction extends LambdaBase implements UnitCallback {
     public final FreedayCreationViewModel model;

@@ -100,7 +100,7 @@ fun SectionHeader(
 }
 
 /**
- * The user's other documents (document_route): the screen of the first commit's documents variant
+ * The user's other documents (document_route): the screen of the documents variant
  * (PayslipDocumentsContent, kind 0) with the view model's list, loading and opened-document states.
  */
 @Composable
@@ -114,7 +114,7 @@ fun DocumentsScreen(modifier: Modifier = Modifier, onBack: () -> Any?, viewModel
 }
 
 /**
- * The user's payslips (payslip_route): the screen of the first commit's payslip variant
+ * The user's payslips (payslip_route): the screen of the payslip variant
  * (PayslipDocumentsContent, kind 1) with the view model's opened-file, screen and refreshing states.
  * The payslips stay hidden while the view model waits for the device's biometric check.
  */

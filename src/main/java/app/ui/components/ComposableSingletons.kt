@@ -8,8 +8,7 @@ import fr.eldavo.portailsilae.R
 
 /**
  * The labels of the date dialog's confirm button (ButtonRowContent's modes 0 and 1): OK. The date
- * step's fields (datefield.DateFieldComponents.DateField) take mode 0; mode 1's caller is found
- * nowhere, so its label is the same.
+ * step's fields (datefield.DateFieldComponents.DateField) take mode 0; mode 1 has the same label.
  */
 object ComposableSingletons {
     @JvmField val lambda1: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.common_action_ok)) }

@@ -5,8 +5,8 @@ import com.eldavo.mobile.silaerh.feature.settings.DeviceListViewModel
 /**
  * The app's lambdas the shrinker merged into one class under this name; [kind] picks the body.
  * Kind 13: the device list's reload ([captured] the DeviceListViewModel), which loads the devices again.
- * The bodies of the other kinds its callers build (12, a personal dashboard's action; 23, a polymorphic
- * descriptor's builder; 9) are not written here yet: they fail loudly.
+ * The other kinds its callers build (12, a personal dashboard's action; 23, a polymorphic
+ * descriptor's builder; 9) have no body: they throw.
  */
 class n0_2(@JvmField val kind: Int, @JvmField val captured: Any?) : Function0<Any?>, Function1<Any?, Any?> {
     override fun invoke(): Any? {
