@@ -15,13 +15,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.setValue
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -73,15 +70,15 @@ fun BannerText(color: Long, text: String) {
 }
 
 /**
- * The agenda of who is away (agenda_route): the filter bar, the filter chips (AgendaFilterChips: the
- * perimeter, collaborators, leave types and statuses, each opening its panel in the host's sheet:
- * openFilterPanel), the month shown (the current one at
- * first; the arrows move it a month back or forward), then each day of that month on which a
- * collaborator of the perimeter is away, with who, or which is a public holiday or a school holiday
- * of a zone chosen in the filters. Opening the screen refreshes the perimeter (the
- * view model's refresh, which syncs the wide ones); pulling the days down syncs everything. A tap on a day lists, in the host's bottom sheet, who is away that day
- * with the leave: a name opens the collaborator (for a manager outside the personal agenda), a leave its details; back closes the sheet. The filter bar opens the
- * filters; the add button (when the user may ask for leave) opens a new request for today.
+ * The agenda of who is away (agenda_route): the filter bar, then the agenda's content
+ * (ContentLambda's agenda content over the view model's state: AgendaCalendarScreen's filter chips,
+ * month and days, with the openers it builds), in a list that a pull syncs everything. Opening the
+ * screen refreshes the perimeter (the view model's refresh, which syncs the wide ones). What the
+ * content's openers hand on (a chip's filter, a day's selection) opens in the host's bottom sheet
+ * (openSheetPanel): a filter's panel, or who is away that day with the leave, where a name opens the
+ * collaborator (for a manager outside the personal agenda), a leave its details; back closes the
+ * sheet. The filter bar opens the filters; the add button (when the user may ask for leave) opens a
+ * new request for today (SelectionCallbackLambda 0).
  *
  * onCreateFreeday takes (date, collaborator id, agenda mode), onFreedayClick (leave id,
  * collaborator id, agenda mode), onCollaboratorClick the collaborator, onDayClick a date
@@ -106,7 +103,7 @@ fun AgendaScreen(
     val state by viewModel.lorvaVioState.collectAsState()
     val filter by viewModel.agendaState.collectAsState()
     val refreshing by viewModel.refreshState.isRefreshing.collectAsState()
-    var month by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(java.time.YearMonth.now()) }
+    val month = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(java.time.YearMonth.now()) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     androidx.compose.runtime.LaunchedEffect(Unit) { viewModel.refresh(false) }
     val sheet = bottomSheetState as app.compose.ScreenState
@@ -137,7 +134,7 @@ fun AgendaScreen(
             val success = state as? AgendaSuccessState
             if (success != null && success.meCanCreateFreeday) {
                 androidx.compose.material3.FloatingActionButton(onClick = {
-                    onCreateFreeday(java.time.LocalDate.now().toString(), null, viewModel.mode)
+                    SelectionCallbackLambda(xg.f_2.from(onCreateFreeday), viewModel, 0).invoke(java.time.LocalDate.now().toString(), null)
                 }) {
                     androidx.compose.material3.Icon(Icons.Filled.Add, contentDescription = null)
                 }
@@ -149,34 +146,25 @@ fun AgendaScreen(
             val success = state as? AgendaSuccessState
             val current = success?.agendaFilter ?: filter as AgendaFilter
             AgendaFilterRow(current) { onOpenFilters(viewModel.mode, current.perimeterType) }
-            if (success != null) {
-                // Each chip hands its filter (SelectionCallback2) to the sheet's panel, as ContentLambda's agenda content has them.
-                val open = xg.c_2.from { filter: Any? -> openFilterPanel(filter, success, viewModel, sheet, currentBottomSheetContent, scope) }
-                AgendaFilterChips(
-                    success.e, u_2(0, success, open), u_2(3, success, open), u_2(success, open), u_2(1, success, open),
-                    success.f.size > 1, (success.g as Collection<*>).size > 1, success.h.size > 1, success.i.size > 1,
-                )
-            }
-            AgendaMonthRow(month) { month = it }
             when (val screen = state) {
                 is AgendaSuccessState -> app.ui.components.DelayedPullToRefreshBox(
                     isRefreshing = refreshing as Boolean,
                     onRefresh = { viewModel.refresh(true) },
                     modifier = Modifier.fillMaxSize(),
-                ) { AgendaMonthDays(screen, month) { day ->
-                    // The day's selection (AgendaDayEmitter, through CollaboratorSelectionCallback) goes into the host's sheet, which then shows.
-                    CollaboratorSelectionCallback(scope, sheet.state, xg.c_2.from { selection ->
-                        daySelection.value = selection as app.agenda.filter.FreedayForSelection
-                        val content: @Composable () -> Unit = {
+                ) {
+                    // Each opener of the content (a chip's SelectionCallback2, a day's CollaboratorSelectionCallback) hands what it opens to the sheet.
+                    val open = xg.c_2.from { item: Any? ->
+                        openSheetPanel(item, screen, viewModel, sheet, currentBottomSheetContent, scope, daySelection) {
                             daySelection.value?.let {
-                                AgendaDaySheet(it, screen, sheet, viewModel.mode, onCollaboratorClick, onFreedayClick, onCollaboratorAction)
+                                AgendaDaySheet(it, screen, sheet, viewModel, onCollaboratorClick, onFreedayClick, onCollaboratorAction)
                             }
                         }
-                        @Suppress("UNCHECKED_CAST")
-                        currentBottomSheetContent.value = xg.e_2.from(content as (Any?, Any?) -> Any?)
-                        scope.launch { AgendaReloadCoroutine(sheet.state)(this) }
-                    }, screen, 0).launchForDate(day, null, screen.freedayCollaborators)
-                } }
+                    }
+                    val content = ContentLambda(screen, month, open, scope, sheet, xg.c_2.from(onCollaboratorClick))
+                    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
+                        item { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+                    }
+                }
                 else -> androidx.compose.foundation.layout.Box(
                     Modifier.fillMaxWidth().padding(32.dp),
                     contentAlignment = Alignment.Center,
@@ -219,20 +207,23 @@ fun AgendaFilterChip(selected: Boolean, onClick: () -> Any?, leadingIcon: @Compo
 }
 
 /**
- * Opens a chip's filter in the host's sheet and shows it, as PageStateMapper (kept out) puts a
- * filter's panel there: the perimeters (scopeFilterContent), the collaborators, leave types or
- * statuses (PanelLambda). A choice is kept by the view model's updaters (a perimeter's clears the
- * statuses), over the filter the state applies so that the other kept choices stay, then the sheet
- * hides.
+ * Opens what the agenda's content hands on in the host's sheet and shows it, as PageStateMapper puts
+ * its panel there: a day's selection (a FreedayForSelection) lists who is away that day
+ * ([dayList], over [daySelection]); a chip's filter opens its panel: the perimeters
+ * (scopeFilterContent), the collaborators, leave types or statuses (PanelLambda). A choice is kept by
+ * the view model's updaters (a perimeter's clears the statuses), over the filter the state applies so
+ * that the other kept choices stay, then the sheet hides.
  */
 @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
-private fun openFilterPanel(
+private fun openSheetPanel(
     filter: Any?,
     state: AgendaSuccessState,
     viewModel: com.eldavo.mobile.agenda.AgendaViewModel,
     sheet: app.compose.ScreenState,
     content: androidx.compose.runtime.MutableState<Any?>,
     scope: kotlinx.coroutines.CoroutineScope,
+    daySelection: androidx.compose.runtime.MutableState<app.agenda.filter.FreedayForSelection?>,
+    dayList: @Composable () -> Unit,
 ) {
     val onClose = xg.a_2.from { scope.launch { sheet.hide() } }
     fun keep(update: suspend kotlinx.coroutines.CoroutineScope.(Any?) -> Unit) = xg.c_2.from { choice: Any? ->
@@ -246,6 +237,10 @@ private fun openFilterPanel(
     fun kept(current: Set<*>, among: Iterable<*>, id: (Any?) -> Any?): Set<*> = among.filter { item -> current.any { id(it) == id(item) } }.toSet()
     @Suppress("UNCHECKED_CAST")
     content.value = when (filter) {
+        is app.agenda.filter.FreedayForSelection -> {
+            daySelection.value = filter
+            xg.e_2.from(dayList as (Any?, Any?) -> Any?)
+        }
         is app.agenda.filter.ScopeFilter -> {
             val onSelect = keep { PerimeterTypeUpdater(viewModel, it as PerimeterType?)(this) }
             val panel: @Composable () -> Unit = { scopeFilterContent(sheet.state, Modifier, filter, onClose, onSelect) }
@@ -271,101 +266,35 @@ private fun openFilterPanel(
     scope.launch { AgendaReloadCoroutine(sheet.state)(this) }
 }
 
-private val monthFormat: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.FRENCH)
 private val weekDayFormat: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("EEEE d MMMM", java.util.Locale.FRENCH)
 
-/** The month shown, between the arrows that move it a month back and forward (each described by the month it opens). */
-@Composable
-private fun AgendaMonthRow(month: java.time.YearMonth, onMonthChange: (java.time.YearMonth) -> Unit) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        val previous = month.minusMonths(1)
-        val next = month.plusMonths(1)
-        androidx.compose.material3.IconButton(onClick = { onMonthChange(previous) }) {
-            androidx.compose.material3.Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = previous.format(monthFormat))
-        }
-        Text(month.format(monthFormat), style = MaterialTheme.typography.titleMedium)
-        androidx.compose.material3.IconButton(onClick = { onMonthChange(next) }) {
-            androidx.compose.material3.Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = next.format(monthFormat))
-        }
-    }
-}
-
 /** Who of the shown collaborators is away on the day, each with the leave that covers it alone. */
-private fun awayOn(collaborators: List<*>, day: java.time.LocalDate): List<app.model.org.Collaborator> =
+internal fun awayOn(collaborators: List<*>, day: java.time.LocalDate): List<app.model.org.Collaborator> =
     collaborators.mapNotNull { calendar.CalendarUtils.filterByDate(it as app.model.org.Collaborator, day) }
 
 @Composable
-private fun awayLabel(away: List<app.model.org.Collaborator>): String = when (away.size) {
+internal fun awayLabel(away: List<app.model.org.Collaborator>): String = when (away.size) {
     0 -> stringResource(R.string.feature_dashboard_team_sumup_noCollabHavingFreedays)
     1 -> stringResource(R.string.feature_dashboard_team_sumup_oneCollabHavingFreedays, nameOf(away[0]))
     else -> stringResource(R.string.feature_dashboard_team_sumup_severalCollabHavingFreedays, away.size.toString())
 }
 
-private fun nameOf(collaborator: app.model.org.Collaborator): String = collaborator.displayName ?: collaborator.fullName.orEmpty()
-
-/**
- * The days of the month on which someone is away, each with who, and those the state marks: a
- * public holiday, a school holiday of a zone shown (zoneToShow). A tap on a day lists who is away
- * (onDayClick).
- */
-@Composable
-private fun AgendaMonthDays(
-    state: AgendaSuccessState,
-    month: java.time.YearMonth,
-    onDayClick: (java.time.LocalDate) -> Unit,
-) {
-    val days = (1..month.lengthOfMonth()).map { month.atDay(it) }.map { it to awayOn(state.freedayCollaborators, it) }
-    val zones = state.zoneToShow.map { it.toString() }
-    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
-        if (days.all { it.second.isEmpty() }) {
-            item {
-                Text(
-                    awayLabel(emptyList()),
-                    style = MaterialTheme.typography.bodyMedium,
-                    modifier = Modifier.fillMaxWidth().padding(16.dp),
-                )
-            }
-        }
-        for ((day, away) in days) {
-            val publicHoliday = state.publicHolidays.any { (it as app.holiday.BankHoliday).date.toLocalDate() == day }
-            val schoolZones = state.schoolHolidays.map { it as app.holiday.SchoolHoliday }
-                .filter { it.zone in zones && !day.isBefore(it.startDate.toLocalDate()) && !day.isAfter(it.endDate.toLocalDate()) }
-            if (away.isEmpty() && !publicHoliday && schoolZones.isEmpty()) continue
-            item {
-                androidx.compose.foundation.layout.Column(
-                    Modifier
-                        .fillMaxWidth()
-                        .clickable(enabled = away.isNotEmpty()) { onDayClick(day) }
-                        .padding(horizontal = 16.dp, vertical = 8.dp),
-                ) {
-                    Text(day.format(weekDayFormat), style = MaterialTheme.typography.titleSmall)
-                    if (publicHoliday) Text(stringResource(R.string.feature_agenda_caption_offday), style = MaterialTheme.typography.bodySmall)
-                    for (holiday in schoolZones) Text(stringResource(R.string.feature_schoolZone_title) + " " + holiday.zone, style = MaterialTheme.typography.bodySmall)
-                    if (away.isNotEmpty()) Text(awayLabel(away), style = MaterialTheme.typography.bodySmall)
-                }
-            }
-        }
-    }
-}
+internal fun nameOf(collaborator: app.model.org.Collaborator): String = collaborator.displayName ?: collaborator.fullName.orEmpty()
 
 /**
  * The day's list in the host's sheet: the day, then its list (AgendaSheetContent over AgendaDayList)
  * of each collaborator away that day (CollaboratorHeaderLambda: a name opens the collaborator for a
  * manager outside the personal agenda only, NonPersonalClickAction) with their leave (a card that
- * hides the sheet, then opens the leave: a manager's manageable collaborator's through
- * onCollaboratorAction, FreedayCollaboratorLambda kind 0, any other through onFreedayClick, kind 2).
- * Back hides the sheet.
+ * hides the sheet, then opens the leave with the agenda's mode, SelectionCallbackLambda: a manager's
+ * manageable collaborator's through onCollaboratorAction, FreedayCollaboratorLambda kind 0, any other
+ * through onFreedayClick, kind 2). Back hides the sheet.
  */
 @Composable
 private fun AgendaDaySheet(
     selection: app.agenda.filter.FreedayForSelection,
     screen: AgendaSuccessState,
     sheet: app.compose.ScreenState,
-    mode: Any?,
+    viewModel: com.eldavo.mobile.agenda.AgendaViewModel,
     onCollaboratorClick: (Any?) -> Any?,
     onFreedayClick: (Any?, Any?, Any?) -> Any?,
     onCollaboratorAction: (Any?, Any?, Any?) -> Any?,
@@ -379,8 +308,8 @@ private fun AgendaDaySheet(
             return onCollaboratorClick(p1)
         }
     })
-    val onManageable = FreedayCollaboratorLambda(sheetScope, sheet, { id: Any?, collaborator: Any? -> onCollaboratorAction(id, collaborator, mode) }, 0)
-    val onLeave = FreedayCollaboratorLambda(sheetScope, sheet, { id: Any?, collaborator: Any? -> onFreedayClick(id, collaborator, mode) }, 2)
+    val onManageable = FreedayCollaboratorLambda(sheetScope, sheet, SelectionCallbackLambda(xg.f_2.from(onCollaboratorAction), viewModel, 1), 0)
+    val onLeave = FreedayCollaboratorLambda(sheetScope, sheet, SelectionCallbackLambda(xg.f_2.from(onFreedayClick), viewModel, 2), 2)
     androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
         Text(
             selection.date.format(weekDayFormat),

@@ -163,6 +163,21 @@ public final class TestScreen {
         });
     }
 
+    /** Runs the app until the text shows, and returns the first node after it among its parent's that takes a tap (a row's
+     *  switch beside its label); null if it never does. */
+    public SemanticsNode awaitTapBeside(String text) throws InterruptedException {
+        return poll(40, () -> {
+            SemanticsNode label = find(screen(), text);
+            if (label == null || label.getParent() == null) return null;
+            boolean after = false;
+            for (SemanticsNode node : label.getParent().getChildren()) {
+                if (after && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return node;
+                after |= node.getId() == label.getId();
+            }
+            return null;
+        });
+    }
+
     /** Runs the app until a node described so (an icon's content description) shows; null if it never does. */
     public SemanticsNode awaitDescribed(String description) throws InterruptedException {
         return poll(40, () -> findDescribed(screen(), description));

@@ -29,9 +29,9 @@ public class AgendaHolidaysTest {
         assertNotNull(screen.await("vendredi 25 décembre"));
         assertNotNull(screen.await("Jour non travaillé"));
 
-        // The filter bar opens the filters: school zone A and two leave types.
+        // The filter bar opens the filters: school zone A (its row's switch) and two leave types.
         screen.tap(screen.await("Moi"));
-        screen.tap(screen.await("A"));
+        screen.tap(screen.awaitTapBeside("A"));
         screen.tap(screen.await("Types d'absence"));
         screen.tap(screen.await("Jour de RTT"));
         screen.tap(screen.await("Maladie"));
