@@ -324,12 +324,8 @@ object b_2 {
         androidx.compose.material3.CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
     }
 
-    /**
-     * A day of the agenda's list (merged under this name): the date, then each of the day's entries on
-     * its own line. The holidays and the clicks are not drawn or wired by this stand-in.
-     */
+    /** A day of the agenda's list (merged under this name): handed on to agenda2.AgendaDayRow. */
     @JvmStatic @Composable
-    @Suppress("UNUSED_PARAMETER")
     fun F(
         date: java.time.LocalDate,
         items: List<*>,
@@ -338,11 +334,5 @@ object b_2 {
         schoolHolidayZones: List<*>,
         onEventClick: (Any?, Any?) -> Any?,
         onNoteClick: (Any?, Any?) -> Any?,
-    ) = androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
-        androidx.compose.material3.Text(
-            date.format(java.time.format.DateTimeFormatter.ofPattern("EEEE d", java.util.Locale.getDefault())),
-            style = MaterialTheme.typography.titleSmall,
-        )
-        for (item in items) androidx.compose.material3.Text(item.toString())
-    }
+    ) = agenda2.AgendaDayRow(date, items, publicHolidays, schoolHolidays, schoolHolidayZones, onEventClick, onNoteClick)
 }
