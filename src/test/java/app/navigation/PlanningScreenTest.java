@@ -14,7 +14,7 @@ import testing.TestScreen;
 /**
  * The home's Planning shortcut opens planning_agenda_route (the one route of the graph that a tap
  * reaches and no other screen test opens): once the sign-in's sync is in, it lists the user's days
- * away, one row a day.
+ * away, one row a day, and a leave opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -31,5 +31,9 @@ public class PlanningScreenTest {
         assertNotNull(screen.await("21/12/2026"));
         assertNotNull(screen.await("24/12/2026"));
         assertNotNull(screen.await("Congés payés"));
+
+        // A leave opens its details.
+        screen.tap(screen.await("Congés payés"));
+        assertNotNull("the leave's details show its reason", screen.await("Fêtes de fin d'année"));
     }
 }
