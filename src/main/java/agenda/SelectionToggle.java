@@ -17,8 +17,8 @@ public final class SelectionToggle extends Lambda implements Function0 {
     public final MutableState $selectedTypes;
 
     /**
-     * $add is fixed at construction, so every invocation either always adds or always removes; it
-     * never flips.
+     * $add is whether the type was selected when its chip was drawn (as the collaborators'
+     * SelectionToggleAction takes it): a selected type is removed, another added.
      */
     public SelectionToggle(boolean add, FreedayType freedayType, MutableState stateHolder, int i) {
         super(0);
@@ -41,13 +41,13 @@ public final class SelectionToggle extends Lambda implements Function0 {
                     // other variants through StateSets.selectedItems; both write back to the same
                     // holder.
                     Set set = AgendaComposablesKt.selectedTypes(stateHolder);
-                    stateHolder.setValue(add ? SetsKt.plus(set, freedayType) : SetsKt.minus(set, freedayType));
+                    stateHolder.setValue(add ? SetsKt.minus(set, freedayType) : SetsKt.plus(set, freedayType));
                     return;
                 }
             default:
                 {
                     Set set = StateSets.selectedItems(stateHolder);
-                    stateHolder.setValue(add ? SetsKt.plus(set, freedayType) : SetsKt.minus(set, freedayType));
+                    stateHolder.setValue(add ? SetsKt.minus(set, freedayType) : SetsKt.plus(set, freedayType));
                     return;
                 }
         }
