@@ -48,13 +48,12 @@ fun AgendaFilterScreen(modifier: Modifier = Modifier, onBack: () -> Any?, viewMo
         val panel = viewModel.selectionFlow.collectAsState().value
         // Once the filter is kept for the agenda (FilterCoroutine), the screen leaves for it.
         androidx.compose.runtime.LaunchedEffect(panel) { if (panel is agenda.filters.SavedState) onBack() }
-        if (state is FilterState && (panel is CollaboratorsState || panel is TypeAllowedState)) {
-            // The collaborators or types panel: the offered ones, ticked as chosen; OK applies the choice (FilterSelectionAction 1 or 2).
-            val collaborators = panel is CollaboratorsState
-            FilterChoicePanel(
-                if (collaborators) state.filteredCollaborators else state.freedayTypesVisible,
-                if (collaborators) state.agendaFilter.collaborators else state.agendaFilter.freedayTypes,
-            ) { FilterSelectionAction(viewModel, if (collaborators) 1 else 2).M(it) }
+        if (state is FilterState && panel is CollaboratorsState) {
+            // The collaborators panel: the offered ones, ticked as chosen; OK applies the choice (FilterSelectionAction 1).
+            FilterChoicePanel(state.filteredCollaborators, state.agendaFilter.collaborators) { FilterSelectionAction(viewModel, 1).M(it) }
+        } else if (state is FilterState && panel is TypeAllowedState) {
+            // The types panel; OK applies the choice (FilterSelectionAction 2).
+            FilterTypesPanel(state.freedayTypesVisible, state.agendaFilter.freedayTypes) { FilterSelectionAction(viewModel, 2).M(it) }
         } else if (state is FilterState) {
             val body = remember(state, viewModel) { FilterSheetContent(state, viewModel, 4) }
             // The body takes the column it fills under the shrunk name of ColumnScope.
@@ -76,8 +75,28 @@ private fun choiceId(item: Any?): Any? = when (item) {
 
 private fun choiceLabel(item: Any?): String = when (item) {
     is app.model.org.Collaborator -> item.displayName ?: item.fullName.orEmpty()
-    is app.freedays2.FreedayType -> item.label.orEmpty()
     else -> item.toString()
+}
+
+/**
+ * The types offered, by group (agenda.FreedaysSectionLambda 1: the group's title, then a chip per
+ * type, FreedaysItemLambda 1, selected while chosen, a tap choosing or leaving it); OK hands
+ * [onApply] the chosen types.
+ */
+@Composable
+private fun FilterTypesPanel(offered: List<*>, chosen: Set<*>, onApply: (Set<Any?>) -> Any?) {
+    val chosenIds = chosen.map { choiceId(it) }
+    val selection = androidx.compose.runtime.remember(chosen) { androidx.compose.runtime.mutableStateOf<Set<Any?>>(offered.filter { choiceId(it) in chosenIds }.toSet()) }
+    val query = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    androidx.compose.foundation.lazy.LazyColumn {
+        val sections = agenda.FreedaysSectionLambda(this, selection, query, 1)
+        offered.groupBy { (it as app.freedays2.FreedayType).groupLabel }.forEach { (group, types) -> sections.invoke(group, types) }
+        item {
+            androidx.compose.material3.TextButton(onClick = { onApply(selection.value) }) {
+                Text(stringResource(R.string.common_action_ok))
+            }
+        }
+    }
 }
 
 /** One row per offered item with its box (on while chosen); OK hands [onApply] the chosen items. */

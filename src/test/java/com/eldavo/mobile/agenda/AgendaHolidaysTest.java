@@ -41,8 +41,8 @@ public class AgendaHolidaysTest {
         // Zone A's holidays show (from 19 December); Marie's paid leave is of neither type.
         assertNotNull(screen.await("Zone scolaire A"));
         assertNotNull(screen.await("Aucun collaborateur absent"));
-        // The filters open again on both types.
+        // The filters open again on both types, the first chosen first.
         screen.tap(screen.await("Moi"));
-        assertNotNull(screen.await("Maladie, +"));
+        assertNotNull(screen.await("Jour de RTT, +"));
     }
 }
