@@ -151,19 +151,13 @@ public class a0_2 {
     }
 
     /**
-     * The remembered no-argument callback of a state holder's call site, stored in the composer's current slot;
-     * kind 4 (an expandable item's header) flips the boolean the state holds.
+     * The remembered no-argument callback of a state holder's call site (app.payslip.StateSetter of
+     * that kind), stored in the composer's current slot; kind 4 (an expandable item's header) flips
+     * the boolean the state holds.
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object o(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
-        if (kind != 4) {
-            throw new IllegalArgumentException("no state toggle of kind " + kind);
-        }
-        kotlin.jvm.functions.Function0 toggle = () -> {
-            state.setValue(!Boolean.TRUE.equals(state.getValue()));
-            return kotlin.Unit.INSTANCE;
-        };
-        composer.updateRememberedValue(toggle);
-        return toggle;
+        Object setter = new app.payslip.StateSetter(state, kind);
+        composer.updateRememberedValue(setter);
+        return setter;
     }
 }

@@ -266,28 +266,11 @@ public final class ComposeUtils {
     }
 
     /**
-     * remember(state) { { state.value = choice } } as the settings' theme and colour sheets inline
-     * it: kind 6, 7 and 8 choose the default, blue and orange colours, 9, 10 and 11 the default,
-     * light and dark modes; kind 0 closes a payslip's menu (false). Stored in the composer's slot.
+     * remember(state) { StateSetter(state, kind) }: the settings' theme and colour sheets' choices
+     * (kinds 6 to 11) and the close of a payslip's menu (kind 0). Stored in the composer's slot.
      */
-    public static functions.Callback rememberCallback(final androidx.compose.runtime.MutableState state, int kind, Composer composer) {
-        final Object choice;
-        switch (kind) {
-            case 0: choice = Boolean.FALSE; break;
-            case 6: choice = theme.ThemeColor.DEFAULT; break;
-            case 7: choice = theme.ThemeColor.BLUE_PRIMARY; break;
-            case 8: choice = theme.ThemeColor.ORANGE_PRIMARY; break;
-            case 9: choice = theme.ThemeMode.DEFAULT; break;
-            case 10: choice = theme.ThemeMode.LIGHT; break;
-            default: choice = theme.ThemeMode.DARK; break;
-        }
-        functions.Callback callback = new functions.Callback() {
-            @Override
-            public Object invoke() {
-                state.setValue(choice);
-                return Unit.INSTANCE;
-            }
-        };
+    public static functions.Callback rememberCallback(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        functions.Callback callback = new app.payslip.StateSetter(state, kind);
         composer.updateRememberedValue(callback);
         return callback;
     }

@@ -482,9 +482,9 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             MutableState menuState = (MutableState) this.captured2;
             // Both menu items share attachment and menuState. The first item gets captured0 with
             // flag 0, and the second gets captured3 with flag 1.
-            f1_2.h(xb.a_2.a, new xb.j_2(onFirstItem, attachment, menuState, 0), null, xb.a_2.b,
+            f1_2.h(app.documents.DocumentsKeys.dismissState, new app.documents.DocumentMenuItemAction(onFirstItem, attachment, menuState, 0), null, app.documents.DocumentsKeys.openState,
                   null, false, null, null, null, composer, 3078, 500);
-            f1_2.h(xb.a_2.c, new xb.j_2((xg.c_2) this.captured3, attachment, menuState, 1), null, xb.a_2.d, null, false, null, null, null,
+            f1_2.h(app.documents.DocumentsKeys.downloadState, new app.documents.DocumentMenuItemAction((xg.c_2) this.captured3, attachment, menuState, 1), null, app.documents.DocumentsKeys.shareState, null, false, null, null, null,
                   composer, 3078, 500);
             return;
          }
