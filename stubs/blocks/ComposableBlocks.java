@@ -11,7 +11,15 @@ public final class ComposableBlocks {
     private ComposableBlocks() {
     }
 
+    /**
+     * A body that the Compose compiler already built into a composable lambda (a Kotlin literal held
+     * in an object) is that lambda: wrapped again, Kotlin's arity check would read it as a Function2
+     * and refuse it the receiver of a button's or a column's content.
+     */
     public static ComposableLambda createBlock(Object block, boolean tracked, int key) {
+        if (block instanceof ComposableLambda) {
+            return (ComposableLambda) block;
+        }
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 

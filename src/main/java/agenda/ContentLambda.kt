@@ -533,7 +533,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         false,
                         mc.m_2(model, 1),
                         null,
-                        g7.a_2.z(composerImpl, 1112431870, w.h2_2(19, model)),
+                        g7.a_2.z(composerImpl, 1112431870, app.ui.content.ComposableLambda(19, model)),
                         null,
                         g7.a_2.z(composerImpl, -1624894036, n.v_2(14, dialog)),
                         composerImpl,

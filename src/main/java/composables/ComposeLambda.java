@@ -317,7 +317,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             // When no entry matches the route, the effect above is still registered, but no entry
             // content is drawn.
             if (entry != null) {
-               f1_2.n(entry, (z0.f_2) this.captured3, g7.a_2.z(composer, -631736544, new w.h2_2(7, entry)), composer, 456);
+               f1_2.n(entry, (z0.f_2) this.captured3, g7.a_2.z(composer, -631736544, new app.ui.content.ComposableLambda(7, entry)), composer, 456);
             }
 
             return unit;

@@ -1,8 +1,7 @@
 // Parts of the payslips screen that its content (agenda/ContentLambda.kt, kind 5) calls under
-// shrunk names: the app's dialog (e0.f1_2.r), its OK button (w.h2_2, kind 19) and the error text
-// (n.v_2, kind 14) of a payslip that could not be opened, the biometric warning (cb.c_2.U), the
-// year selector (n5.f_2.A), the bottom space (cb.c_2.T), the payslips waiting for the biometric
-// unlock (c3.d_2.q) and the payslips' list (cb.c_2.W).
+// shrunk names: the app's dialog (e0.f1_2.r) and the error text (n.v_2, kind 14) of a payslip that
+// could not be opened, the biometric warning (cb.c_2.U), the year selector (n5.f_2.A), the payslips
+// waiting for the biometric unlock (c3.d_2.q) and the payslips' list (cb.c_2.W).
 @file:JvmName("PayslipScreenParts")
 
 package app.payslip
@@ -38,7 +37,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.eldavo.mobile.payslip.PayslipViewModel
 import fr.eldavo.portailsilae.R
 import model.SimpleObject
 import java.time.format.DateTimeFormatter
@@ -67,14 +65,6 @@ fun AppDialog(
         title = title?.let { { it() } },
         text = { Column { content() } },
     )
-}
-
-/** The OK button of the dialog of a payslip that could not be opened: back to no payslip opened. */
-@Composable
-fun PayslipDialogButton(model: PayslipViewModel) {
-    OutlinedButton(onClick = { ViewModelActions(model, 2).invoke() }) {
-        Text(stringResource(R.string.common_action_ok))
-    }
 }
 
 /** The error of a payslip that could not be opened: its message, else the generic error. */
