@@ -27,6 +27,11 @@ public final class ScheduleMapper {
         app.freeday.FreedayHome.addSection(scope);
     }
 
+    /** The end of a perimeter's group of the collaborators list (app.collaborators.CollaboratorsListLambda): a space below it, as the home's sections end. */
+    public static void addSectionEnd(androidx.compose.foundation.lazy.LazyListScope scope) {
+        app.freeday.FreedayHome.addSection(scope);
+    }
+
     /** The end of the agenda's day list (agenda.AgendaDayList): a space below it, as the home's sections end. */
     public static void appendFooterItems(androidx.compose.foundation.lazy.LazyListScope scope) {
         app.freeday.FreedayHome.addSection(scope);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The header (kind 0) and the content (kind 1) of an expandable item of a list (app.animation.ComposeLambda
- * kind 12, which nothing in the app builds): what they draw of the item is not known from the code, so they
- * draw nothing.
+ * kind 12, the state item of the collaborators list, app.collaborators.CollaboratorsListLambda): what they
+ * draw of the item is not known from the code, so they draw nothing.
  */
 public final class ExpandableItemLambda implements Function2<Composer, Integer, Unit> {
     public final Object item;

@@ -99,6 +99,12 @@ public final class HashCombiner {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, thirdName);
     }
 
+    /** LazyListScope.stickyHeader(content) with no key and no content type. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void header(androidx.compose.foundation.lazy.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        scope.stickyHeader(null, null, content);
+    }
+
     /** LazyListScope.item(key, content). */
     @SuppressWarnings("rawtypes")
     public static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int defaults) {

@@ -34,7 +34,7 @@ import feature.FeatureState as BetaSheetUiState
 import hc.CreationMode
 import app.background.CollaborationResult as CreationLoadingStateHolder
 import app.background.SuccessState
-import app.collaborators.CollaboratorsState as ExpandableItem
+import app.collaborators.PerimeterListState as ExpandableItem
 import expandable.ExpandableItemLambda
 import model.SimpleObject
 import icons.AppIcons

@@ -6,19 +6,17 @@ import agenda.AgendaListItemLambda;
 
 import app.anim2.HashCombiner;
 import app.animation.ComposeLambda;
-import app.animation.ComposeLambda2;
-import app.animation2.ContentLambda;
 import app.calendar.UiHelpersKt;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.dashboard2.PerimeterComparator;
 import app.freeday.compose.SortedMaps;
 import app.model.org.Collaborator;
 import app.model.org.Company;
-import app.ui2.Predicate;
+import kotlin.jvm.functions.Function1;
 
-import compose.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import cursors.CursorUtil;
+import util.CursorUtil;
 
 import functions.UnitCallback;
 
@@ -31,13 +29,13 @@ import java.util.TreeMap;
 
 import lambdas.LambdaBase;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import schedule.ScheduleMapper;
 
 import search.SearchFilters;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import support.ComposeSupport;
 
@@ -46,15 +44,15 @@ import support.ComposeSupport;
  * title and its collaborators grouped by perimeter. Each group ends with a section end.
  */
 public final class CollaboratorsListLambda extends LambdaBase implements UnitCallback {
-    public final StateHolder headerScroll;
+    public final MutableState headerScroll;
     public final UnitCallback onAction;
     public final UnitCallback onSelect;
     public final int rowIndex;
     public final String searchText;
-    public final CollaboratorsState state;
+    public final PerimeterListState state;
     public final Modifier modifier;
 
-    public CollaboratorsListLambda(CollaboratorsState collaboratorsState, UnitCallback unitCallback, int i, StateHolder stateHolder, String str, Modifier modifier, UnitCallback unitCallback2) {
+    public CollaboratorsListLambda(PerimeterListState collaboratorsState, UnitCallback unitCallback, int i, MutableState stateHolder, String str, Modifier modifier, UnitCallback unitCallback2) {
         super(1);
         this.state = collaboratorsState;
         this.onSelect = unitCallback;
@@ -70,8 +68,8 @@ public final class CollaboratorsListLambda extends LambdaBase implements UnitCal
         LazyListScope lazyListScope = (LazyListScope) obj;
         // The LazyListScope receiver must be non-null.
         UiHelpersKt.checkNotNullArgument(lazyListScope, "$this$LazyColumn");
-        HashCombiner.header(lazyListScope, ComposeSupport.composableLambda(new ContentLambda(this.onSelect, this.rowIndex, 4), true, -482185117));
-        CollaboratorsState collaboratorsState = this.state;
+        HashCombiner.header(lazyListScope, ComposeSupport.composableLambda(new SearchHeaderLambda(this.onSelect), true, -482185117));
+        PerimeterListState collaboratorsState = this.state;
         HashCombiner.item(lazyListScope, null, ComposeSupport.composableLambda(new ComposeLambda(this.headerScroll, 12, collaboratorsState), true, -1144704186), 3);
         LoadedCollaboratorsState loadedCollaboratorsState = (LoadedCollaboratorsState) collaboratorsState;
         Map map = loadedCollaboratorsState.collaborators;
@@ -79,7 +77,7 @@ public final class CollaboratorsListLambda extends LambdaBase implements UnitCal
             Company key = (Company) entry.getKey();
             Iterable<Collaborator> iterable = (List) entry.getValue();
             // The search predicate is rebuilt for each company from the same search text.
-            Predicate matchesSearch = SearchFilters.forQuery(this.searchText);
+            Function1 matchesSearch = SearchFilters.forQuery(this.searchText);
             ArrayList matching = new ArrayList();
             for (Collaborator collaborator : iterable) {
                 if (((Boolean) matchesSearch.invoke(collaborator)).booleanValue()) {
@@ -117,7 +115,7 @@ public final class CollaboratorsListLambda extends LambdaBase implements UnitCal
                 // The perimeter header is shown only when there are two or more groups. A single
                 // group is listed without one.
                 if (sortedGroups.keySet().size() > 1) {
-                    HashCombiner.item(lazyListScope, null, ComposeSupport.composableLambda(new ComposeLambda2(15, perimeterType2), true, -2132472299), 3);
+                    HashCombiner.item(lazyListScope, null, ComposeSupport.composableLambda(new PerimeterHeaderLambda(perimeterType2), true, -2132472299), 3);
                 }
                 int position = 0;
                 for (Collaborator collaborator2 : iterable2) {

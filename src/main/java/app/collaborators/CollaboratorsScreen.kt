@@ -3,27 +3,23 @@
 
 package app.collaborators
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -34,10 +30,11 @@ import com.eldavo.mobile.silaerh.feature.collaborators.CollaboratorsViewModel
 import fr.eldavo.portailsilae.R
 
 /**
- * The manager's collaborators (collaborators_route), by company, filtered by the search text. A
- * collaborator opens their sheet, or, when the route was opened to pick a collaborator for a new
- * leave request, starts that request for them from the picker's start date. Pulling the list down
- * brings the team in again from the server (the view model's refresh with the references).
+ * The manager's collaborators (collaborators_route): the list CollaboratorsListLambda fills (the
+ * search row, by company and perimeter, filtered by the view model's search text). A collaborator
+ * opens their sheet, or, when the route was opened to pick a collaborator for a new leave request,
+ * starts that request for them from the picker's start date. Pulling the list down brings the team
+ * in again from the server (the view model's refresh with the references).
  */
 @Composable
 fun CollaboratorsScreen(
@@ -49,7 +46,6 @@ fun CollaboratorsScreen(
 ) {
     val state = viewModel.collaboratorList.collectAsState().value
     val search = (viewModel.searchText.collectAsState().value as? String).orEmpty()
-    val picker = viewModel.pickerState
     Scaffold(
         modifier = modifier,
         topBar = {
@@ -61,40 +57,20 @@ fun CollaboratorsScreen(
             )
         },
     ) { padding ->
-        Column(Modifier.padding(padding).padding(horizontal = 16.dp).fillMaxSize()) {
-            OutlinedTextField(
-                value = search,
-                onValueChange = { viewModel.searchText.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text(stringResource(R.string.common_action_search)) },
-                singleLine = true,
-            )
-            if (state !is LoadedCollaboratorsState) {
-                CircularProgressIndicator(Modifier.padding(16.dp))
-                return@Column
-            }
-            val refreshing = viewModel.loadState.refreshingFlow.collectAsState().value == true
-            DelayedPullToRefreshBox(isRefreshing = refreshing, onRefresh = { viewModel.refresh(true) }, modifier = Modifier.fillMaxSize()) {
-                LazyColumn(Modifier.fillMaxSize()) {
-                    for ((company, members) in state.collaborators) {
-                        val shown = (members as? List<*>).orEmpty().filterIsInstance<Collaborator>()
-                            .filter { search.isBlank() || (it.fullName ?: "").contains(search, ignoreCase = true) }
-                        if (shown.isEmpty()) continue
-                        item { Text(company?.toString() ?: "", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(vertical = 8.dp)) }
-                        items(shown) { collaborator ->
-                            Text(
-                                collaborator.fullName ?: collaborator.displayName ?: "",
-                                style = MaterialTheme.typography.bodyLarge,
-                                modifier = Modifier.fillMaxWidth().clickable {
-                                    if (picker != null && picker.enabled) onCreateForCollaborator(collaborator, picker.startDate)
-                                    else onCollaboratorClick(collaborator)
-                                }.padding(vertical = 12.dp),
-                            )
-                            HorizontalDivider()
-                        }
-                    }
-                }
-            }
+        if (state !is LoadedCollaboratorsState) {
+            CircularProgressIndicator(Modifier.padding(padding).padding(16.dp))
+            return@Scaffold
+        }
+        val refreshing = viewModel.loadState.refreshingFlow.collectAsState().value == true
+        val onSearch = remember(viewModel) { CollaboratorsSearchLambda(viewModel, 0) }
+        val stateItemExpanded = remember { mutableStateOf(false) }
+        val onCollaborator = CollaboratorsCollectLambda(viewModel, xg.e_2.from(onCreateForCollaborator), xg.c_2.from(onCollaboratorClick), 0)
+        @Suppress("UNCHECKED_CAST")
+        val content = CollaboratorsListLambda(state, onSearch, 0, stateItemExpanded, search, Modifier, onCollaborator)
+            as LazyListScope.() -> Unit
+        DelayedPullToRefreshBox(isRefreshing = refreshing, onRefresh = { viewModel.refresh(true) },
+            modifier = Modifier.padding(padding).padding(horizontal = 16.dp).fillMaxSize()) {
+            LazyColumn(Modifier.fillMaxSize(), content = content)
         }
     }
 }

@@ -42,12 +42,12 @@ class SyncCoroutine(
 }
 
 /**
- * The collaborators a manager supervises, by company name: the stored supervised collaborators of
- * the team overview, each with the perimeter its group type stands for.
+ * The collaborators a manager supervises, by company (the supervised company of each): the stored
+ * supervised collaborators of the team overview, each with the perimeter its group type stands for.
  */
-class CollaboratorsByCompanyFlow(overview: AuthManager) : Flow<Map<String, List<Collaborator>>> by
+class CollaboratorsByCompanyFlow(overview: AuthManager) : Flow<Map<Company?, List<Collaborator>>> by
     supervisedCollaborators((overview as OverviewRepository).collaboratorSync.collaborators)
-        .map({ rows -> rows.map { collaboratorOf(PPSupervisedCollaboratorEntityKt.asPPCollaborator(it)) }.groupBy { it.company?.name ?: "" } })
+        .map({ rows -> rows.map { collaboratorOf(PPSupervisedCollaboratorEntityKt.asPPCollaborator(it)) }.groupBy { it.company } })
 
 @Suppress("UNCHECKED_CAST")
 private fun supervisedCollaborators(repository: SupervisedCollaboratorRepository): Flow<List<PPSupervisedCollaboratorEntity>> {
