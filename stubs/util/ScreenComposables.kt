@@ -1,46 +1,53 @@
-// Stands in for another version's small screen parts under the invented name util.ScreenComposables:
-// a menu row (ActionCard: a leading icon, a title and a trailing icon, the whole row clickable), the
-// biometric warning (app.payslip.BiometricWarning) and a floating add button.
+// Stands in for the app's small screen parts under the invented name util.ScreenComposables: the
+// screens' top bar (ActionCard, as agenda.filters.ScreenContent draws the bars of the documents, the
+// payslips, the collaborators, the devices and the settings), the biometric warning
+// (app.payslip.BiometricWarning) and a floating add button.
 @file:JvmName("ScreenComposables")
 
 package util
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
-import androidx.compose.material3.ListItem
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * A menu row: [leadingIcon] (described by [contentDescription]), the [title] and [subtitle], then
- * [trailingIcon]; a tap calls [onClick]. [actions] is drawn after the trailing icon when given.
+ * A screen's top bar: the [title] (and [subtitle] below it when given), the back button drawing
+ * [navigationIcon] described by [navigationDescription], which calls [onBack], and [actions] at the
+ * end. [style] (the primary or the secondary bar, as each screen picks it) is not drawn.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@Suppress("UNUSED_PARAMETER")
 fun ActionCard(
     modifier: Modifier? = null,
     title: String? = null,
-    trailingIcon: ImageVector,
-    contentDescription: String? = null,
-    leadingIcon: Painter,
+    style: ImageVector,
+    navigationDescription: String? = null,
+    navigationIcon: Painter,
     subtitle: String? = null,
-    onClick: () -> Any?,
+    onBack: () -> Any?,
     actions: (@Composable () -> Any?)? = null,
-) = ListItem(
-    headlineContent = { Text(title.orEmpty()) },
-    modifier = (modifier ?: Modifier).fillMaxWidth().clickable { onClick() },
-    supportingContent = subtitle?.let { { Text(it) } },
-    leadingContent = { Icon(leadingIcon, contentDescription) },
-    trailingContent = {
-        Icon(trailingIcon, null)
-        actions?.invoke()
+) = TopAppBar(
+    title = {
+        Column {
+            Text(title.orEmpty())
+            subtitle?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        }
     },
+    modifier = modifier ?: Modifier,
+    navigationIcon = { IconButton(onClick = { onBack() }) { Icon(navigationIcon, navigationDescription) } },
+    actions = { actions?.invoke() },
 )
 
 /** The biometric warning card that [onDismiss] closes (app.payslip.BiometricWarning). */

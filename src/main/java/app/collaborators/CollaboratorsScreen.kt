@@ -1,4 +1,3 @@
-@file:OptIn(ExperimentalMaterial3Api::class)
 @file:JvmName("CollaboratorsScreenKt")
 
 package app.collaborators
@@ -7,27 +6,19 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.model.org.Collaborator
 import app.ui.components.DelayedPullToRefreshBox
 import com.eldavo.mobile.silaerh.feature.collaborators.CollaboratorsViewModel
-import fr.eldavo.portailsilae.R
 
 /**
  * The manager's collaborators (collaborators_route): the list CollaboratorsListLambda fills (the
@@ -48,14 +39,8 @@ fun CollaboratorsScreen(
     val search = (viewModel.searchText.collectAsState().value as? String).orEmpty()
     Scaffold(
         modifier = modifier,
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.feature_dashboard_team_collaborators)) },
-                navigationIcon = {
-                    IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                },
-            )
-        },
+        // The screens' top bar (agenda.filters.ScreenContent, mode 12): the title and back.
+        topBar = { agenda.filters.ScreenContent(0, 12, xg.a_2.from(onBack)).invoke(currentComposer, 0) },
     ) { padding ->
         if (state !is LoadedCollaboratorsState) {
             CircularProgressIndicator(Modifier.padding(padding).padding(16.dp))

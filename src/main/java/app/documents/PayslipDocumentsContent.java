@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import agenda.ContentLambda;
 
-import filters.TopBarContent;
+import agenda.filters.ScreenContent;
 
 import com.eldavo.mobile.documents.DocumentsViewModel;
 import com.eldavo.mobile.payslip.PayslipViewModel;
@@ -100,7 +100,7 @@ public final class PayslipDocumentsContent extends yg.j_2 implements xg.e_2 {
                 h0_2 options2 = new h0_2();
                 // flags & 14 keeps only bits 1 to 3 of the caller's flags, e.g. 23 & 14 = 6,
                 // before the fixed bits are ORed in.
-                p8_2.a(modifier, g7.a_2.z(composer, 1519469285, new TopBarContent(flags, 6, callback)), null, null, null, 0, containerColor2, contentColor2, options2, g7.a_2.z(composer, -1167678022, new ContentLambda(this.sheetState, this.showDialog, this.dialogState, (DocumentsViewModel) viewModel, this.context, this.snackbarState)), composer, (flags & 14) | 806879280, 60);
+                p8_2.a(modifier, g7.a_2.z(composer, 1519469285, new ScreenContent(flags, 6, callback)), null, null, null, 0, containerColor2, contentColor2, options2, g7.a_2.z(composer, -1167678022, new ContentLambda(this.sheetState, this.showDialog, this.dialogState, (DocumentsViewModel) viewModel, this.context, this.snackbarState)), composer, (flags & 14) | 806879280, 60);
                 break;
             }
             default: {
@@ -117,7 +117,7 @@ public final class PayslipDocumentsContent extends yg.j_2 implements xg.e_2 {
                 h0_2 options = new h0_2();
                 // ContentLambda arguments come in a different order than in the kind 0 branch. The
                 // view model here must be a PayslipViewModel.
-                p8_2.a(modifier, g7.a_2.z(composer, 423943796, new TopBarContent(flags, 10, callback)), null, null, null, 0, containerColor, contentColor, options, g7.a_2.z(composer, -2104621057, new ContentLambda(this.sheetState, (PayslipViewModel) viewModel, this.dialogState, this.showDialog, this.snackbarState, this.context)), composer, (flags & 14) | 806879280, 60);
+                p8_2.a(modifier, g7.a_2.z(composer, 423943796, new ScreenContent(flags, 10, callback)), null, null, null, 0, containerColor, contentColor, options, g7.a_2.z(composer, -2104621057, new ContentLambda(this.sheetState, (PayslipViewModel) viewModel, this.dialogState, this.showDialog, this.snackbarState, this.context)), composer, (flags & 14) | 806879280, 60);
                 break;
             }
         }
