@@ -67,10 +67,14 @@ fun AppDialog(
     )
 }
 
-/** The error of a payslip that could not be opened: its message, else the generic error. */
+/**
+ * The error of a payslip that could not be opened: the message of a refusal of the service (an
+ * AuthException), else the generic error (a lost connection, a file that could not be stored).
+ */
 @Composable
 fun PayslipErrorText(dialog: ErrorState) {
-    Text(dialog.throwable?.message ?: stringResource(R.string.common_error_generic))
+    val refusal = (dialog.throwable as? app.auth.error.AuthException)?.message
+    Text(refusal ?: stringResource(R.string.common_error_generic))
 }
 
 /** The biometric warning (the device has no screen lock): a card that [onDismiss] closes for good (the view model stores it). */

@@ -18,8 +18,8 @@ import testing.PayrollStubRule;
 import testing.TestScreen;
 
 /**
- * A payslip that cannot be fetched (the payroll service is gone) shows the error dialog; its OK
- * button closes it and the list stays.
+ * A payslip that cannot be fetched (the payroll service is gone) shows the error dialog with the
+ * generic error; its OK button closes it and the list stays.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -39,6 +39,8 @@ public class PayslipOpenErrorScreenTest {
         ShadowChoreographer.setPaused(true);
         screen.tap(screen.awaitDescribed("menu icon"));
         screen.tap(screen.awaitOnTop("Ouvrir"));
+        // Not a refusal of the service: the generic error.
+        assertNotNull(screen.awaitOnTop("Une erreur est survenue"));
         screen.tap(screen.awaitOnTop("OK"));
 
         assertNotNull(screen.await(november));
