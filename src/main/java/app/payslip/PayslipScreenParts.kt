@@ -157,7 +157,7 @@ fun PayslipList(
                 if (uri != null) onDownload(payslip, uri)
             }
             val expanded = remember { mutableStateOf(false) }
-            // Set by a download while a file is being fetched; the first commit's use of it is found nowhere.
+            // Set by a download asked while a file is being fetched (the menu's download refused); the row does not read it.
             val refused = remember { mutableStateOf(false) }
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(payslip.period?.format(format) ?: payslip.fileName.orEmpty(), Modifier.weight(1f))
