@@ -1,8 +1,7 @@
 // Parts of the payslips screen that its content (agenda/ContentLambda.kt, kind 5) calls under
-// shrunk names: the app's dialog (e0.f1_2.r), its OK button (w.h2_2, kind 19) and the error text
-// (n.v_2, kind 14) of a payslip that could not be opened, the biometric warning (cb.c_2.U), the
-// year selector (n5.f_2.A), the bottom space (cb.c_2.T), the payslips waiting for the biometric
-// unlock (c3.d_2.q) and the payslips' list (cb.c_2.W).
+// shrunk names: the app's dialog (e0.f1_2.r) and the error text (n.v_2, kind 14) of a payslip that
+// could not be opened, the biometric warning (cb.c_2.U), the year selector (n5.f_2.A), the payslips
+// waiting for the biometric unlock (c3.d_2.q) and the payslips' list (cb.c_2.W).
 @file:JvmName("PayslipScreenParts")
 
 package app.payslip
@@ -38,7 +37,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.eldavo.mobile.payslip.PayslipViewModel
 import fr.eldavo.portailsilae.R
 import model.SimpleObject
 import java.time.format.DateTimeFormatter
@@ -69,18 +67,14 @@ fun AppDialog(
     )
 }
 
-/** The OK button of the dialog of a payslip that could not be opened: back to no payslip opened. */
-@Composable
-fun PayslipDialogButton(model: PayslipViewModel) {
-    OutlinedButton(onClick = { ViewModelActions(model, 2).invoke() }) {
-        Text(stringResource(R.string.common_action_ok))
-    }
-}
-
-/** The error of a payslip that could not be opened: its message, else the generic error. */
+/**
+ * The error of a payslip that could not be opened: the message of a refusal of the service (an
+ * AuthException), else the generic error (a lost connection, a file that could not be stored).
+ */
 @Composable
 fun PayslipErrorText(dialog: ErrorState) {
-    Text(dialog.throwable?.message ?: stringResource(R.string.common_error_generic))
+    val refusal = (dialog.throwable as? app.auth.error.AuthException)?.message
+    Text(refusal ?: stringResource(R.string.common_error_generic))
 }
 
 /** The biometric warning (the device has no screen lock): a card that [onDismiss] closes for good (the view model stores it). */
@@ -163,7 +157,7 @@ fun PayslipList(
                 if (uri != null) onDownload(payslip, uri)
             }
             val expanded = remember { mutableStateOf(false) }
-            // Set by a download asked for while a file is being fetched.
+            // Set by a download asked while a file is being fetched (the menu's download refused); the row does not read it.
             val refused = remember { mutableStateOf(false) }
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(payslip.period?.format(format) ?: payslip.fileName.orEmpty(), Modifier.weight(1f))
