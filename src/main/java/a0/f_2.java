@@ -5,8 +5,8 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
- * The beta sheet's save button: hands onSave the sheet's current choice (state's value), then
- * closes the sheet with onClose.
+ * The beta sheet's save button: with a test user chosen (the state's credentials), hands them to
+ * onSave, which signs in with them; with none, onClose goes back to a fresh sign-in.
  */
 public final class f_2 extends yg.j_2 implements xg.a_2 {
     public final Object onSave;
@@ -22,8 +22,12 @@ public final class f_2 extends yg.j_2 implements xg.a_2 {
 
     @Override
     public final Object m() {
-        ((xg.c_2) this.onSave).M(((State) this.state).getValue());
-        ((xg.a_2) this.onClose).m();
+        Object credentials = ((State) this.state).getValue();
+        if (credentials != null) {
+            ((xg.c_2) this.onSave).M(credentials);
+        } else {
+            ((xg.a_2) this.onClose).m();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.auth.EnvironmentSettings
 import app.settings.dataStore
 import com.eldavo.mobile.feature.login.betasheet.BetaSheetViewModel
+import feature.FeatureState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -15,13 +16,13 @@ import kotlin.coroutines.Continuation
  */
 class FreedayAction(
     @JvmField val viewModel: BetaSheetViewModel,
-    @JvmField val state: FreedayState,
+    @JvmField val state: FeatureState,
     @JvmField val environment: String,
     @JvmField val selected: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (environment == state.environment) return
+        if (environment == state.currentEnvironment.name) return
         val context = viewModel.getApplication<android.app.Application>()
         // The key EnvironmentSettings reads the environment's name under.
         context.dataStore.edit { it[stringPreferencesKey("pp_environment")] = environment }

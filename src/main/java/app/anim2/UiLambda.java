@@ -23,7 +23,7 @@ import arrangement.SnapshotHolder;
 import app.freedays.AttachmentKind;
 
 import betasheet.FreedayAction;
-import betasheet.FreedayState;
+import feature.FeatureState;
 
 import app.compose.ComposeUtils;
 
@@ -342,7 +342,7 @@ public final class UiLambda extends LambdaBase implements UnitCallback {
                 String selected = (String) value;
                 ComposeUtils.checkNotNullArgument(selected, "newEnv");
                 ScopeHelpers.launch((CoroutineScope) first, null, null,
-                        new FreedayAction((BetaSheetViewModel) second, (FreedayState) third, selected, (MutableState) fourth, null), 3);
+                        new FreedayAction((BetaSheetViewModel) second, (FeatureState) third, selected, (MutableState) fourth, null), 3);
                 return Unit.INSTANCE;
             }
             case 13: {
