@@ -29,13 +29,13 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.AnalyticsLocals
 import app.analytics.AnalyticsTracker
+import app.dialog.ActionLambda
 import app.feature.actions.DialogDismissLambda
 import app.feature.actions.ViewActionRunner
 import app.auth.error.ErrorCodeParser
 import com.eldavo.mobile.silaerh.modify.ModifyPasswordViewModel
 import fr.eldavo.portailsilae.R
 import i2.d0_2
-import kotlinx.coroutines.flow.update
 import text.TextInputValue
 
 /**
@@ -66,10 +66,9 @@ fun ModifyPasswordRoute(
         PasswordField(state.oldPassword, ModifyPasswordButtonCache.OLD_PASSWORD_ROW, false) {
             PasswordFieldChangeAction(viewModel, 0).invoke(it)
         }
-        PasswordField(state.newPassword, ModifyPasswordButtonCache.NEW_PASSWORD_ROW, false) { value ->
-            viewModel.mutableState.update {
-                ModifyPasswordState.copy(it as ModifyPasswordState, false, null, null, null, value, null, 95)
-            }
+        // A new password takes the mismatch mark off (ActionLambda's submit path).
+        PasswordField(state.newPassword, ModifyPasswordButtonCache.NEW_PASSWORD_ROW, false) {
+            ActionLambda(mismatch, 1, viewModel).invoke(it)
         }
         PasswordField(state.newConfirmationPassword, ModifyPasswordButtonCache.CONFIRMATION_PASSWORD_ROW, mismatch.value,
             DialogDismissLambda(keyboard, focusManager, submit, 0)) {

@@ -43,7 +43,7 @@ public class ForgottenPasswordScreenTest {
         assertNotNull("Paul's home opens with the new password", screen.await("Bonjour Paul Durand"));
     }
 
-    private static String mailedCode() throws InterruptedException {
+    static String mailedCode() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             List<String> mails = PayrollStubServer.outbox();
             Matcher code = Pattern.compile("réinitialisation : (\\d+)").matcher(mails.isEmpty() ? "" : mails.get(mails.size() - 1));

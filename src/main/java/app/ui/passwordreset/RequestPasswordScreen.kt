@@ -12,23 +12,34 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsLocals
+import app.analytics.AnalyticsTracker
 import com.eldavo.mobile.silaerh.requestpassword.RequestPasswordViewModel
 import fr.eldavo.portailsilae.R
+import i2.d0_2
 import kotlinx.coroutines.launch
+import text.TextInputValue
 
 /**
  * The request of a new password: the login first (RequestPasswordLookup has a code mailed), then
- * the mailed code and the new password (RequestPasswordReset). "I already have a code" goes to the
- * second step with the login asked again. A done reset goes back to the sign-in.
+ * the mailed code and the new password. "I already have a code" goes to the second step with the
+ * e-mail asked for. The update runs RequestPasswordAction: the e-mail typed must be one, then the
+ * reset is sent (RequestPasswordReset in the view model's scope). A done reset goes back to the
+ * sign-in.
  */
 @Composable
 fun RequestPasswordRoute(
@@ -39,9 +50,12 @@ fun RequestPasswordRoute(
     val state = viewModel.requestState.collectAsState().value
     val result = viewModel.result.collectAsState().value
     val scope = rememberCoroutineScope()
-    val login = remember { mutableStateOf(viewModel.fromEmail.orEmpty()) }
-    val code = remember { mutableStateOf("") }
-    val newPassword = remember { mutableStateOf("") }
+    val focusManager = LocalFocusManager.current
+    val analytics = AnalyticsLocals.LocalAnalytics.current as AnalyticsTracker
+    val login = remember { mutableStateOf<d0_2>(d0_2(viewModel.fromEmail.orEmpty(), 0L, 6)) }
+    val code = remember { mutableStateOf<d0_2>(d0_2("", 0L, 7)) }
+    val newPassword = remember { mutableStateOf<d0_2>(d0_2("", 0L, 7)) }
+    val loginError = remember { mutableStateOf(false) }
 
     LaunchedEffect(result) {
         if (result === UpdateResult.Skipped) onBack()
@@ -49,56 +63,75 @@ fun RequestPasswordRoute(
 
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         val askCode = state is SuccessState || state === RequireCodeAndEmail.INSTANCE
-        if (!askCode || state === RequireCodeAndEmail.INSTANCE) {
-            OutlinedTextField(
-                value = login.value,
-                onValueChange = { login.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text(stringResource(R.string.feature_login_username_placeholder)) },
-                singleLine = true,
-            )
-        }
         if (!askCode) {
+            ResetField(login, SharedComposables.usernamePlaceholder1, SharedComposables.usernamePlaceholder2)
             if ((state as? IdleState)?.isLoading == true) {
                 CircularProgressIndicator()
             } else {
                 Button(
                     onClick = {
                         viewModel.requestStateFlow.value = IdleState(viewModel.fromEmail, true)
-                        scope.launch { RequestPasswordLookup(viewModel, login.value)() }
+                        scope.launch { RequestPasswordLookup(viewModel, login.value.a.s)() }
                     },
-                    enabled = login.value.isNotBlank(),
+                    enabled = login.value.a.s.isNotBlank(),
                     modifier = Modifier.fillMaxWidth(),
-                ) { Text(stringResource(R.string.feature_changePassword_reset)) }
-                TextButton(onClick = { RequestPasswordViewModelAction(viewModel, 1).invoke() }) {
-                    Text(stringResource(R.string.feature_resetPassword_alreadyHaveCode))
-                }
+                    content = { SharedComposables.buttonContent2.invoke(this, currentComposer, 0) },
+                )
+                TextButton(
+                    onClick = { RequestPasswordViewModelAction(viewModel, 1).invoke() },
+                    content = { SharedComposables.buttonContent3.invoke(this, currentComposer, 0) },
+                )
             }
             if (state is ErrorState) Text(stringResource(R.string.feature_resetPassword_genericErrorMessage))
         } else {
-            OutlinedTextField(
-                value = code.value,
-                onValueChange = { code.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text(stringResource(R.string.feature_resetPassword_confirmationCode_code_label)) },
-                singleLine = true,
-            )
-            OutlinedTextField(
-                value = newPassword.value,
-                onValueChange = { newPassword.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text(stringResource(R.string.feature_resetPassword_newPassword_code_label)) },
-                singleLine = true,
-                visualTransformation = PasswordVisualTransformation(),
-            )
-            val email = (state as? SuccessState)?.email ?: login.value
+            if (state === RequireCodeAndEmail.INSTANCE) {
+                ResetField(login, SharedComposables.usernamePlaceholder3, SharedComposables.usernamePlaceholder4, loginError.value) {
+                    loginError.value = false
+                }
+            }
+            ResetField(code, SharedComposables.codeLabel, SharedComposables.codePlaceholder)
+            ResetField(newPassword, SharedComposables.newPasswordLabel, SharedComposables.newPasswordPlaceholder, secret = true)
+            // The reset's sending: code, new password and the account's e-mail, in the view model's scope.
+            val onSubmit = xg.f_2.from { submitted: Any?, password: Any?, email: Any? ->
+                viewModel.viewModelScope.launch {
+                    RequestPasswordReset(viewModel, submitted as String, password as String, email as String).invoke(this)
+                }
+            }
             Button(
-                onClick = { scope.launch { RequestPasswordReset(viewModel, code.value, newPassword.value, email).invoke(this) } },
+                onClick = {
+                    RequestPasswordAction(focusManager, (state as? SuccessState)?.email, analytics, onSubmit, code, newPassword, login, loginError).invoke()
+                },
                 modifier = Modifier.fillMaxWidth(),
-            ) { Text(stringResource(R.string.feature_resetPassword_updatePassword)) }
+                content = { SharedComposables.buttonContent6.invoke(this, currentComposer, 0) },
+            )
             if (result is UpdateError) {
                 Text(result.reason ?: stringResource(R.string.feature_resetPassword_genericErrorMessage))
             }
         }
     }
+}
+
+/** One of the reset's text fields, with its label and placeholder. */
+@Composable
+private fun ResetField(
+    value: MutableState<d0_2>,
+    label: Any,
+    placeholder: Any,
+    isError: Boolean = false,
+    secret: Boolean = false,
+    onEdit: () -> Unit = {},
+) {
+    OutlinedTextField(
+        value = value.value.toTextFieldValue(),
+        onValueChange = {
+            onEdit()
+            value.value = TextInputValue.of(it)
+        },
+        modifier = Modifier.fillMaxWidth(),
+        label = label as @Composable () -> Unit,
+        placeholder = placeholder as @Composable () -> Unit,
+        isError = isError,
+        singleLine = true,
+        visualTransformation = if (secret) PasswordVisualTransformation() else VisualTransformation.None,
+    )
 }
