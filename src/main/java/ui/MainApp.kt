@@ -34,7 +34,7 @@ import functions.Callback
  * The app's main screen: the scaffold (top bar, bottom bar or navigation rail, snackbar host and
  * the navigation host with main_graph) inside the modal bottom sheet the routes fill. The states it
  * keeps are handed to the scaffold's parts: the top-level destination chosen last, whether the top
- * bar's menu is open, whether the bottom bar is shown (1) or not, the snackbar host and the message
+ * bar's menu is open, the screen's orientation, the snackbar host and the message
  * it shows, the dashboards' shared list state, the bottom sheet's state and its content.
  * [navigationState] defaults to one over a new nav controller and [windowSizeClass].
  */
@@ -54,7 +54,8 @@ fun MainApp(
     val workspace = viewModel.currentUserState.collectAsState()
     val selectedDestination = remember { mutableStateOf<TopLevelDestination?>(null) }
     val menuOpen = remember { mutableStateOf(false) }
-    val bottomBarMode = remember { mutableStateOf(1) }
+    // The orientation at the first composition: portrait (1) shows the bottom bar, landscape the rail.
+    val orientation = remember { mutableStateOf(context.resources.configuration.orientation) }
     val snackbarHostState = remember { na_2() }
     val snackbarMessage = remember { mutableStateOf<Any?>(null) }
     val listState = remember { ScrollableLayoutState(0, 0) }
@@ -69,7 +70,7 @@ fun MainApp(
         modifier = Modifier.background(MaterialTheme.colorScheme.background),
     ) {
         ScaffoldLambda(
-            selectedDestination, state, 0, workspace, menuOpen, viewModel, bottomBarMode, snackbarHostState,
+            selectedDestination, state, 0, workspace, menuOpen, viewModel, orientation, snackbarHostState,
             snackbarMessage, listState, context, onExitApp, sheet, sheetContent, coroutineScope,
         ).invoke(currentComposer, 0)
     }
