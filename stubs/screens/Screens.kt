@@ -1,6 +1,7 @@
 // Stands in for another app version's screen parts that branches of the merged
 // app.ui.content2.ComposableContentLambda call under the invented name screens.ScreensKt (this
-// version builds the lambda with other ids): each shows its values' text and hands the clicks on.
+// version builds the lambda with other ids): each shows its values' text and hands the clicks on;
+// the device card hands on to the app's own (app.devices.DeviceComposables).
 @file:JvmName("ScreensKt")
 
 package screens
@@ -36,10 +37,10 @@ fun SummaryField(title: String, value: SummaryValue, onClick: () -> Unit) {
     }
 }
 
+/** The device list's card (app.devices.DeviceComposables.DeviceCard). */
 @Composable
-fun DeviceCard(device: Any, shape: Shape, onClick: (Any?) -> Unit) {
-    Card(onClick = { onClick(device) }, shape = shape) { Text(device.toString()) }
-}
+fun DeviceCard(device: Any, shape: Shape, onClick: (Any?) -> Unit) =
+    app.devices.DeviceComposables.DeviceCard(device as com.eldavo.mobile.silaerh.model.devices.Device, shape, onClick)
 
 @Composable
 fun DayEvents(day: LocalDate, events: List<*>, others: List<*>) {

@@ -2,38 +2,24 @@
 
 package app.profile
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import fr.eldavo.portailsilae.R
+import com.eldavo.mobile.silaerh.model.devices.Device
 
 /**
- * The devices registered for the user (fb.c_2.n): one row each, [onDeviceClick] with the device on a tap,
- * then a button that asks for the list again ([onReload]).
+ * The devices registered for the user (fb.c_2.n): the list's head (r0.o_2 kind 5: how many devices,
+ * and the action [onReload] under it), then one card per device (DeviceListItem), shaped by its place
+ * in the list; a card hands its device to [onDeviceClick].
  */
 @Composable
 fun DeviceList(modifier: Modifier, devices: List<*>?, onDeviceClick: (Any?) -> Any?, onReload: () -> Any?) {
+    val list = devices.orEmpty()
     LazyColumn(modifier) {
-        items(devices.orEmpty()) { device ->
-            Text(
-                device.toString(),
-                Modifier.fillMaxWidth().clickable { onDeviceClick(device) }.padding(horizontal = 16.dp, vertical = 12.dp),
-            )
-            HorizontalDivider()
-        }
-        item {
-            TextButton(onClick = { onReload() }, modifier = Modifier.padding(16.dp)) {
-                Text(stringResource(R.string.accessibility_action_retry))
-            }
+        item { r0.o_2(xg.a_2.from(onReload), 0, list, 5).F(this, currentComposer, 0) }
+        list.forEachIndexed { index, device ->
+            item { DeviceListItem(device as Device, list, index, xg.c_2.from(onDeviceClick), 0).F(this, currentComposer, 0) }
         }
     }
 }

@@ -5,6 +5,8 @@ package app.freedays.dashboard
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -18,7 +20,6 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -42,7 +43,6 @@ import app.counter2.PPCounter
 import app.documents.DocumentsData
 import app.payslip.DataState
 import app.payslip.WaitingForBiometricState
-import app.profile.DevicesSuccess
 import app.request.Success
 import com.eldavo.mobile.documents.DocumentsViewModel
 import com.eldavo.mobile.freedays.counter.FreedaysCounterViewModel
@@ -61,14 +61,7 @@ private val itemMonthFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("MM
 private fun RouteScreen(modifier: Modifier, title: String, onBack: () -> Any?, content: @Composable ColumnScope.() -> Unit) {
     Scaffold(
         modifier = modifier,
-        topBar = {
-            TopAppBar(
-                title = { Text(title) },
-                navigationIcon = {
-                    IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                },
-            )
-        },
+        topBar = { RouteTopBar(title, onBack) },
     ) { padding ->
         Column(
             Modifier.padding(padding).padding(horizontal = 16.dp).fillMaxSize().verticalScroll(rememberScrollState()),
@@ -76,6 +69,17 @@ private fun RouteScreen(modifier: Modifier, title: String, onBack: () -> Any?, c
             content = content,
         )
     }
+}
+
+/** The top bar of a route's screen: its title and the back button. */
+@Composable
+private fun RouteTopBar(title: String, onBack: () -> Any?) {
+    TopAppBar(
+        title = { Text(title) },
+        navigationIcon = {
+            IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+        },
+    )
 }
 
 /** A section title with its icon, and its action ("see all") when it has one. */
@@ -128,19 +132,18 @@ fun PayslipScreen(modifier: Modifier = Modifier, onBack: () -> Any?, viewModel: 
         .content(currentComposer, 0)
 }
 
-/** The devices registered for the user (device_list_route); the list is hidden when the service has none to give. */
+/**
+ * The devices registered for the user (device_list_route): under the top bar, the screen's content
+ * (app.animation.ComposeLambda kind 16) draws the view model's state: the loading indicator, the
+ * list of devices, or the message that none was found.
+ */
 @Composable
 fun DeviceListScreen(modifier: Modifier = Modifier, onBack: () -> Any?, viewModel: DeviceListViewModel = hiltViewModel()) {
-    val state = viewModel.devicesState.collectAsState().value
-    RouteScreen(modifier, stringResource(R.string.feature_profile_device_list_title), onBack) {
-        when (state) {
-            is DevicesSuccess -> for (device in state.devices.orEmpty()) {
-                Text(device.toString(), modifier = Modifier.padding(vertical = 8.dp))
-                HorizontalDivider()
-            }
-            is app.profile.HiddenState -> Unit
-            else -> CircularProgressIndicator()
-        }
+    val state = viewModel.devicesState.collectAsState()
+    val content = remember(state, viewModel) { app.animation.ComposeLambda(state, 16, viewModel) }
+    Scaffold(modifier, topBar = { RouteTopBar(stringResource(R.string.feature_profile_device_list_title), onBack) }) { padding ->
+        // The content lies below the top bar: its message and its loading state take no padding.
+        Box(Modifier.padding(padding)) { content.invoke(w.l1_2.of(PaddingValues(0.dp)), currentComposer, 0) }
     }
 }
 
