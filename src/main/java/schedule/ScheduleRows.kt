@@ -18,10 +18,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import fr.eldavo.portailsilae.R
 
 /**
  * The shape of the status row at index in a stack of count rows drawn as one block: the first
@@ -33,13 +32,17 @@ fun chipShape(index: Int, count: Int): d0.e_2 {
     return d0.e_2(top, top, bottom, bottom)
 }
 
-/** The row of the online help: a click runs onClick, then opens the help pages. */
+/**
+ * The row of the online help, its icon and its label (SettingsScreenLambdas.openLambda and
+ * selectLambda): a click runs onClick, then opens the help pages.
+ */
 @Composable
 fun LinkRow(onClick: () -> Any?, onOpenLink: () -> Any?) {
-    Text(
-        stringResource(R.string.feature_settings_online_help),
-        Modifier.fillMaxWidth().clickable { onClick(); onOpenLink() }.padding(16.dp),
-    )
+    widgets.SettingsRow(
+        onClick = { onClick(); onOpenLink() },
+        leadingContent = { app.profile.SettingsScreenLambdas.openLambda.invoke(currentComposer, 0) },
+        trailingContent = null,
+    ) { app.profile.SettingsScreenLambdas.selectLambda.invoke(currentComposer, 0) }
 }
 
 /**

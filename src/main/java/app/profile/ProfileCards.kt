@@ -15,7 +15,10 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -83,7 +86,10 @@ object ProfileCards {
 
     /**
      * One organization: the company name when [showCompanyName] (the user belongs to several),
-     * then the rows the organization fills; team and managed teams only when [showTeams].
+     * then the rows the organization fills; team and managed teams only when [showTeams]. Each row's
+     * label is the settings' own (SettingsScreenLambdas: clearLambda the company, searchLambda the
+     * supervisor, sortLambda the team, pageLambda the managed teams, addLambda the roles,
+     * deleteLambda the registration number).
      */
     @Composable
     @JvmStatic
@@ -91,35 +97,37 @@ object ProfileCards {
         Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (showCompanyName) {
-                    InfoRow(stringResource(R.string.feature_settings_profile_company), organization.name)
+                    InfoRow(SettingsScreenLambdas.clearLambda, organization.name)
                 }
                 organization.manager?.takeIf { it.isNotBlank() }?.let {
-                    InfoRow(stringResource(R.string.feature_settings_profile_supervisor), it)
+                    InfoRow(SettingsScreenLambdas.searchLambda, it)
                 }
                 if (showTeams) {
                     organization.team?.name?.let {
-                        InfoRow(stringResource(R.string.feature_settings_profile_team), it)
+                        InfoRow(SettingsScreenLambdas.sortLambda, it)
                     }
                     val managed = organization.managedTeam.orEmpty().map { if (it is Team) it.name else it.toString() }
                     if (managed.isNotEmpty()) {
-                        InfoRow(stringResource(R.string.feature_settings_profile_manager_of), managed.joinToString(", "))
+                        InfoRow(SettingsScreenLambdas.pageLambda, managed.joinToString(", "))
                     }
                 }
                 val roles = organization.roles.orEmpty()
                 if (roles.isNotEmpty()) {
-                    InfoRow(stringResource(R.string.feature_settings_profile_role), roles.joinToString(", "))
+                    InfoRow(SettingsScreenLambdas.addLambda, roles.joinToString(", "))
                 }
                 organization.matricule?.takeIf { it.isNotBlank() }?.let {
-                    InfoRow(stringResource(R.string.feature_collaborator_registrationNumber), it)
+                    InfoRow(SettingsScreenLambdas.deleteLambda, it)
                 }
             }
         }
     }
 
     @Composable
-    private fun InfoRow(label: String, value: String?) {
+    private fun InfoRow(label: ComposableLambda, value: String?) {
         Column {
-            Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            ProvideTextStyle(MaterialTheme.typography.labelMedium.copy(color = MaterialTheme.colorScheme.onSurfaceVariant)) {
+                label.invoke(currentComposer, 0)
+            }
             Text(value ?: "", style = MaterialTheme.typography.bodyLarge)
         }
     }

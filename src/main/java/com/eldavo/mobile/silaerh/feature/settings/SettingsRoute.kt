@@ -14,7 +14,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -23,11 +22,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.profile.ProfileResult
-import app.profile.ProfileSuccess
 import app.profile.SettingsContent
 import app.profile.SettingsEventHandler
 import app.profile.SettingsToggleAction
-import app.ui.actions.LocalTheming
 import fr.eldavo.portailsilae.R
 
 /**
@@ -66,20 +63,18 @@ fun SettingsRoute(
         false, actions[0], onProfile, onRequest, onModify, actions[4], 0, actions[5], onHelp, context, actions[3],
     )
 
-    CompositionLocalProvider(LocalTheming provides (state as? ProfileSuccess)?.theming) {
-        Scaffold(
-            modifier,
-            topBar = {
-                TopAppBar(
-                    title = { Text(stringResource(R.string.feature_settings_title)) },
-                    navigationIcon = {
-                        IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                    },
-                )
-            },
-        ) { padding ->
-            body.F(w.l1_2.of(padding), currentComposer, 0)
-        }
+    Scaffold(
+        modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.feature_settings_title)) },
+                navigationIcon = {
+                    IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+            )
+        },
+    ) { padding ->
+        body.F(w.l1_2.of(padding), currentComposer, 0)
     }
     if (showSignOut) {
         AlertDialog(
