@@ -10,7 +10,7 @@ import app.data.model.EmployerCompany
 import app.data.model.SupervisedCompany
 import app.db.SqlQuery
 import app.documents.DocumentsViewModel
-import app.employer.CompanySettingsFlow
+import app.employer.SettingsCollector as CompanySettingsFlow
 import app.employer.DataStoreSettingsRepository
 import app.employer.DataStoreSettingsRepositoryImpl
 import app.flow.EntityMappingFlow

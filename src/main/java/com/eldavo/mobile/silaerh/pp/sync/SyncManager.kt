@@ -18,7 +18,7 @@ import app.sync.SyncDocumentsStep
 import app.sync.SyncFreedaysStep
 import app.sync.SyncPayslipsStep
 import app.sync.SyncThirdStep
-import app.sync.fetchScheduler
+import app.sync.syncDocuments as syncDocumentsStep
 import app.sync.syncAll
 import app.sync.syncConfig
 import app.sync.syncParallelChecks
@@ -72,9 +72,10 @@ class SyncManager(
             SyncConfigStep(this@SyncManager, force)()
         }
 
+    @JvmName("syncDocuments")
     suspend fun syncDocuments() =
         withContext(dispatcher) {
-            fetchScheduler()
+            syncDocumentsStep()
         }
 
     @JvmName("syncFromServer")
