@@ -41,7 +41,6 @@ public class RememberMeScreenTest {
         screen.tap(screen.await("Se connecter"));
         screen.tap(screen.await("Paramètres"));
         screen.tap(screen.scrollTo("Se déconnecter"));
-        screen.tap(screen.awaitOnTop("Se déconnecter"));
 
         assertNotNull("the sign-in screen's login field holds the login", screen.awaitFieldHolding(1, "marie.martin"));
         assertNotNull("the box stays ticked", screen.awaitToggled("Se souvenir de moi", ToggleableState.On));

@@ -3,6 +3,7 @@
 package app.profile
 
 import agenda.DispatchAction
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -49,15 +50,16 @@ private fun ChoiceDialog(initial: Any, title: Int, choicesKind: Int, confirmKind
 }
 
 /**
- * The settings' third dialog (ScheduleMapper.ConfirmDialog), which has only its dismiss: the contact
- * message (the settings' lambdas hold its title and text, DashboardContent kind 26), closed by OK.
+ * The settings' third dialog (ScheduleMapper.ConfirmDialog), which has only its dismiss: the contact's
+ * message, its title and text the settings' own (SettingsScreenLambdas.toggleLambda and resetLambda),
+ * closed by OK (agenda.filters.ScreenContent kind 17).
  */
 @Composable
 fun ConfirmDialog(onDismiss: () -> Any?) {
     AlertDialog(
         onDismissRequest = { onDismiss() },
-        confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.common_action_ok)) } },
-        title = { Text(stringResource(R.string.feature_settings_contact_title)) },
-        text = { Text(stringResource(R.string.feature_settings_contact_message)) },
+        confirmButton = { agenda.filters.ScreenContent(0, 17, xg.a_2.from(onDismiss)).invoke(currentComposer, 0) },
+        title = { SettingsScreenLambdas.toggleLambda.invoke(currentComposer, 0) },
+        text = { Row { SettingsScreenLambdas.resetLambda.invoke(this, currentComposer, 0) } },
     )
 }

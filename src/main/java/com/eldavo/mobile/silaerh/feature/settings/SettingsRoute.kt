@@ -5,13 +5,11 @@ package com.eldavo.mobile.silaerh.feature.settings
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -30,9 +28,8 @@ import fr.eldavo.portailsilae.R
 /**
  * The settings (settings_route): the top bar, whose back leaves the screen, around the first
  * commit's body of the settings (SettingsContent: the profile and the password, the organizations,
- * the theme and the colour with their dialogs, the online help, the sign-out), handed the view
- * model's state, its dialogs' flags and its actions. The sign-out asks first (its dialog is drawn
- * here: the body's list signs out through its button, and its third dialog has only a dismiss).
+ * the theme and the colour with their dialogs, the online help, the sign-out, and the contact's
+ * message), handed the view model's state, its dialogs' flags and its actions.
  */
 @Composable
 fun SettingsRoute(
@@ -45,10 +42,10 @@ fun SettingsRoute(
 ) {
     val state = viewModel.settingsState.collectAsState().value as ProfileResult
     val context = LocalContext.current
-    val showSignOut = viewModel.refreshingState.collectAsState().value == true
+    val showContact = viewModel.refreshingState.collectAsState().value == true
     val showTheme = viewModel.themeEnabledState.collectAsState().value == true
     val showBranding = viewModel.brandingEnabledState.collectAsState().value == true
-    // The view model's actions: 0-2 close the sign-out, theme and colour dialogs, 3-5 open them,
+    // The view model's actions: 0-2 close the contact, theme and colour dialogs, 3-5 open them,
     // 6 signs out; the handlers store the chosen colour (0) and theme (1).
     val actions = remember(viewModel) { List(7) { SettingsToggleAction(viewModel, it) } }
     val onBrandingSelected = remember(viewModel) { SettingsEventHandler(viewModel, 0) }
@@ -60,7 +57,7 @@ fun SettingsRoute(
     val onHelp = remember { xg.a_2.from {} }
     val body = SettingsContent(
         state, showTheme, actions[1], 0, onThemeSelected, showBranding, actions[2], onBrandingSelected,
-        false, actions[0], onProfile, onRequest, onModify, actions[4], 0, actions[5], onHelp, context, actions[3],
+        showContact, actions[0], onProfile, onRequest, onModify, actions[4], 0, actions[5], onHelp, context, actions[6],
     )
 
     Scaffold(
@@ -75,20 +72,5 @@ fun SettingsRoute(
         },
     ) { padding ->
         body.F(w.l1_2.of(padding), currentComposer, 0)
-    }
-    if (showSignOut) {
-        AlertDialog(
-            onDismissRequest = { actions[0].invoke() },
-            confirmButton = {
-                TextButton(onClick = {
-                    actions[0].invoke()
-                    actions[6].invoke()
-                }) { Text(stringResource(R.string.feature_settings_logout)) }
-            },
-            dismissButton = {
-                TextButton(onClick = { actions[0].invoke() }) { Text(stringResource(R.string.common_action_cancel)) }
-            },
-            text = { Text(stringResource(R.string.feature_settings_logout)) },
-        )
     }
 }

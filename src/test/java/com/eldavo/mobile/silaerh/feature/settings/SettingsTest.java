@@ -18,9 +18,9 @@ import testing.TestDevice;
 import testing.TestScreen;
 
 /**
- * The settings tab (Paramètres) as a signed-in user uses it: signing out there, once confirmed,
- * clears the session and shows the sign-in screen; the next person to sign in there finds the tab
- * showing their own profile and signs out the same way.
+ * The settings tab (Paramètres) as a signed-in user uses it: signing out there (its button records
+ * the sign-out and runs it) clears the session and shows the sign-in screen; the next person to sign
+ * in there finds the tab showing their own profile and signs out the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -33,7 +33,6 @@ public class SettingsTest {
         TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
         screen.tap(screen.await("Paramètres"));
         screen.tap(screen.scrollTo("Se déconnecter"));
-        screen.tap(screen.awaitOnTop("Se déconnecter"));
 
         assertNotNull("the sign-in screen shows", screen.await("Mot de passe oublié ?"));
         AppComponentImpl component = (AppComponentImpl) ((EldavoRhApplication) RuntimeEnvironment.getApplication()).c();
@@ -45,7 +44,6 @@ public class SettingsTest {
         screen.tap(screen.await("Paramètres"));
         assertNotNull("the settings show the new person's profile", screen.await("Paul Durand"));
         screen.tap(screen.scrollTo("Se déconnecter"));
-        screen.tap(screen.awaitOnTop("Se déconnecter"));
         assertNotNull("the sign-in screen shows again", screen.await("Mot de passe oublié ?"));
     }
 }
