@@ -1,5 +1,5 @@
 // Stands in for library functions the shrinker merged into one class under this name; here
-// Kotlin's Result.throwOnFailure (D1), which every suspend function body calls on the value it
+// Kotlin's Result.throwOnFailure (D1, and under its own name), which every suspend function body calls on the value it
 // is resumed with, material3's Card (f), CardDefaults.cardColors (Y) and cardElevation (Z), and foundation's
 // WindowInsets.statusBars (w1), and kotlinx.serialization's buildSerialDescriptor (T) and
 // PrimitiveSerialDescriptor (s). Each hands on to the library; the app's own code merged here (D, i,
@@ -22,6 +22,11 @@ public final class c_2 {
     }
 
     public static void D1(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Result.throwOnFailure under its own name (D1). */
+    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 

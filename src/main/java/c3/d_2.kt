@@ -3,12 +3,14 @@
 package c3
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -81,14 +83,13 @@ fun M(context: android.content.Context): java.util.ArrayList<Any> = java.util.Ar
 
 /**
  * The team dashboard's requests waiting for a decision (c3.d_2.m; LoginScreenLambda variant 6, with
- * the dashboard state's list of FreedayStatePair and its action): a row per request, its
- * collaborator's name, which runs [onCollaboratorClick] with the request, its type's label (else
- * its own) and its dates; a tap on the row runs [onClick] with the request. The rows offer no
- * decision of their own ([withActions], the action state, [onDeny] and [onAccept] are not used):
- * a request is decided from its details.
+ * the dashboard state's list of FreedayStatePair and its action): a horizontal pager of them, one
+ * page each (app.dashboard.team.PagerPageLambda, the pages counted by ItemCountLambda), to which
+ * the callbacks go in this order: the collaborator's name [onCollaboratorClick], the card's tap
+ * [onClick] (the request's details), its refusal [onDeny] and its validation [onAccept]; [action]
+ * is the decision being sent, [withActions] offers the decisions.
  */
 @Composable
-@Suppress("UNUSED_PARAMETER")
 fun m(
     requests: List<*>,
     action: Any?,
@@ -98,20 +99,11 @@ fun m(
     onDeny: xg.c_2,
     onAccept: xg.c_2,
 ) {
-    Column(Modifier.fillMaxWidth()) {
-        for (request in requests) {
-            val freeday = (request as app.dashboard.team.FreedayStatePair).freeday
-            Column(Modifier.fillMaxWidth().clickable { onClick.invoke(freeday) }.padding(vertical = 8.dp)) {
-                androidx.compose.material3.TextButton({ onCollaboratorClick.invoke(freeday) }) { Text(freeday.collaboratorDisplayName ?: "") }
-                Text(freeday.freedayType?.label ?: freeday.label ?: "")
-                Text(
-                    freeday.dateStart.format(dayFormat) + " - " + freeday.dateEnd.format(dayFormat),
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
-            androidx.compose.material3.HorizontalDivider()
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val pagerState = rememberPagerState(pageCount = app.dashboard.team.ItemCountLambda(0, requests) as () -> Int)
+    val page = app.dashboard.team.PagerPageLambda(
+        requests, action as app.dashboard.team.DashboardAction, pagerState, withActions, onCollaboratorClick, onClick, onDeny, onAccept, 0,
+    )
+    @Suppress("UNCHECKED_CAST")
+    HorizontalPager(pagerState, Modifier.fillMaxWidth(), pageSpacing = 8.dp, pageContent = page as @Composable PagerScope.(Int) -> Unit)
 }
-
-private val dayFormat: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")

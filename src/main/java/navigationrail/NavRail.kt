@@ -2,23 +2,16 @@
 
 package navigationrail
 
-import androidx.compose.material3.Icon
-import androidx.compose.material3.NavigationRail
-import androidx.compose.material3.NavigationRailItem
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavDestination
-import androidx.navigation.NavDestination.Companion.hierarchy
 import app.navigation.TopLevelDestination
-import icons.DrawableIcon
-import icons.ImageVectorIcon
+import app.result.EldavoNavigationRail
 
 /**
- * The navigation rail of the main screen on wide windows: one item per top-level destination,
- * selected when the current destination is that route or lies under it.
+ * The navigation rail of the main screen on wide windows, under the name the main content calls:
+ * the app's rail (app.result.EldavoNavigationRail, its items app.ui.main.EldavoNavigationItems),
+ * one item per top-level destination, selected when it is the current destination's route.
  */
 @Composable
 fun NavRail(
@@ -27,22 +20,6 @@ fun NavRail(
     currentDestination: NavDestination?,
     modifier: Modifier = Modifier,
 ) {
-    NavigationRail(modifier) {
-        destinations.forEach { item ->
-            val destination = item as TopLevelDestination
-            val selected = currentDestination?.hierarchy?.any { it.route == destination.route } == true
-            NavigationRailItem(
-                selected = selected,
-                onClick = { onNavigateToDestination(destination) },
-                icon = {
-                    val description = stringResource(destination.iconTextId)
-                    when (val icon = destination.icon) {
-                        is ImageVectorIcon -> Icon(icon.imageVector, contentDescription = description)
-                        is DrawableIcon -> Icon(painterResource(icon.resId), contentDescription = description)
-                    }
-                },
-                label = { Text(stringResource(destination.titleTextId)) },
-            )
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    EldavoNavigationRail(destinations as List<TopLevelDestination>, { onNavigateToDestination(it) }, currentDestination, modifier)
 }

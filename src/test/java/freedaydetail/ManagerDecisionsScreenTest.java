@@ -56,13 +56,13 @@ public class ManagerDecisionsScreenTest {
         screen.pullDown(screen.await("Agenda de l'équipe"));
         assertNotNull(screen.await("En attente de validation (3)"));
 
-        // Paul's RTT day: validated.
-        screen.tap(screen.await("08/01/2027 - 08/01/2027"));
+        // Paul's RTT day, the pager's first page: validated.
+        screen.tap(screen.await("Fri 8 Jan 2027"));
         screen.tap(screen.await("Valider"));
         assertNotNull(screen.await("En attente de validation (2)"));
 
-        // Marie's RTT day: refused, with a reason.
-        screen.tap(screen.await("15/01/2027 - 15/01/2027"));
+        // Marie's RTT day, the first page now: refused, with a reason.
+        screen.tap(screen.await("Fri 15 Jan 2027"));
         screen.tap(screen.await("Refuser"));
         assertNotNull("the refusal names whose request it is", screen.awaitOnTop("Refuser la demande (Martin) ?"));
         screen.type(screen.awaitOnTop("Motif du refus"), "Inventaire");
@@ -70,7 +70,7 @@ public class ManagerDecisionsScreenTest {
         assertNotNull(screen.await("En attente de validation (1)"));
 
         // Paul's paid leave: shortened to two days and validated; Paul is mailed.
-        screen.tap(screen.await("01/02/2027 - 03/02/2027"));
+        screen.tap(screen.await("Mon 1 Feb 2027"));
         screen.tap(screen.await("Modifier"));
         screen.tap(screen.await("Suivant"));
         pickDate(screen, "Date de fin", "Tuesday, February 2, 2027");

@@ -37,12 +37,12 @@ public class ModifiedRequestKeepsItsDayTypeScreenTest {
 
         TestScreen screen = TestScreen.signedIn("sophie.bernard", "Sophie2026!");
         screen.tap(screen.scrollTo("Mon équipe"));
-        modifyUnchanged(screen, "08/01/2027 - 08/01/2027");
+        modifyUnchanged(screen, "Fri 8 Jan 2027");
         assertNotNull(screen.await("Date de début : 2027-01-08 (Journée entière)"));
         screen.tap(screen.await("Créer la demande"));
         assertNotNull(screen.await("En attente de validation (1)"));
 
-        modifyUnchanged(screen, "15/01/2027 - 15/01/2027");
+        modifyUnchanged(screen, "Fri 15 Jan 2027 (Demi-journée)");
         assertNotNull(screen.await("Date de début : 2027-01-15 (Demi-journée)"));
     }
 }

@@ -31,7 +31,8 @@ public class NewRequestShownToTheSupervisorScreenTest {
         TestScreen screen = TestScreen.signedIn("sophie.bernard", "Sophie2026!");
         screen.tap(screen.scrollTo("Mon équipe"));
         assertNotNull("Paul's seeded request and Marie's new one", screen.await("En attente de validation (2)"));
-        screen.tap(screen.await("15/01/2027 - 15/01/2027"));
-        assertNotNull("waiting for her decision", screen.await("Refuser"));
+        // Marie's is the second page of the dashboard's pager.
+        screen.tap(screen.scrollSidewaysTo("Fri 15 Jan 2027"));
+        assertNotNull("waiting for her decision", screen.await("Modifier"));
     }
 }

@@ -241,6 +241,32 @@ public final class TestScreen {
         return await(text);
     }
 
+    private static SemanticsNode sideways(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())
+                && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = sideways(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Scrolls the screen's sideways list (a pager) a page at a time until the text shows; null if it never does. */
+    @SuppressWarnings("unchecked")
+    public SemanticsNode scrollSidewaysTo(String text) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            SemanticsNode root = screen();
+            SemanticsNode found = find(root, text);
+            if (found != null) return found;
+            SemanticsNode list = sideways(root);
+            if (list == null) break;
+            ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())
+                    .getAction()).invoke(list.getBoundsInRoot().getWidth(), 0f);
+        }
+        return await(text);
+    }
+
     private void dispatch(long down, int action, float x, float y) {
         composeView(activity.getWindow().getDecorView()).dispatchTouchEvent(
                 android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0));

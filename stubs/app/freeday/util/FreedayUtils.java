@@ -2,7 +2,8 @@
 // MutableStateFlow(value) (wrapOrDefault) and Kotlin's coerceIn for floats (coerceInFloat). Each
 // hands on to the library. The app's menu items extend it, as their common base goes by this name.
 // The app's own navigation to the freeday lists, the agenda and the settings shares the name too, as
-// does the team dashboard's item of who is away today (addPagerSlot).
+// do the team dashboard's item of who is away today (addPagerSlot) and a page of its requests
+// waiting for a decision (FreedayPager).
 package app.freeday.util;
 
 import android.net.Uri;
@@ -86,6 +87,18 @@ public abstract class FreedayUtils {
      * The team dashboard's item of who is away today (app.dashboard.team.TodayCollaboratorStatusItem), as
      * its list adds it: none while the state has no such summary.
      */
+    /**
+     * One page of the team dashboard's requests waiting for a decision (app.dashboard.team.ValidationPager.FreedayPager):
+     * the page, the pager's state, the request, the decision sent for it, its collaborator's counters, whether the
+     * decisions are offered, and the collaborator's name, the request's tap, its refusal and its validation.
+     */
+    public static void FreedayPager(int page, androidx.compose.foundation.pager.PagerState pagerState, app.freedays2.Freeday freeday,
+            app.freedays.Decision decision, app.dashboard.team.CollaboratorItem item, boolean enabled, xg.c_2 onCollaboratorClick,
+            xg.c_2 onClick, xg.c_2 onDeny, xg.c_2 onAccept, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.dashboard.team.ValidationPager.FreedayPager(page, pagerState, freeday, decision, item, enabled, onCollaboratorClick, onClick,
+                onDeny, onAccept, composer, 0);
+    }
+
     public static void addPagerSlot(androidx.compose.foundation.lazy.LazyListScope scope,
             app.dashboard.team.TodayCollaboratorStatus status) {
         if (status != null) {

@@ -27,10 +27,12 @@ import androidx.lifecycle.viewModelScope
 import app.counter2.PPCounter
 import app.employer.DataStoreSettingsRepository
 import app.employer.setSelectedCompanyId
+import app.event.MyBalances
 import app.freeday.ColorPair
 import app.freeday.FreedayListContent
 import app.freeday.FreedayScreenState
 import app.freeday.PersonalSyncCoroutine
+import app.screens.TrackScreenEvent
 import com.eldavo.mobile.silaerh.feature.dashboard.personal.DashboardPersonalViewModel
 import com.eldavo.mobile.silaerh.model.user.Workspace
 import fr.eldavo.portailsilae.R
@@ -91,6 +93,8 @@ fun DashboardScreen(
     val state = viewModel.uiState.collectAsState().value as ColorPair
     val supervisor = (state as? FreedayScreenState)?.userData?.roles?.any { it.toString() == "ROLE_SUPERVISOR" } == true
     val refreshing = viewModel.refreshingState.collectAsState().value == true
+    // The home shows the user's balances (the counters).
+    TrackScreenEvent(MyBalances.INSTANCE)
     DashboardRefresh(modifier, refreshing, {
         viewModel.refreshing.value = true
         viewModel.viewModelScope.launch { PersonalSyncCoroutine(viewModel)() }

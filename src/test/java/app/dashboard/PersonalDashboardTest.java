@@ -1,6 +1,9 @@
 package app.dashboard;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.microsoft.appcenter.analytics.Analytics;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -11,7 +14,10 @@ import org.robolectric.annotation.Config;
 import testing.PayrollStubRule;
 import testing.TestScreen;
 
-/** The employee's home (the personal dashboard) shows her counters as the payroll stub computes them. */
+/**
+ * The employee's home (the personal dashboard) shows her counters as the payroll stub computes them,
+ * which the analytics count as her balances.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class PersonalDashboardTest {
@@ -26,5 +32,7 @@ public class PersonalDashboardTest {
         assertNotNull(screen.await("Acquis : 12.5"));
         assertNotNull(screen.await("Pris : 4.0"));
         assertNotNull(screen.await("Disponible : 8.5"));
+        assertTrue(String.valueOf(Analytics.getInstance().events),
+                Analytics.getInstance().events.stream().anyMatch(e -> e.equals("My balances") || e.startsWith("My balances user=")));
     }
 }

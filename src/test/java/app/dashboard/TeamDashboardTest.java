@@ -1,8 +1,9 @@
 package app.dashboard;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsNode;
+import com.microsoft.appcenter.analytics.Analytics;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -15,7 +16,8 @@ import testing.TestScreen;
 
 /**
  * A supervisor opens her team's dashboard from her home, pulls it to refresh (the team's sync) and
- * sees the request waiting for her; its collaborator's name opens his counters, simulated today.
+ * sees the request waiting for her; its collaborator's name opens his counters, simulated today,
+ * which the analytics count as a member's balances simulation.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -30,12 +32,13 @@ public class TeamDashboardTest {
         screen.tap(screen.scrollTo("Mon équipe"));
         screen.pullDown(screen.await("Agenda de l'équipe"));
         assertNotNull("the team's request shows", screen.await("En attente de validation (1)"));
-        SemanticsNode request = screen.await("Jour de RTT");
-        assertNotNull(request);
-        // The request's first line is its collaborator's name, which opens his counters.
-        screen.tap(request.getChildren().get(0));
+        assertNotNull(screen.await("Jour de RTT"));
+        // Under the request, its collaborator's name opens his counters.
+        screen.tap(screen.await("Durand"));
         // Paul's counters as the server simulates them today: 3 days of compensatory rest acquired.
         assertNotNull(screen.await("Repos compensateur"));
         assertNotNull(screen.await("Disponible : 3.0"));
+        assertTrue(String.valueOf(Analytics.getInstance().events),
+                Analytics.getInstance().events.stream().anyMatch(e -> e.startsWith("Member balances month simulation")));
     }
 }

@@ -1,14 +1,14 @@
 package app.dashboard.team;
 
 import g7.a_2;
-import kg.Unit;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.freedays2.Freeday;
-import xg.Function1;
-import xg.Function2;
-import yg.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button for a freeday. Mode 0 shows confirmLabel and any other mode shows closeLabel; both clear

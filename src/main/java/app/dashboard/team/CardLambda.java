@@ -1,10 +1,11 @@
 package app.dashboard.team;
 
 import app.calendar2.ClickDispatcher;
-import app.freedays.compose.FreedayComposables;
+import freedays.ui.FreedayComposables;
 import app.freedays.Decision;
 import app.freedays2.Freeday;
-import app.ui2.FreeDayContentLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three-argument body for a Card row. It takes the row scope, the composer and the changed bits,
@@ -21,6 +22,7 @@ public final class CardLambda extends yg.j_2 implements xg.f_2 {
     public final xg.c_2 onFourthClick;
 
     public CardLambda(Freeday colors, boolean enabled, Decision state, int flags, xg.c_2 onFirstClick, xg.c_2 onSecondClick, xg.c_2 onThirdClick, xg.c_2 onFourthClick) {
+        super(3);
         this.colors = colors;
         this.enabled = enabled;
         this.state = state;
@@ -29,19 +31,18 @@ public final class CardLambda extends yg.j_2 implements xg.f_2 {
         this.onSecondClick = onSecondClick;
         this.onThirdClick = onThirdClick;
         this.onFourthClick = onFourthClick;
-        super(3);
     }
 
     @Override
     public final Object F(Object obj, Object obj2, Object obj3) {
         w.b0_2 rowScope = (w.b0_2) obj;
-        r0.k_2 composer = (r0.k_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         cg.h_2.c0(rowScope, "$this$Card");
-        // Content is emitted unless the changed bits masked by 81 equal exactly 16 and D() is
-        // true. In that case only Y() runs.
-        if ((intValue & 81) != 16 || !((r0.x_2) composer).D()) {
-            c1.j_2 fillModifier = c1.j_2.c;
+        // Content is emitted unless the changed bits masked by 81 equal exactly 16 and getSkipping()
+        // is true. In that case only skipToGroupEnd() runs.
+        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            androidx.compose.ui.Modifier fillModifier = c1.j_2.c;
             Freeday freeday = this.colors;
             boolean z = this.enabled;
             Decision decision = this.state;
@@ -50,9 +51,9 @@ public final class CardLambda extends yg.j_2 implements xg.f_2 {
             // Callbacks one to three become ClickDispatchers tagged 11, 12 and 13, and the fourth
             // goes only into the content lambda. Example flag packing: flags = 65536 gives (65536
             // >> 6) & 7168 = 1024, then 70 is always added.
-            FreedayComposables.freedayCard(fillModifier, freeday, false, z, decision, 0L, null, false, false, false, null, new ClickDispatcher(unitCallback, freeday, 11), new ClickDispatcher(this.onSecondClick, freeday, 12), new ClickDispatcher(this.onThirdClick, freeday, 13), g7.a_2.z(composer, -1059943700, new FreeDayContentLambda(z, freeday, fourthClick, 4)), false, composer, (this.flags >> 6) & 7168 | 70 | ((this.flags << 3) & 57344), 24576, 34788);
+            FreedayComposables.freedayCard(fillModifier, freeday, false, z, decision, 0L, null, false, false, false, null, new ClickDispatcher(unitCallback, freeday, 11), new ClickDispatcher(this.onSecondClick, freeday, 12), new ClickDispatcher(this.onThirdClick, freeday, 13), xg.e_2.from(g7.a_2.z(composer, -1059943700, new FreeDayContentLambda(z, freeday, fourthClick, 4))), false, composer, (this.flags >> 6) & 7168 | 70 | ((this.flags << 3) & 57344), 24576, 34788);
         } else {
-            ((r0.x_2) composer).Y();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return kg.w_2.a;
     }

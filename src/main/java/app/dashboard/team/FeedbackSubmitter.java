@@ -3,23 +3,22 @@ package app.dashboard.team;
 import app.calendar.h_2;
 
 import fb.c_2;
-import h1.Color;
-import app.freeday.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.snackbar.SnackbarMessage;
-import kg.Unit;
-import l1.f_2;
-import app.coroutines2.Continuation;
-import pg.CoroutineSingletons;
-import qg.SuspendLambda;
-import app.compose.runtime.State;
-import vb.AgendaIcons;
-import xg.Function1;
-import xg.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.State;
+import icons.AgendaIcons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the current action outcome as a snackbar when it runs.
  */
-public final class FeedbackSubmitter extends SuspendLambda implements Function2 {
+public final class FeedbackSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 action;
     public final long durationOff;
     public final long durationOn;
@@ -49,7 +48,7 @@ public final class FeedbackSubmitter extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f_2 icon;
+        ImageVector icon;
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         c_2.throwOnFailure(obj);
         // The state is read when the coroutine runs, not when it is created, so the latest action
@@ -57,14 +56,15 @@ public final class FeedbackSubmitter extends SuspendLambda implements Function2 
         DashboardAction dashboardAction = (DashboardAction) this.stateHolder.getValue();
         if (dashboardAction instanceof Feedback) {
             Feedback feedback = (Feedback) dashboardAction;
-            f_2 iconSpec = AgendaIcons.defaultIcon;
-            // success selects both the icon and which of the two long values goes into the Color.
+            ImageVector iconSpec = AgendaIcons.defaultIcon;
+            // success selects the icon (the app's snackbar draws it in its own colour, so the two
+            // colour values are not handed on).
             if (feedback.success) {
                 icon = AgendaIcons.successIcon;
             } else {
                 icon = AgendaIcons.errorIcon;
             }
-            this.action.invoke(new SnackbarMessage(feedback.message, icon, new Color(feedback.success ? this.durationOn : this.durationOff)));
+            this.action.invoke(new SnackbarMessage(feedback.message, icon, null));
         } else if (!h_2.areEqual(dashboardAction, Idle.INSTANCE)) {
             boolean z = dashboardAction instanceof Pending;
         }

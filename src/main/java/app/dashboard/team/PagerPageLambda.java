@@ -6,14 +6,14 @@ import app.freedays.Decision;
 import app.freeday.util.FreedayUtils;
 import app.freedays2.Freeday;
 
-import app.compose.runtime.h1_2;
-
-import z8.d1_2;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
 
 public final class PagerPageLambda extends yg.j_2 implements xg.g_2 {
     public final List pages;
     public final DashboardAction actionState;
-    public final a0.g0_2 pagerState;
+    public final PagerState pagerState;
     public final boolean enabled;
     public final xg.c_2 slotA;
     public final xg.c_2 slotB;
@@ -21,7 +21,8 @@ public final class PagerPageLambda extends yg.j_2 implements xg.g_2 {
     public final xg.c_2 slotD;
     public final int flags;
 
-    public PagerPageLambda(List pages, DashboardAction actionState, a0.h0_2 pagerState, boolean enabled, xg.c_2 slotA, xg.c_2 slotB, xg.c_2 slotC, xg.c_2 slotD, int flags) {
+    public PagerPageLambda(List pages, DashboardAction actionState, PagerState pagerState, boolean enabled, xg.c_2 slotA, xg.c_2 slotB, xg.c_2 slotC, xg.c_2 slotD, int flags) {
+        super(4);
         this.pages = pages;
         this.actionState = actionState;
         this.pagerState = pagerState;
@@ -31,17 +32,15 @@ public final class PagerPageLambda extends yg.j_2 implements xg.g_2 {
         this.slotC = slotC;
         this.slotD = slotD;
         this.flags = flags;
-        super(4);
     }
 
     @Override
     public final Object l0(Object obj, Object obj2, Object obj3, Object obj4) {
-        a0.x_2 pagerScope = (a0.x_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
-        r0.k_2 composer = (r0.k_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         cg.h_2.c0(pagerScope, "$this$HorizontalPager");
-        h1_2 localValue = d1_2.k;
         // The page index wraps around the list, so with 5 pages, page 7 shows entry 2. An empty
         // list divides by zero and throws ArithmeticException. A negative index gives a negative
         // position, and get throws.

@@ -40,10 +40,13 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.counter2.PPCounter
 import app.documents.DocumentsData
+import app.event.MemberBalancesMonthSimulation
+import app.event.MyBalancesMonthSimulation
 import app.payslip.DataState
 import app.payslip.WaitingForBiometricState
 import app.profile.DevicesSuccess
 import app.request.Success
+import app.screens.TrackScreenEvent
 import com.eldavo.mobile.documents.DocumentsViewModel
 import com.eldavo.mobile.freedays.counter.FreedaysCounterViewModel
 import com.eldavo.mobile.payslip.PayslipViewModel
@@ -149,6 +152,9 @@ fun DeviceListScreen(modifier: Modifier = Modifier, onBack: () -> Any?, viewMode
 fun CollaboratorCountersScreen(modifier: Modifier = Modifier, viewModel: FreedaysCounterViewModel = hiltViewModel(), onBack: () -> Any?) {
     val result = viewModel.result.collectAsState().value
     val loading = viewModel.loading.collectAsState().value == true
+    // The screen simulates the counters at a date: the user's own, or those of the collaborator it
+    // was opened for.
+    TrackScreenEvent(if (viewModel.isNew) MyBalancesMonthSimulation.INSTANCE else MemberBalancesMonthSimulation.INSTANCE)
     RouteScreen(modifier, viewModel.collaboratorName ?: stringResource(R.string.feature_dashboard_counters), onBack) {
         val counters = ((result as? Pair<*, *>)?.second as? Success)?.value as? List<*>
         when {
