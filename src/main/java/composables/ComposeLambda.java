@@ -519,7 +519,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
                   String title = cg.h_2.M(R.string.feature_freeday_creation_comment, new Object[0], composerImpl);
                   cb.c_2.g(androidx.compose.foundation.layout.a_2.t(modifierCompanion, wb.f_2.d), title, null,
                         g7.a_2.z(composerImpl, -1901349019,
-                        new r0.v_2((State) this.captured1, (FreedayCreationViewModel) this.captured2, (xg.c_2) this.captured3, 7)), composerImpl, 3072, 4);
+                        new app.compose.runtime.FreedayLambda((State) this.captured1, (FreedayCreationViewModel) this.captured2, (xg.c_2) this.captured3, 7)), composerImpl, 3072, 4);
                } else if (mappedType == 2) {
                   composerImpl = (ComposerImpl) composer;
                   composerImpl.startReplaceableGroup(1834879189);

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The contents of two cards, picked by kind: 3 the delete action of a leave request (its click
- * hands the leave to onSecond: onFirst is the click the details list gives its cancel row), 4 the home card's shortcuts to the payslips (onFirst) and the other
- * documents (onSecond), each shown when the screen state supports it.
+ * hands the leave to onSecond: onFirst is the click the details list gives its cancel row), 4 the
+ * home's surface of the payslips (onFirst) and the other documents (onSecond), a card each that
+ * the screen state supports (app.freeday.FreedayHome.PayCards).
  */
 public final class h_2 implements xg.e_2 {
     public final Object model;
@@ -46,9 +47,8 @@ public final class h_2 implements xg.e_2 {
             Object freeday = this.model;
             CardRows.DeleteRow(() -> onDelete.invoke(freeday), composer, 0);
         } else {
-            FreedayScreenState state = (FreedayScreenState) this.model;
-            CardRows.ShortcutRow(state.supportPayslips, state.supportDocuments, (Function0) this.onFirst,
-                    (Function0) this.onSecond, composer, 0);
+            app.freeday.FreedayHome.PayCards((FreedayScreenState) this.model, (Function0) this.onFirst, (Function0) this.onSecond,
+                    composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -70,8 +70,9 @@ fun FilledButton(onClick: () -> Any?, modifier: Modifier, content: @Composable R
 }
 
 /**
- * The home's payslips and documents (FreedayListContent's last item, r0.v_2's kind 12): a card for
- * each the user has, which runs [onPayslipsClick] or [onDocumentsClick].
+ * The home's payslips and documents (FreedayListContent's last item, in app.compose.runtime.FreedayLambda
+ * kind 12's surface, through y.h_2 kind 4): a card for each the user has, which runs
+ * [onPayslipsClick] or [onDocumentsClick].
  */
 @Composable
 fun PayCards(state: FreedayScreenState, onPayslipsClick: () -> Any?, onDocumentsClick: () -> Any?) {

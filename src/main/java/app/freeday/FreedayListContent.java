@@ -8,6 +8,8 @@ import app.animation.v_2;
 
 import schedule.ScheduleMapper;
 
+import app.compose.runtime.FreedayLambda;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.workspace.WorkspaceUiState;
@@ -85,7 +87,7 @@ public final class FreedayListContent extends yg.j_2 implements xg.c_2 {
             // together either way.
             if (freedayScreenState.supportPayslips || freedayScreenState.supportDocuments) {
                 o.k_2.w(lazyListScope, null, FreedayComposables.emptyLambda, 3);
-                o.k_2.w(lazyListScope, null, g7.a_2.A(new r0.v_2(freedayScreenState, this.onPayslipsClick, this.onDocumentsClick, 12), true, -609317857), 3);
+                o.k_2.w(lazyListScope, null, g7.a_2.A(new FreedayLambda(freedayScreenState, this.onPayslipsClick, this.onDocumentsClick, 12), true, -609317857), 3);
             }
         } else if (cg.h_2.I(colorPair, FreedayIdleState.INSTANCE)) {
             // The idle state shows only a divider item.
