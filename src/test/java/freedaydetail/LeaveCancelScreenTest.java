@@ -28,7 +28,7 @@ public class LeaveCancelScreenTest {
     public void aValidatedRequestIsCancelledFromItsDetails() throws Exception {
         TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
         screen.tap(screen.await("Toutes les absences"));
-        screen.tap(screen.await("21/12/2026 - 24/12/2026"));
+        screen.tap(screen.await("Mon 21 Dec 2026"));
         // The details' cancel row ("Annuler"), then the dialog's confirmation.
         screen.tap(screen.await("Annuler"));
         screen.tap(screen.awaitOnTop("Annuler la demande"));

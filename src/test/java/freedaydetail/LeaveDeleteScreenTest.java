@@ -26,10 +26,10 @@ public class LeaveDeleteScreenTest {
                 "<Absence><ABS_CodeAbsence>RTT</ABS_CodeAbsence><ABS_DtDeb>2027-01-15</ABS_DtDeb><ABS_DtFin>2027-01-15</ABS_DtFin></Absence>");
         TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
         screen.tap(screen.await("Toutes les absences"));
-        screen.tap(screen.await("15/01/2027 - 15/01/2027"));
+        screen.tap(screen.await("Fri 15 Jan 2027"));
         screen.tap(screen.await("Supprimer"));
 
         assertNotNull("back on the list", screen.await("Mes absences"));
-        assertFalse("the request is gone", screen.shows("15/01/2027 - 15/01/2027"));
+        assertFalse("the request is gone", screen.shows("Fri 15 Jan 2027"));
     }
 }

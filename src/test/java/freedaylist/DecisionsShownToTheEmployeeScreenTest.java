@@ -44,10 +44,10 @@ public class DecisionsShownToTheEmployeeScreenTest {
 
         TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
         screen.tap(screen.await("Toutes les absences"));
-        assertNotNull("the validated day", screen.await("15/01/2027 - 15/01/2027"));
-        assertNotNull("the leave with its new end", screen.await("01/03/2027 - 03/03/2027"));
-        assertFalse("the refused day", screen.shows("22/01/2027 - 22/01/2027"));
-        screen.tap(screen.await("01/03/2027 - 03/03/2027"));
+        assertNotNull("the validated day", screen.await("Fri 15 Jan 2027"));
+        assertNotNull("the leave with its new end", screen.await("Wed 3 Mar 2027"));
+        assertFalse("the refused day", screen.shows("Fri 22 Jan 2027"));
+        screen.tap(screen.await("Wed 3 Mar 2027"));
         assertNotNull("validated, so it may be cancelled", screen.await("Annuler"));
     }
 }

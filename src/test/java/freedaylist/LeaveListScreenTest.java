@@ -22,7 +22,7 @@ public class LeaveListScreenTest {
     public void theListOpensARequestsDetails() throws Exception {
         TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
         screen.tap(screen.await("Toutes les absences"));
-        screen.tap(screen.await("21/12/2026 - 24/12/2026"));
+        screen.tap(screen.await("Mon 21 Dec 2026"));
         assertNotNull("the details of the request", screen.await("Annuler"));
         assertNotNull("with its comment", screen.await("Fêtes de fin d'année"));
     }

@@ -40,8 +40,8 @@ public class ValidateSelectedScreenTest {
         screen.tap(screen.await("Tout voir"));
         screen.tap(screen.awaitDescribed("Modifier"));
         assertNotNull("the selection is on", screen.await("Tout sélectionner"));
-        screen.tap(screen.await("08/01/2027 - 08/01/2027"));
-        screen.tap(screen.await("01/03/2027 - 05/03/2027"));
+        screen.tap(screen.await("Fri 8 Jan 2027"));
+        screen.tap(screen.await("Fri 5 Mar 2027"));
         screen.tap(screen.await("Valider 2 demandes"));
         screen.tap(screen.awaitOnTop("OK"));
         assertNotNull("one request still waits", screen.await("En attente de validation (1)"));

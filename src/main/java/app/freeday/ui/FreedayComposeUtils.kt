@@ -32,6 +32,12 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.freeday.FreedayWorkspaceState
+import app.freedays2.Freeday
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import freedays.ui.FreeDayListItem
+import freedays.ui.FreedayComposables
+import functions.UnitCallback
 import app.ui.components.DropdownSize
 import com.eldavo.mobile.silaerh.model.user.Workspace
 import app.ui.theme.Spacing
@@ -119,26 +125,62 @@ object FreedayComposeUtils {
     fun a(enabled: Boolean = true, onBack: () -> Unit) = BackHandler(enabled, onBack)
 
     /**
-     * A block of leave requests in a lazy list (app.freeday.ui.FreedayItems.freedayBlock), as the
-     * collaborator sheet calls it and the leave list's column (freedays.ui2.FreedayListColumnBuilder,
-     * which names it FreedayListContent): the requests, whether a supervisor's, whether its rows name
-     * the collaborator, whether they wait for validation, whether the selection is on and the ids
-     * chosen, an item's click and long click, the selection's select and deselect, the tap on a
-     * request, whether a request is being answered, whether rows show their status, the title, the
-     * empty message, whether the block waits and whether another block shows requests. The item's
-     * click and long click (which the callers leave null), the supervisor's and waiting flags and the
-     * default mask are not read.
+     * A block of leave requests in a lazy list, as the collaborator sheet calls it and the leave
+     * list's column (freedays.ui2.FreedayListColumnBuilder, which names it FreedayListContent): the
+     * requests, whether a supervisor's, whether they are grouped by collaborator, whether they wait
+     * for validation, whether the selection is on and the ids chosen, an item's click and long click,
+     * the selection's select and deselect, the tap on a request, whether a request is being answered,
+     * whether rows show their status, the title, the empty message, whether the block waits and
+     * whether another block shows requests. The block adds its title, then per collaborator when
+     * grouped his header (FreedayComposables.collaboratorHeader) and a card a request
+     * (freedays.ui.FreeDayListItem, whose corners follow its place in its group): a selected one is
+     * highlighted and, while the selection is on, shows its mark; a tap selects or deselects it then,
+     * else opens it. A request being answered takes no tap. An empty block shows the empty message,
+     * unless another block of the same list already shows requests.
      */
     @JvmStatic
     fun freedayItems(
-        scope: LazyListScope, freedays: List<*>, supervision: Boolean, showCollaborator: Boolean, pendingValidation: Boolean,
-        selecting: Boolean, selectedIds: Set<*>?, onItemClick: Any?, onItemLongClick: Any?, onSelect: ((Any?) -> Any?)?,
+        scope: LazyListScope, freedays: List<*>, supervision: Boolean, groupByCollaborator: Boolean, pendingValidation: Boolean,
+        selecting: Boolean, selectedIds: Set<*>?, onItemClick: Any?, onItemLongClick: ((Any?) -> Any?)?, onSelect: ((Any?) -> Any?)?,
         onDeselect: ((Any?) -> Any?)?, onClick: ((Any?) -> Any?)?, inProgress: ((Any?) -> Any?)?, showStatus: Boolean,
         titleRes: Int?, emptyMessage: String?, waiting: Boolean, othersShown: Boolean, defaults: Int,
-    ) = scope.freedayBlock(
-        freedays, onClick, titleRes, emptyMessage, othersShown, showCollaborator, showStatus, selecting,
-        selectedIds.orEmpty(), onSelect, onDeselect, inProgress,
-    )
+    ) {
+        if (titleRes != null) {
+            scope.item { Text(stringResource(titleRes), style = MaterialTheme.typography.titleMedium) }
+        }
+        val requests = freedays.filterIsInstance<Freeday>()
+        if (requests.isEmpty()) {
+            if (!othersShown && emptyMessage != null) {
+                scope.item { Text(emptyMessage, style = MaterialTheme.typography.bodyMedium) }
+            }
+            return
+        }
+        val groups = if (groupByCollaborator) requests.groupBy { it.collaboratorId }.values else listOf(requests)
+        for (group in groups) {
+            val collaborator = group.first().collaborator
+            if (groupByCollaborator && collaborator != null) {
+                scope.item { FreedayComposables.collaboratorHeader(null, collaborator, null, currentComposer, 0, 5) }
+            }
+            group.forEachIndexed { index, freeday ->
+                val selected = selectedIds?.contains(freeday.technicalId) == true
+                val tap = requestCallback {
+                    if (inProgress?.invoke(it) != true) {
+                        if (!selecting) onClick?.invoke(it) else if (selected) onDeselect?.invoke(it) else onSelect?.invoke(it)
+                    }
+                }
+                val longTap = requestCallback { onItemLongClick?.invoke(it) }
+                scope.item {
+                    FreeDayListItem(freeday, showStatus, selected, group, index, selecting, waiting, longTap, tap, longTap, longTap)
+                        .invoke(this, currentComposer, 0)
+                }
+            }
+        }
+    }
+
+    /** A Kotlin function of a request under the type the list's cards take for their clicks. */
+    private fun requestCallback(action: (Any?) -> Unit): UnitCallback = object : UnitCallback {
+        override fun invoke(p1: Any?): Any? = action(p1)
+    }
 
     /**
      * The choice of the employer whose data the home shows (app.freeday.FreedayListContent), in a lazy

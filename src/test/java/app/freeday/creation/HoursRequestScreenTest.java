@@ -34,7 +34,7 @@ public class HoursRequestScreenTest {
         assertNotNull(screen.await("Heures : 3.5"));
         screen.tap(screen.await("Envoyer la demande"));
         screen.tap(screen.await("Toutes les absences"));
-        screen.tap(screen.await("05/03/2027 - 05/03/2027"));
+        screen.tap(screen.await("Fri 5 Mar 2027 (3.5 heures)"));
         screen.tap(screen.await("Modifier"));
         screen.tap(screen.await("Suivant"));
         assertNotNull("the server kept the hours", screen.awaitFieldHolding(1, "3.5"));

@@ -80,7 +80,7 @@ public class PushMessageTest {
         // Paul's new request for his RTT day: the requests she validates.
         screen = tapPush(screen, "RequestFreeday", "2");
         assertNotNull("the requests to validate", screen.await("En attente de validation (1)"));
-        assertNotNull(screen.await("08/01/2027 - 08/01/2027"));
+        assertNotNull(screen.await("Fri 8 Jan 2027"));
 
         Context app = RuntimeEnvironment.getApplication();
         FirebaseListener listener = Robolectric.buildService(FirebaseListener.class).create().get();
