@@ -299,7 +299,7 @@ public abstract class FreedayComposables {
         // the first slot of changed1 into slot 1.
         FreedayComponents.card(column.b(companion, 1.0F, true), click, longClick, cardShape, null, 0L, 0.0F, null, null,
                 g7.a_2.z(impl, 2062575278, new FreedayHeader(freeday, 3)),
-                g7.a_2.z(impl, -2001167200, new BetaCardBody(flags, actionsDisabled, expanded)),
+                g7.a_2.z(impl, -2001167200, new FilterBarLambda(flags, actionsDisabled, expanded)),
                 g7.a_2.z(impl, -1867580289, new g0.z_2(cardContent, changed1, showFooter, freeday)), impl,
                 changed1 << 3 & 0x70 | 0x30000000 | flags >> 21 & 0x380 | flags >> 6 & 0x1c00, 54, 496);
         impl.startReplaceableGroup(-1427304384);
