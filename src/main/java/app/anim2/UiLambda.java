@@ -379,8 +379,8 @@ public final class UiLambda extends LambdaBase implements UnitCallback {
                 }
                 MultiSelectionState multiSelectState = seg.multiSelectionState;
                 // During active multi-selection a tap toggles selection. Otherwise grouped
-                // segments pass the status code to fourth and plain ones pass the freeday to
-                // third.
+                // segments pass the freeday and its collaborator's id to fourth and plain ones
+                // pass the freeday to third.
                 if (multiSelectState != null && multiSelectState.isMultiSelectionMode) {
                     FreedayListViewModel vm = (FreedayListViewModel) second;
                     if (inSel) {
@@ -389,7 +389,7 @@ public final class UiLambda extends LambdaBase implements UnitCallback {
                         vm.selectFreeday(freeday);
                     }
                 } else if (seg.groupByCollaborator) {
-                    ((BiConsumer) fourth).invoke(freeday, freeday.status);
+                    ((BiConsumer) fourth).invoke(freeday, freeday.collaboratorId);
                 } else {
                     ((UnitCallback) third).invoke(freeday);
                 }

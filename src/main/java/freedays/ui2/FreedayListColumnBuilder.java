@@ -4,7 +4,7 @@ import com.eldavo.mobile.freedays.list.FreedayListViewModel;
 
 import fr.eldavo.portailsilae.R;
 
-import app.actions.FreedayItemActions;
+import app.anim2.UiLambda;
 import app.filter.FreedayFilters;
 import app.freeday.ui.FreedayComposeUtils;
 import app.freedays2.Freeday;
@@ -57,7 +57,7 @@ public final class FreedayListColumnBuilder extends yg.j_2 implements xg.c_2 {
         cg.h_2.c0(LazyColumn, "$this$LazyColumn");
         final FreedaySegment freedaySegment = this.state;
         final FreedayListViewModel freedayListViewModel = this.viewModel;
-        FreedayItemActions itemActions = new FreedayItemActions(freedaySegment, freedayListViewModel, this.contentRenderer, this.onCancel, 16);
+        UiLambda itemActions = new UiLambda(freedaySegment, freedayListViewModel, this.contentRenderer, this.onCancel, 16);
         FreedayItemRenderer itemRenderer = new FreedayItemRenderer(freedaySegment, 23, freedayListViewModel);
         boolean groupByPending = freedaySegment.groupByPending;
         String messageIfEmpty = freedaySegment.messageIfEmpty;

@@ -134,8 +134,9 @@ object FreedayComposeUtils {
      * whether another block shows requests. The block adds its title, then per collaborator when
      * grouped his header (FreedayComposables.collaboratorHeader) and a card a request
      * (freedays.ui.FreeDayListItem, whose corners follow its place in its group): a selected one is
-     * highlighted and, while the selection is on, shows its mark; a tap selects or deselects it then,
-     * else opens it. A request being answered takes no tap. An empty block shows the empty message,
+     * highlighted and, while the selection is on, shows its mark; a tap goes to the block's tap
+     * (the leave list's selects or deselects the request while the selection is on, else opens it).
+     * A request being answered takes no tap. An empty block shows the empty message,
      * unless another block of the same list already shows requests.
      */
     @JvmStatic
@@ -163,14 +164,13 @@ object FreedayComposeUtils {
             }
             group.forEachIndexed { index, freeday ->
                 val selected = selectedIds?.contains(freeday.technicalId) == true
-                val tap = requestCallback {
-                    if (inProgress?.invoke(it) != true) {
-                        if (!selecting) onClick?.invoke(it) else if (selected) onDeselect?.invoke(it) else onSelect?.invoke(it)
-                    }
-                }
+                val tap = requestCallback { if (inProgress?.invoke(it) != true) onClick?.invoke(it) }
                 val longTap = requestCallback { onItemLongClick?.invoke(it) }
+                // The card's two actions, which the list's cards do not show, are the selection's.
+                val select = requestCallback { onSelect?.invoke(it) }
+                val deselect = requestCallback { onDeselect?.invoke(it) }
                 scope.item {
-                    FreeDayListItem(freeday, showStatus, selected, group, index, selecting, waiting, longTap, tap, longTap, longTap)
+                    FreeDayListItem(freeday, showStatus, selected, group, index, selecting, waiting, longTap, tap, select, deselect)
                         .invoke(this, currentComposer, 0)
                 }
             }
