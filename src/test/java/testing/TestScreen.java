@@ -215,6 +215,14 @@ public final class TestScreen {
         ((Function0<Boolean>) click.getAction()).invoke();
     }
 
+    /** Presses the node long, or the nearest node above it that takes a long press. */
+    @SuppressWarnings("unchecked")
+    public void longPress(SemanticsNode node) {
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) node = node.getParent();
+        AccessibilityAction<?> press = node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick());
+        ((Function0<Boolean>) press.getAction()).invoke();
+    }
+
     private static SemanticsNode scrollable(SemanticsNode node) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
                 && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) return node;

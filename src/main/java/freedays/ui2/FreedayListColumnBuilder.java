@@ -9,7 +9,7 @@ import app.filter.FreedayFilters;
 import app.freeday.ui.FreedayComposeUtils;
 import app.freedays2.Freeday;
 import app.freedays2.FreedayStatus;
-import app.items.FreedayItemRenderer;
+import app.dialog.ActionLambda;
 import app.schedule.ScheduleMapper;
 import app.ui2.FilterPredicate;
 
@@ -58,7 +58,7 @@ public final class FreedayListColumnBuilder extends yg.j_2 implements xg.c_2 {
         final FreedaySegment freedaySegment = this.state;
         final FreedayListViewModel freedayListViewModel = this.viewModel;
         UiLambda itemActions = new UiLambda(freedaySegment, freedayListViewModel, this.contentRenderer, this.onCancel, 16);
-        FreedayItemRenderer itemRenderer = new FreedayItemRenderer(freedaySegment, 23, freedayListViewModel);
+        ActionLambda itemRenderer = new ActionLambda(freedaySegment, 23, freedayListViewModel);
         boolean groupByPending = freedaySegment.groupByPending;
         String messageIfEmpty = freedaySegment.messageIfEmpty;
         boolean groupByAvatar = freedaySegment.showStatus;

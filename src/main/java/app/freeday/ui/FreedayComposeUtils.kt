@@ -128,22 +128,23 @@ object FreedayComposeUtils {
      * A block of leave requests in a lazy list, as the collaborator sheet calls it and the leave
      * list's column (freedays.ui2.FreedayListColumnBuilder, which names it FreedayListContent): the
      * requests, whether a supervisor's, whether they are grouped by collaborator, whether they wait
-     * for validation, whether the selection is on and the ids chosen, an item's click and long click,
-     * the selection's select and deselect, the tap on a request, whether a request is being answered,
-     * whether rows show their status, the title, the empty message, whether the block waits and
-     * whether another block shows requests. The block adds its title, then per collaborator when
-     * grouped his header (FreedayComposables.collaboratorHeader) and a card a request
-     * (freedays.ui.FreeDayListItem, whose corners follow its place in its group): a selected one is
-     * highlighted and, while the selection is on, shows its mark; a tap goes to the block's tap
-     * (the leave list's selects or deselects the request while the selection is on, else opens it).
-     * A request being answered takes no tap. An empty block shows the empty message,
-     * unless another block of the same list already shows requests.
+     * for validation, whether the selection is on and the ids chosen, an item's click and long click
+     * (which the callers leave null), the selection's select and deselect, the tap on a request, the
+     * long press on it, whether rows show their status, the title, the empty message, whether the
+     * block waits and whether another block shows requests. The block adds its title, then per
+     * collaborator when grouped his header (FreedayComposables.collaboratorHeader) and a card a
+     * request (freedays.ui.FreeDayListItem, whose corners follow its place in its group): a selected
+     * one is highlighted and, while the selection is on, shows its mark. A tap goes to the block's
+     * tap (the leave list's selects or deselects the request while the selection is on, else opens
+     * it); on a supervisor's requests waiting for validation a long press goes to the block's long
+     * press (the leave list's starts the selection with the request). An empty block shows the empty
+     * message, unless another block of the same list already shows requests.
      */
     @JvmStatic
     fun freedayItems(
         scope: LazyListScope, freedays: List<*>, supervision: Boolean, groupByCollaborator: Boolean, pendingValidation: Boolean,
-        selecting: Boolean, selectedIds: Set<*>?, onItemClick: Any?, onItemLongClick: ((Any?) -> Any?)?, onSelect: ((Any?) -> Any?)?,
-        onDeselect: ((Any?) -> Any?)?, onClick: ((Any?) -> Any?)?, inProgress: ((Any?) -> Any?)?, showStatus: Boolean,
+        selecting: Boolean, selectedIds: Set<*>?, onItemClick: Any?, onItemLongClick: Any?, onSelect: ((Any?) -> Any?)?,
+        onDeselect: ((Any?) -> Any?)?, onClick: ((Any?) -> Any?)?, onLongClick: ((Any?) -> Any?)?, showStatus: Boolean,
         titleRes: Int?, emptyMessage: String?, waiting: Boolean, othersShown: Boolean, defaults: Int,
     ) {
         if (titleRes != null) {
@@ -164,13 +165,13 @@ object FreedayComposeUtils {
             }
             group.forEachIndexed { index, freeday ->
                 val selected = selectedIds?.contains(freeday.technicalId) == true
-                val tap = requestCallback { if (inProgress?.invoke(it) != true) onClick?.invoke(it) }
-                val longTap = requestCallback { onItemLongClick?.invoke(it) }
+                val tap = requestCallback { onClick?.invoke(it) }
+                val longPress = requestCallback { if (supervision && pendingValidation) onLongClick?.invoke(it) }
                 // The card's two actions, which the list's cards do not show, are the selection's.
                 val select = requestCallback { onSelect?.invoke(it) }
                 val deselect = requestCallback { onDeselect?.invoke(it) }
                 scope.item {
-                    FreeDayListItem(freeday, showStatus, selected, group, index, selecting, waiting, longTap, tap, select, deselect)
+                    FreeDayListItem(freeday, showStatus, selected, group, index, selecting, waiting, longPress, tap, select, deselect)
                         .invoke(this, currentComposer, 0)
                 }
             }
