@@ -40,13 +40,14 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
 import app.background.ComposableLambdas
 import app.background.DetailsLazyColumnLambda
 import app.background.DetailsSelectionLambda
 import app.background.ErrorResult
-import app.background.FreedayCancelRequest
-import app.background.FreedayDeleteRequest
+import app.background.CancelAction
+import app.background.DeleteAction
+import app.background.DetailsButtonsLambda
+import app.background.DetailsContentLambda
 import app.background.SendSuccess
 import app.background.SuccessState
 import app.compose.ScreenState
@@ -55,7 +56,6 @@ import app.feature.actions.ViewActionRunner
 import app.freedays2.Freeday
 import com.eldavo.mobile.freedays.details.FreedaysDetailsViewModel
 import fr.eldavo.portailsilae.R
-import kotlinx.coroutines.launch
 
 /**
  * A leave request's details (freeday_details_route, its shrunk name n5.f_2.h): its type, dates,
@@ -113,9 +113,10 @@ fun FreedayDetailsScreen(
 
 /**
  * The request itself (its list is the first commit's DetailsLazyColumnLambda: the type and dates, the
- * collaborator, the counters, the status, the comment, the delete and cancel rows) and, for a
- * supervisor asked to, the validation and the refusal; the confirmations of a cancellation and of a
- * refusal (with its reason).
+ * collaborator, the counters, the status, the comment, the delete and cancel rows, which stage their
+ * action in the view model) and, for a supervisor asked to, the validation and the refusal; the
+ * confirmation of the staged deletion or cancellation (its buttons DetailsContentLambda and
+ * DetailsButtonsLambda) and that of a refusal (with its reason).
  */
 @Composable
 private fun FreedayDetailsBody(
@@ -125,7 +126,6 @@ private fun FreedayDetailsBody(
     sheetState: ScreenState,
 ) {
     val freeday: Freeday = state.freeday
-    var confirmCancel by remember { mutableStateOf(false) }
     var confirmDeny by remember { mutableStateOf(false) }
     val context = LocalContext.current
     Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
@@ -141,9 +141,10 @@ private fun FreedayDetailsBody(
                 state.counters,
                 context,
                 state.asValidationRight,
-                // The delete row's click (the field the file calls onCancel), then the cancel row's (onDelete).
-                unitCallback { viewModel.viewModelScope.launch { FreedayDeleteRequest(viewModel, freeday, null).invoke(this) } },
-                unitCallback { confirmCancel = true },
+                // The delete row's click (the field the file calls onCancel), then the cancel row's (onDelete):
+                // each stages its action for the confirmation.
+                DetailsSelectionLambda(viewModel, 0),
+                DetailsSelectionLambda(viewModel, 1),
                 // The counters' own sheet is found nowhere: a tap on them does nothing.
                 unitCallback { },
             ).invoke(this)
@@ -161,17 +162,15 @@ private fun FreedayDetailsBody(
             ) { ComposableLambdas.denyOutlinedButton.invoke(w.w1_2.a, currentComposer, 0) }
         }
     }
-    if (confirmCancel) {
+    // The confirmation of the staged deletion or cancellation: its confirm button sends it, its dismiss drops it.
+    val action = viewModel.actionState.collectAsState().value
+    if (action is DeleteAction || action is CancelAction) {
+        val kind = if (action is DeleteAction) 0 else 1
         AlertDialog(
-            onDismissRequest = { confirmCancel = false },
-            title = { Text(stringResource(R.string.freeday_action_cancel_title)) },
-            confirmButton = {
-                TextButton(onClick = {
-                    confirmCancel = false
-                    viewModel.viewModelScope.launch { FreedayCancelRequest(viewModel, freeday, null).invoke(this) }
-                }) { Text(stringResource(R.string.freeday_action_cancel_confirmationAction)) }
-            },
-            dismissButton = { TextButton(onClick = { confirmCancel = false }) { Text(stringResource(R.string.common_action_close)) } },
+            onDismissRequest = { viewModel.dismissDialog() },
+            title = { (if (kind == 0) ComposableLambdas.deleteTitle else ComposableLambdas.cancelTitle).invoke(currentComposer, 0) },
+            confirmButton = { DetailsContentLambda(viewModel, action, kind).invoke(currentComposer, 0) },
+            dismissButton = { DetailsButtonsLambda(viewModel, kind).invoke(currentComposer, 0) },
         )
     }
     if (confirmDeny) {

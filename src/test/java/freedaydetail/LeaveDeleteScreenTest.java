@@ -27,7 +27,9 @@ public class LeaveDeleteScreenTest {
         TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
         screen.tap(screen.await("Toutes les absences"));
         screen.tap(screen.await("Fri 15 Jan 2027"));
+        // The details' delete row, then the dialog's confirmation.
         screen.tap(screen.await("Supprimer"));
+        screen.tap(screen.awaitOnTop("Supprimer"));
 
         assertNotNull("back on the list", screen.await("Mes absences"));
         assertFalse("the request is gone", screen.shows("Fri 15 Jan 2027"));

@@ -14,7 +14,9 @@ public final class LoweredCalls {
             androidx.compose.foundation.layout.PaddingValues contentPadding,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        // The app's button contents cast their row to the names the code gives a button's row (w.w1_2's).
+        kotlin.jvm.functions.Function3 row = (scope, c, ch) -> content.invoke(w.w1_2.a, c, ch);
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border,
-                contentPadding, interactionSource, content, composer, changed, dflt);
+                contentPadding, interactionSource, row, composer, changed, dflt);
     }
 }
