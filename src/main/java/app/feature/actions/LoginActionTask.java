@@ -32,6 +32,19 @@ public final class LoginActionTask extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 5: {
+                // The leave type step's chip (app.freeday.creation.FreedayTypeItem): the chosen type
+                // goes to the view model's draft.
+                kotlinx.coroutines.flow.MutableStateFlow creation =
+                        ((com.eldavo.mobile.freedays.creation.FreedayCreationViewModel) first).mutableCreation;
+                Object draft;
+                do {
+                    draft = creation.getValue();
+                } while (!creation.compareAndSet(draft, com.eldavo.mobile.silaerh.model.freedays.RequestCreation.copy(
+                        (com.eldavo.mobile.silaerh.model.freedays.RequestCreation) draft, (app.freedays2.FreedayType) second,
+                        null, null, null, null, null, null, null, null, 8189)));
+                return kotlin.Unit.INSTANCE;
+            }
             case 13:
                 // The settings screen's sign-out button: the event is tracked, then the screen's
                 // sign-out callback runs.

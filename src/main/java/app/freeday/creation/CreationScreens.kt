@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import app.anim2.UiLambda
 import app.freedays.Hour
 import app.freedays2.FreedayType
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel
@@ -114,6 +115,7 @@ fun CreationTypePickerScreen(
     val state = viewModel.submitState.collectAsState().value
     val draft = viewModel.mutableCreation.collectAsState().value as RequestCreation
     val selected = draft.freedayType
+    val query = remember { mutableStateOf("") }
     CreationStep(
         modifier,
         stringResource(R.string.feature_freeday_creation_title),
@@ -121,17 +123,10 @@ fun CreationTypePickerScreen(
         stringResource(R.string.common_action_next),
         selected != null,
         { if (selected?.possibleEvents?.isNotEmpty() == true) onTypeEvent() else onDate() },
+        // The types allowed (app.anim2.UiLambda's type list: the search, then per group its types).
+        list = if (state is TypesLoaded) { { UiLambda(state, query, Modifier, viewModel, 14).invoke(this) } } else null,
     ) {
         when (state) {
-            is TypesLoaded -> for (type in state.typesAllowed) {
-                type as FreedayType
-                FilterChip(
-                    selected = type.id == selected?.id,
-                    onClick = { viewModel.updateDraft { RequestCreation.copy(it, type, null, null, null, null, null, null, null, null, 8189) } },
-                    label = { Text(type.label ?: type.id) },
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
             is ErrorState2 -> Text(stringResource(R.string.common_error_generic))
             else -> CircularProgressIndicator()
         }

@@ -15,7 +15,7 @@ import app.freedays2.FreedayType;
 import base.LambdaBase;
 import base.StateFactory;
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel;
-import compose.RequestCounters;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import constants.ComposerConstants;
 import kotlin.Unit;
 import functions.Callback;
@@ -55,7 +55,7 @@ public final class FreedayTypeItem extends LambdaBase implements ComposableFunct
 
     @Override // functions.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RequestCounters requestCounters = (RequestCounters) obj;
+        LazyItemScope requestCounters = (LazyItemScope) obj;
 
         int intValue = ((Number) obj3).intValue();
         UiHelpersKt.checkNotNullArgument(requestCounters, "$this$item");
