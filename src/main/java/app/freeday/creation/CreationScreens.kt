@@ -28,6 +28,8 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -71,6 +73,7 @@ private fun CreationStep(
     actionEnabled: Boolean,
     onAction: () -> Any?,
     list: (LazyListScope.() -> Unit)? = null,
+    actionLabel: ComposableLambda? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     Scaffold(
@@ -84,7 +87,10 @@ private fun CreationStep(
             )
         },
         bottomBar = {
-            Button(onClick = { onAction() }, enabled = actionEnabled, modifier = Modifier.fillMaxWidth().padding(16.dp)) { Text(action) }
+            Button(onClick = { onAction() }, enabled = actionEnabled, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                // A step's own label of its next button, where it has one (its row is the scope the label casts it to).
+                if (actionLabel != null) actionLabel.invoke(w.w1_2.a, currentComposer, 0) else Text(action)
+            }
         },
     ) { padding ->
         if (list != null) {
@@ -125,6 +131,7 @@ fun CreationTypePickerScreen(
         { if (selected?.possibleEvents?.isNotEmpty() == true) onTypeEvent() else onDate() },
         // The types allowed (app.anim2.UiLambda's type list: the search, then per group its types).
         list = if (state is TypesLoaded) { { UiLambda(state, query, Modifier, viewModel, 14).invoke(this) } } else null,
+        actionLabel = NextFilledButtonCache.nextButtonCached,
     ) {
         when (state) {
             is ErrorState2 -> Text(stringResource(R.string.common_error_generic))
@@ -164,7 +171,8 @@ fun CreationTypeEventScreen(
 ) {
     val events = (viewModel.validation.collectAsState().value as? EventsState)?.events.orEmpty()
     val draft = viewModel.mutableCreation.collectAsState().value as RequestCreation
-    CreationStep(modifier, draft.freedayType?.label ?: "", onBack, stringResource(R.string.common_action_next), true, onConfirm) {
+    CreationStep(modifier, draft.freedayType?.label ?: "", onBack, stringResource(R.string.common_action_next), true, onConfirm,
+        actionLabel = NextFilledButtonAltCache.nextButtonAltCached) {
         for (event in events) {
             val label = event.toString()
             FilterChip(
@@ -200,6 +208,7 @@ fun CreationDateScreen(
         draft.startDate != null && draft.endDate != null && (draft.startDateType !is Hour || (draft.workingTime ?: 0.0) > 0),
         onConfirm,
         list = range?.let { { FreedayCreationLazyContent(it, viewModel).invoke(this) } },
+        actionLabel = FreedayLambdaCache.nextButtonContent,
     ) {}
 }
 
