@@ -28,6 +28,8 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -39,6 +41,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import app.anim2.UiLambda
 import app.freedays.Hour
 import app.freedays2.FreedayType
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel
@@ -70,6 +73,7 @@ private fun CreationStep(
     actionEnabled: Boolean,
     onAction: () -> Any?,
     list: (LazyListScope.() -> Unit)? = null,
+    actionLabel: ComposableLambda? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     Scaffold(
@@ -83,7 +87,10 @@ private fun CreationStep(
             )
         },
         bottomBar = {
-            Button(onClick = { onAction() }, enabled = actionEnabled, modifier = Modifier.fillMaxWidth().padding(16.dp)) { Text(action) }
+            Button(onClick = { onAction() }, enabled = actionEnabled, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                // A step's own label of its next button, where it has one (its row is the scope the label casts it to).
+                if (actionLabel != null) actionLabel.invoke(w.w1_2.a, currentComposer, 0) else Text(action)
+            }
         },
     ) { padding ->
         if (list != null) {
@@ -114,6 +121,7 @@ fun CreationTypePickerScreen(
     val state = viewModel.submitState.collectAsState().value
     val draft = viewModel.mutableCreation.collectAsState().value as RequestCreation
     val selected = draft.freedayType
+    val query = remember { mutableStateOf("") }
     CreationStep(
         modifier,
         stringResource(R.string.feature_freeday_creation_title),
@@ -121,17 +129,11 @@ fun CreationTypePickerScreen(
         stringResource(R.string.common_action_next),
         selected != null,
         { if (selected?.possibleEvents?.isNotEmpty() == true) onTypeEvent() else onDate() },
+        // The types allowed (app.anim2.UiLambda's type list: the search, then per group its types).
+        list = if (state is TypesLoaded) { { UiLambda(state, query, Modifier, viewModel, 14).invoke(this) } } else null,
+        actionLabel = NextFilledButtonCache.nextButtonCached,
     ) {
         when (state) {
-            is TypesLoaded -> for (type in state.typesAllowed) {
-                type as FreedayType
-                FilterChip(
-                    selected = type.id == selected?.id,
-                    onClick = { viewModel.updateDraft { RequestCreation.copy(it, type, null, null, null, null, null, null, null, null, 8189) } },
-                    label = { Text(type.label ?: type.id) },
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
             is ErrorState2 -> Text(stringResource(R.string.common_error_generic))
             else -> CircularProgressIndicator()
         }
@@ -169,7 +171,8 @@ fun CreationTypeEventScreen(
 ) {
     val events = (viewModel.validation.collectAsState().value as? EventsState)?.events.orEmpty()
     val draft = viewModel.mutableCreation.collectAsState().value as RequestCreation
-    CreationStep(modifier, draft.freedayType?.label ?: "", onBack, stringResource(R.string.common_action_next), true, onConfirm) {
+    CreationStep(modifier, draft.freedayType?.label ?: "", onBack, stringResource(R.string.common_action_next), true, onConfirm,
+        actionLabel = NextFilledButtonAltCache.nextButtonAltCached) {
         for (event in events) {
             val label = event.toString()
             FilterChip(
@@ -205,6 +208,7 @@ fun CreationDateScreen(
         draft.startDate != null && draft.endDate != null && (draft.startDateType !is Hour || (draft.workingTime ?: 0.0) > 0),
         onConfirm,
         list = range?.let { { FreedayCreationLazyContent(it, viewModel).invoke(this) } },
+        actionLabel = FreedayLambdaCache.nextButtonContent,
     ) {}
 }
 
