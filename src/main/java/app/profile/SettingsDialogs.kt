@@ -18,13 +18,14 @@ import theme.ThemeColor
 import theme.ThemeMode
 
 /**
- * The settings' theme dialog (SettingsContent, as ScheduleMapper.ThemeDialog): the modes
- * (ScreenContent2 kind 6) mark the one picked, starting from [theme]; OK hands it to [onSelect]
- * (DispatchAction kind 5), which stores it and closes the dialog.
+ * The settings' theme dialog (SettingsContent, as ScheduleMapper.ThemeDialog), titled by the theme's
+ * title among the settings' rows (SettingsScreenLambdas.closeLambda): the modes (ScreenContent2
+ * kind 6) mark the one picked, starting from [theme]; OK hands it to [onSelect] (DispatchAction
+ * kind 5), which stores it and closes the dialog.
  */
 @Composable
 fun ThemeDialog(theme: ThemeMode, onDismiss: () -> Any?, onSelect: (Any?) -> Any?) =
-    ChoiceDialog(theme, R.string.feature_settings_theme, 6, 5, onDismiss, onSelect)
+    ChoiceDialog(theme, { SettingsScreenLambdas.closeLambda.invoke(currentComposer, 0) }, 6, 5, onDismiss, onSelect)
 
 /**
  * The settings' colour dialog (ScheduleMapper.BrandingDialog): the colours (ScreenContent2 kind 5)
@@ -32,11 +33,11 @@ fun ThemeDialog(theme: ThemeMode, onDismiss: () -> Any?, onSelect: (Any?) -> Any
  */
 @Composable
 fun BrandingDialog(branding: ThemeColor, onDismiss: () -> Any?, onSelect: (Any?) -> Any?) =
-    ChoiceDialog(branding, R.string.feature_settings_color, 5, 4, onDismiss, onSelect)
+    ChoiceDialog(branding, { Text(stringResource(R.string.feature_settings_color)) }, 5, 4, onDismiss, onSelect)
 
 /** A dialog of choices (ScreenContent2 of [choicesKind]) from [initial]; OK confirms through DispatchAction of [confirmKind]. */
 @Composable
-private fun ChoiceDialog(initial: Any, title: Int, choicesKind: Int, confirmKind: Int, onDismiss: () -> Any?, onSelect: (Any?) -> Any?) {
+private fun ChoiceDialog(initial: Any, title: @Composable () -> Unit, choicesKind: Int, confirmKind: Int, onDismiss: () -> Any?, onSelect: (Any?) -> Any?) {
     val choice = remember { mutableStateOf<Any?>(initial) }
     AlertDialog(
         onDismissRequest = { onDismiss() },
@@ -44,7 +45,7 @@ private fun ChoiceDialog(initial: Any, title: Int, choicesKind: Int, confirmKind
             val select = DispatchAction(confirmKind, choice, onSelect)
             TextButton(onClick = { select.invoke() }) { Text(stringResource(R.string.common_action_ok)) }
         },
-        title = { Text(stringResource(title)) },
+        title = title,
         text = { ScreenContent2(choice, choicesKind).invoke(currentComposer, 0) },
     )
 }

@@ -1,35 +1,26 @@
 @file:JvmName("SettingsRoutes")
-@file:OptIn(ExperimentalMaterial3Api::class)
 
 package com.eldavo.mobile.silaerh.feature.settings
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.profile.ProfileResult
 import app.profile.SettingsContent
 import app.profile.SettingsEventHandler
 import app.profile.SettingsToggleAction
-import fr.eldavo.portailsilae.R
 
 /**
- * The settings (settings_route): the top bar, whose back leaves the screen, around the first
- * commit's body of the settings (SettingsContent: the profile and the password, the organizations,
- * the theme and the colour with their dialogs, the online help, the sign-out, and the contact's
- * message), handed the view model's state, its dialogs' flags and its actions.
+ * The settings (settings_route): the settings' top bar (agenda.filters.ScreenContent mode 16: the
+ * title and the back button, which leaves the screen) around the body of the settings
+ * (SettingsContent: the profile and the password, the organizations, the theme and the colour with
+ * their dialogs, the online help, the sign-out, and the contact's message), handed the view model's
+ * state, its dialogs' flags and its actions.
  */
 @Composable
 fun SettingsRoute(
@@ -62,14 +53,7 @@ fun SettingsRoute(
 
     Scaffold(
         modifier,
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.feature_settings_title)) },
-                navigationIcon = {
-                    IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                },
-            )
-        },
+        topBar = { agenda.filters.ScreenContent(0, 16, xg.a_2.from(onBack)).invoke(currentComposer, 0) },
     ) { padding ->
         body.F(w.l1_2.of(padding), currentComposer, 0)
     }
