@@ -15,11 +15,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -32,13 +28,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.freedays.Decision
 import app.freedays2.BetaGroup
 import app.freedays2.Freeday
 import app.freedays2.FreedayStatus
-import fr.eldavo.portailsilae.R
 import theme.TypeColors
 
 /**
@@ -111,28 +104,6 @@ fun ColumnScope.cardActions(
         @Suppress("UNCHECKED_CAST")
         if (content is ComposableLambda) content.invoke(this, currentComposer, 0)
         else (content as @Composable RowScope.() -> Unit)()
-    }
-}
-
-/**
- * A manager's two answers to a request: deny (the first action) and accept (the second). While a
- * decision is being sent both are disabled and the pending one shows a progress indicator.
- */
-@Composable
-fun RowScope.decisionActions(
-    decision: Decision?,
-    enabled: Boolean,
-    onFirstAction: (() -> Any?)?,
-    onSecondAction: (() -> Any?)?,
-) {
-    val active = enabled && decision == null
-    OutlinedButton(onClick = { onFirstAction?.invoke() }, enabled = active && onFirstAction != null) {
-        if (decision == Decision.DENY) CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
-        else Text(stringResource(R.string.feature_freeday_action_deny_title))
-    }
-    Button(onClick = { onSecondAction?.invoke() }, enabled = active && onSecondAction != null) {
-        if (decision == Decision.ACCEPT) CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
-        else Text(stringResource(R.string.feature_freeday_action_accept_title))
     }
 }
 

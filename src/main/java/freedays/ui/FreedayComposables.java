@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.p0_2;
 import com.eldavo.mobile.silaerh.model.agenda.BetaFeature;
 import com.eldavo.mobile.silaerh.model.freedays.DayType;
 
-import agenda.BetaCardActions;
+import app.ui.components.ConsentSheetContent;
 import agenda.CollaboratorCardRestart;
 
 import balance.BalanceColumnRestart;
@@ -308,7 +308,7 @@ public abstract class FreedayComposables {
         if (actionsVisible) {
             FreedayComponents.cardActions(column, !actionsDisabled, null, null, null, null,
                     g7.a_2.z(impl, -920809499,
-                            new BetaCardActions(currentDecision, actionsDisabled, firstAction, changed1, secondAction)),
+                            new ConsentSheetContent(currentDecision, actionsDisabled, firstAction, changed1, secondAction)),
                     impl, 1572870, 30);
         }
         h0.a0_2.C(impl, false, false, true, false);

@@ -5,7 +5,7 @@ import androidx.compose.material3.kd_2;
 
 import buttons.DeleteAction;
 import freedays.ui.VisibilityButtonLambda;
-import consent.ConsentChoice;
+import app.freedays.Decision;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -159,7 +159,7 @@ public final class ConsentSheetContent extends yg.j_2 implements xg.f_2 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w.m_2.a;
                     androidx.compose.ui.Alignment.Horizontal alignment = l9.d_2.H;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = w.m_2.g(spacing);
-                    ConsentChoice choice = (ConsentChoice) state;
+                    Decision choice = (Decision) state;
                     xg.a_2 onDeny = (xg.a_2) content;
                     xg.a_2 onAccept = (xg.a_2) extra;
                     ComposerImpl $composer = (ComposerImpl) composer;
@@ -188,8 +188,8 @@ public final class ConsentSheetContent extends yg.j_2 implements xg.f_2 {
                     }
                     h0.a0_2.A($composer, materializer, $composer, zero, 2058660585);
                     // A null choice matches neither value, so decided stays false.
-                    boolean denied = choice == ConsentChoice.DENY;
-                    boolean accepted = choice == ConsentChoice.ACCEPT;
+                    boolean denied = choice == Decision.DENY;
+                    boolean accepted = choice == Decision.ACCEPT;
                     boolean decided = denied || accepted;
                     // Both buttons are clickable only while enabled is false and no choice has
                     // been made. Once either choice is stored, both lock.
@@ -227,10 +227,10 @@ public final class ConsentSheetContent extends yg.j_2 implements xg.f_2 {
     }
 
     /**
-     * Kind 1: state holds the ConsentChoice, content holds onDeny, and extra holds onAccept. index
+     * Kind 1: state holds the Decision, content holds onDeny, and extra holds onAccept. index
      * is stored, but F never reads it for this kind.
      */
-    public ConsentSheetContent(ConsentChoice choice, boolean enabled, xg.a_2 onDeny, int index, xg.a_2 onAccept) {
+    public ConsentSheetContent(Decision choice, boolean enabled, xg.a_2 onDeny, int index, xg.a_2 onAccept) {
         super(3);
         this.kind = 1;
         this.state = choice;
