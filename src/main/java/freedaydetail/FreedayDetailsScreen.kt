@@ -59,8 +59,8 @@ import fr.eldavo.portailsilae.R
 
 /**
  * A leave request's details (freeday_details_route, its shrunk name n5.f_2.h): its type, dates,
- * status, comment and collaborator, and what the user may do with it: modify it (onModifyClick
- * takes the request id, the collaborator id and the access role), cancel or delete it, or, for a
+ * status, comment and collaborator, and what the user may do with it: modify it from the top bar
+ * (onModifyClick takes the request id, the collaborator id and the access role), cancel or delete it, or, for a
  * supervisor asked to, validate or refuse it. Once an action went through, the screen goes back.
  * sheetState, showSnackbar and sheetContent are the host's; the confirmations here are dialogs.
  * onCollaboratorClick (a collaborator's requests) is not used: the list takes no click on the
@@ -91,6 +91,9 @@ fun FreedayDetailsScreen(
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                     }
                 },
+                // The request's modification while it may be (app.animation.ComposeLambda kind 11: the
+                // edit icon of a request that can be edited, which hands onModifyClick its ids and scope).
+                actions = { app.animation.ComposeLambda(state, 11, onModifyClick).invoke(w.w1_2.a, currentComposer, 0) },
             )
         },
     ) { padding ->

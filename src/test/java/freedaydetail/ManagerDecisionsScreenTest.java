@@ -71,7 +71,7 @@ public class ManagerDecisionsScreenTest {
 
         // Paul's paid leave: shortened to two days and validated; Paul is mailed.
         screen.tap(screen.await("Mon 1 Feb 2027"));
-        screen.tap(screen.await("Modifier"));
+        screen.tap(screen.awaitDescribed("Modifier"));
         screen.tap(screen.await("Suivant"));
         pickDate(screen, "Date de fin", "Tuesday, February 2, 2027");
         screen.tap(screen.await("Suivant"));

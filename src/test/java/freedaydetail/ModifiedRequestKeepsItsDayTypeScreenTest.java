@@ -24,7 +24,7 @@ public class ModifiedRequestKeepsItsDayTypeScreenTest {
 
     private static void modifyUnchanged(TestScreen screen, String dates) throws Exception {
         screen.tap(screen.await(dates));
-        screen.tap(screen.await("Modifier"));
+        screen.tap(screen.awaitDescribed("Modifier"));
         screen.tap(screen.await("Suivant"));
         screen.tap(screen.await("Suivant"));
     }

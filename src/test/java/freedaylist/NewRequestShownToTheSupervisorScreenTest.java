@@ -33,6 +33,6 @@ public class NewRequestShownToTheSupervisorScreenTest {
         assertNotNull("Paul's seeded request and Marie's new one", screen.await("En attente de validation (2)"));
         // Marie's is the second page of the dashboard's pager.
         screen.tap(screen.scrollSidewaysTo("Fri 15 Jan 2027"));
-        assertNotNull("waiting for her decision", screen.await("Modifier"));
+        assertNotNull("waiting for her decision", screen.awaitDescribed("Modifier"));
     }
 }

@@ -35,7 +35,7 @@ public class HoursRequestScreenTest {
         screen.tap(screen.await("Envoyer la demande"));
         screen.tap(screen.await("Toutes les absences"));
         screen.tap(screen.await("Fri 5 Mar 2027 (3.5 heures)"));
-        screen.tap(screen.await("Modifier"));
+        screen.tap(screen.awaitDescribed("Modifier"));
         screen.tap(screen.await("Suivant"));
         assertNotNull("the server kept the hours", screen.awaitFieldHolding(1, "3.5"));
     }
