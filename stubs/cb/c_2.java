@@ -38,7 +38,7 @@ public final class c_2 {
 
     /** The app's titled block (title above the content), as the leave-creation sheet draws it. */
     public static void g(androidx.compose.ui.Modifier modifier, String title, String subtitle,
-            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int dflt) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int dflt) {
         cb.TitledBlockKt.TitledBlock(modifier, title, subtitle, content, composer, changed, dflt);
     }
 

@@ -1,5 +1,5 @@
-// Stands in for another app version's top bar that a branch of the merged
-// app.ui.content2.ComposableContentLambda calls under the invented name topbar.TopBars: a material3
+// Stands in for the app's top bar that a branch of the merged app.ui.content2.ComposableContentLambda
+// (kind 21, the leave request's summary) calls under the invented name topbar.TopBars: a material3
 // TopAppBar with the title, an optional subtitle, a back button and the actions.
 @file:JvmName("TopBars")
 @file:OptIn(ExperimentalMaterial3Api::class)
@@ -16,6 +16,8 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -30,8 +32,6 @@ fun TopBar(
     onNavigationClick: () -> Unit,
     actions: Any,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val actionsContent = actions as @Composable RowScope.() -> Unit
     TopAppBar(
         title = {
             Column {
@@ -43,7 +43,8 @@ fun TopBar(
         navigationIcon = {
             IconButton(onClick = onNavigationClick) { Icon(navigationIcon, navigationContentDescription) }
         },
-        actions = actionsContent,
+        // The actions come as the runtime's composable lambda (of the bar's row scope).
+        actions = { (actions as ComposableLambda).invoke(this, currentComposer, 0) },
         colors = colors as? TopAppBarColors ?: TopAppBarDefaults.topAppBarColors(),
     )
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.RowScopeInstance
 
 open class w1_2 :
     app.ui.content.ButtonScope, app.ui.content.ContentScope, app.ui.content.TopBarScope, app.ui.content.ButtonRowScope,
-    app.ui.content.BadgedBoxScope, RowScope by RowScopeInstance {
+    app.ui.content.BadgedBoxScope, app.ui.content.v1_2, RowScope by RowScopeInstance {
     /** Modifier.weight(weight, fill) of the row scope, as the lowered Kotlin callers name it. */
     fun a(modifier: androidx.compose.ui.Modifier, weight: Float, fill: Boolean): androidx.compose.ui.Modifier =
         with(modifier) { weight(weight, fill) }

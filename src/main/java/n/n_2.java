@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The file sheet's body of the leave-creation screen (composables.ComposeLambda's case 11, which
- * nothing in the app builds): kind 10. The file picker itself is the creation screen's.
+ * nothing in the app builds): kind 10, in the sheet's column; it draws nothing, the file picker itself
+ * being the creation screen's.
  * Kind 8 is the beta sheet's list item of the beta features (app.freedays.ui.SwitchLambda's kind 6):
  * one switch per feature, whose change the view model stores (app.ui.content.ComposableLambda kind 15).
  * Kind 21 is the type background of freedays.ui.FreedayComposables' cards and badges (a modifier
@@ -25,7 +26,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements Fun
     public final h1.j0 shape;
 
     public n_2(Object viewModel, int kind, xg.c_2 onPick) {
-        super(2);
+        super(3);
         this.features = null;
         this.viewModel = viewModel;
         this.kind = kind;
@@ -59,6 +60,9 @@ public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements Fun
 
     @Override
     public Object invoke(Object receiver, Composer composer, Integer changed) {
+        if (kind == 10) {
+            return Unit.INSTANCE;
+        }
         if (kind == 8) {
             cg.h_2.c(((feature.FeatureState) features).betaFeatures,
                     new app.ui.content.ComposableLambda(15, viewModel), composer, 0);

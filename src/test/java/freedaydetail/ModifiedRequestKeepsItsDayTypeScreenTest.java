@@ -39,7 +39,7 @@ public class ModifiedRequestKeepsItsDayTypeScreenTest {
         screen.tap(screen.scrollTo("Mon équipe"));
         modifyUnchanged(screen, "Fri 8 Jan 2027");
         assertNotNull(screen.await("Date de début : 2027-01-08 (Journée entière)"));
-        screen.tap(screen.await("Créer la demande"));
+        screen.tap(screen.await("Enregistrer la demande"));
         assertNotNull(screen.await("En attente de validation (1)"));
 
         modifyUnchanged(screen, "Fri 15 Jan 2027 (Demi-journée)");

@@ -192,6 +192,24 @@ public final class TestScreen {
         });
     }
 
+    /** Runs the app until a window opens over the screen (a sheet) with at least n text fields and returns the n-th (from 1). */
+    public SemanticsNode awaitFieldOnTop(int n) throws Exception {
+        return poll(40, () -> {
+            SemanticsNode top = topWindow();
+            if (top == null) return null;
+            List<SemanticsNode> found = new ArrayList<>();
+            fields(top, found);
+            return found.size() >= n ? found.get(n - 1) : null;
+        });
+    }
+
+    /** Runs the field's keyboard action (done). */
+    @SuppressWarnings("unchecked")
+    public void submit(SemanticsNode field) {
+        AccessibilityAction<?> ime = field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction());
+        ((Function0<Boolean>) ime.getAction()).invoke();
+    }
+
     /** Runs the app until a window opens over the screen (a dialog) and the text shows there, and returns the last node
      *  showing it there (a dialog's button comes after its message); null if it never shows. */
     public SemanticsNode awaitOnTop(String text) throws Exception {

@@ -2,6 +2,7 @@
 
 package app.freeday.creation
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -20,6 +21,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -29,7 +31,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -42,6 +46,11 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.anim2.UiLambda
+import app.background.ComposableLambdas
+import app.compose.runtime.FreedayLambda
+import app.error.screen.ErrorContentLambda
+import app.ui.components.ScreenContent
+import app.ui.content2.ComposableContentLambda
 import app.freedays.Hour
 import app.freedays2.FreedayType
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel
@@ -63,7 +72,11 @@ private fun FreedayCreationViewModel.updateDraft(change: (RequestCreation) -> Re
     (mutableCreation as MutableStateFlow<Any?>).update { change(it as RequestCreation) }
 }
 
-/** A step: its title and back button on top, its content (or the items of [list]), and its main action at the bottom. */
+/**
+ * A step: its title and back button on top (or the step's own [topBar]; [titleLabel] is a title's
+ * own label where it has one), its content (or the items of [list]), and its main action at the
+ * bottom (none without [onAction]).
+ */
 @Composable
 private fun CreationStep(
     modifier: Modifier,
@@ -71,25 +84,29 @@ private fun CreationStep(
     onBack: () -> Any?,
     action: String,
     actionEnabled: Boolean,
-    onAction: () -> Any?,
+    onAction: (() -> Any?)?,
     list: (LazyListScope.() -> Unit)? = null,
-    actionLabel: ComposableLambda? = null,
+    actionLabel: Function3<Any?, Composer, Int, Any?>? = null,
+    titleLabel: Function2<Any?, Any?, Any?>? = null,
+    topBar: (@Composable () -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     Scaffold(
         modifier = modifier,
-        topBar = {
+        topBar = topBar ?: {
             TopAppBar(
-                title = { Text(title) },
+                title = { if (titleLabel != null) titleLabel.invoke(currentComposer, 0) else Text(title) },
                 navigationIcon = {
                     IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
                 },
             )
         },
         bottomBar = {
-            Button(onClick = { onAction() }, enabled = actionEnabled, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                // A step's own label of its next button, where it has one (its row is the scope the label casts it to).
-                if (actionLabel != null) actionLabel.invoke(w.w1_2.a, currentComposer, 0) else Text(action)
+            if (onAction != null) {
+                Button(onClick = { onAction() }, enabled = actionEnabled, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                    // A step's own label of its next button, where it has one (its row is the scope the label casts it to).
+                    if (actionLabel != null) actionLabel.invoke(w.w1_2.a, currentComposer, 0) else Text(action)
+                }
             }
         },
     ) { padding ->
@@ -212,7 +229,11 @@ fun CreationDateScreen(
     ) {}
 }
 
-/** The hours of a request counted in hours. */
+/**
+ * The hours of a request counted in hours: the step is titled by the hours' label (ScreenContent's
+ * hoursLabel), its field by the working time's (workTimeLabel), and its next button is labelled by
+ * FreedayComposable's nextFilledThree.
+ */
 @Composable
 fun CreationTimeScreen(
     modifier: Modifier,
@@ -233,11 +254,13 @@ fun CreationTimeScreen(
             viewModel.updateDraft { RequestCreation.copy(it, null, null, hours, null, null, null, null, null, null, 8183) }
             onConfirm()
         },
+        actionLabel = FreedayComposable.nextFilledThree,
+        titleLabel = ScreenContent.hoursLabel,
     ) {
         OutlinedTextField(
             value = text.value,
             onValueChange = { text.value = it },
-            label = { Text(stringResource(R.string.feature_freeday_creation_workTime)) },
+            label = { ScreenContent.workTimeLabel.invoke(currentComposer, 0) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
             singleLine = true,
             modifier = Modifier.fillMaxWidth(),
@@ -245,7 +268,18 @@ fun CreationTimeScreen(
     }
 }
 
-/** The comment of the request, typed in the view model's input. */
+/** The view model's comment input as the comment's field reads it (a State of the field's value). */
+@Composable
+private fun FreedayCreationViewModel.commentField(): State<i2.d0_2> {
+    val input = input.collectAsState()
+    return remember(input) { derivedStateOf { i2.d0_2(input.value as TextFieldValue) } }
+}
+
+/**
+ * The comment of the request, titled by its label (ScreenContent's commentLabel): the comment's
+ * field of the creation's sheet (FreedayLambda kind 7) on the view model's input; its keyboard's
+ * done puts the comment in the draft (a blank one takes it out) and the flow goes on.
+ */
 @Composable
 fun CreationCommentScreen(
     modifier: Modifier,
@@ -253,32 +287,33 @@ fun CreationCommentScreen(
     onConfirm: () -> Any?,
     onBack: () -> Any?,
 ) {
-    val input = viewModel.input.collectAsState().value as TextFieldValue
+    val field = viewModel.commentField()
+    val body = remember(field, viewModel) { FreedayLambda(field, viewModel, xg.c_2.from { onConfirm() }, 7) }
     CreationStep(
         modifier,
         stringResource(R.string.feature_freeday_creation_comment),
         onBack,
-        stringResource(R.string.common_action_save),
+        "",
         true,
-        {
-            val comment = input.text.trim().ifEmpty { null }
-            viewModel.updateDraft { RequestCreation.copy(it, null, null, null, comment, null, null, null, null, null, 8175) }
-            onConfirm()
-        },
+        null,
+        titleLabel = ScreenContent.commentLabel,
     ) {
-        OutlinedTextField(
-            value = input,
-            onValueChange = { viewModel.mutableInput.value = it },
-            label = { Text(stringResource(R.string.feature_freeday_creation_addComment)) },
-            minLines = 3,
-            modifier = Modifier.fillMaxWidth(),
-        )
+        body.invoke(w.c0_2.a, currentComposer, 0)
     }
 }
 
 /**
- * The summary of the draft, the comment typed in the view model's input, and the sending
- * (the comment goes to the draft, then FreedayCreationActions 6: loading, then CreateFreedayCoroutine). A sent request leaves the flow; a refused one shows the error.
+ * The summary of the request and its sending. It shows the view model's preview of the draft (the
+ * request as the repository makes it, redone as the draft changes), under the summary's top bar
+ * (ComposableContentLambda kind 21: its title and the way back): the type, the dates and the hours,
+ * then the comment (its label, the text, which a tap edits, and FreedayComposable's delete button,
+ * FreedayCreationActions 1) or the button that adds one (ErrorContentLambda's item), and the file
+ * attached to a type that takes one (FreedayLambda kind 6). The comment is typed in the creation's
+ * sheet (composables.ComposeLambda's sheet over oe.d_2.COMMENT: its title and FreedayLambda kind 7's
+ * field). The send button is labelled by app.animation.ComposeLambda kind 9 (by the creation or
+ * modification and the role) and sends through FreedayCreationActions 6 (loading, then
+ * CreateFreedayCoroutine). A sent request leaves the flow; a refused one shows the error and its
+ * close button (FreedayCreationActions 0).
  */
 @Composable
 fun CreationSumUpScreen(
@@ -291,46 +326,79 @@ fun CreationSumUpScreen(
     val draft = viewModel.mutableCreation.collectAsState().value as RequestCreation
     val action = viewModel.noop.collectAsState().value
     val result = viewModel.idleState.collectAsState().value
-    val input = viewModel.input.collectAsState().value as TextFieldValue
+    val field = viewModel.commentField()
+    val sheet = remember { mutableStateOf<oe.d_2?>(null) }
+    LaunchedEffect(draft) { viewModel.updatePreview() }
     LaunchedEffect(result) {
         if (result is SuccessState) onConfirm()
     }
+    val preview = result as? CreationLoadingState
+    val sendLabel = remember(preview) { preview?.let { app.animation.ComposeLambda(viewModel, 9, it) } }
+    val openComment = remember { xg.a_2.from { sheet.value = oe.d_2.COMMENT } }
     CreationStep(
         modifier,
         stringResource(R.string.feature_freeday_creation_summary),
         onBack,
-        stringResource(if (viewModel.isManager) R.string.feature_freeday_creation_manager_send else R.string.feature_freeday_creation_send),
-        action !is LoadingState && draft.freedayType != null && draft.startDate != null && draft.endDate != null,
-        {
-            val comment = input.text.trim().ifEmpty { null }
-            viewModel.updateDraft { RequestCreation.copy(it, null, null, null, comment, null, null, null, null, null, 8175) }
-            FreedayCreationActions(viewModel, 6).invoke()
-        },
-    ) {
-        Text(listOfNotNull(draft.freedayType?.label, draft.name).joinToString(" - "))
-        Text(
-            stringResource(R.string.feature_freeday_creation_start_date_label) + " : " + (draft.startDate ?: "") +
-                (draft.startDateType?.let { " (" + it.describe(context) + ")" } ?: ""),
-        )
-        Text(
-            stringResource(R.string.feature_freeday_creation_end_date_label) + " : " + (draft.endDate ?: "") +
-                (draft.endDateType?.let { " (" + it.describe(context) + ")" } ?: ""),
-        )
-        draft.workingTime?.let { Text(stringResource(R.string.feature_freeday_creation_hours) + " : " + it) }
-        draft.file?.let { Text(it) }
-        OutlinedTextField(
-            value = input,
-            onValueChange = { viewModel.mutableInput.value = it },
-            label = { Text(stringResource(R.string.feature_freeday_creation_addComment)) },
-            minLines = 2,
-            modifier = Modifier.fillMaxWidth(),
-        )
-        when (action) {
-            is LoadingState -> CircularProgressIndicator()
-            is ErrorState -> {
-                Text(action.message ?: stringResource(R.string.common_error_generic))
-                TextButton(onClick = { viewModel.resetNoopState() }) { Text(stringResource(R.string.common_action_close)) }
+        "",
+        action !is LoadingState && preview != null,
+        { FreedayCreationActions(viewModel, 6).invoke() },
+        actionLabel = sendLabel,
+        topBar = { ComposableContentLambda(onBack, 0, null, null, 21).invoke(currentComposer, 0) },
+        list = {
+            item {
+                Column {
+                    Text(listOfNotNull(draft.freedayType?.label, draft.name).joinToString(" - "))
+                    Text(
+                        stringResource(R.string.feature_freeday_creation_start_date_label) + " : " + (draft.startDate ?: "") +
+                            (draft.startDateType?.let { " (" + it.describe(context) + ")" } ?: ""),
+                    )
+                    Text(
+                        stringResource(R.string.feature_freeday_creation_end_date_label) + " : " + (draft.endDate ?: "") +
+                            (draft.endDateType?.let { " (" + it.describe(context) + ")" } ?: ""),
+                    )
+                    draft.workingTime?.let { Text(stringResource(R.string.feature_freeday_creation_hours) + " : " + it) }
+                }
             }
+            if (preview == null) {
+                item { CircularProgressIndicator() }
+            } else {
+                val comment = preview.freeday.comment
+                if (!comment.isNullOrBlank()) {
+                    item {
+                        Column {
+                            ScreenContent.commentLabel.invoke(currentComposer, 0)
+                            Text(comment, Modifier.fillMaxWidth().clickable { openComment.invoke() })
+                            TextButton(onClick = { FreedayCreationActions(viewModel, 1).invoke() }) {
+                                ComposableLambdas.deleteSrhTextButton.invoke(w.w1_2.a, currentComposer, 0)
+                            }
+                        }
+                    }
+                } else {
+                    val add = ErrorContentLambda(R.string.feature_freeday_creation_addComment, 0, openComment)
+                    item { add.invoke(this, currentComposer, 0) }
+                }
+                if (draft.freedayType?.supportFile == true && preview.freeday.file != null) {
+                    val file = FreedayLambda(preview, context, viewModel, 6)
+                    item { file.invoke(this, currentComposer, 0) }
+                }
+            }
+            when (action) {
+                is LoadingState -> item { CircularProgressIndicator() }
+                is ErrorState -> item {
+                    Column {
+                        Text(action.message ?: stringResource(R.string.common_error_generic))
+                        TextButton(onClick = { FreedayCreationActions(viewModel, 0).invoke() }) {
+                            ComposableLambdas.closeTextButton.invoke(w.w1_2.a, currentComposer, 0)
+                        }
+                    }
+                }
+            }
+        },
+    ) {}
+    if (sheet.value != null) {
+        val body = remember(field) { composables.ComposeLambda(sheet, field, viewModel, xg.c_2.from { sheet.value = null }, 11) }
+        ModalBottomSheet(onDismissRequest = { sheet.value = null }) {
+            body.invoke(w.c0_2.a, currentComposer, 0)
         }
     }
 }

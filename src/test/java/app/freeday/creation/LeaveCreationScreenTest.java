@@ -3,6 +3,7 @@ package app.freeday.creation;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import org.junit.Rule;
@@ -15,8 +16,9 @@ import testing.PayrollStubRule;
 import testing.TestScreen;
 
 /**
- * A leave request made through the creation's steps (type, dates, summary with its comment) is sent
- * and then listed; no step follows without a type, and an end picked before the start moves the start.
+ * A leave request made through the creation's steps (type, dates, summary with the comment typed in
+ * its sheet) is sent and then listed; no step follows without a type, and an end picked before the
+ * start moves the start.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -39,7 +41,11 @@ public class LeaveCreationScreenTest {
         assertNotNull("the start moved to the end", screen.await("Date de début : 2027-03-01 (Journée entière)"));
         assertNotNull(screen.await("Date de fin : 2027-03-01 (Journée entière)"));
 
-        screen.type(screen.await("Ajouter un commentaire"), "Pont de mars");
+        screen.tap(screen.await("Ajouter un commentaire"));
+        SemanticsNode comment = screen.awaitFieldOnTop(1);
+        screen.type(comment, "Pont de mars");
+        screen.submit(comment);
+        assertNotNull("the summary shows the comment", screen.await("Pont de mars"));
         screen.tap(screen.await("Envoyer la demande"));
         screen.tap(screen.await("Toutes les absences"));
         screen.tap(screen.await("Mon 1 Mar 2027"));
