@@ -68,7 +68,8 @@ fun DateField(
             modifier = Modifier.fillMaxWidth().clickable(enabled) { showDialog.value = true },
         )
         if (dayTypes.isNotEmpty()) {
-            Text(stringResource(R.string.feature_freeday_creation_date_dayType))
+            // The day type's label (ScreenContent's dayTypeLabel).
+            app.ui.components.ScreenContent.dayTypeLabel.invoke(currentComposer, 0)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (type in dayTypes.filterIsInstance<DayType>()) {
                     FilterChip(
