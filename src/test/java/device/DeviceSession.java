@@ -84,7 +84,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class DeviceSession {
     static final String APP = "com.eldavo.mobile.silaerh.EldavoRhApplication";
     static final String ACTIVITY = "com.eldavo.mobile.silaerh.MainActivity";
-    static final String HELP = "commands: screen | tap <n|text> | type <n> <text> | scroll [up] | back | shot <file.png> | wait <ms> | quit";
+    static final String HELP = "commands: screen | tap <n|text> | type <n> <text> | done <n> | scroll [up] | back | shot <file.png> | wait <ms> | quit";
 
     public static void main(String[] args) throws Exception {
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
@@ -169,6 +169,7 @@ public class DeviceSession {
                     case "screen": screen(true); break;
                     case "tap": tap(rest); break;
                     case "type": type(rest); break;
+                    case "done": done(rest); break;
                     case "back": back(); break;
                     case "scroll": scroll(rest); break;
                     case "shot": shot(rest); break;
@@ -318,6 +319,17 @@ public class DeviceSession {
             if (set == null) throw new IllegalArgumentException("it takes no text: " + words[0]);
             ((Function1<AnnotatedString, Boolean>) set.getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
         }
+        after();
+    }
+
+    /** The keyboard's action (done) on field n. */
+    @SuppressWarnings("unchecked")
+    void done(String which) throws Exception {
+        Object target = target(which.trim());
+        AccessibilityAction<?> ime = target instanceof SemanticsNode
+                ? ((SemanticsNode) target).getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnImeAction(), () -> null) : null;
+        if (ime == null) throw new IllegalArgumentException("it has no keyboard action: " + which);
+        ((Function0<Boolean>) ime.getAction()).invoke();
         after();
     }
 
