@@ -75,7 +75,7 @@ public class ManagerDecisionsScreenTest {
         screen.tap(screen.await("Suivant"));
         pickDate(screen, "Date de fin", "Tuesday, February 2, 2027");
         screen.tap(screen.await("Suivant"));
-        screen.tap(screen.await("Créer la demande"));
+        screen.tap(screen.await("Enregistrer la demande"));
         assertNotNull(screen.await("En attente de validation (0)"));
 
         List<String> mails = PayrollStubServer.outbox();
