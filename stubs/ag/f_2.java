@@ -71,13 +71,12 @@ public final class f_2 {
     }
 
     /**
-     * The app's counters section (app.freeday.FreedayHome.CountersSection): the counters, the header
-     * above them and the tap on the link below them; the page and the flag are left to their defaults
-     * by their one caller (FreedayBody) and not used.
+     * The app's counters list (lists.ItemList.show, the name the collaborator's page and the leave
+     * details call it by): the counters, the header above them and the tap on the block.
      */
     public static void c(java.util.List counters, int page, boolean flag, Function2 header, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed, int defaults) {
-        app.freeday.FreedayHome.CountersSection(counters, header, onClick, composer, 0);
+        lists.ItemList.show(counters, page, flag, header, onClick, composer, changed, defaults);
     }
 
     /** WindowInsetsSides.Horizontal, as the Int value class Java sees. */

@@ -18,10 +18,10 @@ import app.freeday3.FreedayCounter
 import fr.eldavo.portailsilae.R
 
 /**
- * The block of leave counters on the dashboards and a collaborator's page (his counters from the
- * server, as PPCounter): a title, then per counter
- * its label and the acquired, taken, planned and available amounts. A tap on the block runs the
- * screen's action (the counters' page).
+ * The block of leave counters on the home (under its shrunk name ag.f_2.c), the dashboards, a
+ * collaborator's page, a request's details and the counters page (their counters from the server,
+ * as PPCounter): a title, then per counter its label and the acquired, planned, taken and available
+ * amounts, in the order of the app's counter card. A tap on the block runs the screen's action.
  */
 object ItemList {
     /**
@@ -62,8 +62,8 @@ object ItemList {
             Text(label, style = MaterialTheme.typography.titleSmall)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 Amount(stringResource(R.string.feature_freedays_counter_freeday_acquired), acquired)
-                Amount(stringResource(R.string.feature_freedays_counter_freeday_taken), taken)
                 Amount(stringResource(R.string.feature_freedays_counter_freeday_planned), planned)
+                Amount(stringResource(R.string.feature_freedays_counter_freeday_taken), taken)
                 Amount(stringResource(R.string.feature_freedays_counter_freeday_available), available)
             }
         }

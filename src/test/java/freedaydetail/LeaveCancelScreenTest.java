@@ -27,7 +27,7 @@ public class LeaveCancelScreenTest {
     @Test
     public void aValidatedRequestIsCancelledFromItsDetails() throws Exception {
         TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
-        screen.tap(screen.await("Toutes les absences"));
+        screen.tap(screen.await("Compteurs"));
         screen.tap(screen.await("Mon 21 Dec 2026"));
         // The details' cancel row ("Annuler"), then the dialog's confirmation.
         screen.tap(screen.await("Annuler"));

@@ -25,7 +25,7 @@ public class LeaveDeleteScreenTest {
         TestDevice.callAs("marie.martin", "Marie2026!", "SWS_UtilisateurSalarieEnregistrerDemandeAbsence",
                 "<Absence><ABS_CodeAbsence>RTT</ABS_CodeAbsence><ABS_DtDeb>2027-01-15</ABS_DtDeb><ABS_DtFin>2027-01-15</ABS_DtFin></Absence>");
         TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
-        screen.tap(screen.await("Toutes les absences"));
+        screen.tap(screen.await("Compteurs"));
         screen.tap(screen.await("Fri 15 Jan 2027"));
         // The details' delete row, then the dialog's confirmation.
         screen.tap(screen.await("Supprimer"));

@@ -43,7 +43,7 @@ public class DecisionsShownToTheEmployeeScreenTest {
         TestDevice.callAs("sophie.bernard", "Sophie2026!", "SWS_UtilisateurSuperviseurRejeterDemandesAbsence", "<ID_PAIABSENCE>6</ID_PAIABSENCE>");
 
         TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
-        screen.tap(screen.await("Toutes les absences"));
+        screen.tap(screen.await("Compteurs"));
         assertNotNull("the validated day", screen.await("Fri 15 Jan 2027"));
         assertNotNull("the leave with its new end", screen.await("Wed 3 Mar 2027"));
         assertFalse("the refused day", screen.shows("Fri 22 Jan 2027"));

@@ -21,7 +21,7 @@ public class LeaveListScreenTest {
     @Test
     public void theListOpensARequestsDetails() throws Exception {
         TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
-        screen.tap(screen.await("Toutes les absences"));
+        screen.tap(screen.await("Compteurs"));
         screen.tap(screen.await("Mon 21 Dec 2026"));
         assertNotNull("the details of the request", screen.await("Annuler"));
         assertNotNull("with its comment", screen.await("Fêtes de fin d'année"));

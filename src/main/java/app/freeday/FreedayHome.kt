@@ -15,9 +15,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.counter2.PPCounter
-import app.dashboard.CounterCard
-import app.dashboard.DashboardLink
 import app.designsystem.CardComposables
 import app.ui.theme.Spacing
 import fr.eldavo.portailsilae.R
@@ -34,19 +31,6 @@ fun Greeting(state: FreedayScreenState) {
         style = MaterialTheme.typography.headlineSmall,
         modifier = Modifier.padding(top = 16.dp),
     )
-}
-
-/**
- * The home's counters (FreedayBody's list, called through ag.f_2.c): [header], a card per counter,
- * then the link to all the user's requests, which runs [onClick].
- */
-@Composable
-fun CountersSection(counters: List<*>, header: @Composable () -> Any?, onClick: () -> Any?) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        header()
-        counters.filterIsInstance<PPCounter>().forEach { CounterCard(it) }
-        DashboardLink(stringResource(R.string.feature_freedays_all_title), onClick)
-    }
 }
 
 /**

@@ -35,6 +35,6 @@ public class CreatedRequestCountersTest {
         screen.tap(screen.await("Suivant"));
         screen.tap(screen.await("Envoyer la demande"));
         // Back on the home, without pulling it.
-        assertNotNull("the RTT counter shows the day planned", screen.await("Planifié : 1.0"));
+        assertNotNull("the RTT counter shows the day planned", screen.await("1"));
     }
 }

@@ -28,10 +28,11 @@ public class PersonalDashboardTest {
     public void homeShowsTheCountersTheServerComputes() throws Exception {
         // Marie: CP N-1 acquired 12.5, one validated CP request of 4 working days.
         TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
+        // The home's counters block: each counter's label, then its acquired, planned, taken and available days.
         assertNotNull(screen.await("CP N-1"));
-        assertNotNull(screen.await("Acquis : 12.5"));
-        assertNotNull(screen.await("Pris : 4.0"));
-        assertNotNull(screen.await("Disponible : 8.5"));
+        assertNotNull(screen.await("12.5"));
+        assertNotNull(screen.await("4"));
+        assertNotNull(screen.await("8.5"));
         assertTrue(String.valueOf(Analytics.getInstance().events),
                 Analytics.getInstance().events.stream().anyMatch(e -> e.equals("My balances") || e.startsWith("My balances user=")));
     }

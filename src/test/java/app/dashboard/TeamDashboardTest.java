@@ -37,7 +37,7 @@ public class TeamDashboardTest {
         screen.tap(screen.await("Durand"));
         // Paul's counters as the server simulates them today: 3 days of compensatory rest acquired.
         assertNotNull(screen.await("Repos compensateur"));
-        assertNotNull(screen.await("Disponible : 3.0"));
+        assertNotNull(screen.await("3"));
         assertTrue(String.valueOf(Analytics.getInstance().events),
                 Analytics.getInstance().events.stream().anyMatch(e -> e.startsWith("Member balances month simulation")));
     }

@@ -3,21 +3,17 @@
 
 package app.freedays.dashboard
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -39,7 +35,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.counter2.PPCounter
+import app.dialog.ActionLambda
+import app.freedays.counter.EmptyFreedaysResult
+import app.ui.components.DelayedPullToRefreshBox
 import app.documents.DocumentsData
 import app.event.MemberBalancesMonthSimulation
 import app.event.MyBalancesMonthSimulation
@@ -54,25 +52,11 @@ import com.eldavo.mobile.silaerh.feature.settings.DeviceListViewModel
 import app.documents.model.Document
 import fr.eldavo.portailsilae.R
 import icons.IconModel
+import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 private val itemDayFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
 private val itemMonthFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("MM/yyyy")
-
-/** A screen of its own route: its title and back button on top, then [content]. */
-@Composable
-private fun RouteScreen(modifier: Modifier, title: String, onBack: () -> Any?, content: @Composable ColumnScope.() -> Unit) {
-    Scaffold(
-        modifier = modifier,
-        topBar = { RouteTopBar(title, onBack) },
-    ) { padding ->
-        Column(
-            Modifier.padding(padding).padding(horizontal = 16.dp).fillMaxSize().verticalScroll(rememberScrollState()),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-            content = content,
-        )
-    }
-}
 
 /** The top bar of a route's screen: its title and the back button. */
 @Composable
@@ -150,32 +134,38 @@ fun DeviceListScreen(modifier: Modifier = Modifier, onBack: () -> Any?, viewMode
     }
 }
 
-/** A collaborator's counters (freeday_route), loaded again at each refresh. */
+/**
+ * The counters page (freeday_route): the counters simulated at the view model's date, the user's own
+ * or those of the collaborator it was opened for, listed by the page's list body
+ * (app.dialog.ActionLambda kind 18 over the loaded counters, which no tap leaves). Pulling the list
+ * down simulates them again now (the view model's refresh: its refreshing flag raised while a new
+ * lastRefresh replaces the last one).
+ */
 @Composable
 fun CollaboratorCountersScreen(modifier: Modifier = Modifier, viewModel: FreedaysCounterViewModel = hiltViewModel(), onBack: () -> Any?) {
     val result = viewModel.result.collectAsState().value
     val loading = viewModel.loading.collectAsState().value == true
+    val refreshing = viewModel.refreshing.collectAsState().value == true
     // The screen simulates the counters at a date: the user's own, or those of the collaborator it
     // was opened for.
     TrackScreenEvent(if (viewModel.isNew) MyBalancesMonthSimulation.INSTANCE else MemberBalancesMonthSimulation.INSTANCE)
-    RouteScreen(modifier, viewModel.collaboratorName ?: stringResource(R.string.feature_dashboard_counters), onBack) {
-        val counters = ((result as? Pair<*, *>)?.second as? Success)?.value as? List<*>
-        when {
-            counters != null -> for (counter in counters) {
-                if (counter is PPCounter) {
-                    Card(Modifier.fillMaxWidth().clickable {}) {
-                        Column(Modifier.padding(12.dp)) {
-                            Text(counter.label ?: "", style = MaterialTheme.typography.titleSmall)
-                            Text(stringResource(R.string.feature_freedays_counter_freeday_available) + " : " + counter.available)
-                            Text(stringResource(R.string.feature_freedays_counter_freeday_taken) + " : " + counter.taken, style = MaterialTheme.typography.bodySmall)
-                        }
-                    }
-                } else {
-                    Text(counter.toString())
+    Scaffold(modifier, topBar = { RouteTopBar(viewModel.collaboratorName ?: stringResource(R.string.feature_dashboard_counters), onBack) }) { padding ->
+        @Suppress("UNCHECKED_CAST")
+        val refresh = {
+            val flag = viewModel.refreshing as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+            flag.value = true
+            (viewModel.lastRefresh as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = LocalDateTime.now()
+            flag.value = false
+        }
+        DelayedPullToRefreshBox(refreshing, refresh, Modifier.padding(padding).fillMaxSize()) {
+            val counters = ((result as? Pair<*, *>)?.second as? Success)?.value as? List<*>
+            when {
+                counters != null -> LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    ActionLambda(EmptyFreedaysResult(counters, emptyList<Any>()), 18, null).invoke(this)
                 }
+                loading || result !is Pair<*, *> -> CircularProgressIndicator()
+                else -> Text(stringResource(R.string.common_error_generic))
             }
-            loading || result !is Pair<*, *> -> CircularProgressIndicator()
-            else -> Text(stringResource(R.string.common_error_generic))
         }
     }
 }

@@ -33,7 +33,7 @@ public class HoursRequestScreenTest {
         screen.tap(screen.await("Suivant"));
         assertNotNull(screen.await("Heures : 3.5"));
         screen.tap(screen.await("Envoyer la demande"));
-        screen.tap(screen.await("Toutes les absences"));
+        screen.tap(screen.await("Compteurs"));
         screen.tap(screen.await("Fri 5 Mar 2027 (3.5 heures)"));
         screen.tap(screen.await("Modifier"));
         screen.tap(screen.await("Suivant"));

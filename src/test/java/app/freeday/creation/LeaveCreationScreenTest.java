@@ -41,7 +41,7 @@ public class LeaveCreationScreenTest {
 
         screen.type(screen.await("Ajouter un commentaire"), "Pont de mars");
         screen.tap(screen.await("Envoyer la demande"));
-        screen.tap(screen.await("Toutes les absences"));
+        screen.tap(screen.await("Compteurs"));
         screen.tap(screen.await("Mon 1 Mar 2027"));
         assertNotNull("the sent request, with its comment", screen.await("Pont de mars"));
     }
