@@ -1,6 +1,7 @@
 // Stands in for activity-compose's ManagedActivityResultLauncher under the shrinker's name, as the
-// double-authentication row of r0.o_2 (kind 4) holds the document picker's launcher: the same
-// launcher as app.freedays.ui.FilePickerHost, which the row's attachment chip opens.
+// device-security card of r0.o_2 (kind 4) holds it: the launcher of an activity for a result that
+// the card's button (app.freeday.creation.AttachmentPickerAction kind 3) opens the device's security
+// settings with, under the name that action takes (app.freedays.ui.FilePickerHost).
 package b;
 
 import androidx.activity.result.ActivityResultLauncher;

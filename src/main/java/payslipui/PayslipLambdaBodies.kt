@@ -1,9 +1,9 @@
 package payslipui
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
@@ -37,8 +37,10 @@ object PayslipLambdaBodies {
     /** The lock icon of payslips hidden until the user authenticates. */
     @JvmField val PAYSLIP_LAMBDA_7: @Composable () -> Unit = { Icon(Icons.Filled.Lock, null) }
 
-    /** The icon opening a payslip's menu. */
-    @JvmField val PAYSLIP_LAMBDA_8: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, null) }
+    /** The icon of the device-security card's button to the security settings, described by its call to set a screen lock. */
+    @JvmField val PAYSLIP_LAMBDA_8: @Composable () -> Unit = {
+        Icon(Icons.Filled.Lock, stringResource(R.string.feature_doubleAuthentification_noSecurity_subtitle))
+    }
 
     /** The open label of a payslip's menu. */
     @JvmField val PAYSLIP_OPEN: @Composable () -> Unit = { Text(stringResource(R.string.common_action_open)) }
@@ -46,6 +48,6 @@ object PayslipLambdaBodies {
     /** The download icon of a payslip's menu. */
     @JvmField val PAYSLIP_DOWNLOAD_ICON: @Composable () -> Unit = { Icon(Icons.Filled.KeyboardArrowDown, null) }
 
-    /** The icon opening the year picker. */
-    @JvmField val PAYSLIP_LAMBDA_9: @Composable () -> Unit = { Icon(Icons.Filled.KeyboardArrowDown, null) }
+    /** The icon of the device-security card's button that closes it. */
+    @JvmField val PAYSLIP_LAMBDA_9: @Composable () -> Unit = { Icon(Icons.Filled.Close, stringResource(R.string.common_action_close)) }
 }

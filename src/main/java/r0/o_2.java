@@ -232,7 +232,7 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
                 if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                     ComposeUtils.updateCompositeKeyHash(hash, composerImpl, hash, setHash);
                 }
-                skippable.invoke(new n2_2(composerImpl), composerImpl, zero);
+                n2_2.call(skippable, new n2_2(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 FreedayComposeUtils.ToggleChip(new AttachmentPickerAction(launcher, 3), null, false, null, null, PayslipComposables.payslipRow, composerImpl, 196608, 30);
                 // A weight must be above zero; with the constant 1.0 this check always passes.
@@ -267,7 +267,7 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
                 if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                     ComposeUtils.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
-                columnContent.invoke(new n2_2(composerImpl), composerImpl, zero);
+                n2_2.call(columnContent, new n2_2(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 fd_2.b(cg.h_2.M(R.string.feature_doubleAuthentification_noSecurity_title, new Object[0], composerImpl), base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((id_2) composerImpl.consume(kd_2.a)).h, composerImpl, 48, 0, 65532);
                 fd_2.b(cg.h_2.M(R.string.feature_doubleAuthentification_noSecurity_subtitle, new Object[0], composerImpl), base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);

@@ -69,6 +69,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -84,7 +85,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class DeviceSession {
     static final String APP = "com.eldavo.mobile.silaerh.EldavoRhApplication";
     static final String ACTIVITY = "com.eldavo.mobile.silaerh.MainActivity";
-    static final String HELP = "commands: screen | tap <n|text> | type <n> <text> | scroll [up] | back | shot <file.png> | wait <ms> | quit";
+    static final String HELP = "commands: screen | tap <n|text> | type <n> <text> | scroll [up] | back | biometric | shot <file.png> | wait <ms> | quit";
 
     public static void main(String[] args) throws Exception {
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
@@ -170,6 +171,7 @@ public class DeviceSession {
                     case "tap": tap(rest); break;
                     case "type": type(rest); break;
                     case "back": back(); break;
+                    case "biometric": ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); after(); break;
                     case "scroll": scroll(rest); break;
                     case "shot": shot(rest); break;
                     case "wait": settle(Long.parseLong(rest)); screen(true); break;
@@ -220,6 +222,8 @@ public class DeviceSession {
             walk(windows.get(i), targets, print);
         }
         if (print) say("---");
+        // The device's own authentication prompt (a fingerprint or the screen lock) draws nothing here.
+        if (print && ShadowBiometricPrompt.getCurrentPrompt() != null) say("the device asks the user to authenticate: `biometric` accepts");
         return targets;
     }
 

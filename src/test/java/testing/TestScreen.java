@@ -211,6 +211,12 @@ public final class TestScreen {
         });
     }
 
+    /** Runs the app until the device shows its authentication prompt, then accepts it as the user would (a fingerprint, the screen lock). */
+    public void authenticate() throws InterruptedException {
+        if (poll(40, org.robolectric.shadows.ShadowBiometricPrompt::getCurrentPrompt) == null) throw new AssertionError("the device asks for no authentication");
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+    }
+
     /** Runs the app until it starts an activity (an intent of its own, as a chooser) and returns that intent; null if it never does. */
     public android.content.Intent awaitStartedActivity() throws InterruptedException {
         return poll(40, () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

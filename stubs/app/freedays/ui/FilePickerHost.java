@@ -1,7 +1,7 @@
-// Stands in for activity-compose's launcher of the document picker (the launcher that
-// rememberLauncherForActivityResult hands back for an OpenDocument contract), under the invented
-// name the attachment actions hold it by: launch hands the accepted MIME types to the library's
-// launcher.
+// Stands in for activity-compose's launcher (what rememberLauncherForActivityResult hands back),
+// under the invented name app.freeday.creation.AttachmentPickerAction holds it by: launch hands the
+// accepted MIME types to a document picker's launcher, and picker.GalleryPicker launches its intent
+// on the device-security card's.
 package app.freedays.ui;
 
 import androidx.activity.result.ActivityResultLauncher;

@@ -37,8 +37,8 @@ public abstract class PayslipComposables {
     public static final ComposableLambda buttonContent = lambda1;
 
     /**
-     * The icons of the two buttons of the double-authentication row (r0.o_2, kind 4): the blocks of
-     * the two bodies the static block below also builds, the menu and drop-down icons.
+     * The icons of the two buttons of the device-security card's row (r0.o_2, kind 4): the blocks of
+     * the two bodies the static block below also builds, the security settings' and the close icons.
      */
     public static final ComposableLambda payslipRow = ComposableBlocks.createBlock(PayslipLambdaBodies.PAYSLIP_LAMBDA_8, false, 1290309567);
     public static final ComposableLambda payslipFooter = ComposableBlocks.createBlock(PayslipLambdaBodies.PAYSLIP_LAMBDA_9, false, 1869816122);

@@ -6,6 +6,8 @@
 
 package app.payslip
 
+import android.content.Context
+import android.content.ContextWrapper
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -22,7 +24,6 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -36,7 +37,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricPrompt
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
 import fr.eldavo.portailsilae.R
 import model.SimpleObject
 import java.time.format.DateTimeFormatter
@@ -77,18 +83,17 @@ fun PayslipErrorText(dialog: ErrorState) {
     Text(refusal ?: stringResource(R.string.common_error_generic))
 }
 
-/** The biometric warning (the device has no screen lock): a card that [onDismiss] closes for good (the view model stores it). */
+/**
+ * The biometric warning (the device has no screen lock): a card whose content is the app's row of
+ * it (r0.o_2 kind 4: its button to the device's security settings, through [launcher]'s activity
+ * for a result, the title and subtitle, and its button that [onDismiss] closes for good, as the
+ * view model stores it).
+ */
 @Composable
 fun BiometricWarning(onDismiss: () -> Any?) {
-    Card(Modifier.fillMaxWidth().padding(16.dp)) {
-        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(stringResource(R.string.feature_doubleAuthentification_noSecurity_title), style = MaterialTheme.typography.titleSmall)
-                Text(stringResource(R.string.feature_doubleAuthentification_noSecurity_subtitle), style = MaterialTheme.typography.bodyMedium)
-            }
-            TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.common_action_close)) }
-        }
-    }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    val content = remember(onDismiss, launcher) { r0.o_2(xg.a_2.from(onDismiss), 0, b.n_2(launcher), 4) }
+    Card(Modifier.fillMaxWidth().padding(16.dp)) { content.F(w.c0_2.a, currentComposer, 0) }
 }
 
 /**
@@ -126,12 +131,38 @@ fun OptionSelector(
     }
 }
 
-/** The payslips wait for the biometric unlock: [onUnlock] asks for it. */
+/**
+ * The payslips wait for the biometric unlock: the app's filled button, labelled with the
+ * double-authentication action (agenda.ComposableLambda's DOUBLE_AUTHENTICATION_BUTTON_LABEL), asks
+ * the device to authenticate the user with what BiometricAvailabilityCheck found it can check (a
+ * biometric or the screen lock), and [onUnlock] runs once the device accepts.
+ */
 @Composable
 fun BiometricLocked(onUnlock: () -> Any?) {
+    val context = LocalContext.current
+    val title = stringResource(R.string.feature_document_payslip_title)
     Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        OutlinedButton(onClick = { onUnlock() }) { Text(stringResource(R.string.common_action_open)) }
+        o8.b_2.N({ authenticate(context, title, onUnlock) }) {
+            agenda.ComposableLambda.DOUBLE_AUTHENTICATION_BUTTON_LABEL.invoke(this, currentComposer, 0)
+        }
     }
+}
+
+/** Shows the device's authentication prompt over the activity of [context]; [onSuccess] runs once it succeeds. */
+private fun authenticate(context: Context, title: String, onSuccess: () -> Any?) {
+    var owner = context
+    while (owner !is FragmentActivity && owner is ContextWrapper) owner = owner.baseContext
+    val activity = owner as FragmentActivity
+    val callback = object : BiometricPrompt.AuthenticationCallback() {
+        override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
+            onSuccess()
+        }
+    }
+    val info = BiometricPrompt.PromptInfo.Builder()
+        .setTitle(title)
+        .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_WEAK or BiometricManager.Authenticators.DEVICE_CREDENTIAL)
+        .build()
+    BiometricPrompt(activity, ContextCompat.getMainExecutor(activity), callback).authenticate(info)
 }
 
 /**

@@ -31,7 +31,8 @@ public class PayslipOpenErrorScreenTest {
     public void aPayslipThatCannotBeFetchedShowsTheErrorUntilOk() throws Exception {
         TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
         screen.tap(screen.scrollTo("Bulletins de paie"));
-        screen.tap(screen.await("Ouvrir"));
+        screen.tap(screen.await("S'authentifier"));
+        screen.authenticate();
         String november = YearMonth.of(2026, 11).format(DateTimeFormatter.ofPattern("MMMM yyyy"));
         assertNotNull(screen.await(november));
 

@@ -39,8 +39,9 @@ public class PayslipScreenTest {
     public void payslipOfTheListOpensThroughTheAppsIntent() throws Exception {
         TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
         screen.tap(screen.scrollTo("Bulletins de paie"));
-        // The payslips wait for the user's unlock (the device can check biometrics).
-        screen.tap(screen.await("Ouvrir"));
+        // The payslips wait for the user's unlock: the device checks her (it can check biometrics).
+        screen.tap(screen.await("S'authentifier"));
+        screen.authenticate();
         // Marie's seed: September to November 2026, the newest first.
         assertNotNull(screen.await(YearMonth.of(2026, 9).format(DateTimeFormatter.ofPattern("MMMM yyyy"))));
         assertNotNull(screen.await(YearMonth.of(2026, 11).format(DateTimeFormatter.ofPattern("MMMM yyyy"))));

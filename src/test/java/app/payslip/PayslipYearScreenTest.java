@@ -38,7 +38,8 @@ public class PayslipYearScreenTest {
     public void theYearPickedListsItsPayslips() throws Exception {
         TestScreen screen = TestScreen.signedIn("marie.martin", "Marie2026!");
         screen.tap(screen.scrollTo("Bulletins de paie"));
-        screen.tap(screen.await("Ouvrir"));
+        screen.tap(screen.await("S'authentifier"));
+        screen.authenticate();
         assertNotNull(screen.await(YearMonth.of(2026, 11).format(MONTH)));
 
         ShadowChoreographer.setPaused(true);
