@@ -47,7 +47,7 @@ public class LeaveCreationScreenTest {
         screen.submit(comment);
         assertNotNull("the summary shows the comment", screen.await("Pont de mars"));
         screen.tap(screen.await("Envoyer la demande"));
-        screen.tap(screen.await("Toutes les absences"));
+        screen.tap(screen.await("Compteurs"));
         screen.tap(screen.await("Mon 1 Mar 2027"));
         assertNotNull("the sent request, with its comment", screen.await("Pont de mars"));
     }
