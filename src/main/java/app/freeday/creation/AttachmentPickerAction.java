@@ -7,8 +7,8 @@ import functions.Callback;
 import picker.GalleryPicker;
 
 /**
- * Index 0 opens the picker for PDFs, index 1 for any image subtype, and 2 or above opens the
- * gallery.
+ * Index 0 opens the picker for PDFs, index 1 for any image subtype, and 2 or above runs
+ * GalleryPicker.openGallery (kind 3 is the device-security card's button).
  */
 public final class AttachmentPickerAction extends LambdaBase implements Callback {
     public final int index;
