@@ -97,7 +97,7 @@ private fun CreationStep(
             TopAppBar(
                 title = { if (titleLabel != null) titleLabel.invoke(currentComposer, 0) else Text(title) },
                 navigationIcon = {
-                    IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                    IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.accessibility_action_back)) }
                 },
             )
         },
