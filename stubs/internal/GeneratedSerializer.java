@@ -1,3 +1,8 @@
+// Stands in for kotlinx.serialization's GeneratedSerializer, the interface of the plugin-made
+// $serializer nested in each model. The models' copies keep only the descriptor and the child
+// serializers; writing and reading follow them: element i of the descriptor is written from and
+// read into the model's i-th instance field, with the i-th child serializer, and a read value
+// is built through the constructor that takes every element in that order.
 package internal;
 
 import java.lang.reflect.Constructor;
@@ -14,13 +19,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/**
- * Stands in for kotlinx.serialization's GeneratedSerializer, the interface of the plugin-made
- * $serializer nested in each model. The models' copies keep only the descriptor and the child
- * serializers; writing and reading follow them: element i of the descriptor is written from and
- * read into the model's i-th instance field, with the i-th child serializer, and a read value
- * is built through the constructor that takes every element in that order.
- */
 public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, serialization.KSerializer<T> {
     void initDefaults();
 

@@ -1,10 +1,10 @@
+// Stands in for kotlinx.serialization's built-in Long serializer: every member hands on to it.
 package internal;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Stands in for kotlinx.serialization's built-in Long serializer: every member hands on to it. */
 public final class LongSerializer implements serialization.KSerializer<Long> {
     public static final LongSerializer INSTANCE = new LongSerializer();
     private static final kotlinx.serialization.internal.LongSerializer served = kotlinx.serialization.internal.LongSerializer.INSTANCE;

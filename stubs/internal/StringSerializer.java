@@ -1,10 +1,10 @@
+// Stands in for kotlinx.serialization's built-in String serializer: every member hands on to it.
 package internal;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Stands in for kotlinx.serialization's built-in String serializer: every member hands on to it. */
 public final class StringSerializer implements serialization.KSerializer<String> {
     public static final StringSerializer INSTANCE = new StringSerializer();
     private static final kotlinx.serialization.internal.StringSerializer served = kotlinx.serialization.internal.StringSerializer.INSTANCE;

@@ -1,3 +1,6 @@
+// Stands in for Kotlin standard library and kotlinx.coroutines top-level functions that the app
+// calls through one merged helper class under this name (launch, runBlocking, lazy, text checks):
+// each member hands on to the served library function.
 package n5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,11 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/**
- * Stands in for Kotlin standard library and kotlinx.coroutines top-level functions that the app
- * calls through one merged helper class under this name (launch, runBlocking, lazy, text checks):
- * each member hands on to the served library function.
- */
 public final class ScheduleMapper {
     private ScheduleMapper() {
     }

@@ -1,8 +1,8 @@
+// Stands in for Compose text's TextRange(start, end) factory, packed as the library packs it.
 package ranges;
 
 import androidx.compose.ui.text.TextRangeKt;
 
-/** Stands in for Compose text's TextRange(start, end) factory, packed as the library packs it. */
 public final class KotlinResult {
     private KotlinResult() {
     }

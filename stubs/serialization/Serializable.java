@@ -1,3 +1,4 @@
+// Stands in for kotlinx.serialization.Serializable: marks a model that has a generated serializer.
 package serialization;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stands in for kotlinx.serialization.Serializable: marks a model that has a generated serializer. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Serializable {

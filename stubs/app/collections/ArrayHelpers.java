@@ -1,8 +1,8 @@
+// Stands in for kotlin.collections.ArraysKt.getOrNull (index first, then the array).
 package app.collections;
 
 import kotlin.collections.ArraysKt;
 
-/** Stands in for kotlin.collections.ArraysKt.getOrNull (index first, then the array). */
 public final class ArrayHelpers {
     private ArrayHelpers() {
     }

@@ -1,9 +1,9 @@
+// Stands in for kotlin.collections.CollectionsKt.sortedWith.
 package app.collections;
 
 import java.util.Comparator;
 import java.util.List;
 
-/** Stands in for kotlin.collections.CollectionsKt.sortedWith. */
 public final class CollectionHelpers {
     private CollectionHelpers() {
     }

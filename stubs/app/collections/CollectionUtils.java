@@ -1,6 +1,6 @@
+// Stands in for kotlin.collections.CollectionsKt: collectionSizeOrDefault hands on to it.
 package app.collections;
 
-/** Stands in for kotlin.collections.CollectionsKt: collectionSizeOrDefault hands on to it. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }

@@ -1,10 +1,10 @@
+// Stands in for Kotlin's shared empty read-only map (kotlin.collections.EmptyMap).
 package app.collections;
 
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-/** Stands in for Kotlin's shared empty read-only map (kotlin.collections.EmptyMap). */
 public final class EmptyMapObject {
     public static final Map INSTANCE = MapsKt.emptyMap();
 

@@ -1,14 +1,12 @@
+// Stands in for Kotlin standard library and kotlinx.coroutines top-level functions that the app
+// calls through one merged helper class under this name (launch, runBlocking, lazy, text checks):
+// each member hands on to the served library function.
 package app.connectivity;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-/**
- * Stands in for Kotlin standard library and kotlinx.coroutines top-level functions that the app
- * calls through one merged helper class under this name (launch, runBlocking, lazy, text checks):
- * each member hands on to the served library function.
- */
 public final class ScheduleMapper {
     private ScheduleMapper() {
     }

@@ -1,8 +1,8 @@
+// Stands in for OkHttp's okhttp3.Interceptor.Chain: the request read as a field, and proceed.
 package app.http;
 
 import app.http.request.RequestData;
 
-/** Stands in for OkHttp's okhttp3.Interceptor.Chain: the request read as a field, and proceed. */
 public final class Chain {
     public final okhttp3.Interceptor.Chain raw;
     public final RequestData request;

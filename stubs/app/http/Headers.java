@@ -1,6 +1,6 @@
+// Stands in for OkHttp's okhttp3.Headers: holds one and hands out its builder.
 package app.http;
 
-/** Stands in for OkHttp's okhttp3.Headers: holds one and hands out its builder. */
 public final class Headers {
     public final okhttp3.Headers raw;
 

@@ -1,6 +1,6 @@
+// Stands in for OkHttp's okhttp3.Headers.Builder.
 package app.http;
 
-/** Stands in for OkHttp's okhttp3.Headers.Builder. */
 public final class HeadersBuilder {
     public final okhttp3.Headers.Builder raw;
 

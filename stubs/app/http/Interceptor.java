@@ -1,9 +1,7 @@
+// Stands in for OkHttp's okhttp3.Interceptor under the app's name: the app's interceptors see a
+// Chain and return a Response of this package; {@link #toOkHttp} hands one to an OkHttpClient.
 package app.http;
 
-/**
- * Stands in for OkHttp's okhttp3.Interceptor under the app's name: the app's interceptors see a
- * Chain and return a Response of this package; {@link #toOkHttp} hands one to an OkHttpClient.
- */
 public interface Interceptor {
     Response intercept(Chain chain);
 

@@ -1,6 +1,6 @@
+// Stands in for OkHttp's okhttp3.RequestBody: holds the body of a request.
 package app.http;
 
-/** Stands in for OkHttp's okhttp3.RequestBody: holds the body of a request. */
 public final class RequestBody {
     public final okhttp3.RequestBody raw;
 

@@ -1,6 +1,6 @@
+// Stands in for OkHttp's okhttp3.Response: holds the response OkHttp gave.
 package app.http;
 
-/** Stands in for OkHttp's okhttp3.Response: holds the response OkHttp gave. */
 public final class Response {
     public final okhttp3.Response raw;
 

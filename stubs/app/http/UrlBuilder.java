@@ -1,6 +1,6 @@
+// Stands in for OkHttp's okhttp3.HttpUrl.Builder.
 package app.http;
 
-/** Stands in for OkHttp's okhttp3.HttpUrl.Builder. */
 public final class UrlBuilder {
     public final okhttp3.HttpUrl.Builder raw;
 

@@ -1,6 +1,6 @@
+// Stands in for kotlin.text.StringsKt.toDoubleOrNull.
 package app.regex;
 
-/** Stands in for kotlin.text.StringsKt.toDoubleOrNull. */
 public final class NumberParser {
     private NumberParser() {
     }

@@ -1,8 +1,8 @@
+// Stands in for kotlin.text.StringsKt.split(delimiters) with its defaults (case-sensitive, no limit).
 package app.regex;
 
 import java.util.List;
 
-/** Stands in for kotlin.text.StringsKt.split(delimiters) with its defaults (case-sensitive, no limit). */
 public final class StringsKt {
     private StringsKt() {
     }

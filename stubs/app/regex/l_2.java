@@ -1,11 +1,9 @@
+// Stands in for kotlin.text.StringsKt under the shrinker's name: blank test, indexOfAny,
+// indexOf and region matching, each handing on to the served function.
 package app.regex;
 
 import kotlin.text.StringsKt;
 
-/**
- * Stands in for kotlin.text.StringsKt under the shrinker's name: blank test, indexOfAny,
- * indexOf and region matching, each handing on to the served function.
- */
 public final class l_2 {
     private l_2() {
     }

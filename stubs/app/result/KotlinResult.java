@@ -1,11 +1,9 @@
+// Stands in for Compose text's TextRange(start, end) factory, packed as the library packs it, and for
+// the Material filled Clear icon's getter (getIcon), which the shrinker merged under the same name.
 package app.result;
 
 import androidx.compose.ui.text.TextRangeKt;
 
-/**
- * Stands in for Compose text's TextRange(start, end) factory, packed as the library packs it, and for
- * the Material filled Clear icon's getter (getIcon), which the shrinker merged under the same name.
- */
 public final class KotlinResult {
     private KotlinResult() {
     }

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.serialization's serializer lookup: the serializer a module gives a class.
 package app.result;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -6,7 +7,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 
-/** Stands in for kotlinx.serialization's serializer lookup: the serializer a module gives a class. */
 public final class SerializerFactory {
     private SerializerFactory() {
     }

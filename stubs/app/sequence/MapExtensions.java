@@ -1,10 +1,10 @@
+// Stands in for Kotlin's map extension functions (kotlin.collections.MapsKt).
 package app.sequence;
 
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-/** Stands in for Kotlin's map extension functions (kotlin.collections.MapsKt). */
 public final class MapExtensions {
     private MapExtensions() {
     }

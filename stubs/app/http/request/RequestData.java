@@ -1,3 +1,5 @@
+// Stands in for OkHttp's okhttp3.Request, its parts read as fields: made from the request OkHttp
+// hands in, or from parts and turned back into an okhttp3.Request by {@link #toOkHttp}.
 package app.http.request;
 
 import java.util.Map;
@@ -6,10 +8,6 @@ import app.http.Headers;
 import app.http.HttpUrl;
 import app.http.RequestBody;
 
-/**
- * Stands in for OkHttp's okhttp3.Request, its parts read as fields: made from the request OkHttp
- * hands in, or from parts and turned back into an okhttp3.Request by {@link #toOkHttp}.
- */
 public final class RequestData {
     public final HttpUrl url;
     public final String method;

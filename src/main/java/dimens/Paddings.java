@@ -1,4 +1,4 @@
-// Stands in for the app's paddings under the invented name dimens.Paddings: horizontal, the side padding
+// The app's paddings under the name dimens.Paddings: horizontal, the side padding
 // of a screen's content, the theme's content padding (app.ui.theme.Spacing).
 package dimens;
 

@@ -1,4 +1,4 @@
-// Stands in for the app's settings row under the invented name scaffold.KotlinResult, as the settings
+// The app's settings row under the name scaffold.KotlinResult, as the settings
 // and filter panels call it (Scaffold): widgets.SettingsRows.SettingsRow with the same parameters.
 package scaffold;
 

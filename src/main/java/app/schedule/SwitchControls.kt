@@ -1,4 +1,4 @@
-// Stands in for the app's design-system switch that the settings rows draw (called as
+// The app's design-system switch that the settings rows draw (called as
 // app.schedule.ScheduleMapper.SwitchControl, the merged class the shrinker put it in): checked state,
 // the thumb colours off and on, and the callback handed the new state, drawn by material3's Switch.
 @file:JvmName("SwitchControls")

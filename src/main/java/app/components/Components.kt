@@ -1,4 +1,4 @@
-// Stands in for the app's design-system components under the invented name app.components.ComponentsKt,
+// The app's design-system components under the name app.components.ComponentsKt,
 // as the component previews (agenda.filters.FilterPreviewContent) call them: the buttons hand on to
 // the app's own (app.ui.buttons.Buttons) and the selector to its tabs (o8.b_2.J), the fields and toggle
 // to material3's.

@@ -1,4 +1,4 @@
-// Stands in for the compiler's click lambdas that the settings' body remembers for its dialogs
+// The click lambdas that the settings' body remembers for its dialogs
 // (app.profile.SettingsContent: kind 12 the theme dialog's dismiss, 13 the colour dialog's, 14 the
 // third dialog's), merged under this name: each forwards to the callback it captured.
 package app.callbacks;

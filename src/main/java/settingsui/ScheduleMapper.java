@@ -1,4 +1,4 @@
-// Stands in for the settings screen's composables under the merged name settingsui.ScheduleMapper:
+// The settings screen's composables under the merged name settingsui.ScheduleMapper:
 // each hands on to the app's own composable (app.profile.ThemeOptions).
 package settingsui;
 

@@ -1,4 +1,4 @@
-// Stands in for the app's class of composable bodies under the name app.background.FreedayActionComposables:
+// The app's class of composable bodies under the name app.background.FreedayActionComposables:
 // each member hands out a body written in app.background.FreedayActionBodies.
 package app.background;
 

@@ -1,4 +1,4 @@
-// Stands in for the app's clickable card under the invented name the agenda's day card gives it
+// The app's clickable card under the name the agenda's day card gives it
 // (agenda.DropdownItemContent, variant 0): onClick, the modifier, the card's options (shape, flags,
 // colours, elevation, border) and its row content, handed on to cards.ClickableCards (the options keep
 // the card's defaults).

@@ -1,4 +1,4 @@
-// Stands in for the remembered callbacks of a menu's open state (remember(state) { { ... } }) under the
+// The remembered callbacks of a menu's open state (remember(state) { { ... } }) under the
 // name the documents' menu gives them: kind 24 opens the menu (its icon button's click), kind 25 closes
 // it (the menu's dismiss). The callback is remembered in the current group.
 package state;

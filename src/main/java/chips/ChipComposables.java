@@ -1,4 +1,4 @@
-// Stands in for the app's icon button under the invented name chips.ChipComposables, as the filter
+// The app's icon button under the name chips.ChipComposables, as the filter
 // sheets' headers call it: app.freeday.ui.FreedayComposeUtils.ToggleChip with the same parameters.
 package chips;
 

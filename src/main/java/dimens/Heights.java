@@ -1,4 +1,4 @@
-// Stands in for the app's heights under the invented name dimens.Heights: spacer, the space above the
+// The app's heights under the name dimens.Heights: spacer, the space above the
 // agenda day's card (agenda.DropdownItemContent), the theme's medium spacing (app.ui.theme.Spacing).
 package dimens;
 

@@ -1,5 +1,5 @@
-// Stands in for the app's LazyListScope helpers that the shrinker merged into one class under this
-// name: each member hands on to app.ui.lazy.LazyListSpacers (src/main/java/app/ui/lazy).
+// The app's LazyListScope helpers, which the shrinker merged into one class under this
+// name: each member hands on to app.ui.lazy.LazyListSpacers.
 package app.ui.lazy;
 
 import androidx.compose.foundation.lazy.LazyListScope;

@@ -1,5 +1,5 @@
-// Stands in for the app's top bar that a branch of the merged app.ui.content2.ComposableContentLambda
-// (kind 21, the leave request's summary) calls under the invented name topbar.TopBars: a material3
+// The app's top bar that a branch of the merged app.ui.content2.ComposableContentLambda
+// (kind 21, the leave request's summary) calls under the name topbar.TopBars: a material3
 // TopAppBar with the title, an optional subtitle, a back button and the actions.
 @file:JvmName("TopBars")
 @file:OptIn(ExperimentalMaterial3Api::class)

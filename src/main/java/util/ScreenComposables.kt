@@ -1,4 +1,4 @@
-// Stands in for the app's small screen parts under the invented name util.ScreenComposables: the
+// The app's small screen parts under the name util.ScreenComposables: the
 // screens' top bar (ActionCard, as agenda.filters.ScreenContent draws the bars of the documents, the
 // payslips, the collaborators, the devices and the settings), the biometric warning
 // (app.payslip.BiometricWarning) and a floating add button.

@@ -1,4 +1,4 @@
-// Stands in for app composables merged under the invented name app.ui.widgets.AppBar: the app's
+// App composables merged under the name app.ui.widgets.AppBar: the app's
 // secondary button (topAppBar, handed on to o8.b_2.T) and a text given by its string resource
 // (text, handed on to material3's Text).
 package app.ui.widgets;
