@@ -1,4 +1,4 @@
-// coil's ImageRequest.Builder under the shrunk name c6.g_2, handing on to the served coil: it keeps
+// Stands in for coil's ImageRequest.Builder under the shrunk name c6.g_2, handing on to the served coil: it keeps
 // the context and the data to load (c), and a() builds coil's request for that data.
 package c6;
 

@@ -1,4 +1,4 @@
-// material3's DropdownMenu for e0.f1_2.g (the Java callers' shrunk name): its content gets the column
+// Stands in for material3's DropdownMenu as e0.f1_2.g (the Java callers' shrunk name): its content gets the column
 // scope under the names the code casts it to (w.c0_2).
 @file:JvmName("Menus")
 

@@ -1,4 +1,4 @@
-// Library members that app.ui.content.ComposableLambda calls under the shrinker's names, as extensions that hand on
+// Stands in for the library members that app.ui.content.ComposableLambda calls under the shrinker's names, as extensions that hand on
 // to the served library: Density.x is toDpSize of a packed Size, giving the packed DpSize.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
