@@ -124,7 +124,7 @@ fun AgendaScreen(
                     androidx.compose.material3.IconButton(onClick = { onBackClick() }) {
                         androidx.compose.material3.Icon(
                             Icons.AutoMirrored.Filled.ArrowBack,
-                            contentDescription = null,
+                            contentDescription = stringResource(R.string.accessibility_action_back),
                         )
                     }
                 },
@@ -136,7 +136,7 @@ fun AgendaScreen(
                 androidx.compose.material3.FloatingActionButton(onClick = {
                     SelectionCallbackLambda(xg.f_2.from(onCreateFreeday), viewModel, 0).invoke(java.time.LocalDate.now().toString(), null)
                 }) {
-                    androidx.compose.material3.Icon(Icons.Filled.Add, contentDescription = null)
+                    androidx.compose.material3.Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.feature_freeday_creation_title))
                 }
             }
         },

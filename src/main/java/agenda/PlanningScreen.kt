@@ -49,7 +49,7 @@ fun PlanningScreen(
                     title = { Text(stringResource(R.string.feature_dashboard_planning)) },
                     navigationIcon = {
                         IconButton(onClick = { onBackClick() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.accessibility_action_back))
                         }
                     },
                 )

@@ -88,7 +88,7 @@ fun FreedayDetailsScreen(
                 title = { Text((state as? SuccessState)?.freeday?.let { it.freedayType?.label ?: it.label }.orEmpty()) },
                 navigationIcon = {
                     IconButton(onClick = { onBackClick() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.accessibility_action_back))
                     }
                 },
                 // The request's modification while it may be (app.animation.ComposeLambda kind 11: the

@@ -24,12 +24,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose.ScreenState
 import app.ui.components.DelayedPullToRefreshBox
 import com.eldavo.mobile.freedays.list.FreedayListViewModel
+import fr.eldavo.portailsilae.R
 import freedays.ui2.FreedayDialogLambda
 import freedays.ui2.FreedayListActionLambda
 import freedays.ui2.FreedayListColumnBuilder
@@ -71,7 +73,7 @@ fun FreedayListScreenContent(
                 title = { Text(viewModel.title ?: "") },
                 navigationIcon = {
                     IconButton(onClick = { if (selecting) FreedayListActionLambda(viewModel, 3).invoke() else onBack() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.accessibility_action_back))
                     }
                 },
                 actions = {

@@ -55,7 +55,7 @@ fun ProfileScreen(
             TopAppBar(
                 title = { Text(stringResource(R.string.feature_settings_profile_title)) },
                 navigationIcon = {
-                    IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                    IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.accessibility_action_back)) }
                 },
             )
         },

@@ -42,7 +42,7 @@ fun AgendaFilterScreen(modifier: Modifier = Modifier, onBack: () -> Any?, viewMo
         TopAppBar(
             title = { Text(stringResource(R.string.feature_agenda_title)) },
             navigationIcon = {
-                IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.accessibility_action_back)) }
             },
         )
         val panel = viewModel.selectionFlow.collectAsState().value
