@@ -9,9 +9,11 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.startup.InitializationProvider;
 
@@ -247,69 +249,53 @@ public final class TestScreen {
     }
 
     /** Taps the node, or the nearest node above it that takes a tap (a button around its text). */
-    @SuppressWarnings("unchecked")
     public void tap(SemanticsNode node) {
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
-        AccessibilityAction<?> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        ((Function0<Boolean>) click.getAction()).invoke();
+        perform(node, SemanticsActions.INSTANCE.getOnClick());
     }
 
     /** Presses the node long, or the nearest node above it that takes a long press. */
-    @SuppressWarnings("unchecked")
     public void longPress(SemanticsNode node) {
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) node = node.getParent();
-        AccessibilityAction<?> press = node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick());
-        ((Function0<Boolean>) press.getAction()).invoke();
+        perform(node, SemanticsActions.INSTANCE.getOnLongClick());
     }
 
-    private static SemanticsNode scrollable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
-                && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) return node;
+    private static void perform(SemanticsNode node, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
+        while (!node.getConfig().contains(action)) node = node.getParent();
+        node.getConfig().get(action).getAction().invoke();
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node, SemanticsPropertyKey<ScrollAxisRange> axis) {
+        if (node.getConfig().contains(axis) && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) return node;
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = scrollable(child);
+            SemanticsNode found = scrollable(child, axis);
             if (found != null) return found;
         }
         return null;
     }
 
     /** Scrolls the screen's list down, most of its height at a time, until the text shows; null if it never does. */
-    @SuppressWarnings("unchecked")
     public SemanticsNode scrollTo(String text) throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            SemanticsNode root = screen();
-            SemanticsNode found = find(root, text);
-            if (found != null) return found;
-            SemanticsNode list = scrollable(root);
-            if (list == null) break;
-            ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())
-                    .getAction()).invoke(0f, list.getBoundsInRoot().getHeight() * 0.8f);
-        }
-        return await(text);
-    }
-
-    private static SemanticsNode sideways(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())
-                && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = sideways(child);
-            if (found != null) return found;
-        }
-        return null;
+        return scrollUntil(text, SemanticsProperties.INSTANCE.getVerticalScrollAxisRange(), 100);
     }
 
     /** Scrolls the screen's sideways list (a pager) a page at a time until the text shows; null if it never does. */
-    @SuppressWarnings("unchecked")
     public SemanticsNode scrollSidewaysTo(String text) throws InterruptedException {
+        return scrollUntil(text, SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange(), 300);
+    }
+
+    @SuppressWarnings("unchecked")
+    private SemanticsNode scrollUntil(String text, SemanticsPropertyKey<ScrollAxisRange> axis, long settleMillis)
+            throws InterruptedException {
+        boolean sideways = axis == SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange();
         for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(settleMillis));
             SemanticsNode root = screen();
             SemanticsNode found = find(root, text);
             if (found != null) return found;
-            SemanticsNode list = sideways(root);
+            SemanticsNode list = scrollable(root, axis);
             if (list == null) break;
             ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())
-                    .getAction()).invoke(list.getBoundsInRoot().getWidth(), 0f);
+                    .getAction()).invoke(sideways ? list.getBoundsInRoot().getWidth() : 0f,
+                            sideways ? 0f : list.getBoundsInRoot().getHeight() * 0.8f);
         }
         return await(text);
     }

@@ -1,6 +1,6 @@
-// The app's top bar actions, which only a branch of the merged
+// Stands in for the app's TopBarActions, which only a branch of the merged
 // app.ui.content2.ComposableContentLambda casts (kind 21, the summary's top bar, built with no
-// actions): the text the top bar's composables show for it.
+// actions): the text the stand-in composables show for it.
 package actions;
 
 public final class TopBarActions {
