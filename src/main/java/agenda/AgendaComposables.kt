@@ -266,8 +266,6 @@ private fun openSheetPanel(
     scope.launch { AgendaReloadCoroutine(sheet.state)(this) }
 }
 
-private val weekDayFormat: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("EEEE d MMMM", java.util.Locale.FRENCH)
-
 /** Who of the shown collaborators is away on the day, each with the leave that covers it alone. */
 internal fun awayOn(collaborators: List<*>, day: java.time.LocalDate): List<app.model.org.Collaborator> =
     collaborators.mapNotNull { calendar.CalendarUtils.filterByDate(it as app.model.org.Collaborator, day) }

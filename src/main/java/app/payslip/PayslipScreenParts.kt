@@ -134,8 +134,8 @@ fun OptionSelector(
 /**
  * The payslips wait for the biometric unlock: the app's filled button, labelled with the
  * double-authentication action (agenda.ComposableLambda's DOUBLE_AUTHENTICATION_BUTTON_LABEL), asks
- * the device to authenticate the user with what BiometricAvailabilityCheck found it can check (a
- * biometric or the screen lock), and [onUnlock] runs once the device accepts.
+ * the device to authenticate the user with the authenticators BiometricAvailabilityCheck checks for
+ * (a biometric or the screen lock), and [onUnlock] runs once the device accepts.
  */
 @Composable
 fun BiometricLocked(onUnlock: () -> Any?) {
