@@ -653,7 +653,7 @@ public final class ComposableLambda extends LambdaBase implements ComposableFunc
                 Function2 composable_setter = ComposeLayoutNodes.keyHashSetter;
                 // The key hash is written only on first insertion or when the stored hash differs
                 // from the one read above. This avoids redundant updates on stable recompositions.
-                if (composer2.getInserting() || !UiHelpersKt.equalsNullSafe(composer2.getCompoundKeyHash(), keyHash)) {
+                if (composer2.getInserting() || !UiHelpersKt.equalsNullSafe(composer2.rememberedValue(), keyHash)) {
                     ComposeUtils.updateCompositeKeyHash(keyHash, composer2, keyHash, composable_setter);
                 }
                 // This opens the content scope for the modifier's measurer, and the children
