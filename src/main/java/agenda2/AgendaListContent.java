@@ -1,6 +1,7 @@
 package agenda2;
 
 import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -87,7 +88,7 @@ public final class AgendaListContent extends yg.j_2 implements xg.c_2 {
                 k_2.w(listScope, null, g7.a_2.A(new n_2(previousEntry, 7, localDate), true, 1228726477), 3);
             }
             // A month header precedes the first entry of each month.
-            if (previousEntry == null || localDate.getMonth().compareTo(((LocalDate) previousEntry.getFirst()).getMonth()) > 0) {
+            if (previousEntry == null || YearMonth.from(localDate).compareTo(YearMonth.from((LocalDate) previousEntry.getFirst())) > 0) {
                 k_2.O(listScope, g7.a_2.A(new v_2(6, localDate), true, 1008106963));
             }
             BottomSheetContent content;
