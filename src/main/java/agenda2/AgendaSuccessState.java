@@ -66,9 +66,9 @@ public final class AgendaSuccessState implements AgendaState {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // Calls hashCode() directly on me, agendaMode, agendaFilter and legend, so a null in any
-        // of them throws NullPointerException here. The three lists go through k_2.z.
-        return this.legend.hashCode() + k_2.z(this.zoneToShow, k_2.z(this.schoolHolidays, k_2.z(this.publicHolidays, k_2.z(this.freedaysByDate, (this.agendaFilter.hashCode() + ((this.agendaMode.hashCode() + (this.me.hashCode() * 31)) * 31)) * 31, 31), 31), 31), 31);
+        // Calls hashCode() directly on me, agendaMode and legend, so a null in any of them
+        // throws NullPointerException here; a null agendaFilter hashes to 0. The three lists go through k_2.z.
+        return this.legend.hashCode() + k_2.z(this.zoneToShow, k_2.z(this.schoolHolidays, k_2.z(this.publicHolidays, k_2.z(this.freedaysByDate, ((this.agendaFilter == null ? 0 : this.agendaFilter.hashCode()) + ((this.agendaMode.hashCode() + (this.me.hashCode() * 31)) * 31)) * 31, 31), 31), 31), 31);
     }
 
     @Override // java.lang.Object
