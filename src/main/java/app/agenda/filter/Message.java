@@ -37,7 +37,7 @@ public final class Message {
     public final int hashCode() {
         // This is ((text * 31) + icon) * 31 + type. For example, 1, 2 and 3 give 3 + 33 * 31 =
         // 1026.
-        return this.type.hashCode() + ((this.icon.hashCode() + (this.text.hashCode() * 31)) * 31);
+        return this.type.hashCode() + ((this.icon.hashCode() + ((this.text == null ? 0 : this.text.hashCode()) * 31)) * 31);
     }
 
     public final String toString() {
