@@ -56,7 +56,7 @@ public final class PathPropertyValuesHolder extends PropertyValue {
     public final int hashCode() {
         // Folds the x name, y name and pathData with multiplier 31, then adds the interpolator
         // hash. It uses the same fields as equals, so equal holders hash equally.
-        return this.interpolator.hashCode() + HashCombiner.hashList(this.pathData, HashCombiner.hashString(this.yPropertyName, this.xPropertyName.hashCode() * 31, 31), 31);
+        return this.interpolator.hashCode() + HashCombiner.hashList(this.pathData, HashCombiner.hashString(this.yPropertyName, (this.xPropertyName == null ? 0 : this.xPropertyName.hashCode()) * 31, 31), 31);
     }
 
     public final String toString() {
