@@ -78,14 +78,14 @@ fun SuccessState(
     isValidation: Boolean = false,
     asValidationRight: Boolean? = null,
     counters: List<*>? = null,
-    connectedCollaborator: Collaborator = collaborator as Collaborator,
+    connectedCollaborator: Collaborator? = collaborator as Collaborator?,
 ): CollaborationResult =
     if (freeday == null) {
         ErrorResult(null)
     } else {
         SuccessState(
             freeday, isValidation, asValidationRight, collaborator as Collaborator?,
-            collaboratorIdForManagerAccess, scope, counters, false, connectedCollaborator
+            collaboratorIdForManagerAccess, scope, counters, false, connectedCollaborator as Collaborator
         )
     }
 
