@@ -23,7 +23,7 @@ public final class ActionLambda extends LambdaBase implements Callback {
     public final Object receiver;
     public final Object value;
 
-    public ActionLambda(Object selection, int variant, Object value) { this.variant = variant; this.receiver = selection; this.value = value; super(0);
+    public ActionLambda(Object selection, int variant, Object value) { super(0); this.variant = variant; this.receiver = selection; this.value = value;
     }
 
     /**
