@@ -19,7 +19,7 @@ public final class OptionLambda extends LambdaBase implements ComposableFunction
     public final boolean enabled;
     public final int changed;
 
-    public OptionLambda(long color, Callback click, boolean enabled, int changed, int variant) {this.variant = variant; this.color = color; this.onClick = click; this.enabled = enabled; this.changed = changed; super(2);}
+    public OptionLambda(long color, Callback click, boolean enabled, int changed, int variant) {super(2); this.variant = variant; this.color = color; this.onClick = click; this.enabled = enabled; this.changed = changed;}
 
     @Override
     public final Object invoke(Object p1, Object p2) {
