@@ -10,7 +10,7 @@ import fb.ComparisonsKt;
 
 import java.time.LocalDateTime;
 
-import java.time.Period;
+import java.time.temporal.ChronoUnit;
 
 import app.data.model.CollabLevel;
 
@@ -84,11 +84,11 @@ public final class PerimeterComparator implements Comparator {
                 return ComparisonsKt.compareValues(((Freeday) t).dateStart, ((Freeday) t2).dateStart);
             case 11:
                 Freeday freeday6 = (Freeday) t2;
-                // Longer spans sort first. getDays returns only the day part of the Period, so 1
-                // Jan to 3 Feb gives 2, not 33. Months and years are ignored.
-                Integer days = Period.between(freeday6.dateStart.toLocalDate(), freeday6.dateEnd.toLocalDate()).getDays();
+                // Longer spans sort first. The span is the total number of days, so 1 Jan to
+                // 3 Feb gives 33.
+                Long days = ChronoUnit.DAYS.between(freeday6.dateStart.toLocalDate(), freeday6.dateEnd.toLocalDate());
                 Freeday freeday7 = (Freeday) t;
-                return ComparisonsKt.compareValues(days, Period.between(freeday7.dateStart.toLocalDate(), freeday7.dateEnd.toLocalDate()).getDays());
+                return ComparisonsKt.compareValues(days, ChronoUnit.DAYS.between(freeday7.dateStart.toLocalDate(), freeday7.dateEnd.toLocalDate()));
             case 12:
                 String str = (String) t;
                 String str2 = (String) t2;
