@@ -166,9 +166,8 @@ public final class ViewModelFactoryProvider implements jg.a_2 {
                     // model is requested, not at startup.
                     BetaSettings betaSettings = (BetaSettings) applicationComponent.syncServiceProvider.get();
                     EnvironmentProvider environmentProvider = (EnvironmentProvider) applicationComponent.cryptoProvider.get();
-                    // This case and case 15 build a new AppDatabase from the crypto provider's
-                    // value. Cases 10, 11, 14 and 18 take theirs from createSessionStore()
-                    // instead.
+                    // This case and case 15 read the crypto provider's value, but their
+                    // AppDatabase comes from createSessionStore(), as in cases 10, 11, 14 and 18.
                     AppDatabase appDatabase = applicationComponent.createSessionStore();
                     DataStoreRepoImpl dataStoreRepo = AppComponentImpl.createDataStoreRepo(applicationComponent);
                     return new BetaSheetViewModel(application, syncManager, betaSettings, appDatabase, dataStoreRepo);
