@@ -53,10 +53,10 @@ public final class FreedaySyncSupervisedError extends SuspendLambda implements C
         ResultKt.throwOnFailure(obj);
         Failure failure = (Failure) this.error;
 
-        // The route already starts with "Failure synchronize ", so the final text repeats it. For
-        // company X with summary "timeout", it reads "Failure synchronize Failure synchronize
+        // The prefix "Failure synchronize " is added once by startMessage. For
+        // company X with summary "timeout", it reads "Failure synchronize
         // supervised for X API (timeout)".
-        String route = "Failure synchronize supervised for " + this.employee;
+        String route = "supervised for " + this.employee;
         // Reported and not thrown, unlike the employee and allowed-type handlers, so execution
         // reaches the Unit return.
         ErrorReporter.INSTANCE.report(new IllegalStateException(MessageBuilder.finishMessage(
