@@ -34,7 +34,7 @@ public final class FreedayWorkspaceState extends WorkspaceUiState {
      * current is multiplied by 31 and then workspaces is added. Equality compares both fields.
      */
     public final int hashCode() {
-        return this.workspaces.hashCode() + (this.current.hashCode() * 31);
+        return this.workspaces.hashCode() + ((this.current == null ? 0 : this.current.hashCode()) * 31);
     }
 
     public final String toString() {
