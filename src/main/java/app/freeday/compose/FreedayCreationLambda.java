@@ -111,7 +111,7 @@ public final class FreedayCreationLambda extends LambdaBase implements UnitCallb
                             if (fieldState.isDragging) {
                                 ((SelectionController) callback).showToolbar();
                             } else {
-                                ((SelectionController) callback).clearSelection();
+                                ((SelectionController) callback).hideToolbar();
                             }
                             SelectionController selection = (SelectionController) callback;
                             boolean hasStart = ComposeRuntimeHelpers.hasSelection(selection, true);
