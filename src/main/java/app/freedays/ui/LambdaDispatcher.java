@@ -851,7 +851,7 @@ public final class LambdaDispatcher extends yg.j_2
                 float direction = ((t.f_2) this.first).f ? 1.0F : -1.0F;
                 float scroll = direction * delta;
                 float consumed = ((l1_2) this.second).a(scroll) * direction;
-                if (consumed < delta) {
+                if (Math.abs(consumed) < Math.abs(delta)) {
                     ih.d1_2 job = (ih.d1_2) this.third;
                     String msg = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
                     CancellationException cancellationException = new CancellationException(msg);
