@@ -268,6 +268,7 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
                             String waitingEmptyMessage;
                             cg.h_2.a0(waitingEmptyMessage = context.getString(R.string.feature_freeday_filter_empty_future), "getString(...)");
                             FreedayComposeUtils.freedayItems(lazyScope, waitingItems, false, false, false, false, null, null, null, null, null, toggleOff, null, false, integer, waitingEmptyMessage, true, false, 145405);
+                            ScheduleMapper.addDefaultSpacer(lazyScope);
                         }
                         emptyMessage = context.getString(R.string.feature_freeday_filter_empty_past);
                         cg.h_2.a0(emptyMessage, "getString(...)");
