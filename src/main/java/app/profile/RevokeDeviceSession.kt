@@ -14,6 +14,6 @@ suspend fun DeviceListViewModel.revokeDeviceSession(device: Device) {
         stateFlow = revokeState,
         scope = viewModelScope,
         reducer = { state, value -> state },
-        initialState = ReadyState
+        initialState = ReadyState.instance
     )
 }
