@@ -4,6 +4,7 @@ import app.auth.error.NetworkException
 import app.auth.error.ServerException
 import app.auth.error.SessionExpiredException
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Executes HTTP requests and maps raw API responses onto the [Result] model.
@@ -55,6 +56,8 @@ abstract class RequestExecutor(val service: ConnectivityState) {
 
         val response = try {
             request()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.error(e)
             return errorResult(this, null, e.message)
