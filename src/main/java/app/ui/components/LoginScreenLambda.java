@@ -442,9 +442,16 @@ public final class LoginScreenLambda extends yg.j_2 implements xg.f_2 {
                     // whatever the number of teams.
                     composerImpl.startReplaceableGroup(1934930237);
                     for (Object team : (List<Object>) content.users) {
-                        // A new holder starting at Boolean.FALSE is built for each team on every
-                        // pass. Unlike environmentName, it is not stored through G() and r0().
-                        MutableState selected = yg.i_2.x(Boolean.FALSE);
+                        // Each team's holder starts at Boolean.FALSE and, like environmentName,
+                        // is kept across passes in its own remembered slot.
+                        composerImpl.startReplaceableGroup(-492369756);
+                        Object selectedValue = composerImpl.rememberedValue();
+                        if (selectedValue == b7.i_2.L) {
+                            selectedValue = yg.i_2.x(Boolean.FALSE);
+                            composerImpl.updateRememberedValue(selectedValue);
+                        }
+                        composerImpl.endReplaceableGroup();
+                        MutableState selected = (MutableState) selectedValue;
                         pb_2.a(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), ((z8_2) composerImpl.consume(b9_2.a)).c, ((app.ui.theme.SrhExtendedColor) composerImpl.consume(app.ui.theme.AppTheme.shapes)).greyBackground, 0L, 0.0f, 0.0f, null, g7.a_2.z(composerImpl, 508107123, new m4.f_2(selected, team, stateRef, viewModel, 2)), composerImpl, 12582918, 120);
                     }
                     composerImpl.endReplaceableGroup();
