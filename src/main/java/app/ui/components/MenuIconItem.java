@@ -44,7 +44,7 @@ public final class MenuIconItem extends FreedayUtils {
     public final int hashCode() {
         // Combines title, icon, callback and color in that order, multiplying the running total by
         // 31 at each step.
-        return this.color.hashCode() + ((this.onClick.hashCode() + ((this.menuIcon.hashCode() + (this.menuTitle.hashCode() * 31)) * 31)) * 31);
+        return this.color.hashCode() + ((this.onClick.hashCode() + ((this.menuIcon.hashCode() + ((this.menuTitle == null ? 0 : this.menuTitle.hashCode()) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
