@@ -273,8 +273,10 @@ class ComposableLambda(
                 // Works on a mutable copy of the current zones, so the state value itself is never
                 // mutated in place.
                 val zones = lg.q_2.b1((filterState.value as AgendaFilter).zones as Iterable<*>)
-                if (checked && !zones.contains(zone)) {
-                    zones.add(zone)
+                if (checked) {
+                    if (!zones.contains(zone)) {
+                        zones.add(zone)
+                    }
                 } else {
                     zones.remove(zone)
                 }
