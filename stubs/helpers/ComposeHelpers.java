@@ -74,12 +74,15 @@ public final class ComposeHelpers {
         cb.c_2.l1(composer, value, (Function2) setter);
     }
 
-    /** Sets the node's view configuration, ends the node and applies the materialized modifier. */
+    /**
+     * Sets the node's view configuration, lets the node be reused again and applies the
+     * materialized modifier; the node stays open for its content and is ended by the caller.
+     */
     @SuppressWarnings("rawtypes")
     public static void setViewConfigurationAndMaterialize(Composer composer, Object viewConfiguration, Object setter,
             Composer node, Composer updaterComposer, ComposableLambdaImpl materialized, Composer current, Integer changed) {
         set(composer, viewConfiguration, setter);
-        node.endNode();
+        node.enableReusing();
         materialized.invoke(new runtime.SkippableUpdater(updaterComposer), current, changed);
     }
 

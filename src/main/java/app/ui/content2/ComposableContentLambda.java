@@ -433,9 +433,8 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     UpdaterKt.set(composer, boxMeasurePolicy, setMeasurePolicy);
                     UpdaterKt.set(composer, boxDensity, setDensity);
                     UpdaterKt.set(composer, boxLayoutDirection, setLayoutDirection);
-                    UpdaterKt.set(composer, boxViewConfiguration, setViewConfiguration);
-                    composerImpl.endNode();
-                    boxMaterialized.invoke(new SkippableUpdater(composer), composer, zeroFlags);
+                    ComposeHelpers.setViewConfigurationAndMaterialize(composer, boxViewConfiguration, setViewConfiguration,
+                            composerImpl, composer, boxMaterialized, composer, zeroFlags);
                     composerImpl.startReplaceGroup(2058660585);
                     ProvidedValue[] providedValues = new ProvidedValue[1];
                     ProvidableCompositionLocal textStyleLocal = r1_2.a;
