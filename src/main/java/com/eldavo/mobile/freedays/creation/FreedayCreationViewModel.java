@@ -396,9 +396,12 @@ public final class FreedayCreationViewModel extends AndroidViewModel {
                         final Bitmap bitmap = BitmapFactory.decodeFile(image.getAbsolutePath());
                         final Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
                         final FileOutputStream outputStream = new FileOutputStream(image);
-                        rotated.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-                        outputStream.flush();
-                        outputStream.close();
+                        try {
+                            rotated.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                            outputStream.flush();
+                        } finally {
+                            outputStream.close();
+                        }
                     }
                 }
                 else {
