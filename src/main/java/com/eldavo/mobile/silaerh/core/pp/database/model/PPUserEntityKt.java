@@ -73,7 +73,7 @@ public final class PPUserEntityKt {
      */
     public static final PPUser asPPUser(PPUserEntity pPUserEntity) {
         UiHelpersKt.checkNotNullArgument(pPUserEntity, "<this>");
-        String str = pPUserEntity.getUserFirstName() + " " + pPUserEntity.getUserName();
+        String str = (pPUserEntity.getUserFirstName() == null ? "" : pPUserEntity.getUserFirstName()) + " " + (pPUserEntity.getUserName() == null ? "" : pPUserEntity.getUserName());
         String userFirstName = pPUserEntity.getUserFirstName();
         String userName = pPUserEntity.getUserName();
         Iterable employerCompanies = pPUserEntity.getEmployerCompanies();
