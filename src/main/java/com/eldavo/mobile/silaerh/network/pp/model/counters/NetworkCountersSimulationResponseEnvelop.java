@@ -34,7 +34,7 @@ public final class NetworkCountersSimulationResponseEnvelop {
     
     @java.lang.Override
     public int hashCode() {
-        return body.hashCode();
+        return body == null ? 0 : body.hashCode();
     }
     
     @java.lang.Override
