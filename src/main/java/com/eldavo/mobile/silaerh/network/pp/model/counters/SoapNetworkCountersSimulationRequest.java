@@ -38,7 +38,7 @@ public final class SoapNetworkCountersSimulationRequest {
     
     @java.lang.Override
     public int hashCode() {
-        return body.hashCode();
+        return body == null ? 0 : body.hashCode();
     }
     
     @java.lang.Override
