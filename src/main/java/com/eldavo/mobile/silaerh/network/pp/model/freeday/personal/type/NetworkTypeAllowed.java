@@ -47,9 +47,9 @@ public final class NetworkTypeAllowed {
 
 	@Override
 	public int hashCode() {
-		int result = code.hashCode();
-		result = 31 * result + label.hashCode();
-		result = 31 * result + labelGroup.hashCode();
+		int result = code != null ? code.hashCode() : 0;
+		result = 31 * result + (label != null ? label.hashCode() : 0);
+		result = 31 * result + (labelGroup != null ? labelGroup.hashCode() : 0);
 		// supportHour adds 1 or 0. Two entries that differ only in this flag therefore have hashes
 		// exactly one apart.
 		result = 31 * result + (supportHour ? 1 : 0);
