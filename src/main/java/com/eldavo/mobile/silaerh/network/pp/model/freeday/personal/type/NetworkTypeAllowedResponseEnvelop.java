@@ -25,7 +25,7 @@ public final class NetworkTypeAllowedResponseEnvelop {
 
 	@Override
 	public int hashCode() {
-		return body.hashCode();
+		return body == null ? 0 : body.hashCode();
 	}
 
 	@Override
