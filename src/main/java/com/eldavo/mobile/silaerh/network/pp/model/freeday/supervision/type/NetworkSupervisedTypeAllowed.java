@@ -1,7 +1,5 @@
 package com.eldavo.mobile.silaerh.network.pp.model.freeday.supervision.type;
 
-import app.anim2.HashCombiner;
-
 import app.calendar.UiHelpersKt;
 
 import com.tickaroo.tikxml.annotation.Xml;
@@ -40,9 +38,9 @@ public final class NetworkSupervisedTypeAllowed {
      */
     @Override
     public final int hashCode() {
-        int result = code.hashCode() * 31;
-        result = HashCombiner.combine(label, result, 31);
-        result = HashCombiner.combine(labelGroup, result, 31);
+        int result = (code == null ? 0 : code.hashCode()) * 31;
+        result = ((label == null ? 0 : label.hashCode()) + result) * 31;
+        result = ((labelGroup == null ? 0 : labelGroup.hashCode()) + result) * 31;
         return result + (supportHour ? 1 : 0);
     }
 
