@@ -40,7 +40,7 @@ public final class NetworkSupervisedTypeAllowedResponseEnvelop {
 
     @Override
     public final int hashCode() {
-        return body.hashCode();
+        return body != null ? body.hashCode() : 0;
     }
 
     @Override
