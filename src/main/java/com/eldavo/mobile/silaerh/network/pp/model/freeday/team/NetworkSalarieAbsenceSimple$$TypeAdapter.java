@@ -160,6 +160,26 @@ public class NetworkSalarieAbsenceSimple$$TypeAdapter implements TypeAdapter<Net
             writer.textContent(value.absenceCode);
             writer.endElement();
         }
+        if (value.requestDate != null) {
+            writer.beginElement("ABS_DemandeDate");
+            writer.textContent(value.requestDate);
+            writer.endElement();
+        }
+        if (value.requestBy != null) {
+            writer.beginElement("ABS_DemandeIdentifiantUtilisateur");
+            writer.textContent(value.requestBy);
+            writer.endElement();
+        }
+        if (value.validationDate != null) {
+            writer.beginElement("ABS_ValidationDate");
+            writer.textContent(value.validationDate);
+            writer.endElement();
+        }
+        if (value.validationBy != null) {
+            writer.beginElement("ABS_ValidationIdentifiantUtilisateur");
+            writer.textContent(value.validationBy);
+            writer.endElement();
+        }
         writer.endElement();
     }
 }
