@@ -45,7 +45,7 @@ public final class NetworkForceModifyPasswordRequest {
     public final int hashCode() {
         // Field order is fixed as username, password, newPassword. With hashes 97, 98 and 99 the
         // result is (97*31+98)*31+99 = 96354. Larger values wrap on int overflow.
-        return (((this.username.hashCode() * 31) + this.password.hashCode()) * 31) + this.newPassword.hashCode();
+        return (((Objects.hashCode(this.username) * 31) + Objects.hashCode(this.password)) * 31) + Objects.hashCode(this.newPassword);
     }
 
     @Override
