@@ -34,7 +34,7 @@ public final class NetworkForceModifyPasswordResponseEnvelop {
     public final int hashCode() {
         // Equal envelopes have equal bodies by equals, so hashing the body keeps hashCode
         // consistent with equals.
-        return this.body.hashCode();
+        return Objects.hashCode(this.body);
     }
 
     @Override
