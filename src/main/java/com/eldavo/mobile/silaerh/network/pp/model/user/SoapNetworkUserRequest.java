@@ -34,7 +34,7 @@ public final class SoapNetworkUserRequest {
     }
 
     public final int hashCode() {
-        return this.body.hashCode();
+        return this.body == null ? 0 : this.body.hashCode();
     }
 
     public final String toString() {
