@@ -20,6 +20,8 @@ fun verticalLine(modifier: Modifier? = null, thickness: Float = 0f, color: Long 
         VerticalDivider((modifier ?: Modifier).fillMaxHeight(), Dp(thickness), lineColor)
     } else if (lineColor != Color.Unspecified) {
         VerticalDivider((modifier ?: Modifier).fillMaxHeight(), color = lineColor)
+    } else if (thickness > 0f) {
+        VerticalDivider((modifier ?: Modifier).fillMaxHeight(), thickness = Dp(thickness))
     } else {
         VerticalDivider((modifier ?: Modifier).fillMaxHeight())
     }
