@@ -49,10 +49,10 @@ class SupervisorFilterCoroutine(
 
     val matchesAttribute = matchesFilter.filter { freeday -> map.values.flatten().map { it.id }.contains(freeday.collaboratorId) }
 
-    val content = matchesAttribute.map { freeday ->
+    val content = matchesAttribute.mapNotNull { freeday ->
       val collaborator = map.values.flatten().find { it.id == freeday.collaboratorId }
-      // first throws NoSuchElementException if a freeday's companyId is not among companies.
-      val company = companies.first { it.id == freeday.companyId }
+      // A freeday whose companyId is not among companies is skipped.
+      val company = companies.firstOrNull { it.id == freeday.companyId } ?: return@mapNotNull null
       repository.freedayDao.buildDayView(
         freeday,
         company,
