@@ -19,7 +19,7 @@ object FreedayListLabels {
         val count = segment?.multiSelectionState?.currentlySelectedFreedayIds?.size
         Text(
             when (count) {
-                0 -> stringResource(R.string.feature_freeday_action_accept_title)
+                0, null -> stringResource(R.string.feature_freeday_action_accept_title)
                 1 -> stringResource(R.string.feature_validation_multiple_validate_one)
                 else -> stringResource(R.string.feature_validation_multiple_validate_many, count.toString())
             }
