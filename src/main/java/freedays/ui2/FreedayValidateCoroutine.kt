@@ -24,6 +24,9 @@ internal class FreedayValidateCoroutine(
         // Waits before doing anything. Removing the id from the pending set during this delay
         // stops the validation at the check below.
         delay(delayMillis)
+        if (!model.actionState.value.pendingActionsIds.contains(freeday.technicalId)) {
+            return
+        }
         // Compare-and-set retry loop, so concurrent changes to the action state are kept.
         while (true) {
             val old = model.actionState.value
@@ -34,9 +37,6 @@ internal class FreedayValidateCoroutine(
             ) {
                 break
             }
-        }
-        if (!model.actionState.value.pendingActionsIds.contains(freeday.technicalId)) {
-            return
         }
         // Sync follows the repository call whatever its result.
         val result = model.freedayRepository.validateFreeday(freeday.technicalId)
