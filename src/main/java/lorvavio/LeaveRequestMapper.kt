@@ -359,7 +359,7 @@ class LeaveRequestMapper(
       label = dayView.freedayType.label,
       group = dayView.freedayType.betaGroupLabel?.label().orEmpty(),
       requestDate = dayView.request?.creationDate,
-      requestCollaboratorId = dayView.collaboratorId,
+      requestCollaboratorId = dayView.request?.createdBy ?: dayView.collaboratorId,
       validationDate = dayView.request?.responseDate,
       durationInHours = (dayView.dateStartType as? Hour)?.value,
       durationInDays = if (dayView.dateStartType is DayType.HalfDay) 0.5 else null,
