@@ -50,8 +50,8 @@ suspend fun bringIntoView(
             }
             if (intersection != otherRect) {
               val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-              for (j in requests.size - 1..i) {
-                requests[i].continuation.cancel(cause)
+              for (j in requests.size - 1 downTo i) {
+                requests[j].continuation.cancel(cause)
               }
             }
           }
