@@ -205,10 +205,13 @@ public final class SwipeDismissCallback extends DragCallback {
             shouldDismiss = false;
         }
         // The runnable is posted, carrying the dismiss decision, only when a.q returns true.
+        // Otherwise a dismissal runs it at once, since the view is already at the target.
         if (swipeDismissBehavior.a.q(targetLeft, view.getTop())) {
             z0_2 settleRunnable = new z0_2(swipeDismissBehavior, view, shouldDismiss);
             WeakHashMap weakHashMap = ViewCompatRegistry.views;
             ViewAnimationCompat.postOnAnimation(view, settleRunnable);
+        } else if (shouldDismiss) {
+            new z0_2(swipeDismissBehavior, view, shouldDismiss).run();
         }
     }
 }
