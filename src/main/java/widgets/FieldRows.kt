@@ -45,7 +45,7 @@ fun ClickableField(
     }
     Surface(
         fieldModifier,
-        color = if (containerColor == 0L) MaterialTheme.colorScheme.surface else Color(containerColor.toULong()),
+        color = if (containerColor == 0L) (if (background != null) Color.Transparent else MaterialTheme.colorScheme.surface) else Color(containerColor.toULong()),
         tonalElevation = tonalElevation.dp,
     ) {
         Row(Modifier.padding(PaddingValues(horizontal = 16.dp, vertical = 8.dp)), verticalAlignment = Alignment.CenterVertically) {
