@@ -67,6 +67,6 @@ public final class KotlinResult {
                 background, contentPadding, containerColor, tonalElevation, (kotlin.jvm.functions.Function2) overlineContent,
                 (kotlin.jvm.functions.Function2) supportingContent, (kotlin.jvm.functions.Function2) leadingContent,
                 (kotlin.jvm.functions.Function2) trailingContent, (kotlin.jvm.functions.Function2) headlineContent, composer,
-                0, 0, defaults);
+                changed, changed1, defaults);
     }
 }
