@@ -51,7 +51,7 @@ fun SettingsRow(
     }
     Surface(
         rowModifier,
-        color = if (containerColor == 0L) MaterialTheme.colorScheme.surface else Color(containerColor.toULong()),
+        color = if (containerColor == 0L) (if (background != null) Color.Transparent else MaterialTheme.colorScheme.surface) else Color(containerColor.toULong()),
         tonalElevation = tonalElevation.dp,
     ) {
         Row(
