@@ -122,7 +122,7 @@ public final class AgendaSuccessState implements ScreenState {
         result = (result + (meCanCreateFreeday ? 1 : 0)) * 31;
         result = (agendaMode.hashCode() + result) * 31;
         result = HashCombiner.combine(freedayCollaborators, result, 31);
-        result = (agendaFilter.hashCode() + result) * 31;
+        result = ((agendaFilter == null ? 0 : agendaFilter.hashCode()) + result) * 31;
         result = HashCombiner.combine(amongPerimeterFilterType, result, 31);
         result = (amongCollaborators.hashCode() + result) * 31;
         result = HashCombiner.combine(amongTypeVisible, result, 31);
