@@ -93,6 +93,8 @@ abstract class RequestExecutor(val service: ConnectivityState) {
             }
             // Pass the raw string to the parser
             parser(result)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.error(e)
             return errorResult(this, null, e.message)
