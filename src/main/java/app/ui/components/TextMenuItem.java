@@ -30,9 +30,9 @@ public final class TextMenuItem extends FreedayUtils {
 
     @Override
     public final int hashCode() {
-        // Both fields are dereferenced, so a null title or callback throws here. Example: title
-        // hash 2 and callback hash 5 give 5 + 2 * 31 = 67.
-        return this.onClick.hashCode() + (this.menuTitle.hashCode() * 31);
+        // A null title hashes to 0; a null callback throws here. Example: title hash 2 and
+        // callback hash 5 give 5 + 2 * 31 = 67.
+        return this.onClick.hashCode() + ((this.menuTitle == null ? 0 : this.menuTitle.hashCode()) * 31);
     }
 
     @Override
