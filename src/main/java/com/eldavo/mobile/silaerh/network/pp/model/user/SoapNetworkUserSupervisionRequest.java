@@ -35,7 +35,7 @@ public final class SoapNetworkUserSupervisionRequest {
     }
 
     public final int hashCode() {
-        return this.body.hashCode();
+        return this.body == null ? 0 : this.body.hashCode();
     }
 
     public final String toString() {

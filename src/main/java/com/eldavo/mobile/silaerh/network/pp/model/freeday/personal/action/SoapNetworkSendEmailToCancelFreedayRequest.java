@@ -39,7 +39,7 @@ public final class SoapNetworkSendEmailToCancelFreedayRequest {
 
 	@Override
 	public int hashCode() {
-		return body.hashCode();
+		return body == null ? 0 : body.hashCode();
 	}
 
 	@Override
