@@ -22,6 +22,6 @@ public final class KotlinResult {
                 (kotlin.jvm.functions.Function0) onLongClick, background, contentPadding, containerColor, tonalElevation,
                 (kotlin.jvm.functions.Function2) overlineContent, (kotlin.jvm.functions.Function2) supportingContent,
                 (kotlin.jvm.functions.Function2) leadingContent, (kotlin.jvm.functions.Function2) trailingContent,
-                (kotlin.jvm.functions.Function2) headlineContent, composer, 0, 0, defaults);
+                (kotlin.jvm.functions.Function2) headlineContent, composer, changed, changed1, defaults);
     }
 }
