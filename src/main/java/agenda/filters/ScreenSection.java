@@ -63,11 +63,11 @@ public final class ScreenSection extends LambdaBase implements ComposableFunctio
      * and in the other constructor the callback comes before the flags.
      */
     public ScreenSection(String str, Callback callback, int i, int i2) {
+        super(2);
         this.mode = i2;
         this.title = str;
         this.content = callback;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override
@@ -181,10 +181,10 @@ public final class ScreenSection extends LambdaBase implements ComposableFunctio
      * still last.
      */
     public ScreenSection(Callback callback, int i, String str, int i2) {
+        super(2);
         this.mode = i2;
         this.content = callback;
         this.changedFlags = i;
         this.title = str;
-        super(2);
     }
 }

@@ -40,7 +40,7 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
     public final Object content;
     public final int changed;
 
-    public ContentLambda(long color, Object content, int changed, int variant) {this.variant = variant; this.color = color; this.content = content; this.changed = changed; super(2);}
+    public ContentLambda(long color, Object content, int changed, int variant) {super(2); this.variant = variant; this.color = color; this.content = content; this.changed = changed;}
 
     @Override
     public final Object invoke(Object p1, Object p2) {

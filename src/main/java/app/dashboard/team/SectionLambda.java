@@ -25,6 +25,7 @@ public final class SectionLambda extends yg.j_2 implements xg.e_2 {
     public final int extraFlags;
 
     public SectionLambda(int mode, a0.g0_2 modifier, Freeday colors, Decision state, CollaboratorItem item, boolean enabled, xg.c_2 slotA, xg.c_2 slotB, xg.c_2 slotC, xg.c_2 slotD, int changedFlags, int extraFlags) {
+        super(2);
         this.mode = mode;
         this.modifier = modifier;
         this.colors = colors;
@@ -37,7 +38,6 @@ public final class SectionLambda extends yg.j_2 implements xg.e_2 {
         this.slotD = slotD;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

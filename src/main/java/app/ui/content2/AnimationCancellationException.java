@@ -15,8 +15,8 @@ public final class AnimationCancellationException extends CancellationException 
     public final ScrollAnimationState previousAnimation;
 
     public AnimationCancellationException(int priority, ScrollAnimationState previousAnimation) {
-        Common.checkNotNullParameter(previousAnimation, "previousAnimation");
         super();
+        Common.checkNotNullParameter(previousAnimation, "previousAnimation");
         this.priority = priority;
         this.previousAnimation = previousAnimation;
     }
