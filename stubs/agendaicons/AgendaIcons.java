@@ -1,4 +1,4 @@
-// Stands in for the agenda's perimeter icons (found nowhere; see icons.PerimeterIcon): each named
+// Stands in for the agenda's perimeter icons (the app ships no image of them; see icons.PerimeterIcon): each named
 // icon without its image, and no drawable for the user's own perimeter.
 package agendaicons;
 

@@ -87,14 +87,14 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Two screens of another version that take only their back action (restarted through
-     * agenda.filters.ScreenContent modes 9 and 15). This version has neither, so nothing stands in.
+     * Two screens the app lacks, which take only their back action (restarted through
+     * agenda.filters.ScreenContent modes 9 and 15), so nothing stands in.
      */
     public static void ActionScreen(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        throw new UnsupportedOperationException("no such screen in this version of the app");
+        throw new UnsupportedOperationException("no such screen in the app");
     }
 
     public static void ActionSection(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        throw new UnsupportedOperationException("no such screen in this version of the app");
+        throw new UnsupportedOperationException("no such screen in the app");
     }
 }

@@ -192,7 +192,7 @@ public final class f_2 {
 
     /**
      * The content of a leave's details sheet (screen.ScreenContent, BottomSheetContent's last variant).
-     * Nothing in this version of the app builds that sheet, so nothing stands in for its content.
+     * Nothing in the app builds that sheet, so nothing stands in for its content.
      */
     @SuppressWarnings("rawtypes")
     public static void m(details.Details details, java.util.List items, boolean showItems, kotlin.jvm.functions.Function1 onItemClick,
@@ -201,6 +201,6 @@ public final class f_2 {
             app.model.org.Collaborator relatedCollaborator, Function0 onRefresh, kotlin.jvm.functions.Function1 onContactClick,
             kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int dflt) {
-        throw new UnsupportedOperationException("no leave details sheet in this version of the app");
+        throw new UnsupportedOperationException("no leave details sheet in the app");
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the icon holder the agenda draws a perimeter's icon through (painters.AppIcon; the
-// base of icons.PerimeterIcon). The perimeter icons' images are found nowhere, so draw shows the
+// base of icons.PerimeterIcon). The app ships no perimeter icon image, so draw shows the
 // app's plain person icon stand-in (icons.AgendaIcons.group, through app.agenda.Anim2) in their place.
 package painters;
 

@@ -1,7 +1,7 @@
 // Stands in for the library composables and helpers that app.ui.content2.ComposableContentLambda's
 // merged branches call under the invented name providers.ProvidersKt: CompositionLocalProvider,
 // a dialog column's semantics group, top app bar colours, the extended floating action button
-// (material3), and another app version's attachment preview (its name, then its content).
+// (material3), and an attachment preview the app lacks (its name, then its content).
 @file:JvmName("ProvidersKt")
 
 package providers

@@ -112,14 +112,14 @@ public final class ScheduleMapper {
     }
 
     /**
-     * Two screens of another version that take only their back action (restarted through
-     * agenda.filters.ScreenContent modes 18 and 19). This version has neither, so nothing stands in.
+     * Two screens the app lacks, which take only their back action (restarted through
+     * agenda.filters.ScreenContent modes 18 and 19), so nothing stands in.
      */
     public static void scheduleScreenA(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("no such screen in this version of the app");
+        throw new UnsupportedOperationException("no such screen in the app");
     }
 
     public static void scheduleScreenB(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("no such screen in this version of the app");
+        throw new UnsupportedOperationException("no such screen in the app");
     }
 }

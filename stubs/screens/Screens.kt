@@ -1,6 +1,6 @@
-// Stands in for another app version's screen parts that branches of the merged
-// app.ui.content2.ComposableContentLambda call under the invented name screens.ScreensKt (this
-// version builds the lambda with other ids): each shows its values' text and hands the clicks on;
+// Stands in for screen parts the app lacks, which branches of the merged
+// app.ui.content2.ComposableContentLambda call under the invented name screens.ScreensKt (the app
+// builds the lambda with other ids): each shows its values' text and hands the clicks on;
 // the device card hands on to the app's own (app.devices.DeviceComposables).
 @file:JvmName("ScreensKt")
 

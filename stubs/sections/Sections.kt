@@ -1,7 +1,7 @@
 // Stands in for the composables that branches of the merged app.ui.content2.ComposableContentLambda
 // call under the invented name sections.SectionsKt. Copied library internals, handing on to the
 // served library: the lazy layout prefetcher, SelectionContainer, the NavHost entry's owners
-// provider, a dialog window with insets. Another app version's rows (this version builds the
+// provider, a dialog window with insets. Rows the app lacks (it builds the
 // lambda with other ids): a selectable list, an action item, a filter section, choice rows; each
 // shows its item's text and hands the click on.
 @file:JvmName("SectionsKt")

@@ -1,5 +1,5 @@
-// Stands in for another app version's FieldStyle, which only a branch of the merged
-// app.ui.content2.ComposableContentLambda casts (this version builds that lambda with other ids):
+// Stands in for FieldStyle, a class the app lacks that only a branch of the merged
+// app.ui.content2.ComposableContentLambda casts (the app builds that lambda with other ids):
 // the text the stand-in composables show for it.
 package styles;
 
