@@ -11,12 +11,12 @@ public final class FilterSequence implements Sequence {
 	public final UnitCallback predicate;
 
 	/**
-	 * The given sequence becomes the source; only elements for which IsNullOrTrue returns false
+	 * The given sequence becomes the source; only elements for which IsNull returns false
 	 * are kept.
 	 */
 	public FilterSequence(final TransformSequence sequence) {
 		super();
-		UnitCallback predicate = SharedLambdas.IsNullOrTrue;
+		UnitCallback predicate = SharedLambdas.IsNull;
 		this.source = (Sequence) sequence;
 		this.sendWhen = false;
 		this.predicate = predicate;

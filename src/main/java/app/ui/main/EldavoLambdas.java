@@ -49,7 +49,7 @@ public final class EldavoLambdas extends Lambda implements Function1 {
     public static final EldavoLambdas IgnoreEventA = new EldavoLambdas(6);
     public static final EldavoLambdas IgnoreEventB = new EldavoLambdas(7);
     public static final EldavoLambdas IgnoreEventC = new EldavoLambdas(8);
-    public static final EldavoLambdas IsNullOrTrue = new EldavoLambdas(9);
+    public static final EldavoLambdas IsNull = new EldavoLambdas(9);
     public static final EldavoLambdas TrimLine = new EldavoLambdas(10);
     public static final EldavoLambdas AsSimpleDestination = new EldavoLambdas(11);
     public static final EldavoLambdas AsNavigatorDestination = new EldavoLambdas(12);
