@@ -1,6 +1,6 @@
-// Stands in for library helpers the shrinker merged into one class under this name: Kotlin's null
-// checks and equality (kotlin.jvm.internal.Intrinsics), enum entries, Compose's stringResource,
-// the view model's scope, Kotlin's isBlank, Dagger's provides check. Each member hands on to the library;
+// Stands in for library helpers the shrinker merged into one class under this name: enum entries,
+// Compose's stringResource, the view model's scope, Kotlin's isBlank, Dagger's provides check. Each
+// member hands on to the library;
 // n1, l, q, t and c are the app's own code merged here and hand on to it.
 package cg;
 
@@ -13,32 +13,11 @@ import java.util.Arrays;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class h_2 {
     private h_2() {
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean I(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void c0(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** The null check of a parameter or captured value, as Intrinsics.checkNotNullParameter. */
-    public static void a0(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void Y(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     /** EnumEntriesKt.enumEntries. */

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class k_2 {
     private k_2() {
     }
@@ -32,9 +34,9 @@ public final class k_2 {
 
     /** Kotlin's parameter null checks of three parameters, each with its name. */
     public static void M(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
-        cg.h_2.c0(first, firstName);
-        cg.h_2.c0(second, secondName);
-        cg.h_2.c0(third, thirdName);
+        Intrinsics.checkNotNullParameter(first, firstName);
+        Intrinsics.checkNotNullParameter(second, secondName);
+        Intrinsics.checkNotNullParameter(third, thirdName);
     }
 
     /** One step of a generated hashCode for a string field, as z. */

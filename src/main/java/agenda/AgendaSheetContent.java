@@ -9,6 +9,8 @@ import app.model.org.Collaborator;
 import app.ui.theme.Dimensions;
 import app.ui.theme.SpacingKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sheet body that passes all thirteen fields, in declaration order, to AgendaDayList.
  */
@@ -64,7 +66,7 @@ public final class AgendaSheetContent extends yg.j_2 implements xg.f_2 {
         w.b0_2 sheetScope = (w.b0_2) scope;
         Composer sheetComposer = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
-        cg.h_2.c0(sheetScope, "$this$CloseableSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$CloseableSheet");
         // Content is built unless the masked flags equal 16 and the composer is skipping. For example,
         // changedFlags 16 can skip, while 17 (masked 17) always builds.
         if ((changedFlags & 81) != 16 || !sheetComposer.getSkipping()) {

@@ -2,6 +2,8 @@ package agenda;
 
 import app.model.org.Collaborator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CollaboratorClickAction extends yg.j_2 implements xg.a_2 {
     public final int variant;
     public final xg.c_2 onClick;
@@ -9,7 +11,7 @@ public final class CollaboratorClickAction extends yg.j_2 implements xg.a_2 {
 
     /**
      * variant comes from the caller. Values 0 to 2 call onClick directly; 3 and above first hand
-     * collaborator and "$collaborator" to cg.h_2.a0.
+     * collaborator and "$collaborator" to Intrinsics.checkNotNullParameter.
      */
     public CollaboratorClickAction(xg.c_2 unitCallback, Collaborator collaborator, int i) {
         super(0);
@@ -32,11 +34,11 @@ public final class CollaboratorClickAction extends yg.j_2 implements xg.a_2 {
                 unitCallback.M(collaborator);
                 return;
             case 3:
-                cg.h_2.a0(collaborator, "$collaborator");
+                Intrinsics.checkNotNullParameter(collaborator, "$collaborator");
                 unitCallback.M(collaborator);
                 return;
             default:
-                cg.h_2.a0(collaborator, "$collaborator");
+                Intrinsics.checkNotNullParameter(collaborator, "$collaborator");
                 unitCallback.M(collaborator);
                 return;
         }

@@ -8,6 +8,8 @@ import app.model.org.Collaborator;
 
 import app.agenda.AgendaDayLoader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 launches an AgendaDayEmitter and any other value launches an AgendaDayLoader. Both
  * receive the same arguments in the same order.
@@ -33,15 +35,15 @@ public final class CollaboratorSelectionCallback extends yg.j_2 implements xg.f_
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (this.variant) {
             case 0:
-                cg.h_2.c0(date, "date");
-                cg.h_2.c0(collaborators, "collaborators");
-                // Only date and collaborators go through cg.h_2.c0; collaborator is passed on as
+                Intrinsics.checkNotNullParameter(date, "date");
+                Intrinsics.checkNotNullParameter(collaborators, "collaborators");
+                // Only date and collaborators go through Intrinsics.checkNotNullParameter; collaborator is passed on as
                 // given.
                 n5.f_2.x0(scope, null, null, new AgendaDayEmitter(this.sheetState, this.screenState, collaborator, date, collaborators, null, (kotlin.jvm.functions.Function1) this.onResult), 3);
                 return;
             default:
-                cg.h_2.c0(date, "date");
-                cg.h_2.c0(collaborators, "collaborators");
+                Intrinsics.checkNotNullParameter(date, "date");
+                Intrinsics.checkNotNullParameter(collaborators, "collaborators");
                 n5.f_2.x0(scope, null, null, new AgendaDayLoader(this.sheetState, this.screenState, collaborator, date, collaborators, null, this.onResult), 3);
                 return;
         }

@@ -28,6 +28,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable lambdas sharing one class; variant selects which body runs.
 public final class CollaboratorSheetContent extends yg.j_2 implements xg.f_2 {
     public final int variant;
@@ -84,7 +86,7 @@ public final class CollaboratorSheetContent extends yg.j_2 implements xg.f_2 {
                 w.b0_2 sheetScope = (w.b0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                cg.h_2.c0(sheetScope, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
                 // 0x51 is binary 1010001, so this test passes only when bit 4 is set and bits 0
                 // and 6 are clear. 0x10 passes; 0x11 and 0x50 do not. Only then can the body
                 // return early through D and Y.
@@ -120,7 +122,7 @@ public final class CollaboratorSheetContent extends yg.j_2 implements xg.f_2 {
                 cb.c_2.l1(composer3, measurePolicy, w1.h_2.g);
                 cb.c_2.l1(composer3, locals, w1.h_2.f);
                 Function2 setCompositeKey = w1.h_2.j;
-                if (composer3.getInserting() || !cg.h_2.I(composer3.rememberedValue(), compositeKey)) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKey)) {
                     h0.a0_2.w(compositeKey, composer3, compositeKey, setCompositeKey);
                 }
                 // In this variant the state holder must contain an xg.e_2, which is invoked with
@@ -141,7 +143,7 @@ public final class CollaboratorSheetContent extends yg.j_2 implements xg.f_2 {
                 SnackbarData data = (SnackbarData) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                cg.h_2.c0(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
@@ -170,7 +172,7 @@ public final class CollaboratorSheetContent extends yg.j_2 implements xg.f_2 {
         MutableState state = this.state;
         switch (this.variant) {
             case 0:
-                cg.h_2.c0(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
@@ -193,7 +195,7 @@ public final class CollaboratorSheetContent extends yg.j_2 implements xg.f_2 {
                 g7.a_2.h((xg.a_2) onClick, null, false, null, null, null, null, null, null, CalendarLambdas.firstButtonContent, composer3, 805306368, 510);
                 return;
             case 1:
-                cg.h_2.c0(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     ComposerImpl composer4 = (ComposerImpl) composer;
                     if (composer4.getSkipping()) {
@@ -210,7 +212,7 @@ public final class CollaboratorSheetContent extends yg.j_2 implements xg.f_2 {
                 g7.a_2.h((xg.a_2) onClick2, null, false, null, null, null, null, null, null, CalendarLambdas.secondButtonContent, composer5, 805306368, 510);
                 return;
             case 2:
-                cg.h_2.c0(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     ComposerImpl composer6 = (ComposerImpl) composer;
                     if (composer6.getSkipping()) {
@@ -227,7 +229,7 @@ public final class CollaboratorSheetContent extends yg.j_2 implements xg.f_2 {
                 g7.a_2.h((xg.a_2) onClick3, null, false, null, null, null, null, null, null, CalendarLambdas.thirdButtonContent, composer7, 805306368, 510);
                 return;
             case 3:
-                cg.h_2.c0(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     ComposerImpl composer8 = (ComposerImpl) composer;
                     if (composer8.getSkipping()) {
@@ -257,7 +259,7 @@ public final class CollaboratorSheetContent extends yg.j_2 implements xg.f_2 {
                 cb.c_2.E(modifier, onValueChange, (xg.a_2) onClick4, null, null, composer, 0, 24);
                 return;
             case 4:
-                cg.h_2.c0(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     ComposerImpl composer10 = (ComposerImpl) composer;
                     if (composer10.getSkipping()) {
@@ -274,7 +276,7 @@ public final class CollaboratorSheetContent extends yg.j_2 implements xg.f_2 {
                 g7.a_2.h((xg.a_2) onClick5, null, false, null, null, null, null, null, null, ItemLambdas.firstButtonContent, composer11, 805306368, 510);
                 return;
             case 5:
-                cg.h_2.c0(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     ComposerImpl composer12 = (ComposerImpl) composer;
                     if (composer12.getSkipping()) {
@@ -299,7 +301,7 @@ public final class CollaboratorSheetContent extends yg.j_2 implements xg.f_2 {
                 cb.c_2.E(modifier2, onValueChange2, (xg.a_2) onClick6, null, ScheduleLambdas.firstRowContent, composer, 24576, 8);
                 return;
             case 6:
-                cg.h_2.c0(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     ComposerImpl composer14 = (ComposerImpl) composer;
                     if (composer14.getSkipping()) {
@@ -316,7 +318,7 @@ public final class CollaboratorSheetContent extends yg.j_2 implements xg.f_2 {
                 g7.a_2.h((xg.a_2) onClick7, null, false, null, null, null, null, null, null, ItemLambdas.secondButtonContent, composer15, 805306368, 510);
                 return;
             case 7:
-                cg.h_2.c0(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     ComposerImpl composer16 = (ComposerImpl) composer;
                     if (composer16.getSkipping()) {
@@ -345,7 +347,7 @@ public final class CollaboratorSheetContent extends yg.j_2 implements xg.f_2 {
                 cb.c_2.E(modifier3, onValueChange3, (xg.a_2) onClick8, null, ScheduleLambdas.secondRowContent, composer, 24576, 8);
                 return;
             default:
-                cg.h_2.c0(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     ComposerImpl composer21 = (ComposerImpl) composer;
                     if (composer21.getSkipping()) {
@@ -376,7 +378,7 @@ public final class CollaboratorSheetContent extends yg.j_2 implements xg.f_2 {
                 cb.c_2.l1(composer22, measurePolicy, w1.h_2.g);
                 cb.c_2.l1(composer22, locals, w1.h_2.f);
                 Function2 setCompositeKey = w1.h_2.j;
-                if (composer22.getInserting() || !cg.h_2.I(composer22.rememberedValue(), compositeKey)) {
+                if (composer22.getInserting() || !Intrinsics.areEqual(composer22.rememberedValue(), compositeKey)) {
                     h0.a0_2.w(compositeKey, composer22, compositeKey, setCompositeKey);
                 }
                 o.k_2.I(0, skippable, new r0.n2_2(composer22), composer22, 2058660585);

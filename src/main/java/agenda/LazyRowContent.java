@@ -2,6 +2,8 @@ package agenda;
 
 import com.eldavo.mobile.silaerh.model.agenda.AgendaFilter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds up to four filter items to a LazyRow, each only when its show flag is true.
  */
@@ -45,7 +47,7 @@ public final class LazyRowContent extends yg.j_2 implements xg.c_2 {
     @Override
     public final Object M(Object scope) {
         androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
-        cg.h_2.c0(rowScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         boolean first = this.showFirst;
         AgendaFilter agendaFilter = model;
 

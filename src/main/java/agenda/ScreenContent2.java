@@ -32,6 +32,8 @@ import sync.SyncStates;
 import theme.Shapes;
 import ui.ErrorActionLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class for six screen bodies. Each constructor fixes kind and stores its arguments in the
  * shared Object fields. The field names do not describe what a kind keeps there, and render casts
@@ -323,9 +325,9 @@ public final class ScreenContent2 extends yg.j_2 implements xg.e_2 {
                     SyncState syncState = (SyncState) ((j3_2) this.callback).getValue();
                     // Every branch calls e0 exactly once with its own key, matched by the single
                     // v(false) at the end. IDLE and any other unmatched state open an empty group.
-                    if (cg.h_2.I(syncState, SyncStates.IDLE)) {
+                    if (Intrinsics.areEqual(syncState, SyncStates.IDLE)) {
                         composer2.e0(796545278);
-                    } else if (cg.h_2.I(syncState, SyncStates.FAILED)) {
+                    } else if (Intrinsics.areEqual(syncState, SyncStates.FAILED)) {
                         composer2.e0(796545320);
                         c1.m_2 errorModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(companion),
                                 ((androidx.compose.material3.h1_2) composer2.m(colorSchemeLocal)).a());
@@ -351,7 +353,7 @@ public final class ScreenContent2 extends yg.j_2 implements xg.e_2 {
                         r0.g_2 setKeyHash = w1.h_2.j;
                         // The key hash is written when M is true or when the stored value differs
                         // from compositeKeyHash, so an unchanged value is not written again.
-                        if (composer2.M || !cg.h_2.I(composer2.G(), compositeKeyHash)) {
+                        if (composer2.M || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                             h0.a0_2.w(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                         }
                         o.k_2.I(0, modifierContent, new r0.n2_2(composer2), composer2, 2058660585);

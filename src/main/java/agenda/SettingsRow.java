@@ -32,6 +32,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable lambda for a settings row; {@code kind} selects which content is drawn for {@code text}.
  */
@@ -190,7 +192,7 @@ public final class SettingsRow extends yg.j_2 implements xg.e_2 {
                         cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
                         cb.c_2.l1(composerImpl, localMap, w1.h_2.f);
                         Function2 setCompoundKey = w1.h_2.j;
-                        if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), compoundKey)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                             h0.a0_2.w(compoundKey, composerImpl, compoundKey, setCompoundKey);
                         }
                         h0.a0_2.A(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -241,7 +243,7 @@ public final class SettingsRow extends yg.j_2 implements xg.e_2 {
                         return;
                     }
                 }
-                cg.h_2.a0(text, "$typeGroup");
+                Intrinsics.checkNotNullParameter(text, "$typeGroup");
                 fd_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 return;
@@ -314,7 +316,7 @@ public final class SettingsRow extends yg.j_2 implements xg.e_2 {
                         return;
                     }
                 }
-                cg.h_2.Y(text);
+                Intrinsics.checkNotNull(text);
                 fd_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 return;
@@ -352,7 +354,7 @@ public final class SettingsRow extends yg.j_2 implements xg.e_2 {
                     cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composerImpl, localMap, w1.h_2.f);
                     Function2 setCompoundKey = w1.h_2.j;
-                    if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), compoundKey)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                         h0.a0_2.w(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
                     h0.a0_2.A(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);

@@ -32,6 +32,8 @@ import theme.Spacing;
 
 import zones.SchoolZone;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy-list item lambda; {@code kind} selects how the {@code items} are laid out.
  */
@@ -93,7 +95,7 @@ public final class SettingsSectionLambda extends yg.j_2 implements xg.f_2 {
         switch (kind) {
             case 0:
                 {
-                    cg.h_2.c0(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Skip when the inputs are unchanged and the composer allows it.
                     if ((changed & 0x51) == 16) {
                         r0.x_2 composerImpl = (r0.x_2) composer;
@@ -131,7 +133,7 @@ public final class SettingsSectionLambda extends yg.j_2 implements xg.f_2 {
                     cb.c_2.l1(composer, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composer, localMap, w1.h_2.f);
                     r0.g_2 setCompoundKey = w1.h_2.j;
-                    if (composerImpl.M || !cg.h_2.I(composerImpl.G(), compoundKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), compoundKey)) {
                         h0.a0_2.w(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
                     skippableUpdate.F(new r0.n2_2(composer), composer, zero);
@@ -148,7 +150,7 @@ public final class SettingsSectionLambda extends yg.j_2 implements xg.f_2 {
                 }
             case 1:
                 {
-                    cg.h_2.c0(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         r0.x_2 composerImpl = (r0.x_2) composer;
                         if (composerImpl.D()) {
@@ -190,7 +192,7 @@ public final class SettingsSectionLambda extends yg.j_2 implements xg.f_2 {
                     cb.c_2.l1(composer, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composer, localMap, w1.h_2.f);
                     r0.g_2 setCompoundKey = w1.h_2.j;
-                    if (composerImpl.M || !cg.h_2.I(composerImpl.G(), compoundKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), compoundKey)) {
                         h0.a0_2.w(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
                     skippableUpdate.F(new r0.n2_2(composer), composer, zero);
@@ -224,7 +226,7 @@ public final class SettingsSectionLambda extends yg.j_2 implements xg.f_2 {
                         cb.c_2.l1(composer, rowPolicy, w1.h_2.g);
                         cb.c_2.l1(composer, rowLocalMap, w1.h_2.f);
                         r0.g_2 rowSetCompoundKey = w1.h_2.j;
-                        if (composerImpl.M || !cg.h_2.I(composerImpl.G(), rowKey)) {
+                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), rowKey)) {
                             h0.a0_2.w(rowKey, composerImpl, rowKey, rowSetCompoundKey);
                         }
                         rowUpdate.F(new r0.n2_2(composer), composer, zero);
@@ -252,7 +254,7 @@ public final class SettingsSectionLambda extends yg.j_2 implements xg.f_2 {
                 }
             case 2:
                 {
-                    cg.h_2.c0(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         r0.x_2 composerImpl = (r0.x_2) composer;
                         if (composerImpl.D()) {
@@ -284,7 +286,7 @@ public final class SettingsSectionLambda extends yg.j_2 implements xg.f_2 {
                     cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composerImpl, localMap, w1.h_2.f);
                     r0.g_2 setCompoundKey = w1.h_2.j;
-                    if (composerImpl.M || !cg.h_2.I(composerImpl.G(), compoundKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), compoundKey)) {
                         h0.a0_2.w(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
                     h0.a0_2.A(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -302,7 +304,7 @@ public final class SettingsSectionLambda extends yg.j_2 implements xg.f_2 {
                 }
             default:
                 {
-                    cg.h_2.c0(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         r0.x_2 composerImpl = (r0.x_2) composer;
                         if (composerImpl.D()) {
@@ -337,7 +339,7 @@ public final class SettingsSectionLambda extends yg.j_2 implements xg.f_2 {
                     cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composerImpl, localMap, w1.h_2.f);
                     r0.g_2 setCompoundKey = w1.h_2.j;
-                    if (composerImpl.M || !cg.h_2.I(composerImpl.G(), compoundKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), compoundKey)) {
                         h0.a0_2.w(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
                     h0.a0_2.A(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -370,7 +372,7 @@ public final class SettingsSectionLambda extends yg.j_2 implements xg.f_2 {
                         cb.c_2.l1(composerImpl, rowPolicy, w1.h_2.g);
                         cb.c_2.l1(composerImpl, rowLocalMap, w1.h_2.f);
                         r0.g_2 rowSetCompoundKey = w1.h_2.j;
-                        if (composerImpl.M || !cg.h_2.I(composerImpl.G(), rowKey)) {
+                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), rowKey)) {
                             h0.a0_2.w(rowKey, composerImpl, rowKey, rowSetCompoundKey);
                         }
                         h0.a0_2.A(composerImpl, rowUpdate, composerImpl, zero, 2058660585);

@@ -19,6 +19,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import z8.d1_2;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the LazyColumn from freedaysByDate. For each entry it adds an optional gap row, an
  * optional month header, then a variant 0 day row. An empty list adds nothing and returns w_2.a.
@@ -47,7 +49,7 @@ public final class AgendaListContent extends yg.j_2 implements xg.c_2 {
     @Override
     public final Object M(Object arg) {
         LazyListScope listScope = (LazyListScope) arg;
-        cg.h_2.c0(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List publicHolidays = this.publicHolidays;
         List schoolHolidays = this.schoolHolidays;
         List schoolHolidayZones = this.schoolHolidayZones;

@@ -12,6 +12,8 @@ import com.eldavo.mobile.silaerh.model.agenda.AgendaFilter;
 
 import app.model.org.Collaborator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loaded agenda data. equals, hashCode and toString each cover all eight fields; a new field has
  * to go into all three.
@@ -27,17 +29,17 @@ public final class AgendaSuccessState implements AgendaState {
     public final LegendResult legend;
 
     /**
-     * me, agendaMode, publicHolidays, schoolHolidays and legend pass through cg.h_2.c0;
+     * me, agendaMode, publicHolidays, schoolHolidays and legend pass through Intrinsics.checkNotNullParameter;
      * agendaFilter, freedaysByDate and zoneToShow do not. freedaysByDate must be an ArrayList
      * here, though the field is typed List.
      */
     public AgendaSuccessState(Collaborator me, AccountType agendaMode, AgendaFilter agendaFilter, ArrayList freedaysByDate,
             List publicHolidays, List schoolHolidays, List zoneToShow, LegendResult legend) {
-        cg.h_2.c0(me, "me");
-        cg.h_2.c0(agendaMode, "agendaMode");
-        cg.h_2.c0(publicHolidays, "publicHolidays");
-        cg.h_2.c0(schoolHolidays, "schoolHolidays");
-        cg.h_2.c0(legend, "legend");
+        Intrinsics.checkNotNullParameter(me, "me");
+        Intrinsics.checkNotNullParameter(agendaMode, "agendaMode");
+        Intrinsics.checkNotNullParameter(publicHolidays, "publicHolidays");
+        Intrinsics.checkNotNullParameter(schoolHolidays, "schoolHolidays");
+        Intrinsics.checkNotNullParameter(legend, "legend");
         this.me = me;
         this.agendaMode = agendaMode;
         this.agendaFilter = agendaFilter;
@@ -57,8 +59,8 @@ public final class AgendaSuccessState implements AgendaState {
             return false;
         }
         AgendaSuccessState agendaSuccessState = (AgendaSuccessState) obj;
-        // agendaMode is compared by identity; every other field goes through cg.h_2.I.
-        if (!cg.h_2.I(this.me, agendaSuccessState.me) || this.agendaMode != agendaSuccessState.agendaMode || !cg.h_2.I(this.agendaFilter, agendaSuccessState.agendaFilter) || !cg.h_2.I(this.freedaysByDate, agendaSuccessState.freedaysByDate) || !cg.h_2.I(this.publicHolidays, agendaSuccessState.publicHolidays) || !cg.h_2.I(this.schoolHolidays, agendaSuccessState.schoolHolidays) || !cg.h_2.I(this.zoneToShow, agendaSuccessState.zoneToShow) || !cg.h_2.I(this.legend, agendaSuccessState.legend)) {
+        // agendaMode is compared by identity; every other field goes through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.me, agendaSuccessState.me) || this.agendaMode != agendaSuccessState.agendaMode || !Intrinsics.areEqual(this.agendaFilter, agendaSuccessState.agendaFilter) || !Intrinsics.areEqual(this.freedaysByDate, agendaSuccessState.freedaysByDate) || !Intrinsics.areEqual(this.publicHolidays, agendaSuccessState.publicHolidays) || !Intrinsics.areEqual(this.schoolHolidays, agendaSuccessState.schoolHolidays) || !Intrinsics.areEqual(this.zoneToShow, agendaSuccessState.zoneToShow) || !Intrinsics.areEqual(this.legend, agendaSuccessState.legend)) {
             return false;
         }
         return true;

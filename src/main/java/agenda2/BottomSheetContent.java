@@ -64,6 +64,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class backs four bodies, picked by variant. 0 draws an agenda day row and 1 the login
  * buttons column, both through renderItem. 2 draws the beta sheet. Any other value draws the
@@ -129,7 +131,7 @@ public final class BottomSheetContent extends yg.j_2 implements xg.f_2 {
                     b0_2 requestPage3 = (b0_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    cg.h_2.c0(requestPage3, "$this$CloseableSheet");
+                    Intrinsics.checkNotNullParameter(requestPage3, "$this$CloseableSheet");
                     // The body is left out only when bit 0x10 is set, bits 0x01 and 0x40 are
                     // clear, and D() is true. Example: changed 16 qualifies; 17 and 80 (0x50) do
                     // not.
@@ -187,9 +189,9 @@ public final class BottomSheetContent extends yg.j_2 implements xg.f_2 {
                         Function2 setLocalMap = w1.h_2.f;
                         cb.c_2.l1(logic, localMap, setLocalMap);
                         Function2 setCompositeKeyHash = w1.h_2.j;
-                        // The key hash is written only when M is set or cg.h_2.I finds logic.rememberedValue()
+                        // The key hash is written only when M is set or Intrinsics.areEqual finds logic.rememberedValue()
                         // differs from it. Example: stored 42, new 42 and M false skips the write.
-                        if (logic.getInserting() || !cg.h_2.I(logic.rememberedValue(), compositeKeyHash)) {
+                        if (logic.getInserting() || !Intrinsics.areEqual(logic.rememberedValue(), compositeKeyHash)) {
                             h0.a0_2.w(compositeKeyHash, logic, compositeKeyHash, setCompositeKeyHash);
                         }
                         h0.a0_2.A(logic, skippableUpdate, logic, num, 2058660585);
@@ -225,7 +227,7 @@ public final class BottomSheetContent extends yg.j_2 implements xg.f_2 {
                         }
                         cb.c_2.l1(logic, boxPolicy, setMeasurePolicy);
                         cb.c_2.l1(logic, boxLocalMap, setLocalMap);
-                        if (logic.getInserting() || !cg.h_2.I(logic.rememberedValue(), boxKeyHash)) {
+                        if (logic.getInserting() || !Intrinsics.areEqual(logic.rememberedValue(), boxKeyHash)) {
                             h0.a0_2.w(boxKeyHash, logic, boxKeyHash, setCompositeKeyHash);
                         }
                         h0.a0_2.A(logic, boxUpdate, logic, num, 2058660585);
@@ -256,7 +258,7 @@ public final class BottomSheetContent extends yg.j_2 implements xg.f_2 {
                         // Loading is matched by equality with its singleton. Every branch,
                         // including the empty one, goes through e0 with its own constant and then
                         // the shared v(false).
-                        if (cg.h_2.I(status, Idle.INSTANCE)) {
+                        if (Intrinsics.areEqual(status, Idle.INSTANCE)) {
                             helpSigScope = (ComposerImpl) composer;
                             helpSigScope.startReplaceableGroup(1698503871);
                             cg.h_2.l(null, null, helpSigScope, 0, 3);
@@ -273,7 +275,7 @@ public final class BottomSheetContent extends yg.j_2 implements xg.f_2 {
                     l1_2 paddingValues = (l1_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    cg.h_2.c0(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If changed has none of bits 0x0e, 4 or 2 is added depending on
                     // g(paddingValues). The body is left out only when the masked result equals 18
                     // and D() is true. Example: changed 0x10 with g false gives 0x12, which
@@ -319,13 +321,13 @@ public final class BottomSheetContent extends yg.j_2 implements xg.f_2 {
                     cb.c_2.l1(contentState, boxPolicy, w1.h_2.g);
                     cb.c_2.l1(contentState, localMap, w1.h_2.f);
                     Function2 setCompositeKeyHash = w1.h_2.j;
-                    if (contentState.getInserting() || !cg.h_2.I(contentState.rememberedValue(), compositeKeyHash)) {
+                    if (contentState.getInserting() || !Intrinsics.areEqual(contentState.rememberedValue(), compositeKeyHash)) {
                         h0.a0_2.w(compositeKeyHash, contentState, compositeKeyHash, setCompositeKeyHash);
                     }
                     h0.a0_2.A(contentState, skippableUpdate, contentState, num, 2058660585);
                     // There are four outcomes: loading, the error's message, the content, or an
                     // unknown state that leaves the box empty.
-                    if (cg.h_2.I(screenState, ScreenLoading.INSTANCE)) {
+                    if (Intrinsics.areEqual(screenState, ScreenLoading.INSTANCE)) {
                         contentState.startReplaceableGroup(-474230581);
                         cg.h_2.l(null, null, contentState, 0, 3);
                     } else if (screenState instanceof ScreenError) {
@@ -385,7 +387,7 @@ public final class BottomSheetContent extends yg.j_2 implements xg.f_2 {
         switch (subDayColumnSig) {
             case 0:
                 {
-                    cg.h_2.c0($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl columnComposer = (ComposerImpl) sig;
                         if (columnComposer.getSkipping()) {
@@ -409,7 +411,7 @@ public final class BottomSheetContent extends yg.j_2 implements xg.f_2 {
                 }
             default:
                 {
-                    cg.h_2.c0($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl columnComposer = (ComposerImpl) sig;
                         if (columnComposer.getSkipping()) {
@@ -451,14 +453,14 @@ public final class BottomSheetContent extends yg.j_2 implements xg.f_2 {
                     cb.c_2.l1(composer, columnPolicy, w1.h_2.g);
                     cb.c_2.l1(composer, localMap, w1.h_2.f);
                     Function2 setCompositeKeyHash = w1.h_2.j;
-                    if (composer.getInserting() || !cg.h_2.I(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         h0.a0_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     n2_2.call(skippableUpdate, new n2_2(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // While LoginInProgress, a second element replaces the login button; the
                     // secondary button below is disabled too.
-                    boolean inProgress = cg.h_2.I((UiState) loginState.getValue(), EmptyState.INSTANCE);
+                    boolean inProgress = Intrinsics.areEqual((UiState) loginState.getValue(), EmptyState.INSTANCE);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = l9.d_2.H;
                     if (inProgress) {
                         composer.startReplaceableGroup(-1914829056);

@@ -37,6 +37,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument composable lambda shared by several screens; {@code caseIndex} selects the body.
  */
@@ -81,7 +83,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             Modifier receiver = (Modifier) p1;
             Composer composer = (Composer) p2;
             ((Number) p3).intValue();
-            cg.h_2.c0(receiver, "$this$composed");
+            Intrinsics.checkNotNullParameter(receiver, "$this$composed");
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Object remembered = h0.a0_2.i(composerImpl, 1634330012, -492369756);
             // The cursor alpha is created once, starting at 1.0, and then reused on every later
@@ -122,7 +124,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             xg.e_2 children = (xg.e_2) p1;
             Composer composer = (Composer) p2;
             int changed = ((Number) p3).intValue();
-            cg.h_2.c0(children, "children");
+            Intrinsics.checkNotNullParameter(children, "children");
             // The 0x2/0x4 bits are filled from children only when the caller left bits 0xe clear.
             // Example: changed = 0 gives dirty = 4 when i(children) is true, otherwise dirty = 2.
             int dirty = (changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changedInstance(children) ? 4 : 2) : changed;
@@ -138,7 +140,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
 
             a7.p_2.x(this.captured0);
             a7.p_2.x(this.captured1);
-            boolean isTarget = cg.h_2.I(null, null);
+            boolean isTarget = Intrinsics.areEqual((Object) null, null);
             // With isTarget true, duration is 150 and delay is 75. The delay drops to 0 when the
             // list captured2 yields size 1 under lg.q_2.D0. With isTarget false, both paths use 75
             // ms and delay 0.
@@ -226,7 +228,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             Function2 setKeyHash = w1.h_2.j;
             // The key hash is written only on the M path or when the stored slot differs from
             // keyHash, so an unchanged hash is not rewritten.
-            if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                h0.a0_2.w(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
@@ -254,7 +256,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             }
 
             movableState.getClass();
-            cg.h_2.c0(null, "table");
+            Intrinsics.checkNotNullParameter(null, "table");
             z8.d1_2.l0(slots.m <= 0 && slots.o(slots.r + 1) == 1);
             int currentGroup = slots.r;
             int groupEnd = slots.h;
@@ -271,7 +273,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             String route = (String) p1;
             Composer composer = (Composer) p2;
             int changed = ((Number) p3).intValue();
-            cg.h_2.c0(route, "it");
+            Intrinsics.checkNotNullParameter(route, "it");
             // This uses the same dirty-bit test as case 1, with route checked through g. Example:
             // changed = 0x12 enters the check directly, because bits 0xe are already non-zero.
             if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(route) ? 4 : 2) : changed) & 0x5b) == 18) {
@@ -290,7 +292,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             ListIterator iterator = entries.listIterator(entries.size());
             while (iterator.hasPrevious()) {
                Object candidate = iterator.previous();
-               if (cg.h_2.I(route, ((NavBackStackEntry) candidate).getId())) {
+               if (Intrinsics.areEqual(route, ((NavBackStackEntry) candidate).getId())) {
                   foundEntry = candidate;
                   break;
                }
@@ -374,11 +376,11 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
    public final void entryContent(final NavBackStackEntry entry, final Composer composer) {
       switch (this.caseIndex) {
          case 9:
-            cg.h_2.c0(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             cg.h_2.d((xg.a_2) this.captured0, (xg.c_2) this.captured1, (xg.a_2) this.captured2, (xg.a_2) this.captured3, null, composer, 0, 16);
             return;
          case 12: {
-            cg.h_2.c0(entry, "backStackEntry");
+            Intrinsics.checkNotNullParameter(entry, "backStackEntry");
             NavController navController = (NavController) this.captured1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1157296644);
@@ -406,7 +408,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             return;
          }
          default:
-            cg.h_2.c0(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             n5.f_2.y(null, null, (xg.a_2) this.captured0, (xg.c_2) this.captured1, (xg.c_2) this.captured2, (xg.a_2) this.captured3, composer, 0, 3);
             return;
       }
@@ -419,7 +421,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
       androidx.compose.ui.Modifier.Companion modifierCompanion = c1.j_2.c;
       switch (this.caseIndex) {
          case 5: {
-            cg.h_2.c0(scope, "$this$CloseableSheetActions");
+            Intrinsics.checkNotNullParameter(scope, "$this$CloseableSheetActions");
             // 0x51 masks bits 0x1, 0x10 and 0x40, and 16 is 0x10. The scope is not folded into
             // these bits, so only the caller's changed value decides. Example: changed = 0x10
             // enters the check, while 0x11 does not.
@@ -441,7 +443,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             return;
          }
          case 6: {
-            cg.h_2.c0(scope, "$this$CloseableSheetActions");
+            Intrinsics.checkNotNullParameter(scope, "$this$CloseableSheetActions");
             if ((changed & 0x51) == 16) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.getSkipping()) {
@@ -468,7 +470,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             return;
          }
          case 8: {
-            cg.h_2.c0(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if ((changed & 0x51) == 16) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.getSkipping()) {
@@ -489,7 +491,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             return;
          }
          default: {
-            cg.h_2.c0(scope, "$this$ModalBottomSheet");
+            Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
             if ((changed & 0x51) == 16) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.getSkipping()) {
@@ -548,7 +550,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
       Integer zero = 0;
       switch (this.caseIndex) {
          case 3: {
-            cg.h_2.c0(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             // This uses the same dirty-bit test as F case 1, applied to padding.
             if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -585,7 +587,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             cb.c_2.l1(composer, measurePolicy, w1.h_2.g);
             cb.c_2.l1(composer, locals, w1.h_2.f);
             Function2 setKeyHash = w1.h_2.j;
-            if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                h0.a0_2.w(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
@@ -603,7 +605,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             return;
          }
          default: {
-            cg.h_2.c0(padding, "paddingValues");
+            Intrinsics.checkNotNullParameter(padding, "paddingValues");
             if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.getSkipping()) {
@@ -644,7 +646,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             Function2 setLocals = w1.h_2.f;
             cb.c_2.l1(composerImpl, boxLocals, setLocals);
             Function2 setKeyHash = w1.h_2.j;
-            if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                h0.a0_2.w(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
 
@@ -672,7 +674,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
 
             cb.c_2.l1(composerImpl, columnPolicy, setMeasurePolicy);
             cb.c_2.l1(composerImpl, columnLocals, setLocals);
-            if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                h0.a0_2.w(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
 
@@ -690,7 +692,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
    public final void lazyItemContent(final LazyItemScope scope, final Composer composer, final int changed) {
       switch (this.caseIndex) {
          case 10: {
-            cg.h_2.c0(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             // This uses the same 0x51/16 test as sheetContent.
             if ((changed & 0x51) == 16) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -711,7 +713,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             return;
          }
          default: {
-            cg.h_2.c0(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x51) == 16) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.getSkipping()) {

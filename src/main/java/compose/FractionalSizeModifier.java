@@ -11,6 +11,8 @@ import u1.z0_2;
 
 import z8.d1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FractionalSizeModifier extends c1.l_2 implements w1.w_2 {
     public float fraction;
     public j3_2 maxSize;
@@ -51,7 +53,7 @@ public final class FractionalSizeModifier extends c1.l_2 implements w1.w_2 {
     public final m0_2 g(o0_2 scope, k0 measurable, long j) {
         int i;
         int i2;
-        cg.h_2.c0(scope, "$this$measure");
+        Intrinsics.checkNotNullParameter(scope, "$this$measure");
         j3_2 stateRef = this.minSize;
         if (stateRef == null || ((Number) stateRef.getValue()).intValue() == Integer.MAX_VALUE) {
             i = Integer.MAX_VALUE;

@@ -2,12 +2,14 @@ package compose;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyListItemLookup implements z.j_2 {
     public final int maxCachedItems;
     public final ScrollableLayoutState state;
 
     public LazyListItemLookup(ScrollableLayoutState scrollableLayoutState) {
-        cg.h_2.c0(scrollableLayoutState, "state");
+        Intrinsics.checkNotNullParameter(scrollableLayoutState, "state");
         this.state = scrollableLayoutState;
         // Fixed at 100; the constructor takes no size.
         this.maxCachedItems = 100;

@@ -4,12 +4,14 @@ import u1.c1_2;
 
 import app.ui.content2.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyListPrefetcher implements p_2 {
     public final int prefetchDistance;
     public final ScrollableLayoutState state;
 
     public LazyListPrefetcher(ScrollableLayoutState scrollableLayoutState, int i) {
-        cg.h_2.c0(scrollableLayoutState, "state");
+        Intrinsics.checkNotNullParameter(scrollableLayoutState, "state");
         this.state = scrollableLayoutState;
         this.prefetchDistance = i;
     }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import app.ui.content2.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PagedContentHost extends o8.b_2 implements LazyContentScope {
     public final o0_2 slots = new o0_2();
     public ArrayList items;
@@ -13,7 +15,7 @@ public final class PagedContentHost extends o8.b_2 implements LazyContentScope {
      * before the constructor body.
      */
     public PagedContentHost(xg.c_2 content) {
-        cg.h_2.c0(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         content.M(this);
     }
 
@@ -23,7 +25,7 @@ public final class PagedContentHost extends o8.b_2 implements LazyContentScope {
     }
 
     public final void addContent(Object obj, Object obj2, y0.b_2 content) {
-        cg.h_2.c0(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         // A null key leaves the item without a key function. The content type is always wrapped,
         // even when it is null.
         xg.c_2 constantLambda = obj != null ? new ConstantLambda(0, obj) : null;

@@ -6,6 +6,8 @@ import app.lambda.t1_2;
 
 import u1.d1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two targets, chosen by kind. Kind 0 casts target to ScrollableLayoutState; any
  * other kind casts it to g0_2. A kind that does not match the target's type throws
@@ -26,11 +28,11 @@ public final class RemeasurementModifier implements d1_2 {
         // LazyListPrefetcher call it from there and skip the call while it is null.
         switch (this.kind) {
             case 0:
-                cg.h_2.c0(remeasurement, "remeasurement");
+                Intrinsics.checkNotNullParameter(remeasurement, "remeasurement");
                 ((ScrollableLayoutState) this.target).layoutCoordinates = remeasurement;
                 return;
             default:
-                cg.h_2.c0(remeasurement, "remeasurement");
+                Intrinsics.checkNotNullParameter(remeasurement, "remeasurement");
                 ((g0_2) this.target).t.setValue(remeasurement);
                 return;
         }

@@ -11,6 +11,8 @@ import app.compose.runtime.k3_2;
 import app.compose.runtime.x_2;
 import users.User;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AgendaContent extends yg.j_2 implements xg.e_2 {
     public final int kind;
     public final User user;
@@ -41,7 +43,7 @@ public final class AgendaContent extends yg.j_2 implements xg.e_2 {
                         return;
                     }
                 }
-                if (cg.h_2.I(user, other)) {
+                if (Intrinsics.areEqual(user, other)) {
                     l1.f_2 icon = AgendaIcons.selected;
                     k3_2 colorsLocal = j1_2.a;
                     k5_2.b(icon, null, null, ((h1_2) ((x_2) composer).m(colorsLocal)).r(), composer, 48, 4);
@@ -59,7 +61,7 @@ public final class AgendaContent extends yg.j_2 implements xg.e_2 {
                 String firstName = (String) gh.l_2.t2(user.displayName, new char[]{}).get(0);
                 x_2 impl;
                 long color;
-                if (cg.h_2.I(other, user)) {
+                if (Intrinsics.areEqual(other, user)) {
                     impl = (x_2) composer;
                     impl.e0(-1693813248);
                     color = ((h1_2) impl.m(j1_2.a)).r();
@@ -84,7 +86,7 @@ public final class AgendaContent extends yg.j_2 implements xg.e_2 {
                 String firstName = (String) gh.l_2.t2(user.displayName, new char[]{}).get(0);
                 x_2 impl;
                 long color;
-                if (cg.h_2.I(other, user)) {
+                if (Intrinsics.areEqual(other, user)) {
                     impl = (x_2) composer;
                     impl.e0(-1693812024);
                     color = ((h1_2) impl.m(j1_2.a)).r();

@@ -2,6 +2,8 @@ package feature;
 
 import app.auth.error.UnknownAuthException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState implements ThemedSurfaceUpdate {
     public final Throwable exception;
 
@@ -18,7 +20,7 @@ public final class ErrorState implements ThemedSurfaceUpdate {
             return false;
         }
         ErrorState that = (ErrorState) o;
-        if (!cg.h_2.I(exception, that.exception)) {
+        if (!Intrinsics.areEqual(exception, that.exception)) {
             return false;
         }
         return true;

@@ -5,6 +5,8 @@ import java.util.List;
 import app.model.org.Environment;
 import app.anim2.HashCombiner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FeatureState implements ColorPalette {
     public final Environment currentEnvironment;
     public final List possibleEnvironments;
@@ -27,16 +29,16 @@ public final class FeatureState implements ColorPalette {
             return false;
         }
         FeatureState that = (FeatureState) o;
-        if (!cg.h_2.I(currentEnvironment, that.currentEnvironment)) {
+        if (!Intrinsics.areEqual(currentEnvironment, that.currentEnvironment)) {
             return false;
         }
-        if (!cg.h_2.I(possibleEnvironments, that.possibleEnvironments)) {
+        if (!Intrinsics.areEqual(possibleEnvironments, that.possibleEnvironments)) {
             return false;
         }
-        if (!cg.h_2.I(users, that.users)) {
+        if (!Intrinsics.areEqual(users, that.users)) {
             return false;
         }
-        if (!cg.h_2.I(betaFeatures, that.betaFeatures)) {
+        if (!Intrinsics.areEqual(betaFeatures, that.betaFeatures)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package ke;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * What the agenda legend and its filters offer: the day types, the leave statuses, the leave
  * categories and the school holiday zones. Equality covers every field.
@@ -13,10 +15,10 @@ public final class LegendResult {
     public final List zones;
 
     public LegendResult(List dayTypes, List statuses, List categories, List zones) {
-        cg.h_2.c0(dayTypes, "dayTypes");
-        cg.h_2.c0(statuses, "statuses");
-        cg.h_2.c0(categories, "categories");
-        cg.h_2.c0(zones, "zones");
+        Intrinsics.checkNotNullParameter(dayTypes, "dayTypes");
+        Intrinsics.checkNotNullParameter(statuses, "statuses");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(zones, "zones");
         this.dayTypes = dayTypes;
         this.statuses = statuses;
         this.categories = categories;
@@ -32,8 +34,8 @@ public final class LegendResult {
             return false;
         }
         LegendResult that = (LegendResult) other;
-        return cg.h_2.I(this.dayTypes, that.dayTypes) && cg.h_2.I(this.statuses, that.statuses)
-                && cg.h_2.I(this.categories, that.categories) && cg.h_2.I(this.zones, that.zones);
+        return Intrinsics.areEqual(this.dayTypes, that.dayTypes) && Intrinsics.areEqual(this.statuses, that.statuses)
+                && Intrinsics.areEqual(this.categories, that.categories) && Intrinsics.areEqual(this.zones, that.zones);
     }
 
     @Override

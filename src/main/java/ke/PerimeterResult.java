@@ -4,6 +4,8 @@ import com.eldavo.mobile.silaerh.model.agenda.PerimeterType;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The perimeters the user's roles open in the agenda (perimeterTypes) and the one shown by default
  * (perimeterType, that of the role with the smallest id, or None). Equality covers both fields.
@@ -13,8 +15,8 @@ public final class PerimeterResult {
     public final PerimeterType perimeterType;
 
     public PerimeterResult(Set perimeterTypes, PerimeterType perimeterType) {
-        cg.h_2.c0(perimeterTypes, "perimeterTypes");
-        cg.h_2.c0(perimeterType, "perimeterType");
+        Intrinsics.checkNotNullParameter(perimeterTypes, "perimeterTypes");
+        Intrinsics.checkNotNullParameter(perimeterType, "perimeterType");
         this.perimeterTypes = perimeterTypes;
         this.perimeterType = perimeterType;
     }
@@ -28,7 +30,7 @@ public final class PerimeterResult {
             return false;
         }
         PerimeterResult that = (PerimeterResult) other;
-        return cg.h_2.I(this.perimeterTypes, that.perimeterTypes) && cg.h_2.I(this.perimeterType, that.perimeterType);
+        return Intrinsics.areEqual(this.perimeterTypes, that.perimeterTypes) && Intrinsics.areEqual(this.perimeterType, that.perimeterType);
     }
 
     @Override

@@ -53,6 +53,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance runs one body, picked by t; t=0 is handled in F itself, not in a, b or c.
  */
@@ -79,7 +81,7 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
     private final void b(w.v1_2 scope, Composer composer, int changed) {
         switch (this.t) {
             case 3: {
-                cg.h_2.c0(scope, "$this$SrhTextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$SrhTextButton");
                 // Only the bits in mask 81 are tested: 16 there with a composer that reports D()
                 // means the previous output is kept and the body is skipped.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -101,7 +103,7 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
                 return;
             }
             default: {
-                cg.h_2.c0(scope, "$this$SrhTopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$SrhTopAppBar");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
@@ -132,7 +134,7 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
         Integer zero = 0;
         switch (this.t) {
             case 2: {
-                cg.h_2.c0(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
@@ -174,7 +176,7 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
                 Function2 setHash = w1.h_2.j;
                 // The key hash is written only when inserting or when the stored one differs, so
                 // an unchanged hash causes no slot write.
-                if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                     ComposeUtils.updateCompositeKeyHash(hash, composerImpl, hash, setHash);
                 }
                 // With skippableFlags at 6 the flags passed here are 0.
@@ -190,7 +192,7 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
                 return;
             }
             default: {
-                cg.h_2.c0(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
@@ -229,7 +231,7 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
                 Function2 setLocals = w1.h_2.f;
                 cb.c_2.l1(composerImpl, locals, setLocals);
                 Function2 setHash = w1.h_2.j;
-                if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                     ComposeUtils.updateCompositeKeyHash(hash, composerImpl, hash, setHash);
                 }
                 n2_2.call(skippable, new n2_2(composerImpl), composerImpl, zero);
@@ -264,7 +266,7 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
                 }
                 cb.c_2.l1(composerImpl, columnPolicy, setMeasurePolicy);
                 cb.c_2.l1(composerImpl, columnLocals, setLocals);
-                if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                     ComposeUtils.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
                 n2_2.call(columnContent, new n2_2(composerImpl), composerImpl, zero);
@@ -296,7 +298,7 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
         Object empty = b7.i_2.L;
         switch (this.t) {
             case 1: {
-                cg.h_2.c0(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
@@ -313,7 +315,7 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
                     while (iterator.hasNext()) {
                         // Matching is by equality, not identity; the scan stops at the first
                         // match.
-                        if (cg.h_2.I((StatusVisible) iterator.next(), statusVisible)) {
+                        if (Intrinsics.areEqual((StatusVisible) iterator.next(), statusVisible)) {
                             isSelected = true;
                             break;
                         }
@@ -329,7 +331,7 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
                 return;
             }
             case 5: {
-                cg.h_2.c0(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
@@ -352,7 +354,7 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
                 return;
             }
             case 6: {
-                cg.h_2.c0(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
@@ -374,7 +376,7 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
                 return;
             }
             default: {
-                cg.h_2.c0(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
@@ -409,7 +411,7 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
                 HashCombiner.checkParametersNotNull(applier, "applier", slots, "slots", (b0_2) obj3, "<anonymous parameter 2>");
                 Object node = ((xg.a_2) this.v).m();
                 c_2 anchor = (c_2) this.w_3;
-                cg.h_2.c0(anchor, "anchor");
+                Intrinsics.checkNotNullParameter(anchor, "anchor");
                 slots.O(slots.c(anchor), node);
                 applier.insertTopDown(this.u, node);
                 applier.down(node);

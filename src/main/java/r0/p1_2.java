@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tracks where each keyed group sits among nodes, so later size changes can shift the positions
  * after it.
@@ -40,7 +42,7 @@ public final class p1_2 {
     }
 
     public final int a(y0_2 keyInfo) {
-        cg.h_2.c0(keyInfo, "keyInfo");
+        Intrinsics.checkNotNullParameter(keyInfo, "keyInfo");
         // A key never seen in the constructor gives -1.
         s0_2 groupInfo = (s0_2) this.e.get(keyInfo.c);
         if (groupInfo != null) {
@@ -63,13 +65,13 @@ public final class p1_2 {
         groupInfo.c = newSize;
         if (difference != 0) {
             Collection values = groupInfos.values();
-            cg.h_2.a0(values, "groupInfos.values");
+            Intrinsics.checkNotNullParameter(values, "groupInfos.values");
             Iterator iterator = values.iterator();
             while (iterator.hasNext()) {
                 s0_2 other = (s0_2) iterator.next();
                 // Only groups at or after the resized one's index move, never the group itself;
                 // e.g. size 3 to 5 at index 4 adds 2 to all later ones.
-                if (other.b >= index && !cg.h_2.I(other, groupInfo)) {
+                if (other.b >= index && !Intrinsics.areEqual(other, groupInfo)) {
                     int newIndex = other.b + difference;
                     // A shift that would go below 0 is dropped, leaving that index as it was.
                     if (newIndex >= 0) {

@@ -4,6 +4,8 @@ import app.anim2.HashCombiner;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One of three slot-table actions, chosen by t and run with value u.
  */
@@ -41,7 +43,7 @@ public final class p_2 extends yg.j_2 implements xg.f_2 {
                 // Only the remember manager is used here; the other two are checked for null.
                 HashCombiner.checkParametersNotNull(applier, "<anonymous parameter 0>", slots, "<anonymous parameter 1>", rememberManager, "rememberManager");
                 i_2 instance = (i_2) this.u;
-                cg.h_2.c0(instance, "instance");
+                Intrinsics.checkNotNullParameter(instance, "instance");
                 list = rememberManager.e;
                 // The list on the manager is created on first use, then shared by later calls.
                 if (list == null) {
@@ -56,9 +58,9 @@ public final class p_2 extends yg.j_2 implements xg.f_2 {
                 return;
             default:
                 // Unlike the other kinds, this one uses the slots and ignores the manager.
-                cg.h_2.c0(applier, "<anonymous parameter 0>");
-                cg.h_2.c0(slots, "slots");
-                cg.h_2.c0(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 slots.M(this.u);
                 return;
         }

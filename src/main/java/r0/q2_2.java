@@ -3,6 +3,8 @@ package r0;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Iterable over the children of one group, tied to the table version it was made with.
  */
@@ -12,7 +14,7 @@ public final class q2_2 implements Iterable, zg.a_2 {
     public final int u;
 
     public q2_2(int group, int version, p2_2 table) {
-        cg.h_2.c0(table, "table");
+        Intrinsics.checkNotNullParameter(table, "table");
         this.s = table;
         this.t = group;
         this.u = version;

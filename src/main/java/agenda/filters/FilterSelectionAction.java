@@ -14,6 +14,8 @@ import lg.a0_2;
 import lh.x0_2;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Selection callbacks of the filter sheet.
  * Toggles a status, or replaces one of the selected sets of the agenda filter.
@@ -40,7 +42,7 @@ public final class FilterSelectionAction extends yg.j_2 implements xg.c_2 {
         switch (this.index) {
             case 0:
                 StatusVisible  statuses = (StatusVisible) obj;
-                cg.h_2.c0(statuses, "it");
+                Intrinsics.checkNotNullParameter(statuses, "it");
                 AgendaFilterViewModel model = this.viewModel;
                 x0_2 filterState = model.filterState;
                 LinkedHashSet         selectedStatuses;
@@ -79,7 +81,7 @@ public final class FilterSelectionAction extends yg.j_2 implements xg.c_2 {
         switch (i) {
             case 1:
                 Set            perimeters = set;
-                cg.h_2.c0(perimeters, "it");
+                Intrinsics.checkNotNullParameter(perimeters, "it");
                 while (true) {
                     x0_2 filterState = model.filterState;
                     Object value      = filterState.getValue();
@@ -95,7 +97,7 @@ public final class FilterSelectionAction extends yg.j_2 implements xg.c_2 {
                 break;
             default:
                 Set typesIds = set;
-                cg.h_2.c0(typesIds, "it");
+                Intrinsics.checkNotNullParameter(typesIds, "it");
                 while (true) {
                     x0_2  filterState2 = model.filterState;
                     Object value2      = filterState2.getValue();

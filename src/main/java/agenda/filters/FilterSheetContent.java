@@ -25,6 +25,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content of the filter sheet and of its filter items,
  * based on the current FilterViewState.
@@ -69,7 +71,7 @@ public final class FilterSheetContent extends yg.j_2 implements xg.f_2 {
                 b0_2 rowScope = (b0_2) obj;
                 Composer composer = (Composer) obj2;
                 int         i                     = ((Number) obj3).intValue();
-                cg.h_2.c0(rowScope, "$this$CloseableSheet");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CloseableSheet");
                 // When the bits under mask 14 are empty, they are filled with 4 or 2 from
                 // g(rowScope) before the skip test.
                 if ((i & 14) == 0) {
@@ -120,7 +122,7 @@ public final class FilterSheetContent extends yg.j_2 implements xg.f_2 {
                 Function2 setCompositeKey = w1.h_2.j;
                 // The key is written only when M is set or the stored value differs from
                 // compositeKeyHash.
-                if (composer2.getInserting() || !cg.h_2.I(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     a0_2.w(compositeKeyHash, composer2, compositeKeyHash, setCompositeKey);
                 }
                 o.k_2.I(0, measureBlock, new n2_2(composer2), composer2, 2058660585);
@@ -149,7 +151,7 @@ public final class FilterSheetContent extends yg.j_2 implements xg.f_2 {
                 }
                 cb.c_2.l1(composer2, measurePolicy2, setMeasurePolicy);
                 cb.c_2.l1(composer2, currentScope, setRecomposeScope);
-                if (composer2.getInserting() || !cg.h_2.I(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     a0_2.w(compositeKeyHash, composer2, compositeKeyHash, setCompositeKey);
                 }
                 o.k_2.I(0, measureBlock2, new n2_2(composer2), composer2, 2058660585);
@@ -176,7 +178,7 @@ public final class FilterSheetContent extends yg.j_2 implements xg.f_2 {
         FilterViewState   filter           = this.state;
         switch (i2) {
             case 0:
-                cg.h_2.c0(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 // When the bits under mask 0x51 (81) equal 16 and D() is true, this item is
                 // skipped via Y().
                 if ((changed & 0x51) == 16) {
@@ -197,7 +199,7 @@ public final class FilterSheetContent extends yg.j_2 implements xg.f_2 {
                 }
                 break;
             case 1:
-                cg.h_2.c0(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composer3 = (ComposerImpl) composer;
                     if (composer3.getSkipping()) {
@@ -214,7 +216,7 @@ public final class FilterSheetContent extends yg.j_2 implements xg.f_2 {
                 }
                 break;
             case 2:
-                cg.h_2.c0(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composer4 = (ComposerImpl) composer;
                     if (composer4.getSkipping()) {
@@ -229,7 +231,7 @@ public final class FilterSheetContent extends yg.j_2 implements xg.f_2 {
                 cb.c_2.R(result4.agendaFilter.freedayTypesLabel(), onSelect, composer, 0);
                 break;
             default:
-                cg.h_2.c0(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composer5 = (ComposerImpl) composer;
                     if (composer5.getSkipping()) {

@@ -8,6 +8,8 @@ import java.util.List;
 import ke.LegendResult;
 import ke.PerimeterResult;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of the filter sheet's data. The fields are final, but the lists are stored as passed
  * in, not copied here.
@@ -28,9 +30,9 @@ public final class FilterState implements FilterViewState {
      */
     public FilterState(
             ArrayList status, PerimeterResult scope, List freedayTypesVisible, List filteredCollaborators, AgendaFilter agendaFilter, LegendResult legendAgenda, ArrayList possibleFilters) {
-        cg.h_2.c0(scope, "scope");
-        cg.h_2.c0(freedayTypesVisible, "freedayTypesVisible");
-        cg.h_2.c0(filteredCollaborators, "filteredCollaborators");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(freedayTypesVisible, "freedayTypesVisible");
+        Intrinsics.checkNotNullParameter(filteredCollaborators, "filteredCollaborators");
         this.status               = status;
         this.scope                = scope;
         this.freedayTypesVisible  = freedayTypesVisible;
@@ -48,19 +50,19 @@ public final class FilterState implements FilterViewState {
             return false;
         }
         FilterState that = (FilterState) other;
-        if (!cg.h_2.I(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-        } else if (!cg.h_2.I(this.scope, that.scope)) {
+        } else if (!Intrinsics.areEqual(this.scope, that.scope)) {
             return false;
-        } else if (!cg.h_2.I(this.freedayTypesVisible, that.freedayTypesVisible)) {
+        } else if (!Intrinsics.areEqual(this.freedayTypesVisible, that.freedayTypesVisible)) {
             return false;
-        } else if (!cg.h_2.I(this.filteredCollaborators, that.filteredCollaborators)) {
+        } else if (!Intrinsics.areEqual(this.filteredCollaborators, that.filteredCollaborators)) {
             return false;
-        } else if (!cg.h_2.I(this.agendaFilter, that.agendaFilter)) {
+        } else if (!Intrinsics.areEqual(this.agendaFilter, that.agendaFilter)) {
             return false;
-        } else if (!cg.h_2.I(this.legendAgenda, that.legendAgenda)) {
+        } else if (!Intrinsics.areEqual(this.legendAgenda, that.legendAgenda)) {
             return false;
-        } else if (!cg.h_2.I(this.possibleFilters, that.possibleFilters)) {
+        } else if (!Intrinsics.areEqual(this.possibleFilters, that.possibleFilters)) {
             return false;
         }
         return true;

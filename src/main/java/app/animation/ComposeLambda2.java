@@ -67,6 +67,8 @@ import app.compose.runtime.k3_2;
 
 import app.ui.content.v1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves many small lambda bodies. The int kind picks the body, and captured holds the
  * single value that body uses. F takes three arguments, and each body casts them and captured to
@@ -99,7 +101,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
                 n1_2 segment = (n1_2) arg1;
                 r0.k_2 composer = (r0.k_2) arg2;
                 ((Number) arg3).intValue();
-                cg.h_2.c0(segment, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                 r0.x_2 composer2 = (r0.x_2) composer;
                 composer2.e0(438406499);
                 o.d0_2 spec = (o.d0_2) captured;
@@ -115,8 +117,8 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
                 // The incoming constraints arrive boxed in p2.a_2; only its packed long is used
                 // below.
                 long constraints = ((p2.a_2) arg3).a;
-                cg.h_2.c0(measureScope, "$this$layout");
-                cg.h_2.c0(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 androidx.compose.foundation.layout.c_2.b(c1.j_2.c, 0.0F, 0.0F, 3);
                 // Field f is written by the kind-2 branch of composed and only read here, at
                 // measure time. Because the holder is mutated in place, a recomputed f is seen on
@@ -226,9 +228,9 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
                 String code = (String) arg1;
                 String password = (String) arg2;
                 String email = (String) arg3;
-                cg.h_2.c0(code, "code");
-                cg.h_2.c0(password, "password");
-                cg.h_2.c0(email, "email");
+                Intrinsics.checkNotNullParameter(code, "code");
+                Intrinsics.checkNotNullParameter(password, "password");
+                Intrinsics.checkNotNullParameter(email, "email");
                 RequestPasswordViewModel viewModel = (RequestPasswordViewModel) captured;
                 // getClass() on a null view model throws NullPointerException. A null captured
                 // value therefore fails here, before the reset request is built.
@@ -254,7 +256,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
         h8.e_2 empty = b7.i_2.L;
         switch (kind) {
             case 2: {
-                cg.h_2.c0(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 r0.x_2 composer2 = (r0.x_2) composer;
                 composer2.e0(1582736677);
                 p2.b_2 density = (p2.b_2) composer2.m(i1_2.e);
@@ -307,14 +309,14 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
                 b2_2 minSizeHolder = (b2_2) sizeHolder;
                 Object value = typeface.getValue();
                 minSizeHolder.getClass();
-                cg.h_2.c0(layoutDirection, "layoutDirection");
-                cg.h_2.c0(density, "density");
-                cg.h_2.c0(fontFamilyResolver, "fontFamilyResolver");
-                cg.h_2.c0(resolvedStyle, "resolvedStyle");
-                cg.h_2.c0(value, "typeface");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(value, "typeface");
                 // Recompute the minimum size only when one of its inputs changed
-                if (layoutDirection != minSizeHolder.a || !cg.h_2.I(density, minSizeHolder.b) || !cg.h_2.I(fontFamilyResolver, minSizeHolder.c)
-                        || !cg.h_2.I(resolvedStyle, minSizeHolder.d) || !cg.h_2.I(value, minSizeHolder.e)) {
+                if (layoutDirection != minSizeHolder.a || !Intrinsics.areEqual(density, minSizeHolder.b) || !Intrinsics.areEqual(fontFamilyResolver, minSizeHolder.c)
+                        || !Intrinsics.areEqual(resolvedStyle, minSizeHolder.d) || !Intrinsics.areEqual(value, minSizeHolder.e)) {
                     minSizeHolder.a = layoutDirection;
                     minSizeHolder.b = density;
                     minSizeHolder.c = fontFamilyResolver;
@@ -330,7 +332,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
             }
 
             default: {
-                cg.h_2.c0(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 r0.x_2 composer2 = (r0.x_2) composer;
                 composer2.e0(1980580247);
                 p2.b_2 density = (p2.b_2) composer2.m(i1_2.e);
@@ -357,7 +359,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
                 composer2.v(false);
                 xg.c_2 platformMagnifier = (xg.c_2) factory;
                 o.q_2 magnifierStyle = g0.q_2.a;
-                cg.h_2.c0(platformMagnifier, "platformMagnifier");
+                Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 g0.m_2 magnifier = new g0.m_2(0, sourceCenter, platformMagnifier);
                 c1.m_2 result = e0.f1_2.T(modifier, w1.z0_2.V, magnifier);
                 composer2.v(false);
@@ -369,7 +371,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
     public final void buttonContent(v1_2 rowScope, r0.k_2 composer, int changed) {
         switch (kind) {
             case 4: {
-                cg.h_2.c0(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 81 masks bits 0, 4 and 6. For example, changed = 16 gives 16 & 81 = 16 and
                 // passes, while 17 or 80 do not. Only then is D() consulted, and if it is true,
                 // Y() is called and nothing is emitted. Every body in this class begins with this
@@ -390,7 +392,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
             }
 
             case 7: {
-                cg.h_2.c0(rowScope, "$this$SrhTextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SrhTextButton");
                 if ((changed & 81) == 16) {
                     r0.x_2 composer2 = (r0.x_2) composer;
                     if (composer2.D()) {
@@ -404,7 +406,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
             }
 
             default: {
-                cg.h_2.c0(rowScope, "$this$SrhFilledButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SrhFilledButton");
                 if ((changed & 81) == 16) {
                     r0.x_2 composer2 = (r0.x_2) composer;
                     if (composer2.D()) {
@@ -474,7 +476,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
     public final void itemContent(x.c_2 lazyListScope, r0.k_2 composer, int changed) {
         switch (kind) {
             case 6: {
-                cg.h_2.c0(lazyListScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$stickyHeader");
                 if ((changed & 81) == 16) {
                     r0.x_2 composer2 = (r0.x_2) composer;
                     if (composer2.D()) {
@@ -488,7 +490,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
             }
 
             case 9: {
-                cg.h_2.c0(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((changed & 81) == 16) {
                     r0.x_2 composer2 = (r0.x_2) composer;
                     if (composer2.D()) {
@@ -511,7 +513,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
             }
 
             case 15: {
-                cg.h_2.c0(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((changed & 81) == 16) {
                     r0.x_2 composer2 = (r0.x_2) composer;
                     if (composer2.D()) {
@@ -526,7 +528,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
             }
 
             case 16: {
-                cg.h_2.c0(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((changed & 81) == 16) {
                     r0.x_2 composer2 = (r0.x_2) composer;
                     if (composer2.D()) {
@@ -551,7 +553,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
             }
 
             default: {
-                cg.h_2.c0(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((changed & 81) == 16) {
                     r0.x_2 composer2 = (r0.x_2) composer;
                     if (composer2.D()) {
@@ -568,7 +570,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
     public final void dialogContent(w.b0_2 columnScope, r0.k_2 composer, int changed) {
         switch (kind) {
             case 5: {
-                cg.h_2.c0(columnScope, "$this$CloseableSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CloseableSheet");
                 if ((changed & 81) == 16) {
                     r0.x_2 composer2 = (r0.x_2) composer;
                     if (composer2.D()) {
@@ -586,7 +588,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
                     w.n1_2 contentPadding = new w.n1_2(padding, padding, padding, padding);
                     o8.b_2.A(null, null, contentPadding, false, null, null, null, false,
                             new androidx.compose.ui.platform.n0_2(9, contentState), composer2, 0, 251);
-                } else if (cg.h_2.I(contentState, AgendaLoadingState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(contentState, AgendaLoadingState.INSTANCE)) {
                     composer2 = (r0.x_2) composer;
                     composer2.e0(1283854397);
                     cg.h_2.l(null, null, composer2, 0, 3);
@@ -599,7 +601,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
             }
 
             case 10: {
-                cg.h_2.c0(columnScope, "$this$CounterCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CounterCard");
                 if ((changed & 81) == 16) {
                     r0.x_2 composer2 = (r0.x_2) composer;
                     if (composer2.D()) {
@@ -635,7 +637,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
             }
 
             case 11: {
-                cg.h_2.c0(columnScope, "$this$SrhAlertDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SrhAlertDialog");
                 if ((changed & 81) == 16) {
                     r0.x_2 composer2 = (r0.x_2) composer;
                     if (composer2.D()) {
@@ -659,7 +661,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
             }
 
             case 12: {
-                cg.h_2.c0(columnScope, "$this$SrhAlertDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SrhAlertDialog");
                 if ((changed & 81) == 16) {
                     r0.x_2 composer2 = (r0.x_2) composer;
                     if (composer2.D()) {
@@ -682,7 +684,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
             }
 
             case 14: {
-                cg.h_2.c0(columnScope, "$this$SrhAlertDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SrhAlertDialog");
                 if ((changed & 81) == 16) {
                     r0.x_2 composer2 = (r0.x_2) composer;
                     if (composer2.D()) {
@@ -717,7 +719,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
             }
 
             case 18: {
-                cg.h_2.c0(columnScope, "$this$SrhAlertDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SrhAlertDialog");
                 if ((changed & 81) == 16) {
                     r0.x_2 composer2 = (r0.x_2) composer;
                     if (composer2.D()) {
@@ -740,7 +742,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
             }
 
             case 20: {
-                cg.h_2.c0(columnScope, "$this$SrhAlertDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SrhAlertDialog");
                 if ((changed & 81) == 16) {
                     r0.x_2 composer2 = (r0.x_2) composer;
                     if (composer2.D()) {
@@ -762,7 +764,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
             }
 
             default: {
-                cg.h_2.c0(columnScope, "$this$ErrorScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ErrorScreen");
                 if ((changed & 81) == 16) {
                     r0.x_2 composer2 = (r0.x_2) composer;
                     if (composer2.D()) {

@@ -91,6 +91,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content lambda: switchId 0 renders the calendar layout, switchId 1 renders the
  * main scaffold body with the navigation rail.
@@ -162,7 +164,7 @@ public final class NavRailContent extends yg.j_2 implements xg.f_2 {
                 b0_2 scope = (b0_2) receiver;
                 final Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                cg.h_2.c0(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 // The body is skipped only when the masked change bits equal 16 and the composer
                 // reports that skipping is allowed.
                 if ((intValue & 81) == 16) {
@@ -191,7 +193,7 @@ public final class NavRailContent extends yg.j_2 implements xg.f_2 {
                 l1_2 paddingValues = (l1_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                cg.h_2.c0(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the low two bits carry no state for the padding, the composer is asked
                 // whether paddingValues changed, adding 4 if it did and 2 if not. The body is
                 // skipped only when the masked result is 18 and the composer allows skipping.
@@ -250,7 +252,7 @@ public final class NavRailContent extends yg.j_2 implements xg.f_2 {
                 Function2 setCompositeKeyHash = w1.h_2.j;
                 // The composite key hash is written on insertion, or when the stored value differs
                 // from the current one, so an unchanged node is not rewritten.
-                if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     a0_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 n2_2.call(decorations, new n2_2(composerImpl), composerImpl, 0);
@@ -274,7 +276,7 @@ public final class NavRailContent extends yg.j_2 implements xg.f_2 {
                             NavItemClickLambda onItemClick = new NavItemClickLambda(10, navigationState);
                             NavDestination backStackEntry = navigationState.currentEntry(composerImpl);
                             Modifier taggedModifier = ua.c_2.L0(modifier, "SrhNavRail");
-                            cg.h_2.c0(taggedModifier, "<this>");
+                            Intrinsics.checkNotNullParameter(taggedModifier, "<this>");
                             NavRailKt.NavRail(list, onItemClick, backStackEntry, e0.f1_2.T(taggedModifier, z0_2.V, new s.m_2(20)), composerImpl, 520, 0);
                         }
                         // Publish the freeday creation launcher shortcuts the current user is allowed to use
@@ -303,14 +305,14 @@ public final class NavRailContent extends yg.j_2 implements xg.f_2 {
                                 ((c3.b_2) shortcut).f = icon;
                                 Uri uri = Uri.parse("exampleapp://freeday_creation_graph/scope=" + FreedayScope.OWNER
                                         + "/CREATION");
-                                cg.h_2.a0(uri, "parse(this)");
+                                Intrinsics.checkNotNullParameter(uri, "parse(this)");
                                 // The explicit component sends the deep link straight to
                                 // MainActivity.
                                 Intent[] intents = {new Intent("android.intent.action.VIEW", uri, context,
                                         MainActivity.class)};
                                 ((c3.b_2) shortcut).c = intents;
                                 c3.b_2 builtShortcut = shortcutBuilder.a();
-                                cg.h_2.a0(builtShortcut, "build(...)");
+                                Intrinsics.checkNotNullParameter(builtShortcut, "build(...)");
                                 list.add(builtShortcut);
                             }
                             if (eventHandlerRef.showManagerShortcut) {
@@ -325,12 +327,12 @@ public final class NavRailContent extends yg.j_2 implements xg.f_2 {
                                         R.drawable.groups);
                                 ((c3.b_2) shortcut).f = icon;
                                 Uri uri = Uri.parse("exampleapp://collaborators_route?collaboratorPickerArg=true");
-                                cg.h_2.a0(uri, "parse(this)");
+                                Intrinsics.checkNotNullParameter(uri, "parse(this)");
                                 Intent[] intents = {new Intent("android.intent.action.VIEW", uri, context,
                                         MainActivity.class)};
                                 ((c3.b_2) shortcut).c = intents;
                                 c3.b_2 builtShortcut = shortcutBuilder.a();
-                                cg.h_2.a0(builtShortcut, "build(...)");
+                                Intrinsics.checkNotNullParameter(builtShortcut, "build(...)");
                                 list.add(builtShortcut);
                             }
                             if (sdkInt <= 32) {

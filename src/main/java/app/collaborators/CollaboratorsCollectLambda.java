@@ -28,6 +28,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import z8.d1_2;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument lambda shared by several call sites. Kind decides how model, state and callback are
  * cast, so each instance needs the kind that matches the types it was built with.
@@ -78,7 +80,7 @@ public final class CollaboratorsCollectLambda extends yg.j_2 implements xg.c_2 {
         switch (this.kind) {
             case 0: {
                 Collaborator it = (Collaborator) p0;
-                cg.h_2.c0(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 CollaboratorsViewModel collaboratorsViewModel = (CollaboratorsViewModel) this.model;
                 // With the picker enabled, the chosen collaborator goes to the two-argument
                 // handler along with the view model's start date. Otherwise it goes straight to
@@ -92,7 +94,7 @@ public final class CollaboratorsCollectLambda extends yg.j_2 implements xg.c_2 {
             }
             case 1: {
                 LazyListScope lazyColumn = (LazyListScope) p0;
-                cg.h_2.c0(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 PerimeterListState listState = (PerimeterListState) this.model;
                 if (listState instanceof LoadedCollaboratorsState) {
                     Iterable pastRequest = (Iterable) ((LoadedCollaboratorsState) listState).scopes.perimeterTypes;
@@ -113,7 +115,7 @@ public final class CollaboratorsCollectLambda extends yg.j_2 implements xg.c_2 {
                         o.k_2.w(lazyColumn, null, g7.a_2.A(new PerimeterItemContent(summary, listState, index, unitCallback, stateHolder, 3), true, -46782388), 3);
                         index = index2;
                     }
-                } else if (cg.h_2.I(listState, LoadingCollaboratorsState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(listState, LoadingCollaboratorsState.INSTANCE)) {
                     o.k_2.w(lazyColumn, null, PlaceholderComposables.placeholderText, 3);
                 }
                 return unit;
@@ -125,7 +127,7 @@ public final class CollaboratorsCollectLambda extends yg.j_2 implements xg.c_2 {
             }
             case 3: {
                 SnackbarMessage snackbarWrapper = (SnackbarMessage) p0;
-                cg.h_2.c0(snackbarWrapper, "snackbarWrapper");
+                Intrinsics.checkNotNullParameter(snackbarWrapper, "snackbarWrapper");
                 // The snackbar is handled in a coroutine launched on the model, not inline in this
                 // call.
                 n5.f_2.x0((CoroutineScope) this.model, null, null, new ApplySelectionTask((MutableState) this.state, snackbarWrapper, (na_2) this.callback, null), 3);

@@ -6,6 +6,8 @@ import com.eldavo.mobile.silaerh.model.agenda.PerimeterType;
 import kg.w_2;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CollaboratorsSearchLambda extends yg.j_2 implements xg.c_2 {
 
     public final int kind;
@@ -28,13 +30,13 @@ public final class CollaboratorsSearchLambda extends yg.j_2 implements xg.c_2 {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
-                cg.h_2.c0(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.model.getClass();
                 this.model.searchText.setValue(it);
                 return unit;
             default:
                 PerimeterType it2 = (PerimeterType) obj;
-                cg.h_2.c0(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.model.getClass();
                 n5.f_2.x0(cg.h_2.R0(this.model), null, null, new SelectScopeCoroutine(this.model, it2, null), 3);
                 return unit;

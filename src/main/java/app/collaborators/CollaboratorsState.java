@@ -6,6 +6,8 @@ import java.util.List;
 
 import app.model.org.Collaborator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loaded collaborator screen: the collaborator, past and future free days, whether free-day
  * creation is allowed, and the counters. Every reference field is checked non-null in the
@@ -22,10 +24,10 @@ public final class CollaboratorsState implements CollaboratorsUiState {
     public final List counters;
 
     public CollaboratorsState(Collaborator collaborator, CollaboratorFreedays pastFreedays, CollaboratorFreedays futureFreedays, boolean allowFreedayCreation, List counters) {
-        cg.h_2.c0(collaborator, "collaborator");
-        cg.h_2.c0(pastFreedays, "pastFreedays");
-        cg.h_2.c0(futureFreedays, "futureFreedays");
-        cg.h_2.c0(counters, "counters");
+        Intrinsics.checkNotNullParameter(collaborator, "collaborator");
+        Intrinsics.checkNotNullParameter(pastFreedays, "pastFreedays");
+        Intrinsics.checkNotNullParameter(futureFreedays, "futureFreedays");
+        Intrinsics.checkNotNullParameter(counters, "counters");
         this.collaborator = collaborator;
         this.pastFreedays = pastFreedays;
         this.futureFreedays = futureFreedays;
@@ -38,7 +40,7 @@ public final class CollaboratorsState implements CollaboratorsUiState {
         if (this != obj) {
             if (obj instanceof CollaboratorsState) {
                 CollaboratorsState collaboratorsState = (CollaboratorsState) obj;
-                return cg.h_2.I(this.collaborator, collaboratorsState.collaborator) && cg.h_2.I(this.pastFreedays, collaboratorsState.pastFreedays) && cg.h_2.I(this.futureFreedays, collaboratorsState.futureFreedays) && this.allowFreedayCreation == collaboratorsState.allowFreedayCreation && cg.h_2.I(this.counters, collaboratorsState.counters);
+                return Intrinsics.areEqual(this.collaborator, collaboratorsState.collaborator) && Intrinsics.areEqual(this.pastFreedays, collaboratorsState.pastFreedays) && Intrinsics.areEqual(this.futureFreedays, collaboratorsState.futureFreedays) && this.allowFreedayCreation == collaboratorsState.allowFreedayCreation && Intrinsics.areEqual(this.counters, collaboratorsState.counters);
             }
             return false;
         }

@@ -2,6 +2,8 @@ package app.collaborators;
 
 import kg.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmptyStringLambda extends yg.j_2 implements xg.c_2 {
     /**
      * Shared string callback that does nothing beyond checking its argument is non-null.
@@ -14,7 +16,7 @@ public final class EmptyStringLambda extends yg.j_2 implements xg.c_2 {
 
     @Override
     public final Object M(Object o) {
-        cg.h_2.c0((String) o, "it");
+        Intrinsics.checkNotNullParameter((String) o, "it");
         return w_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.collaborators;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState implements CollaboratorsUiState {
 
     /**
@@ -20,7 +22,7 @@ public final class ErrorState implements CollaboratorsUiState {
         if (this != o) {
             if (o instanceof ErrorState) {
                 ErrorState error = (ErrorState) o;
-                return cg.h_2.I(this.errorCode, error.errorCode) && cg.h_2.I(this.message, error.message) && cg.h_2.I(this.exception, error.exception);
+                return Intrinsics.areEqual(this.errorCode, error.errorCode) && Intrinsics.areEqual(this.message, error.message) && Intrinsics.areEqual(this.exception, error.exception);
             }
             return false;
         }

@@ -5,6 +5,8 @@ import app.freedays2.Freeday;
 import kg.w_2;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FreedayToggleLambda extends yg.j_2 implements xg.c_2 {
 
     public final int kind;
@@ -40,12 +42,12 @@ public final class FreedayToggleLambda extends yg.j_2 implements xg.c_2 {
         Boolean isManageable;
         switch (this.kind) {
             case 0:
-                cg.h_2.c0(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 isManageable = ((CollaboratorsState) this.state).collaborator.isManageable;
                 this.callback.H(it, isManageable != null ? isManageable.booleanValue() : false);
                 return;
             default:
-                cg.h_2.c0(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 isManageable = ((CollaboratorsState) this.state).collaborator.isManageable;
                 this.callback.H(it, isManageable != null ? isManageable.booleanValue() : true);
                 return;

@@ -14,6 +14,8 @@ import agenda.DateSelectHandler;
 
 import z8.d1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one collaborator row. The collaborator comes in per call; the selection, week and
  * callbacks are fixed at construction.
@@ -47,7 +49,7 @@ public final class CollaboratorContent extends yg.j_2 implements xg.f_2 {
         Collaborator collaborator = (Collaborator) obj;
         r0.k_2 composer = (r0.k_2) obj2;
         ((Number) obj3).intValue();
-        cg.h_2.c0(collaborator, "collaborator");
+        Intrinsics.checkNotNullParameter(collaborator, "collaborator");
         h1_2 compositionLocal = d1_2.k;
         // The shifts move the caller's bits into this call's slots. Example: 112 in $changed
         // becomes 896 after << 3, and 29360128 in $changed1 becomes 7168 after >> 12. Change these

@@ -8,6 +8,8 @@ import app.ui.content.v_2;
 
 import z8.d1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Six arguments in order: item scope, perimeter company, selection flag, click callback, composer,
  * and changed bits.
@@ -28,8 +30,8 @@ public final class CollapsableColumnContent extends yg.j_2 implements xg.i_2 {
         xg.a_2 onClick = (xg.a_2) obj4;
         r0.k_2 composer = (r0.k_2) obj5;
         int changed = ((Number) obj6).intValue();
-        cg.h_2.c0(itemScope, "$this$CollapsableLazyColumn");
-        cg.h_2.c0(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$CollapsableLazyColumn");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h1_2 compositionLocal = d1_2.k;
         // Keeps only the caller's bits 896 and 7168 and adds 8. Reordering the arguments would
         // leave these bits in the wrong slots.

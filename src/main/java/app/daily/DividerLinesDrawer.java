@@ -4,6 +4,8 @@ import app.freeday.compose.f1_2;
 
 import kg.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DividerLinesDrawer extends yg.j_2 implements xg.c_2 {
     public final long $color;
     public final int $count;
@@ -19,7 +21,7 @@ public final class DividerLinesDrawer extends yg.j_2 implements xg.c_2 {
     @Override
     public final Object M(Object obj) {
         j1.f_2 drawScope = (j1.f_2) obj;
-        cg.h_2.c0(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // count + 1 vertical lines, evenly spaced over the width
         int lineCount = this.$count + 1;
         // Example: count 3 over an extent of 400 gives 4 lines at 0, 100, 200 and 300. The far

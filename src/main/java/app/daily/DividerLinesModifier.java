@@ -9,6 +9,8 @@ import h1.r_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DividerLinesModifier extends yg.j_2 implements xg.f_2 {
     public final long $color;
     public final int $count;
@@ -27,7 +29,7 @@ public final class DividerLinesModifier extends yg.j_2 implements xg.f_2 {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        cg.h_2.c0(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-687858676);
         // The converted thickness is both a cache key and the value given to the drawer. A change

@@ -4,6 +4,8 @@ import com.eldavo.mobile.silaerh.model.agenda.PerimeterType;
 
 import app.model.org.Company;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PerimeterCompany {
     public final Company company;
     public final PerimeterType perimeter;
@@ -22,7 +24,7 @@ public final class PerimeterCompany {
             return false;
         }
         PerimeterCompany perimeterCompany = (PerimeterCompany) other;
-        return cg.h_2.I(this.perimeter, perimeterCompany.perimeter) && cg.h_2.I(this.company, perimeterCompany.company);
+        return Intrinsics.areEqual(this.perimeter, perimeterCompany.perimeter) && Intrinsics.areEqual(this.company, perimeterCompany.company);
     }
 
     @Override

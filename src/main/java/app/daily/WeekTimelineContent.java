@@ -40,6 +40,8 @@ import timeline.TimelinePlacement;
 
 import app.ui.content.b0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The class id picks one of two unrelated bodies, and the fields change type with it. With id 0
  * (five-list constructor) $days, $week and $timeline are lists, $collaborator is a callback and
@@ -73,8 +75,8 @@ public final class WeekTimelineContent extends yg.j_2 implements xg.g_2 {
                 ia.e_2 week = (ia.e_2) obj2;
                 r0.k_2 composer = (r0.k_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                cg.h_2.c0(calendarScope, "$this$WeekCalendar");
-                cg.h_2.c0(week, "week");
+                Intrinsics.checkNotNullParameter(calendarScope, "$this$WeekCalendar");
+                Intrinsics.checkNotNullParameter(week, "week");
                 // If the caller left bits 112 unset, they are filled with 32 or 16 from the
                 // composer's answer for week. The result is passed on below.
                 if ((changed & 112) == 0) {
@@ -98,16 +100,16 @@ public final class WeekTimelineContent extends yg.j_2 implements xg.g_2 {
                 Freeday freeday = (Freeday) obj2;
                 r0.k_2 composer3 = (r0.k_2) obj3;
                 ((Number) obj4).intValue();
-                cg.h_2.c0(timelineScope, "$this$FreedaysWeekTimeline");
-                cg.h_2.c0(freeday, "freeday");
+                Intrinsics.checkNotNullParameter(timelineScope, "$this$FreedaysWeekTimeline");
+                Intrinsics.checkNotNullParameter(freeday, "freeday");
                 m_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f)), Spacing.itemPadding);
                 ia.e_2 week = (ia.e_2) this.$week;
                 Timeline weekTimeline = (Timeline) this.$timeline;
-                cg.h_2.c0(paddedModifier, "<this>");
-                cg.h_2.c0(week, "week");
-                cg.h_2.c0(weekTimeline, "timeline");
+                Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
+                Intrinsics.checkNotNullParameter(week, "week");
+                Intrinsics.checkNotNullParameter(weekTimeline, "timeline");
                 List weekDays = week.s;
-                cg.h_2.c0(weekDays, "week");
+                Intrinsics.checkNotNullParameter(weekDays, "week");
                 // every date from the freeday's start to its end, both included
                 ArrayList freedayDates = new ArrayList();
                 ChronoUnit chronoUnit = ChronoUnit.DAYS;
@@ -120,7 +122,7 @@ public final class WeekTimelineContent extends yg.j_2 implements xg.g_2 {
                     long offset = 0;
                     while (true) {
                         LocalDate date = dateStart.toLocalDate().plusDays(offset);
-                        cg.h_2.a0(date, "plusDays(...)");
+                        Intrinsics.checkNotNullParameter(date, "plusDays(...)");
                         freedayDates.add(date);
                         // The check comes after the add, so the end date is included.
                         if (offset == daysBetween) {
@@ -135,7 +137,7 @@ public final class WeekTimelineContent extends yg.j_2 implements xg.g_2 {
                     ia.f_2 weekDay = (ia.f_2) day;
                     boolean covered = false;
                     for (Object date : freedayDates) {
-                        if (cg.h_2.I(date, weekDay.s)) {
+                        if (Intrinsics.areEqual(date, weekDay.s)) {
                             covered = true;
                             break;
                         }
@@ -153,7 +155,7 @@ public final class WeekTimelineContent extends yg.j_2 implements xg.g_2 {
                         startIndex = -1;
                         break;
                     }
-                    if (cg.h_2.I((ia.f_2) it2.next(), q_2.H0(coveredDays))) {
+                    if (Intrinsics.areEqual((ia.f_2) it2.next(), q_2.H0(coveredDays))) {
                         break;
                     }
                     startIndex++;
@@ -168,7 +170,7 @@ public final class WeekTimelineContent extends yg.j_2 implements xg.g_2 {
                         break;
                     }
                     match = it3.next();
-                } while (!cg.h_2.I(((TimelineEntry) match).freeday.technicalId, freeday.technicalId));
+                } while (!Intrinsics.areEqual(((TimelineEntry) match).freeday.technicalId, freeday.technicalId));
                 TimelineEntry entry = (TimelineEntry) match;
                 int row = entry != null ? entry.row : 0;
                 int rowCount = entry != null ? entry.rowCount : 0;

@@ -2,6 +2,8 @@ package app.documents;
 
 import text.MessageBuilder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure outcome with an optional message. The message may be null, and hashCode then returns 0,
  * so null-message errors hash alike.
@@ -22,7 +24,7 @@ public final class DocumentError implements DocumentOutcome {
             return false;
         }
         DocumentError documentError = (DocumentError) obj;
-        if (!cg.h_2.I(this.message, documentError.message)) {
+        if (!Intrinsics.areEqual(this.message, documentError.message)) {
             return false;
         }
         return true;

@@ -9,6 +9,8 @@ import kg.w_2;
 import app.documents.model.Document;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handler taking a Document. Both kinds publish InProgress first, then launch a task in the view
  * model's scope with the context and the document.
@@ -32,20 +34,20 @@ public final class DocumentOpenHandler extends yg.j_2 implements xg.c_2 {
         DocumentsViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                cg.h_2.c0(document, "documentToOpen");
+                Intrinsics.checkNotNullParameter(document, "documentToOpen");
                 // getClass() dereferences the view model, so a null view model fails here before
                 // any state changes.
                 viewModel.getClass();
-                cg.h_2.c0(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // InProgress is set before the launch, so any outcome the task posts later
                 // replaces it rather than being overwritten by it.
                 viewModel.documentsState.l(loadingStatus);
                 n5.f_2.x0(cg.h_2.R0(viewModel), null, null, new DocumentShareTask(viewModel, context, document, null), 3);
                 break;
             default:
-                cg.h_2.c0(document, "documentToDownload");
+                Intrinsics.checkNotNullParameter(document, "documentToDownload");
                 viewModel.getClass();
-                cg.h_2.c0(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 viewModel.documentsState.l(loadingStatus);
                 // Non-zero kinds launch DocumentOpenTask, while kind 0 launches DocumentShareTask.
                 n5.f_2.x0(cg.h_2.R0(viewModel), null, null, new DocumentOpenTask(viewModel, context, document, null), 3);

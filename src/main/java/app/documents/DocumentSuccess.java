@@ -4,6 +4,8 @@ import java.io.File;
 
 import app.documents.model.Document;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success outcome pairing a document with its local file. The file may be null, but the document
  * may not, because hashCode dereferences it.
@@ -13,7 +15,7 @@ public final class DocumentSuccess implements DocumentOutcome {
     public final File file;
 
     public DocumentSuccess(Document document, File file) {
-        cg.h_2.c0(document, "document");
+        Intrinsics.checkNotNullParameter(document, "document");
         this.document = document;
         this.file = file;
     }
@@ -27,10 +29,10 @@ public final class DocumentSuccess implements DocumentOutcome {
             return false;
         }
         DocumentSuccess documentSuccess = (DocumentSuccess) obj;
-        if (!cg.h_2.I(this.document, documentSuccess.document)) {
+        if (!Intrinsics.areEqual(this.document, documentSuccess.document)) {
             return false;
         }
-        if (!cg.h_2.I(this.file, documentSuccess.file)) {
+        if (!Intrinsics.areEqual(this.file, documentSuccess.file)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package app.documents;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List outcome for fetched documents. The list must be non-null because hashCode dereferences it.
  * The hash follows the list's own hashCode.
@@ -10,7 +12,7 @@ public final class DocumentsData implements DocumentListOutcome {
     public final List documents;
 
     public DocumentsData(List list) {
-        cg.h_2.c0(list, "documents");
+        Intrinsics.checkNotNullParameter(list, "documents");
         this.documents = list;
     }
 
@@ -23,7 +25,7 @@ public final class DocumentsData implements DocumentListOutcome {
             return false;
         }
         DocumentsData documentsData = (DocumentsData) obj;
-        if (!cg.h_2.I(this.documents, documentsData.documents)) {
+        if (!Intrinsics.areEqual(this.documents, documentsData.documents)) {
             return false;
         }
         return true;

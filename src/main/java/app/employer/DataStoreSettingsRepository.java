@@ -4,13 +4,15 @@ import app.settings.SettingsSource;
 
 import employee.UserDao;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DataStoreSettingsRepository implements SettingsRepository {
    public final SettingsSource dataStoreRepo;
    public final UserDao settings;
 
    public DataStoreSettingsRepository(SettingsSource source, UserDao settings) {
       // Only source goes through c0, under the name dataStoreRepo; settings is stored as given.
-      cg.h_2.c0(source, "dataStoreRepo");
+      Intrinsics.checkNotNullParameter(source, "dataStoreRepo");
       this.dataStoreRepo = source;
       this.settings = settings;
    }

@@ -32,6 +32,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.content.a0_2;
 
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column body of the counters surface. It holds the optional counter list, then the first and
  * second cards, an optional card, the last card and an optional extra button, with SizedBoxDefault
@@ -113,7 +115,7 @@ public final class FreedayBody extends yg.j_2 implements xg.e_2 {
         cb.c_2.l1(composer2_, composableScope2CurrentRecomposeScope, w1.h_2.f);
         Function2 compositeKeyBlock = w1.h_2.j;
         // The composite key i is written when inserting or the remembered value differs from i.
-        if (composer2_.getInserting() || !cg.h_2.I(composer2_.rememberedValue(), Integer.valueOf(i))) {
+        if (composer2_.getInserting() || !Intrinsics.areEqual(composer2_.rememberedValue(), Integer.valueOf(i))) {
             h0.a0_2.w(i, composer2_, i, compositeKeyBlock);
         }
         a7.p_2.u(0, composableLambdaTypeMaterializerOf, new n2_2(composer2_), composer2_, 2058660585, -1830836247);
@@ -172,7 +174,7 @@ public final class FreedayBody extends yg.j_2 implements xg.e_2 {
             Function2 updateBlock = w1.h_2.g;
             cb.c_2.l1(composer2_, boxMeasurePolicy, updateBlock);
             cb.c_2.l1(composer2_, composableScope2CurrentRecomposeScope2, w1.h_2.f);
-            if (composer2_.getInserting() || !cg.h_2.I(composer2_.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer2_.getInserting() || !Intrinsics.areEqual(composer2_.rememberedValue(), Integer.valueOf(i2))) {
                 h0.a0_2.w(i2, composer2_, i2, compositeKeyBlock);
             }
             o.k_2.I(0, composableLambdaTypeMaterializerOf2, new n2_2(composer2_), composer2_, 2058660585);

@@ -2,6 +2,8 @@ package app.freeday;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Counters list plus the count waiting for validation. Only a non-empty list draws the counter
  * list in FreedayBody.
@@ -23,7 +25,7 @@ public final class FreedayCountersState extends PayslipStore {
             return false;
         }
         FreedayCountersState freedayCountersState = (FreedayCountersState) obj;
-        return cg.h_2.I(this.counters, freedayCountersState.counters) && this.freedayWaitingValidationCount == freedayCountersState.freedayWaitingValidationCount;
+        return Intrinsics.areEqual(this.counters, freedayCountersState.counters) && this.freedayWaitingValidationCount == freedayCountersState.freedayWaitingValidationCount;
     }
 
     /**

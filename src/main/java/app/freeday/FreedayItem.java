@@ -10,6 +10,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single LazyColumn item that draws FreedayBody inside pb_2.a with AppShapes surfaceShape.
  */
@@ -45,7 +47,7 @@ public final class FreedayItem extends yg.j_2 implements xg.f_2 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        cg.h_2.c0(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Like the 11/2 check in FreedayBody, but with mask 81 and value 16. The early return
         // happens only when composer2.getSkipping() is also true.
         if ((intValue & 81) == 16) {

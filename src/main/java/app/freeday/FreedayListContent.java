@@ -14,6 +14,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.workspace.WorkspaceUiState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * LazyColumn content for the Freeday screen. It chooses which items to add based on the runtime
  * type of state.
@@ -53,7 +55,7 @@ public final class FreedayListContent extends yg.j_2 implements xg.c_2 {
     @Override
     public final Object M(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        cg.h_2.c0(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ColorPair colorPair = this.state;
         // Only FreedayScreenState and FreedayIdleState add items. Any other ColorPair leaves the
         // list empty.
@@ -69,7 +71,7 @@ public final class FreedayListContent extends yg.j_2 implements xg.c_2 {
             if (workspaceUiState instanceof FreedayWorkspaceState) {
                 FreedayComposeUtils.WorkspaceChangeSection(lazyListScope, (FreedayWorkspaceState) workspaceUiState, this.onWorkspaceSelected);
             } else {
-                cg.h_2.I(workspaceUiState, FreedayNoWorkspaceState.INSTANCE);
+                Intrinsics.areEqual(workspaceUiState, FreedayNoWorkspaceState.INSTANCE);
             }
             // Any other PayslipStore, such as FreedayLoadingState, adds neither the spacer item
             // nor the counters card item.
@@ -89,7 +91,7 @@ public final class FreedayListContent extends yg.j_2 implements xg.c_2 {
                 o.k_2.w(lazyListScope, null, FreedayComposables.emptyLambda, 3);
                 o.k_2.w(lazyListScope, null, g7.a_2.A(new FreedayLambda(freedayScreenState, this.onPayslipsClick, this.onDocumentsClick, 12), true, -609317857), 3);
             }
-        } else if (cg.h_2.I(colorPair, FreedayIdleState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(colorPair, FreedayIdleState.INSTANCE)) {
             // The idle state shows only a divider item.
             o.k_2.w(lazyListScope, null, FreedayComposables.dividerLambda, 3);
         }

@@ -4,6 +4,8 @@ import app.workspace.WorkspaceUiState;
 
 import app.model.org.UserData;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state holding user data, freeday state, workspace state and three feature flags. Equality
  * covers all six fields.
@@ -17,13 +19,13 @@ public final class FreedayScreenState implements ColorPair {
     public final WorkspaceUiState workspaceUiState;
 
     /**
-     * The three object arguments must be non-null and go through cg.h_2.c0. The booleans need no
+     * The three object arguments must be non-null and go through Intrinsics.checkNotNullParameter. The booleans need no
      * check.
      */
     public FreedayScreenState(UserData userData, PayslipStore payslipStore, WorkspaceUiState workspaceUiState, boolean supportFreedayCreation, boolean supportPayslips, boolean supportDocuments) {
-        cg.h_2.c0(userData, "userData");
-        cg.h_2.c0(payslipStore, "freedayUiState");
-        cg.h_2.c0(workspaceUiState, "workspaceUiState");
+        Intrinsics.checkNotNullParameter(userData, "userData");
+        Intrinsics.checkNotNullParameter(payslipStore, "freedayUiState");
+        Intrinsics.checkNotNullParameter(workspaceUiState, "workspaceUiState");
         this.userData = userData;
         this.freedayUiState = payslipStore;
         this.workspaceUiState = workspaceUiState;
@@ -40,7 +42,7 @@ public final class FreedayScreenState implements ColorPair {
             return false;
         }
         FreedayScreenState freedayScreenState = (FreedayScreenState) obj;
-        return cg.h_2.I(this.userData, freedayScreenState.userData) && cg.h_2.I(this.freedayUiState, freedayScreenState.freedayUiState) && cg.h_2.I(this.workspaceUiState, freedayScreenState.workspaceUiState) && this.supportFreedayCreation == freedayScreenState.supportFreedayCreation && this.supportPayslips == freedayScreenState.supportPayslips && this.supportDocuments == freedayScreenState.supportDocuments;
+        return Intrinsics.areEqual(this.userData, freedayScreenState.userData) && Intrinsics.areEqual(this.freedayUiState, freedayScreenState.freedayUiState) && Intrinsics.areEqual(this.workspaceUiState, freedayScreenState.workspaceUiState) && this.supportFreedayCreation == freedayScreenState.supportFreedayCreation && this.supportPayslips == freedayScreenState.supportPayslips && this.supportDocuments == freedayScreenState.supportDocuments;
     }
 
     /**

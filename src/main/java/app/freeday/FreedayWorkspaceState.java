@@ -6,15 +6,17 @@ import com.eldavo.mobile.silaerh.model.user.Workspace;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * current plus the full workspace set. Only workspaces goes through cg.h_2.c0.
+ * current plus the full workspace set. Only workspaces goes through Intrinsics.checkNotNullParameter.
  */
 public final class FreedayWorkspaceState extends WorkspaceUiState {
     public final Workspace current;
     public final Set workspaces;
 
     public FreedayWorkspaceState(Workspace workspace, Set set) {
-        cg.h_2.c0(set, "workspaces");
+        Intrinsics.checkNotNullParameter(set, "workspaces");
         this.current = workspace;
         this.workspaces = set;
     }
@@ -27,7 +29,7 @@ public final class FreedayWorkspaceState extends WorkspaceUiState {
             return false;
         }
         FreedayWorkspaceState freedayWorkspaceState = (FreedayWorkspaceState) obj;
-        return cg.h_2.I(this.current, freedayWorkspaceState.current) && cg.h_2.I(this.workspaces, freedayWorkspaceState.workspaces);
+        return Intrinsics.areEqual(this.current, freedayWorkspaceState.current) && Intrinsics.areEqual(this.workspaces, freedayWorkspaceState.workspaces);
     }
 
     /**

@@ -2,6 +2,8 @@ package app.freedays;
 
 import com.eldavo.mobile.silaerh.model.freedays.DayType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Hour extends DayType {
     public final Double value;
     /**
@@ -25,7 +27,7 @@ public final class Hour extends DayType {
         }
         Hour hour = (Hour) obj;
         // Bounds use Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (!cg.h_2.I(this.value, hour.value) || Double.compare(this.minimum, hour.minimum) != 0 || Double.compare(this.maximum, hour.maximum) != 0) {
+        if (!Intrinsics.areEqual((Object) this.value, hour.value) || Double.compare(this.minimum, hour.minimum) != 0 || Double.compare(this.maximum, hour.maximum) != 0) {
             return false;
         }
         return true;

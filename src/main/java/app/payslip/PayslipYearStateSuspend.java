@@ -19,6 +19,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines the initial, refreshing, error, payslip-list and month inputs into one screen state. As
  * a side effect it rewrites the view model's year options.
@@ -83,7 +85,7 @@ public final class PayslipYearStateSuspend extends SuspendLambda implements Func
                     SimpleObject simpleObject2 = (SimpleObject) it3.next();
                     String str = simpleObject2.id;
                     String string = String.valueOf(YearMonth.now().getYear());
-                    if (cg.h_2.I(str, string)) {
+                    if (Intrinsics.areEqual(str, string)) {
                         simpleObject = simpleObject2;
                         break;
                     }

@@ -12,6 +12,8 @@ import java.util.Iterator;
 
 import app.compose.runtime.k3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one field of an Organization per variant. Variants 0 to 7 and default each show a single
  * value (title, subtitle, category, teams, labels or note), either as an icon with a content
@@ -193,7 +195,7 @@ public final class FreedayFieldsLambda extends yg.j_2 implements xg.e_2 {
                         }
                     }
                     l1.f_2 icon = OrganizationIcons.note;
-                    // Unlike the default variant, note is not passed through cg.h_2.Y here before
+                    // Unlike the default variant, note is not passed through Intrinsics.checkNotNull here before
                     // being used as the content description.
                     String note = item.note;
                     k3_2 localColorScheme = j1_2.a;
@@ -210,8 +212,8 @@ public final class FreedayFieldsLambda extends yg.j_2 implements xg.e_2 {
                         }
                     }
                     String note;
-                    // note goes through cg.h_2.Y before it is shown as text.
-                    cg.h_2.Y(note = item.note);
+                    // note goes through Intrinsics.checkNotNull before it is shown as text.
+                    Intrinsics.checkNotNull(note = item.note);
                     fd_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                     return;

@@ -23,6 +23,8 @@ import app.compose.runtime.q1_2;
 
 import app.ui.content.u1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Form row whose variant is chosen by the constructor. The (item, selected, onClick, onChange,
  * changed) constructor sets variant 1, which delegates to ScheduleMapper.formRow. The (selected,
@@ -110,7 +112,7 @@ public final class FreedayFormLambda extends yg.j_2 implements xg.e_2 {
                     w1.g_2 setLocalMap = w1.h_2.f;
                     cb.c_2.l1(aComposer$iv, columnLocalMap, setLocalMap);
                     r0.g_2 setCompoundKeyHash = w1.h_2.j;
-                    if (aComposer$iv.M || !cg.h_2.I(aComposer$iv.G(), columnKeyHash)) {
+                    if (aComposer$iv.M || !Intrinsics.areEqual(aComposer$iv.G(), columnKeyHash)) {
                         ComposeUtils.updateCompoundKeyHash(columnKeyHash, aComposer$iv, columnKeyHash, setCompoundKeyHash);
                     }
                     o.k_2.I(0, columnContent, new n2_2(aComposer$iv), aComposer$iv, 2058660585);
@@ -137,7 +139,7 @@ public final class FreedayFormLambda extends yg.j_2 implements xg.e_2 {
                     }
                     cb.c_2.l1(aComposer$iv, rowMeasurePolicy, setMeasurePolicy);
                     cb.c_2.l1(aComposer$iv, rowLocalMap, setLocalMap);
-                    if (aComposer$iv.M || !cg.h_2.I(aComposer$iv.G(), rowKeyHash)) {
+                    if (aComposer$iv.M || !Intrinsics.areEqual(aComposer$iv.G(), rowKeyHash)) {
                         ComposeUtils.updateCompoundKeyHash(rowKeyHash, aComposer$iv, rowKeyHash, setCompoundKeyHash);
                     }
                     o.k_2.I(0, rowContent, new n2_2(aComposer$iv), aComposer$iv, 2058660585);
@@ -175,7 +177,7 @@ public final class FreedayFormLambda extends yg.j_2 implements xg.e_2 {
                     }
                     cb.c_2.l1(aComposer$iv, textColumnMeasurePolicy, setMeasurePolicy);
                     cb.c_2.l1(aComposer$iv, textColumnLocalMap, setLocalMap);
-                    if (aComposer$iv.M || !cg.h_2.I(aComposer$iv.G(), textColumnKeyHash)) {
+                    if (aComposer$iv.M || !Intrinsics.areEqual(aComposer$iv.G(), textColumnKeyHash)) {
                         ComposeUtils.updateCompoundKeyHash(textColumnKeyHash, aComposer$iv, textColumnKeyHash, setCompoundKeyHash);
                     }
                     o.k_2.I(0, textColumnContent, new n2_2(aComposer$iv), aComposer$iv, 2058660585);

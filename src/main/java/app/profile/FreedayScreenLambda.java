@@ -46,6 +46,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared two-argument lambda whose body is picked by variant. Variants 0 to 5 render content
  * through a composer, and any other variant counts a match for the captured freeday. What first
@@ -94,11 +96,11 @@ public final class FreedayScreenLambda extends yg.j_2 implements xg.e_2 {
                 return unit;
             default:
                 // In the default variant p0 is the index and p1 the freeday list, and both go
-                // through cg.h_2.c0 with their names before use.
+                // through Intrinsics.checkNotNullParameter with their names before use.
                 Integer index = (Integer) p0;
                 List freedays = (List) p1;
-                cg.h_2.c0(index, "index");
-                cg.h_2.c0(freedays, "freedays");
+                Intrinsics.checkNotNullParameter(index, "index");
+                Intrinsics.checkNotNullParameter(freedays, "freedays");
                 Freeday freeday = (Freeday) this.first;
                 // The search runs over the list built by lg.q_2.Q0 from freedays and this freeday,
                 // not over freedays itself.
@@ -188,7 +190,7 @@ public final class FreedayScreenLambda extends yg.j_2 implements xg.e_2 {
                         Function2 setCompoundKeyHash$iv = w1.h_2.j;
                         // The compound key hash is written only when M is set or the stored value
                         // differs from N.
-                        if ((aComposer$iv.getInserting() || !cg.h_2.I(aComposer$iv.rememberedValue(), compoundKeyHash$iv))) {
+                        if ((aComposer$iv.getInserting() || !Intrinsics.areEqual(aComposer$iv.rememberedValue(), compoundKeyHash$iv))) {
                             ComposeUtils.updateCompoundKeyHash(compoundKeyHash$iv, aComposer$iv, compoundKeyHash$iv, setCompoundKeyHash$iv);
                         }
                         n2_2.call(materializedModifier$iv, new n2_2(aComposer$iv), aComposer$iv, 0);
@@ -212,7 +214,7 @@ public final class FreedayScreenLambda extends yg.j_2 implements xg.e_2 {
                     return;
                 } else {
                     // The icon is shown only when company.name matches the current workspace name
-                    // under cg.h_2.I. With no current workspace, str stays null and the comparison
+                    // under Intrinsics.areEqual. With no current workspace, str stays null and the comparison
                     // is against null.
                     Workspace company = (Workspace) obj2;
                     String str3 = company.name;
@@ -221,7 +223,7 @@ public final class FreedayScreenLambda extends yg.j_2 implements xg.e_2 {
                     if (workspace != null) {
                         str = workspace.name;
                     }
-                    if (cg.h_2.I(str3, str)) {
+                    if (Intrinsics.areEqual(str3, str)) {
                         ImageVector vectorResource = WorkspaceIcons.selected;
                         String name = company.name;
                         CompositionLocal localColorScheme = j1_2.a;
@@ -275,9 +277,9 @@ public final class FreedayScreenLambda extends yg.j_2 implements xg.e_2 {
                 } else {
                     double balance = ((FreedayCounter) obj2).available;
                     Double quantity = ((Freeday) obj).totalDays;
-                    // quantity must be non-null because it goes through cg.h_2.Y and is then
+                    // quantity must be non-null because it goes through Intrinsics.checkNotNull and is then
                     // unboxed, which throws NullPointerException on null.
-                    cg.h_2.Y(quantity);
+                    Intrinsics.checkNotNull(quantity);
                     double doubleValue = quantity;
                     // The indicator takes the counter balance and this freeday's quantity as
                     // doubles.

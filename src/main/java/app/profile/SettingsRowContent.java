@@ -24,6 +24,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
     /**
      * Constant names pair with the variant cases in invoke. 29, and any value not listed, reaches
@@ -278,7 +280,7 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
                     Function2 setKeyHash = w1.h_2.j;
                     // The key hash is written when composerImpl.getInserting() is set, or when the stored value
                     // no longer equals keyHash. Otherwise the stored value is kept.
-                    if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h0.a0_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     o.k_2.I(0, content, new n2_2(composerImpl), composerImpl, 2058660585);

@@ -38,6 +38,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.ViewConfiguration;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Several composable lambdas sharing one class; {@code caseIndex} selects which body runs.
  */
@@ -87,7 +89,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
                 {
                     androidx.compose.ui.layout.SubcomposeMeasureScope subcomposeScope = (androidx.compose.ui.layout.SubcomposeMeasureScope) first;
                     long constraints = p2.a_2.a(second);
-                    cg.h_2.c0(subcomposeScope, "$this$SubcomposeLayout");
+                    Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeLayout");
                     w.x_2 content = new w.x_2(subcomposeScope, constraints);
                     // The inner lambda is built with caseIndex 1 through the (captured, extra,
                     // changed) constructor, so renderContent case 1 can cast captured to xg.f_2
@@ -358,7 +360,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
                     }
                     xg.f_2 content = (xg.f_2) captured;
                     SnackbarData scope = (SnackbarData) extra;
-                    cg.h_2.Y(scope);
+                    Intrinsics.checkNotNull(scope);
                     content.F(scope, composer, changed >> 3 & 0x70);
                     return;
                 }
@@ -398,7 +400,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
                     cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composerImpl, localMap, w1.h_2.f);
                     Function2 setCompoundKeyHash = w1.h_2.j;
-                    if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         h0.a0_2.w(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
                     }
                     h0.a0_2.A(composerImpl, measureBlock, composerImpl, zero, 2058660585);
@@ -417,7 +419,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
                 }
             case 19:
                 {
-                    cg.h_2.c0(composer, "nc");
+                    Intrinsics.checkNotNullParameter(composer, "nc");
                     ComposableLambda composableLambda = (ComposableLambda) captured;
                     // Here h1 runs on changed as it is, and bit 0 is set afterwards.
                     composableLambda.invoke(extra, composer, e0.f1_2.h1(changed) | 1);
@@ -573,7 +575,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
                     cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composerImpl, localMap, w1.h_2.f);
                     Function2 setCompoundKeyHash = w1.h_2.j;
-                    if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         h0.a0_2.w(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
                     }
                     h0.a0_2.A(composerImpl, measureBlock, composerImpl, zero, 2058660585);
@@ -599,7 +601,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
                         }
                     }
                     a7.p_2.x(extra);
-                    cg.h_2.Y(null);
+                    Intrinsics.checkNotNull(null);
                     throw null;
                 }
             case 24:

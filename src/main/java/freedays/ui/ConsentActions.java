@@ -20,6 +20,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.content.u1_2;
 import app.ui.content.w1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row with a deny and an accept button. Both are usable only while visible is false and no
  * decision has been made.
@@ -74,7 +76,7 @@ public final class ConsentActions extends yg.j_2 implements xg.f_2 {
         cb.c_2.l1(rowComposer, measurePolicy, w1.h_2.g);
         cb.c_2.l1(rowComposer, localMap, w1.h_2.f);
         kotlin.jvm.functions.Function2 setCompositeKey = w1.h_2.j;
-        if (rowComposer.getInserting() || !cg.h_2.I(rowComposer.rememberedValue(), compositeKey)) {
+        if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), compositeKey)) {
             h0.a0_2.w(compositeKey, rowComposer, compositeKey, setCompositeKey);
         }
         o.k_2.I(0, skippableUpdate, new n2_2(rowComposer), rowComposer, 2058660585);

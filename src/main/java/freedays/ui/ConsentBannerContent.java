@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.content.u1_2;
 import app.ui.content.w1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The subtitle slot of the classic card (FreedayComposables.freedayContent): a row with the status
  * badge when showIndicator, then the expand icon shown while enabled.
@@ -70,7 +72,7 @@ public final class ConsentBannerContent extends yg.j_2 implements xg.e_2 {
         cb.c_2.l1(rowComposer, localMap, w1.h_2.f);
         kotlin.jvm.functions.Function2 setCompositeKey = w1.h_2.j;
         // The key is rewritten only when inserting or I(rememberedValue(), compositeKey) is false.
-        if (rowComposer.getInserting() || !cg.h_2.I(rowComposer.rememberedValue(), compositeKey)) {
+        if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), compositeKey)) {
             h0.a0_2.w(compositeKey, rowComposer, compositeKey, setCompositeKey);
         }
         o.k_2.I(0, skippableUpdate, new n2_2(rowComposer), rowComposer, 2058660585);

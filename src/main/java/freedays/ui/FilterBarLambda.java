@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.content.u1_2;
 import app.ui.content.w1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one row holding fb.c_2.d, which is given enabled and the icon content from
  * VisibilityButtonLambda variant 0.
@@ -59,7 +61,7 @@ public final class FilterBarLambda extends yg.j_2 implements xg.e_2 {
             cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
             cb.c_2.l1(composerImpl, locals, w1.h_2.f);
             kotlin.jvm.functions.Function2 setKeyHash = w1.h_2.j;
-            if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 h0.a0_2.w(keyHash, composerImpl, keyHash, setKeyHash);
             }
             o.k_2.I(0, content, new n2_2(composerImpl), composerImpl, 2058660585);

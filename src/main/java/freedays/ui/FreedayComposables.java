@@ -95,6 +95,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FreedayComposables {
     /**
      * Shows a label above a formatted balance in a column sized by weightModifier. next selects
@@ -129,7 +131,7 @@ public abstract class FreedayComposables {
         cb.c_2.l1(impl, policy, w1.h_2.g);
         cb.c_2.l1(impl, locals, w1.h_2.f);
         Function2 setKeyHash = w1.h_2.j;
-        if (impl.getInserting() || !cg.h_2.I(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             h0.a0_2.w(keyHash, impl, keyHash, setKeyHash);
         }
         o.k_2.I(contentChanged >> 3 & 0x70, layoutContent, new n2_2(impl), impl, 2058660585);
@@ -288,7 +290,7 @@ public abstract class FreedayComposables {
         cb.c_2.l1(impl, policy, w1.h_2.g);
         cb.c_2.l1(impl, locals, w1.h_2.f);
         Function2 setKeyHash = w1.h_2.j;
-        if (impl.getInserting() || !cg.h_2.I(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             h0.a0_2.w(keyHash, impl, keyHash, setKeyHash);
         }
         o.k_2.I(0, layoutContent, new n2_2(impl), impl, 2058660585);
@@ -479,7 +481,7 @@ public abstract class FreedayComposables {
         cb.c_2.l1(impl, policy, w1.h_2.g);
         cb.c_2.l1(impl, locals, w1.h_2.f);
         Function2 setKeyHash = w1.h_2.j;
-        if (impl.getInserting() || !cg.h_2.I(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             h0.a0_2.w(keyHash, impl, keyHash, setKeyHash);
         }
         o.k_2.I(contentChanged >> 3 & 0x70, layoutContent, new n2_2(impl), impl, 2058660585);
@@ -540,7 +542,7 @@ public abstract class FreedayComposables {
         Function2 setLocals = w1.h_2.f;
         cb.c_2.l1(impl, locals, setLocals);
         Function2 setKeyHash = w1.h_2.j;
-        if (impl.getInserting() || !cg.h_2.I(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             h0.a0_2.w(keyHash, impl, keyHash, setKeyHash);
         }
         o.k_2.I(0, layoutContent, new n2_2(impl), impl, 2058660585);
@@ -548,7 +550,7 @@ public abstract class FreedayComposables {
         LocalDateTime end = freeday.dateEnd;
         // When start and end are equal, a single date is shown. Otherwise the start and end dates
         // are shown on separate lines, each with its own day type.
-        boolean sameDay = cg.h_2.I(start, end);
+        boolean sameDay = Intrinsics.areEqual(start, end);
         DayType startDayType = freeday.dateStartType;
         if (sameDay) {
             impl.startReplaceableGroup(262636200);
@@ -572,7 +574,7 @@ public abstract class FreedayComposables {
             }
             cb.c_2.l1(impl, columnPolicy, setPolicy);
             cb.c_2.l1(impl, columnLocals, setLocals);
-            if (impl.getInserting() || !cg.h_2.I(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 h0.a0_2.w(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             n2_2.call(columnContent, new n2_2(impl), impl, 0);
@@ -602,7 +604,7 @@ public abstract class FreedayComposables {
             }
             cb.c_2.l1(impl, columnPolicy, setPolicy);
             cb.c_2.l1(impl, columnLocals, setLocals);
-            if (impl.getInserting() || !cg.h_2.I(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 h0.a0_2.w(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             n2_2.call(columnContent, new n2_2(impl), impl, 0);
@@ -757,7 +759,7 @@ public abstract class FreedayComposables {
             cb.c_2.l1(impl, policy, w1.h_2.g);
             cb.c_2.l1(impl, locals, w1.h_2.f);
             Function2 setKeyHash = w1.h_2.j;
-            if (impl.getInserting() || !cg.h_2.I(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 h0.a0_2.w(keyHash, impl, keyHash, setKeyHash);
             }
             n2_2.call(layoutContent, new n2_2(impl), impl, 0);
@@ -912,7 +914,7 @@ public abstract class FreedayComposables {
             cb.c_2.l1(impl, policy, w1.h_2.g);
             cb.c_2.l1(impl, locals, w1.h_2.f);
             Function2 setKeyHash = w1.h_2.j;
-            if (impl.getInserting() || !cg.h_2.I(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 h0.a0_2.w(keyHash, impl, keyHash, setKeyHash);
             }
             n2_2.call(layoutContent, new n2_2(impl), impl, 0);
@@ -1012,7 +1014,7 @@ public abstract class FreedayComposables {
                 cb.c_2.l1(impl, policy, w1.h_2.g);
                 cb.c_2.l1(impl, locals, w1.h_2.f);
                 Function2 setKeyHash = w1.h_2.j;
-                if (impl.getInserting() || !cg.h_2.I(impl.rememberedValue(), keyHash)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     h0.a0_2.w(keyHash, impl, keyHash, setKeyHash);
                 }
                 o.k_2.I(0, layoutContent, new n2_2(impl), impl, 2058660585);
@@ -1047,7 +1049,7 @@ public abstract class FreedayComposables {
                 cb.c_2.l1(impl, policy, w1.h_2.g);
                 cb.c_2.l1(impl, locals, w1.h_2.f);
                 Function2 setKeyHash = w1.h_2.j;
-                if (impl.getInserting() || !cg.h_2.I(impl.rememberedValue(), keyHash)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     h0.a0_2.w(keyHash, impl, keyHash, setKeyHash);
                 }
                 o.k_2.I(0, layoutContent, new n2_2(impl), impl, 2058660585);
@@ -1332,7 +1334,7 @@ public abstract class FreedayComposables {
         Function2 setLocals = w1.h_2.f;
         cb.c_2.l1(impl, locals, setLocals);
         Function2 setKeyHash = w1.h_2.j;
-        if (impl.getInserting() || !cg.h_2.I(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             h0.a0_2.w(keyHash, impl, keyHash, setKeyHash);
         }
         a7.p_2.u(0, layoutContent, new n2_2(impl), impl, 2058660585, 1809828862);
@@ -1360,7 +1362,7 @@ public abstract class FreedayComposables {
         }
         cb.c_2.l1(impl, boxPolicy, setPolicy);
         cb.c_2.l1(impl, boxLocals, setLocals);
-        if (impl.getInserting() || !cg.h_2.I(impl.rememberedValue(), boxKeyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
             h0.a0_2.w(boxKeyHash, impl, boxKeyHash, setKeyHash);
         }
         n2_2.call(boxContent, new n2_2(impl), impl, 0);
@@ -1455,7 +1457,7 @@ public abstract class FreedayComposables {
         Function2 setLocals = w1.h_2.f;
         cb.c_2.l1(impl, locals, setLocals);
         Function2 setKeyHash = w1.h_2.j;
-        if (impl.getInserting() || !cg.h_2.I(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             h0.a0_2.w(keyHash, impl, keyHash, setKeyHash);
         }
         o.k_2.I(0, layoutContent, new n2_2(impl), impl, 2058660585);
@@ -1463,7 +1465,7 @@ public abstract class FreedayComposables {
         LocalDateTime end = freeday.dateEnd;
         // The icon column and the text column below each test start against end on their own. Both
         // tests must stay the same, or the icon and the text would disagree.
-        boolean sameDay = cg.h_2.I(start, end);
+        boolean sameDay = Intrinsics.areEqual(start, end);
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = l9.d_2.H;
         if (sameDay) {
             impl.startReplaceableGroup(1809228045);
@@ -1487,7 +1489,7 @@ public abstract class FreedayComposables {
             }
             cb.c_2.l1(impl, columnPolicy, setPolicy);
             cb.c_2.l1(impl, columnLocals, setLocals);
-            if (impl.getInserting() || !cg.h_2.I(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 h0.a0_2.w(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             o.k_2.I(0, columnContent, new n2_2(impl), impl, 2058660585);
@@ -1517,7 +1519,7 @@ public abstract class FreedayComposables {
             }
             cb.c_2.l1(impl, columnPolicy, setPolicy);
             cb.c_2.l1(impl, columnLocals, setLocals);
-            if (impl.getInserting() || !cg.h_2.I(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 h0.a0_2.w(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             o.k_2.I(0, columnContent, new n2_2(impl), impl, 2058660585);
@@ -1526,7 +1528,7 @@ public abstract class FreedayComposables {
             h0.a0_2.C(impl, false, true, false, false);
             impl.endReplaceableGroup();
         }
-        boolean sameDayText = cg.h_2.I(start, end);
+        boolean sameDayText = Intrinsics.areEqual(start, end);
         DayType startDayType = freeday.dateStartType;
         if (sameDayText) {
             impl.startReplaceableGroup(1809229071);
@@ -1549,7 +1551,7 @@ public abstract class FreedayComposables {
             }
             cb.c_2.l1(impl, columnPolicy, setPolicy);
             cb.c_2.l1(impl, columnLocals, setLocals);
-            if (impl.getInserting() || !cg.h_2.I(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 h0.a0_2.w(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             o.k_2.I(0, columnContent, new n2_2(impl), impl, 2058660585);
@@ -1583,7 +1585,7 @@ public abstract class FreedayComposables {
             }
             cb.c_2.l1(impl, columnPolicy, setPolicy);
             cb.c_2.l1(impl, columnLocals, setLocals);
-            if (impl.getInserting() || !cg.h_2.I(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 h0.a0_2.w(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             n2_2.call(columnContent, new n2_2(impl), impl, 0);
@@ -1697,7 +1699,7 @@ public abstract class FreedayComposables {
         cb.c_2.l1(impl, policy, w1.h_2.g);
         cb.c_2.l1(impl, locals, w1.h_2.f);
         Function2 setKeyHash = w1.h_2.j;
-        if (impl.getInserting() || !cg.h_2.I(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             h0.a0_2.w(keyHash, impl, keyHash, setKeyHash);
         }
         o.k_2.I(0, layoutContent, new n2_2(impl), impl, 2058660585);
@@ -1823,7 +1825,7 @@ public abstract class FreedayComposables {
             cb.c_2.l1(impl, policy, w1.h_2.g);
             cb.c_2.l1(impl, locals, w1.h_2.f);
             Function2 setKeyHash = w1.h_2.j;
-            if (impl.getInserting() || !cg.h_2.I(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 h0.a0_2.w(keyHash, impl, keyHash, setKeyHash);
             }
             o.k_2.I(0, layoutContent, new n2_2(impl), impl, 2058660585);
@@ -2017,7 +2019,7 @@ public abstract class FreedayComposables {
             cb.c_2.l1(impl, policy, w1.h_2.g);
             cb.c_2.l1(impl, locals, w1.h_2.f);
             Function2 setKeyHash = w1.h_2.j;
-            if (impl.getInserting() || !cg.h_2.I(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 h0.a0_2.w(keyHash, impl, keyHash, setKeyHash);
             }
             n2_2.call(layoutContent, new n2_2(impl), impl, 0);
@@ -2112,16 +2114,16 @@ public abstract class FreedayComposables {
         String suffix;
         // Full is handled by leaving the suffix null. The checks inside this block cover
         // Afternoon, HalfDay, Hour and Morning. Any other type is labelled as a full day.
-        if (!cg.h_2.I(second, full)) {
+        if (!Intrinsics.areEqual(second, full)) {
             DayType type = (DayType) second;
             int res;
             String label;
-            if (cg.h_2.I(type, DayType.Afternoon.INSTANCE)) {
+            if (Intrinsics.areEqual(type, DayType.Afternoon.INSTANCE)) {
                 res = R.string.freeday_date_type_short_afternoon;
                 label = context.getString(res);
-            } else if (cg.h_2.I(type, full)) {
+            } else if (Intrinsics.areEqual(type, full)) {
                 label = context.getString(R.string.freeday_dayType_full);
-            } else if (!cg.h_2.I(type, DayType.HalfDay.INSTANCE)) {
+            } else if (!Intrinsics.areEqual(type, DayType.HalfDay.INSTANCE)) {
                 if (type instanceof Hour) {
                     Double hours = ((Hour) type).value;
                     // A null hour value falls back to the label without a number.
@@ -2137,7 +2139,7 @@ public abstract class FreedayComposables {
                     } else {
                         label = context.getString(R.string.freeday_dayType_hours);
                     }
-                } else if (cg.h_2.I(type, DayType.Morning.INSTANCE)) {
+                } else if (Intrinsics.areEqual(type, DayType.Morning.INSTANCE)) {
                     res = R.string.freeday_date_type_short_morning;
                     label = context.getString(res);
                 } else {

@@ -25,6 +25,8 @@ import app.ui.content.u1_2;
 
 import z8.d1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The body slot of FreedayComposables.collaboratorFreedayCard. Draws a row with an optional
  * coloured stripe when showHeader is set. Next comes a box that holds the scope label when
@@ -83,7 +85,7 @@ public final class ScopeHeaderLambda extends yg.j_2 implements xg.e_2 {
             kotlin.jvm.functions.Function2 setLocals = w1.h_2.f;
             cb.c_2.l1(composerImpl, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = w1.h_2.j;
-            if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 h0.a0_2.w(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             a7.p_2.u(0, rowContent, new n2_2(composerImpl), composerImpl, 2058660585, -84240373);
@@ -125,7 +127,7 @@ public final class ScopeHeaderLambda extends yg.j_2 implements xg.e_2 {
             }
             cb.c_2.l1(composerImpl, boxPolicy, setMeasurePolicy);
             cb.c_2.l1(composerImpl, boxLocals, setLocals);
-            if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 h0.a0_2.w(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             n2_2.call(boxContent, new n2_2(composerImpl), composerImpl, 0);
@@ -154,7 +156,7 @@ public final class ScopeHeaderLambda extends yg.j_2 implements xg.e_2 {
                 String employeeId = state.collaboratorId;
                 Collaborator currentUser = this.currentUser;
                 // With a null currentUser, employeeId is compared against null.
-                boolean isCurrentUser = cg.h_2.I(employeeId, currentUser != null ? currentUser.id : null);
+                boolean isCurrentUser = Intrinsics.areEqual(employeeId, currentUser != null ? currentUser.id : null);
                 composerImpl.startReplaceableGroup(-1571686774);
                 // Matching ids show the feature_agenda_filter_scope_me string; otherwise the
                 // employee's name is shown.

@@ -27,6 +27,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one variant number and one expanded flag, and F uses the variant to pick what to draw.
  * Variants 0 and 3 draw the icon box. Every other variant draws an action button label. Both
@@ -98,7 +100,7 @@ public final class VisibilityButtonLambda extends yg.j_2 implements xg.f_2 {
         switch (variant) {
             case 0:
                 {
-                    cg.h_2.c0(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Modifier boxModifier = androidx.compose.foundation.layout.c_2.o(companion, Spacing.medium);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     MeasurePolicy measurePolicy = h0.a0_2.u(composerImpl, 733328855, center, false, composerImpl, -1323940314);
@@ -123,9 +125,9 @@ public final class VisibilityButtonLambda extends yg.j_2 implements xg.f_2 {
                     cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composerImpl, locals, w1.h_2.f);
                     Function2 setKeyHash = w1.h_2.j;
-                    // setKeyHash is applied only when M is set or cg.h_2.I returns false for G()
+                    // setKeyHash is applied only when M is set or Intrinsics.areEqual returns false for G()
                     // and keyHash. Otherwise the stored value is left as it is.
-                    if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h0.a0_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h0.a0_2.A(composerImpl, content, composerImpl, zero, 2058660585);
@@ -149,7 +151,7 @@ public final class VisibilityButtonLambda extends yg.j_2 implements xg.f_2 {
                 }
             default:
                 {
-                    cg.h_2.c0(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Modifier boxModifier = androidx.compose.foundation.layout.c_2.o(companion, Spacing.medium);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     MeasurePolicy measurePolicy = h0.a0_2.u(composerImpl, 733328855, center, false, composerImpl, -1323940314);
@@ -171,7 +173,7 @@ public final class VisibilityButtonLambda extends yg.j_2 implements xg.f_2 {
                     cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composerImpl, locals, w1.h_2.f);
                     Function2 setKeyHash = w1.h_2.j;
-                    if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h0.a0_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h0.a0_2.A(composerImpl, content, composerImpl, zero, 2058660585);
@@ -206,7 +208,7 @@ public final class VisibilityButtonLambda extends yg.j_2 implements xg.f_2 {
         switch (variant) {
             case 1:
                 {
-                    cg.h_2.c0(rowScope, "$this$SrhOutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SrhOutlinedButton");
                     // Skip when nothing changed and the composer allows skipping
                     if ((changed & 0x51) == 16) {
                         // Worked mask: 0x51 is 0b1010001, so the test needs bit 4 set and bits 0
@@ -235,7 +237,7 @@ public final class VisibilityButtonLambda extends yg.j_2 implements xg.f_2 {
                 }
             case 2:
                 {
-                    cg.h_2.c0(rowScope, "$this$SrhFilledButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SrhFilledButton");
                     // Same 0x51 test as variant 1: bit 4 must be set with bits 0 and 6 clear.
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -260,7 +262,7 @@ public final class VisibilityButtonLambda extends yg.j_2 implements xg.f_2 {
                 }
             case 4:
                 {
-                    cg.h_2.c0(rowScope, "$this$SrhFilledButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SrhFilledButton");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -284,7 +286,7 @@ public final class VisibilityButtonLambda extends yg.j_2 implements xg.f_2 {
                 {
                     // F sends only variants 5 and up here, since 0 to 4 are routed elsewhere. Any
                     // such variant shows the accept title.
-                    cg.h_2.c0(rowScope, "$this$SrhFilledButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SrhFilledButton");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {

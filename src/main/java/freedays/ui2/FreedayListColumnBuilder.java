@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the rows of one freeday segment inside a LazyColumn. All inputs are captured once at
  * construction and read again on every call.
@@ -54,7 +56,7 @@ public final class FreedayListColumnBuilder extends yg.j_2 implements xg.c_2 {
         xg.c_2 itemClick = this.onItemClick;
         boolean z = this.supervisionMode;
         LazyListScope LazyColumn = (LazyListScope) obj;
-        cg.h_2.c0(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         final FreedaySegment freedaySegment = this.state;
         final FreedayListViewModel freedayListViewModel = this.viewModel;
         UiLambda itemActions = new UiLambda(freedaySegment, freedayListViewModel, this.contentRenderer, this.onCancel, 16);

@@ -2,6 +2,8 @@ package freedays.ui2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result that carries segments. Equality and hash depend only on the segments list.
  */
@@ -20,7 +22,7 @@ public final class SuccessWithSegments implements SegmentsResult {
             return false;
         }
         SuccessWithSegments successWithSegments = (SuccessWithSegments) obj;
-        return cg.h_2.I(this.segments, successWithSegments.segments);
+        return Intrinsics.areEqual(this.segments, successWithSegments.segments);
     }
 
     public final int hashCode() {

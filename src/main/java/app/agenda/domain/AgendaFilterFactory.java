@@ -14,9 +14,11 @@ import lg.q_2;
 
 import z8.d1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AgendaFilterFactory {
     public final kotlinx.coroutines.flow.Flow createFilter(AccountType agendaMode) {
-        cg.h_2.c0(agendaMode, "agendaMode");
+        Intrinsics.checkNotNullParameter(agendaMode, "agendaMode");
         FreedayCategory.Companion.getClass();
         // Day types and statuses are fixed lists. The category set is derived from
         // FreedayCategory.all() and DEFAULT, and the zone set from allFilterTypes.

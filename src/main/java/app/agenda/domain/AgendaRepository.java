@@ -34,6 +34,8 @@ import app.services.ServiceDispatcher;
 
 import com.eldavo.mobile.silaerh.model.agenda.PerimeterType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * AgendaDataSource whose flows are chosen by the ordinal of AccountType.
  */
@@ -112,8 +114,8 @@ public final class AgendaRepository implements AgendaDataSource {
     }
 
     public final kotlinx.coroutines.flow.Flow perimeterFlow(AccountType agendaMode, PerimeterType perimeterType) {
-        cg.h_2.c0(agendaMode, "agendaMode");
-        cg.h_2.c0(perimeterType, "perimeterType");
+        Intrinsics.checkNotNullParameter(agendaMode, "agendaMode");
+        Intrinsics.checkNotNullParameter(perimeterType, "perimeterType");
         // Switches on the raw ordinal, so reordering AccountType constants changes which branch
         // runs. A fourth constant throws.
         switch (agendaMode.ordinal()) {
@@ -132,7 +134,7 @@ public final class AgendaRepository implements AgendaDataSource {
     }
 
     public final kotlinx.coroutines.flow.Flow agendaFlow(AccountType agendaMode) {
-        cg.h_2.c0(agendaMode, "agendaMode");
+        Intrinsics.checkNotNullParameter(agendaMode, "agendaMode");
         // Switches on the raw ordinal, with the same branch layout as perimeterFlow.
         switch (agendaMode.ordinal()) {
             case 0:

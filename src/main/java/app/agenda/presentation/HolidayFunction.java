@@ -20,6 +20,8 @@ import lh.x0_2;
 
 import yg.h_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument function bound to a view model. The variant fixes both the receiver type and which
  * branch invoke runs. The casts in invoke assume the receiver passed to the constructor matches
@@ -50,7 +52,7 @@ public final class HolidayFunction extends h_2 implements kotlin.jvm.functions.F
             case 0:
                 ((Boolean) object).booleanValue();
                 List p1 = (List) object2;
-                cg.h_2.c0(p1, "p1");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 // Throws ClassCastException if the bound view model is not an AgendaViewModel,
                 // because the constructor does not check the type.
                 AgendaViewModel agendaViewModel = (AgendaViewModel) receiver;
@@ -61,7 +63,7 @@ public final class HolidayFunction extends h_2 implements kotlin.jvm.functions.F
             default:
                 boolean active = ((Boolean) object).booleanValue();
                 SchoolZone zone = (SchoolZone) object2;
-                cg.h_2.c0(zone, "p1");
+                Intrinsics.checkNotNullParameter(zone, "p1");
                 DialogViewModel dialogViewModel = (DialogViewModel) receiver;
                 dialogViewModel.getClass();
                 x0_2 mutableStateFlow = dialogViewModel.items;

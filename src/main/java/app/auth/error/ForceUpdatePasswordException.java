@@ -1,5 +1,7 @@
 package app.auth.error;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value-like failure: equality and hash depend only on description and email.
  */
@@ -9,8 +11,8 @@ public final class ForceUpdatePasswordException extends AuthException {
 
     public ForceUpdatePasswordException(String description, String email) {
         // Both fields are checked for null before storing, so hashCode never dereferences null.
-        cg.h_2.c0(description, "description");
-        cg.h_2.c0(email, "email");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.description = description;
         this.email = email;
     }
@@ -24,10 +26,10 @@ public final class ForceUpdatePasswordException extends AuthException {
             return false;
         }
         ForceUpdatePasswordException forceUpdatePasswordException = (ForceUpdatePasswordException) obj;
-        if (!cg.h_2.I(this.description, forceUpdatePasswordException.description)) {
+        if (!Intrinsics.areEqual(this.description, forceUpdatePasswordException.description)) {
             return false;
         }
-        return cg.h_2.I(this.email, forceUpdatePasswordException.email);
+        return Intrinsics.areEqual(this.email, forceUpdatePasswordException.email);
     }
 
     @Override

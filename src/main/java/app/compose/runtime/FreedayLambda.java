@@ -78,6 +78,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument lambda bodies; {@code kind} selects which body runs.
  */
@@ -170,7 +172,7 @@ public final class FreedayLambda extends Lambda implements Function3 {
                 w.v1_2 topBarScope = (w.v1_2) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                cg.h_2.c0(topBarScope, "$this$SrhContentTopAppBar");
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$SrhContentTopAppBar");
                 // 0x51 keeps bits 0, 4 and 6. The result is 16 only when bit 4 alone among them is
                 // set, and even then the body is skipped only when D() is true.
                 if ((changed & 0x51) == 16) {
@@ -209,7 +211,7 @@ public final class FreedayLambda extends Lambda implements Function3 {
                 w.l1_2 paddingValues = (w.l1_2) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                cg.h_2.c0(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 int flags = changed;
                 // Bit 0x2 or 0x4 is added only when changed has none of the 0xe bits set, so a
                 // caller that already supplies those bits keeps its own value.
@@ -255,14 +257,14 @@ public final class FreedayLambda extends Lambda implements Function3 {
                 Function2 updateCounter = w1.h_2.j;
                 // updateCompositeKeyHash runs when M is set or when the value from G() differs
                 // from the counter read before t0 or o.
-                if (rememberer.getInserting() || !cg.h_2.I(rememberer.rememberedValue(), compositionCounter)) {
+                if (rememberer.getInserting() || !Intrinsics.areEqual(rememberer.rememberedValue(), compositionCounter)) {
                     ComposeUtils.updateCompositeKeyHash(compositionCounter, rememberer, compositionCounter, updateCounter);
                 }
                 ComposeUtils.materializeAndStartGroup(rememberer, measureBlock, rememberer, boxedZero, 2058660585);
                 if (state instanceof AgendaSuccessState) {
                     rememberer.startReplaceableGroup(-2062786547);
                     agenda2.AgendaLists.AgendaList(((AgendaSuccessState) state).freedaysByDate, ((AgendaSuccessState) state).publicHolidays, ((AgendaSuccessState) state).schoolHolidays, ((AgendaSuccessState) state).zoneToShow, onClickAction, onLongPressAction, rememberer, 4680);
-                } else if (cg.h_2.I(state, AgendaLoadingState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(state, AgendaLoadingState.INSTANCE)) {
                     rememberer.startReplaceableGroup(-2062786100);
                     cg.h_2.l(null, null, rememberer, 0, 3);
                 } else {
@@ -298,7 +300,7 @@ public final class FreedayLambda extends Lambda implements Function3 {
                 androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                cg.h_2.c0($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 Modifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f), wb.f_2.d);
                 Alignment alignment = l9.d_2.y;
                 FreedaySegment segment = (FreedaySegment) capturedFirst;
@@ -323,7 +325,7 @@ public final class FreedayLambda extends Lambda implements Function3 {
                 cb.c_2.l1(rememberer, measurePolicy, w1.h_2.g);
                 cb.c_2.l1(rememberer, currentScope, w1.h_2.f);
                 Function2 updateCounter = w1.h_2.j;
-                if (rememberer.getInserting() || !cg.h_2.I(rememberer.rememberedValue(), compositionCounter)) {
+                if (rememberer.getInserting() || !Intrinsics.areEqual(rememberer.rememberedValue(), compositionCounter)) {
                     ComposeUtils.updateCompositeKeyHash(compositionCounter, rememberer, compositionCounter, updateCounter);
                 }
                 ComposeUtils.materializeAndStartGroup(rememberer, measureBlock, rememberer, boxedZero, 2058660585);
@@ -373,11 +375,11 @@ public final class FreedayLambda extends Lambda implements Function3 {
         // every other kind take the default, where capturedSecond must be a Function0.
         switch (kind) {
             case 11 -> {
-                cg.h_2.c0(confirm, "it");
+                Intrinsics.checkNotNullParameter(confirm, "it");
                 app.collaborators.CollaboratorsScreenKt.CollaboratorsScreen(null, null, (Function1) capturedFirst, (Function2) capturedSecond, (Function0) capturedThird, composer, 0, 3);
             }
             default -> {
-                cg.h_2.c0(confirm, "it");
+                Intrinsics.checkNotNullParameter(confirm, "it");
                 app.profile.ProfileScreenKt.ProfileScreen(null, null, (Function1) capturedFirst, (Function0) capturedSecond, (Function0) capturedThird, composer, 0, 3);
             }
         }
@@ -397,7 +399,7 @@ public final class FreedayLambda extends Lambda implements Function3 {
             case 1: {
                 w.b0_2 $this$SrhAlertDialog = scope;
                 Composer $composer = composer;
-                cg.h_2.c0($this$SrhAlertDialog, "$this$SrhAlertDialog");
+                Intrinsics.checkNotNullParameter($this$SrhAlertDialog, "$this$SrhAlertDialog");
                 int $dirty = (i & 0x51);
                 if ($dirty == 16) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -433,7 +435,7 @@ public final class FreedayLambda extends Lambda implements Function3 {
                     cb.c_2.l1(composer2, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composer2, currentScope, w1.h_2.f);
                     Function2 updateCounter = w1.h_2.j;
-                    if (composer2.getInserting() || !cg.h_2.I(composer2.rememberedValue(), compositionCounter)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositionCounter)) {
                         ComposeUtils.updateCompositeKeyHash(compositionCounter, composer2, compositionCounter, updateCounter);
                     }
                     n2_2.call(measureBlock, new n2_2(composer2), composer2, 0);
@@ -453,7 +455,7 @@ public final class FreedayLambda extends Lambda implements Function3 {
             case 7: {
                 w.b0_2 $this$CloseableSheetForM3 = scope;
                 Composer $composer = composer;
-                cg.h_2.c0($this$CloseableSheetForM3, "$this$CloseableSheetForM3");
+                Intrinsics.checkNotNullParameter($this$CloseableSheetForM3, "$this$CloseableSheetForM3");
                 int $dirty = (i & 0x51);
                 if ($dirty == 16) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -474,7 +476,7 @@ public final class FreedayLambda extends Lambda implements Function3 {
             default: {
                 w.b0_2 scope2 = scope;
                 Composer composerParam = composer;
-                cg.h_2.c0(scope2, "$this$CloseableSheet");
+                Intrinsics.checkNotNullParameter(scope2, "$this$CloseableSheet");
                 if ((i & 0x51) == 16) {
                     ComposerImpl prevComposer = (ComposerImpl) composerParam;
                     if (prevComposer.getSkipping()) {
@@ -514,7 +516,7 @@ public final class FreedayLambda extends Lambda implements Function3 {
             case 4 -> {
                 LazyItemScope $this$item = counters;
                 Composer rememberer = composer;
-                cg.h_2.c0($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((i & 0x51) == 16) {
                     ComposerImpl rememberer2 = (ComposerImpl) rememberer;
                     if (rememberer2.getSkipping()) {
@@ -552,7 +554,7 @@ public final class FreedayLambda extends Lambda implements Function3 {
                     cb.c_2.l1(column, columnMeasure, w1.h_2.g);
                     cb.c_2.l1(column, nodeScope, w1.h_2.f);
                     Function2 requestSetter = w1.h_2.j;
-                    boolean shouldPrune = column.getInserting() || !cg.h_2.I(column.rememberedValue(), groupStructureHash);
+                    boolean shouldPrune = column.getInserting() || !Intrinsics.areEqual(column.rememberedValue(), groupStructureHash);
                     if (shouldPrune) {
                         ComposeUtils.updateCompositeKeyHash(groupStructureHash, column, groupStructureHash, requestSetter);
                     }
@@ -584,7 +586,7 @@ public final class FreedayLambda extends Lambda implements Function3 {
             case 5 -> {
                 LazyItemScope $this$stickyHeader = counters;
                 Composer rememberer = composer;
-                cg.h_2.c0($this$stickyHeader, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                 if ((i & 0x51) == 16) {
                     ComposerImpl rememberer2 = (ComposerImpl) rememberer;
                     if (rememberer2.getSkipping()) {
@@ -624,7 +626,7 @@ public final class FreedayLambda extends Lambda implements Function3 {
             case 6 -> {
                 LazyItemScope scope = counters;
                 Composer composer2 = composer;
-                cg.h_2.c0(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 0x51) == 16) {
                     ComposerImpl controller = (ComposerImpl) composer2;
                     if (controller.getSkipping()) {
@@ -643,7 +645,7 @@ public final class FreedayLambda extends Lambda implements Function3 {
             case 8 -> {
                 LazyItemScope scope = counters;
                 Composer composer2 = composer;
-                cg.h_2.c0(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 0x51) == 16) {
                     ComposerImpl controller = (ComposerImpl) composer2;
                     if (controller.getSkipping()) {
@@ -659,7 +661,7 @@ public final class FreedayLambda extends Lambda implements Function3 {
             case 12 -> {
                 LazyItemScope scope = counters;
                 Composer composer2 = composer;
-                cg.h_2.c0(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 0x51) == 16) {
                     ComposerImpl controller = (ComposerImpl) composer2;
                     if (controller.getSkipping()) {
@@ -673,7 +675,7 @@ public final class FreedayLambda extends Lambda implements Function3 {
             default -> {
                 LazyItemScope scope = counters;
                 Composer composer2 = composer;
-                cg.h_2.c0(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 0x51) == 16) {
                     ComposerImpl controller = (ComposerImpl) composer2;
                     if (controller.getSkipping()) {

@@ -7,6 +7,8 @@ import app.freedays2.Freeday;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument body for a Card row. It takes the row scope, the composer and the changed bits,
  * and always returns kg.w_2.a.
@@ -38,7 +40,7 @@ public final class CardLambda extends yg.j_2 implements xg.f_2 {
         w.b0_2 rowScope = (w.b0_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        cg.h_2.c0(rowScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
         // Content is emitted unless the changed bits masked by 81 equal exactly 16 and getSkipping()
         // is true. In that case only skipToGroupEnd() runs.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {

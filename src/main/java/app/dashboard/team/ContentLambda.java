@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A column of up to four entries: a header, an optional second entry, a third entry and a
  * full-width footer box. It always returns kg.w_2.a.
@@ -60,7 +62,7 @@ public final class ContentLambda extends yg.j_2 implements xg.e_2 {
                 cb.c_2.l1(composer2Update, boxLayoutColumnMeasurePolicy, w1.h_2.g);
                 cb.c_2.l1(composer2Update, currentCompositionLocalMap, w1.h_2.f);
                 kotlin.jvm.functions.Function2 setCompoundKey = w1.h_2.j;
-                if (composer2Update.getInserting() || !cg.h_2.I(composer2Update.rememberedValue(), compoundKeyHash)) {
+                if (composer2Update.getInserting() || !Intrinsics.areEqual(composer2Update.rememberedValue(), compoundKeyHash)) {
                     h0.a0_2.w(compoundKeyHash, composer2Update, compoundKeyHash, setCompoundKey);
                 }
                 o.k_2.I(0, composableLambdaMaterializerOf, new n2_2(composer2Update), composer2Update, 2058660585);
@@ -91,7 +93,7 @@ public final class ContentLambda extends yg.j_2 implements xg.e_2 {
                     }
                     cb.c_2.l1(composer2Update, boxMeasurePolicy, w1.h_2.g);
                     cb.c_2.l1(composer2Update, currentCompositionLocalMap2, w1.h_2.f);
-                    if (composer2Update.getInserting() || !cg.h_2.I(composer2Update.rememberedValue(), compoundKeyHash2)) {
+                    if (composer2Update.getInserting() || !Intrinsics.areEqual(composer2Update.rememberedValue(), compoundKeyHash2)) {
                         h0.a0_2.w(compoundKeyHash2, composer2Update, compoundKeyHash2, setCompoundKey);
                     }
                     o.k_2.I(0, composableLambdaMaterializerOf2, new n2_2(composer2Update), composer2Update, 2058660585);

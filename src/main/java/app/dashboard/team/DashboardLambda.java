@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws the team summary inside a Card row. Any other kind draws a list item hosting a Card
  * whose body is a new kind-0 instance over the same state.
@@ -57,7 +59,7 @@ public final class DashboardLambda extends yg.j_2 implements xg.f_2 {
                 androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                cg.h_2.c0(rowScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
                 // Drawing is skipped only when the changed bits masked by 81 equal 16 and D() is
                 // true. Then Y() runs and unit is returned.
                 if ((changed & 81) == 16) {
@@ -98,7 +100,7 @@ public final class DashboardLambda extends yg.j_2 implements xg.f_2 {
                 Function2 setCompoundKey = w1.h_2.j;
                 // The compound key is written on the M path or when G() differs from the current
                 // key hash, and skipped otherwise.
-                if (composer2Update.getInserting() || !cg.h_2.I(composer2Update.rememberedValue(), compoundKeyHash)) {
+                if (composer2Update.getInserting() || !Intrinsics.areEqual(composer2Update.rememberedValue(), compoundKeyHash)) {
                     h0.a0_2.w(compoundKeyHash, composer2Update, compoundKeyHash, setCompoundKey);
                 }
                 n2_2.call(composableLambdaMaterializerOf, new n2_2(composer2Update), composer2Update, zero);
@@ -106,7 +108,7 @@ public final class DashboardLambda extends yg.j_2 implements xg.f_2 {
                 // The team icon is placed first in the row, ahead of the weighted text box.
                 new Anim2(AgendaIcons.team).invoke(androidx.compose.foundation.layout.c_2.o(fillModifier, 60), 0L, null, composer2Update, 6, 6);
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.t(fillModifier, padding);
-                cg.h_2.c0(textModifier, "<this>");
+                Intrinsics.checkNotNullParameter(textModifier, "<this>");
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     String message = a7.p_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
@@ -130,7 +132,7 @@ public final class DashboardLambda extends yg.j_2 implements xg.f_2 {
                 }
                 cb.c_2.l1(composer2Update, boxMeasurePolicy, setMeasurePolicy);
                 cb.c_2.l1(composer2Update, currentCompositionLocalMap2, setLocalMap);
-                if (composer2Update.getInserting() || !cg.h_2.I(composer2Update.rememberedValue(), compoundKeyHash2)) {
+                if (composer2Update.getInserting() || !Intrinsics.areEqual(composer2Update.rememberedValue(), compoundKeyHash2)) {
                     h0.a0_2.w(compoundKeyHash2, composer2Update, compoundKeyHash2, setCompoundKey);
                 }
                 h0.a0_2.A(composer2Update, composableLambdaMaterializerOf2, composer2Update, zero, 2058660585);
@@ -167,7 +169,7 @@ public final class DashboardLambda extends yg.j_2 implements xg.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                cg.h_2.c0(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 81) == 16) {
                     ComposerImpl skippingComposer2 = (ComposerImpl) composer2;
                     if (skippingComposer2.getSkipping()) {

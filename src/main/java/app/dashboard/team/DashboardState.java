@@ -5,6 +5,8 @@ import app.workspace.WorkspaceUiState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loaded dashboard data. equals and hashCode cover all six fields, so any added field must also
  * join equals, hashCode and toString.
@@ -18,10 +20,10 @@ public final class DashboardState implements UiState {
     public final DashboardAction actionState;
 
     public DashboardState(WorkspaceUiState workspaceUiState, boolean z, TodayCollaboratorStatus todayCollaboratorStatus, int i, ArrayList arrayList, DashboardAction actionState) {
-        // Only workspaceUiState and actionState are passed to cg.h_2.c0. todayCollaboratorStatus
+        // Only workspaceUiState and actionState are passed to Intrinsics.checkNotNullParameter. todayCollaboratorStatus
         // may be null, and hashCode counts it as 0.
-        cg.h_2.c0(workspaceUiState, "workspaceUiState");
-        cg.h_2.c0(actionState, "actionState");
+        Intrinsics.checkNotNullParameter(workspaceUiState, "workspaceUiState");
+        Intrinsics.checkNotNullParameter(actionState, "actionState");
         this.workspaceUiState = workspaceUiState;
         this.supportValidation = z;
         this.todayCollaboratorStatus = todayCollaboratorStatus;
@@ -41,22 +43,22 @@ public final class DashboardState implements UiState {
             return false;
         }
         DashboardState dashboardState = (DashboardState) other;
-        if (!cg.h_2.I(this.workspaceUiState, dashboardState.workspaceUiState)) {
+        if (!Intrinsics.areEqual(this.workspaceUiState, dashboardState.workspaceUiState)) {
             return false;
         }
         if (this.supportValidation != dashboardState.supportValidation) {
             return false;
         }
-        if (!cg.h_2.I(this.todayCollaboratorStatus, dashboardState.todayCollaboratorStatus)) {
+        if (!Intrinsics.areEqual(this.todayCollaboratorStatus, dashboardState.todayCollaboratorStatus)) {
             return false;
         }
         if (this.waitingValidationCount != dashboardState.waitingValidationCount) {
             return false;
         }
-        if (!cg.h_2.I(this.waitingValidation, dashboardState.waitingValidation)) {
+        if (!Intrinsics.areEqual(this.waitingValidation, dashboardState.waitingValidation)) {
             return false;
         }
-        if (!cg.h_2.I(this.actionState, dashboardState.actionState)) {
+        if (!Intrinsics.areEqual(this.actionState, dashboardState.actionState)) {
             return false;
         }
         return true;

@@ -10,6 +10,8 @@ import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PagerPageLambda extends yg.j_2 implements xg.g_2 {
     public final List pages;
     public final DashboardAction actionState;
@@ -40,7 +42,7 @@ public final class PagerPageLambda extends yg.j_2 implements xg.g_2 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        cg.h_2.c0(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The page index wraps around the list, so with 5 pages, page 7 shows entry 2. An empty
         // list divides by zero and throws ArithmeticException. A negative index gives a negative
         // position, and get throws.
@@ -48,9 +50,9 @@ public final class PagerPageLambda extends yg.j_2 implements xg.g_2 {
         Freeday freeday = freedayStatePair.freeday;
         DashboardAction dashboardAction = this.actionState;
         Pending pending = dashboardAction instanceof Pending ? (Pending) dashboardAction : null;
-        // Only a Pending action whose freeday technicalId passes cg.h_2.I against this page's
+        // Only a Pending action whose freeday technicalId passes Intrinsics.areEqual against this page's
         // freeday supplies a decision. Every other page gets null.
-        Decision decision = pending != null && cg.h_2.I(pending.freeday.technicalId, freeday.technicalId) ? pending.action : null;
+        Decision decision = pending != null && Intrinsics.areEqual(pending.freeday.technicalId, freeday.technicalId) ? pending.action : null;
         CollaboratorItem collaboratorItem = freedayStatePair.state;
         boolean z = this.enabled;
         int shiftedFlags = this.flags << 9;

@@ -2,6 +2,8 @@ package app.data.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Entreprise.
  *
@@ -16,7 +18,7 @@ public final class EmployerCompany implements NamedEntity {
     public final String name;
     public final long domainId;
     /**
-     * Stored as given, with no null check; equals compares it through cg.h_2.I.
+     * Stored as given, with no null check; equals compares it through Intrinsics.areEqual.
      */
     public final List features;
     public final long employeeId;
@@ -88,29 +90,29 @@ public final class EmployerCompany implements NamedEntity {
             EmployerCompany that = (EmployerCompany) other;
             if (this.id != that.id) {
                 return false;
-            } else if (!cg.h_2.I(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else if (this.domainId != that.domainId) {
                 return false;
-            } else if (!cg.h_2.I(this.features, that.features)) {
+            } else if (!Intrinsics.areEqual(this.features, that.features)) {
                 return false;
             } else if (this.employeeId != that.employeeId) {
                 return false;
-            } else if (!cg.h_2.I(this.employeeSupervisorId, that.employeeSupervisorId)) {
+            } else if (!Intrinsics.areEqual(this.employeeSupervisorId, that.employeeSupervisorId)) {
                 return false;
-            } else if (!cg.h_2.I(this.supervisorName, that.supervisorName)) {
+            } else if (!Intrinsics.areEqual(this.supervisorName, that.supervisorName)) {
                 return false;
-            } else if (!cg.h_2.I(this.matricule, that.matricule)) {
+            } else if (!Intrinsics.areEqual(this.matricule, that.matricule)) {
                 return false;
-            } else if (!cg.h_2.I(this.displayName, that.displayName)) {
+            } else if (!Intrinsics.areEqual(this.displayName, that.displayName)) {
                 return false;
-            } else if (!cg.h_2.I(this.firstName, that.firstName)) {
+            } else if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
                 return false;
-            } else if (!cg.h_2.I(this.lastName, that.lastName)) {
+            } else if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
                 return false;
-            } else if (!cg.h_2.I(this.isHalfDayOnPaidLeavesEnabled, that.isHalfDayOnPaidLeavesEnabled)) {
+            } else if (!Intrinsics.areEqual(this.isHalfDayOnPaidLeavesEnabled, that.isHalfDayOnPaidLeavesEnabled)) {
                 return false;
-            } else if (!cg.h_2.I(this.isHisOwnSupervisor, that.isHisOwnSupervisor)) {
+            } else if (!Intrinsics.areEqual(this.isHisOwnSupervisor, that.isHisOwnSupervisor)) {
                 return false;
             } else if (this.canViewTeamFreedays != that.canViewTeamFreedays) {
                 return false;

@@ -1,13 +1,15 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FeatureByType {
     public final PayslipViewType type;
     public final Feature feature;
 
     public FeatureByType(PayslipViewType type, Feature feature) {
-        // Only feature goes through cg.h_2.c0. A null type still reaches hashCode, where
+        // Only feature goes through Intrinsics.checkNotNullParameter. A null type still reaches hashCode, where
         // type.hashCode() throws NullPointerException.
-        cg.h_2.c0(feature, "feature");
+        Intrinsics.checkNotNullParameter(feature, "feature");
         this.type = type;
         this.feature = feature;
     }
@@ -23,7 +25,7 @@ public final class FeatureByType {
             if (this.type != that.type) {
                 return false;
             } else {
-                return cg.h_2.I(this.feature, that.feature);
+                return Intrinsics.areEqual(this.feature, that.feature);
             }
         }
     }

@@ -1,7 +1,9 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * idPaiSalarie and typeGroupe go through cg.h_2.c0, and hashCode calls both without a null guard;
+ * idPaiSalarie and typeGroupe go through Intrinsics.checkNotNullParameter, and hashCode calls both without a null guard;
  * every other field may be null and then adds 0.
  */
 public final class PPCollaborator {
@@ -17,8 +19,8 @@ public final class PPCollaborator {
     public final Boolean isMe;
 
     public PPCollaborator(String idPaiSalarie, Long idSupervised, String raisonSocial, String nomSalarie, String matriculeSalarie, CollabLevel typeGroupe, Boolean isMe) {
-        cg.h_2.c0(idPaiSalarie, "idPaiSalarie");
-        cg.h_2.c0(typeGroupe, "typeGroupe");
+        Intrinsics.checkNotNullParameter(idPaiSalarie, "idPaiSalarie");
+        Intrinsics.checkNotNullParameter(typeGroupe, "typeGroupe");
         this.idPaiSalarie = idPaiSalarie;
         this.idSupervised = idSupervised;
         this.raisonSocial = raisonSocial;
@@ -36,20 +38,20 @@ public final class PPCollaborator {
             return false;
         } else {
             PPCollaborator that = (PPCollaborator)other;
-            if (!cg.h_2.I(this.idPaiSalarie, that.idPaiSalarie)) {
+            if (!Intrinsics.areEqual(this.idPaiSalarie, that.idPaiSalarie)) {
                 return false;
-            } else if (!cg.h_2.I(this.idSupervised, that.idSupervised)) {
+            } else if (!Intrinsics.areEqual(this.idSupervised, that.idSupervised)) {
                 return false;
-            } else if (!cg.h_2.I(this.raisonSocial, that.raisonSocial)) {
+            } else if (!Intrinsics.areEqual(this.raisonSocial, that.raisonSocial)) {
                 return false;
-            } else if (!cg.h_2.I(this.nomSalarie, that.nomSalarie)) {
+            } else if (!Intrinsics.areEqual(this.nomSalarie, that.nomSalarie)) {
                 return false;
-            } else if (!cg.h_2.I(this.matriculeSalarie, that.matriculeSalarie)) {
+            } else if (!Intrinsics.areEqual(this.matriculeSalarie, that.matriculeSalarie)) {
                 return false;
             } else if (this.typeGroupe != that.typeGroupe) {
                 return false;
             } else {
-                return cg.h_2.I(this.isMe, that.isMe);
+                return Intrinsics.areEqual(this.isMe, that.isMe);
             }
         }
     }

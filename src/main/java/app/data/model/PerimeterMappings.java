@@ -11,6 +11,8 @@ import java.util.Set;
 
 import lg.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Conversions entre CollabLevel et PerimeterType.
  */
@@ -21,7 +23,7 @@ public abstract class PerimeterMappings {
      * empty result.
      */
     public static final Set filterPerimeters(Set $this$filterPerimeters, CollabLevel typeRestriction) {
-        cg.h_2.c0($this$filterPerimeters, "<this>");
+        Intrinsics.checkNotNullParameter($this$filterPerimeters, "<this>");
         Iterable levels = (Iterable<?>)$this$filterPerimeters;
         Collection filtered;
         if (typeRestriction != null) {
@@ -55,21 +57,21 @@ public abstract class PerimeterMappings {
     }
 
     public static final CollabLevel fromPerimeterType(PerimeterType $this$fromPerimeterType, boolean isMultilevelAllowed) {
-        cg.h_2.c0($this$fromPerimeterType, "<this>");
-        if (cg.h_2.I($this$fromPerimeterType, PerimeterType.None.INSTANCE)) {
+        Intrinsics.checkNotNullParameter($this$fromPerimeterType, "<this>");
+        if (Intrinsics.areEqual($this$fromPerimeterType, PerimeterType.None.INSTANCE)) {
             return CollabLevel.NONE;
-        } else if (cg.h_2.I($this$fromPerimeterType, PerimeterType.PPCompany.INSTANCE)) {
+        } else if (Intrinsics.areEqual($this$fromPerimeterType, PerimeterType.PPCompany.INSTANCE)) {
             return CollabLevel.COMPANY;
-        } else if (cg.h_2.I($this$fromPerimeterType, PerimeterType.PPCorporate.INSTANCE)) {
+        } else if (Intrinsics.areEqual($this$fromPerimeterType, PerimeterType.PPCorporate.INSTANCE)) {
             return CollabLevel.CORPORATE;
-        } else if (cg.h_2.I($this$fromPerimeterType, PerimeterType.PPMe.INSTANCE)) {
+        } else if (Intrinsics.areEqual($this$fromPerimeterType, PerimeterType.PPMe.INSTANCE)) {
             return CollabLevel.ME;
-        } else if (cg.h_2.I($this$fromPerimeterType, PerimeterType.PPTeam.INSTANCE)) {
+        } else if (Intrinsics.areEqual($this$fromPerimeterType, PerimeterType.PPTeam.INSTANCE)) {
             return CollabLevel.TEAM;
         } else {
             // PPTeam_N_X becomes TEAM_N_X only when isMultilevelAllowed is true, otherwise TEAM.
             // Any type matching none of the checks falls back to NONE.
-            return cg.h_2.I($this$fromPerimeterType, PerimeterType.PPTeam_N_X.INSTANCE) ? (isMultilevelAllowed ? CollabLevel.TEAM_N_X : CollabLevel.TEAM) : CollabLevel.NONE;
+            return Intrinsics.areEqual($this$fromPerimeterType, PerimeterType.PPTeam_N_X.INSTANCE) ? (isMultilevelAllowed ? CollabLevel.TEAM_N_X : CollabLevel.TEAM) : CollabLevel.NONE;
         }
     }
 
@@ -78,7 +80,7 @@ public abstract class PerimeterMappings {
      * not listed in the switch throws u_2.
      */
     public static final PerimeterType toPerimeterType(CollabLevel $this$toPerimeterType) {
-        cg.h_2.c0($this$toPerimeterType, "<this>");
+        Intrinsics.checkNotNullParameter($this$toPerimeterType, "<this>");
         PerimeterType result;
         switch($this$toPerimeterType) {
             case NONE:

@@ -22,6 +22,8 @@ import util.CursorUtil;
 
 import app.ui.content.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * lambdaId 0 draws the amount as a percent label. Any other value draws a column with a list item
  * whose nested body is the lambdaId 0 instance over the same amount.
@@ -121,7 +123,7 @@ public final class AmountLabelContent extends Lambda implements Function2 {
                     r0.g_2 setKeyHash = w1.h_2.j;
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composerImpl.inserting || !cg.h_2.I(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h0.a0_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     o.k_2.I(0, materializer, new n2_2(composerImpl), composerImpl, 2058660585);

@@ -22,6 +22,8 @@ import app.freedays2.Freeday;
 
 import theme.Paddings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * lambdaId selects the behaviour. 0 draws a freeday row, 1 finds any of a set of chars, 2 finds
  * any of a list of strings, and any other value passes both arguments to c0 on the first. For
@@ -93,7 +95,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
         switch (lambdaId) {
             case 1:
                 {
-                    cg.h_2.c0(sequence, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                     char[] chars = (char[]) source;
                     int index = l_2.f2(startIndex, sequence, this.ignoreCase, chars);
                     // A char match always spans exactly one character, so its length is 1.
@@ -106,7 +108,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    cg.h_2.c0(sequence, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                     List strings = (List) source;
                     boolean ignoreCase = this.ignoreCase;
                     Pair match;

@@ -18,6 +18,8 @@ import u1.l0;
 import app.ui.content.a0_2;
 import app.ui.content.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only lambdaId 1 draws anything: a column holding one list item. That item's nested body is the
  * lambdaId 0 instance.
@@ -97,7 +99,7 @@ public final class EmptyStateContent extends Lambda implements Function2 {
                     r0.g_2 setKeyHash = w1.h_2.j;
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composerImpl.inserting || !cg.h_2.I(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h0.a0_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     o.k_2.I(0, materializer, new n2_2(composerImpl), composerImpl, 2058660585);

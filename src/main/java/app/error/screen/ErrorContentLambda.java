@@ -32,6 +32,8 @@ import yg.j_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One lambda class serves several composable bodies. `kind` picks the body that runs, and super(3)
  * matches F, which takes a receiver, a composer and the changed flags.
@@ -64,7 +66,7 @@ public final class ErrorContentLambda extends j_2 implements xg.f_2 {
         switch (kind) {
             case 1:
                 {
-                    cg.h_2.c0(rowScope, "$this$ErrorScreen");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ErrorScreen");
                     // Nothing changed: skip when the composer allows it
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -89,7 +91,7 @@ public final class ErrorContentLambda extends j_2 implements xg.f_2 {
                 }
             case 2:
                 {
-                    cg.h_2.c0(rowScope, "$this$ErrorScreen");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ErrorScreen");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -108,7 +110,7 @@ public final class ErrorContentLambda extends j_2 implements xg.f_2 {
                 }
             default:
                 {
-                    cg.h_2.c0(rowScope, "$this$ErrorScreen");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ErrorScreen");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -140,7 +142,7 @@ public final class ErrorContentLambda extends j_2 implements xg.f_2 {
         switch (kind) {
             case 0:
                 {
-                    cg.h_2.c0(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -159,7 +161,7 @@ public final class ErrorContentLambda extends j_2 implements xg.f_2 {
                 }
             case 3:
                 {
-                    cg.h_2.c0(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -181,7 +183,7 @@ public final class ErrorContentLambda extends j_2 implements xg.f_2 {
                     return;
                 }
             default:
-                cg.h_2.c0(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

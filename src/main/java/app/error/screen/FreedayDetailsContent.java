@@ -39,6 +39,8 @@ import u1.l0;
 import app.ui.content.a0_2;
 import app.ui.content.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves several composable bodies over the same Freeday, and lambdaId picks which one
  * is drawn: 0 shows the comment, 1 the request message, 2 a column with a list item, 3 a styled
@@ -112,7 +114,7 @@ public final class FreedayDetailsContent extends Lambda implements Function2 {
                         }
                     }
                     Request request = state.request;
-                    cg.h_2.Y(request);
+                    Intrinsics.checkNotNull(request);
                     fd_2.b(String.valueOf(request.message), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -156,7 +158,7 @@ public final class FreedayDetailsContent extends Lambda implements Function2 {
                     r0.g_2 setKeyHash = w1.h_2.j;
                     // The compound key hash is written only on first insert or when it differs
                     // from the remembered value. Unchanged recompositions skip the write.
-                    if (composerImpl.inserting || !cg.h_2.I(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h0.a0_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h0.a0_2.A(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -230,7 +232,7 @@ public final class FreedayDetailsContent extends Lambda implements Function2 {
                     cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composerImpl, localMap, w1.h_2.f);
                     r0.g_2 setKeyHash = w1.h_2.j;
-                    if (composerImpl.inserting || !cg.h_2.I(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h0.a0_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h0.a0_2.A(composerImpl, materializer, composerImpl, zero, 2058660585);

@@ -30,6 +30,8 @@ import androidx.compose.runtime.CompositionLocal;
 import app.ui.content.b0_2;
 import app.ui.content.v1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * lambdaId 0 is a list item wrapping the request's message (DetailsItems.messageContent) in the
  * theme's shape. 1 is the accept button label. Any other value is the deny confirmation text of an alert dialog.
@@ -55,7 +57,7 @@ public final class FreedayDialogContent extends Lambda implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    cg.h_2.c0(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // These three-argument bodies skip only when the flags masked with 0x51 equal
                     // 16 and the composer is skipping. This differs from the 0xb and 2 test used
                     // by the two-argument bodies.
@@ -77,7 +79,7 @@ public final class FreedayDialogContent extends Lambda implements Function3 {
                     v1_2 buttonScope = (v1_2) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    cg.h_2.c0(buttonScope, "$this$SrhFilledButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$SrhFilledButton");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -113,7 +115,7 @@ public final class FreedayDialogContent extends Lambda implements Function3 {
                     b0_2 dialogScope = (b0_2) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    cg.h_2.c0(dialogScope, "$this$SrhAlertDialog");
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$SrhAlertDialog");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {

@@ -46,6 +46,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable lambda whose body is selected by caseIndex.
 public final class ContentLambda extends yg.j_2 implements xg.e_2 {
     /**
@@ -166,7 +168,7 @@ public final class ContentLambda extends yg.j_2 implements xg.e_2 {
                 }
                 // Draws only when firstCaptured equals Boolean.TRUE. False or null leaves this
                 // branch empty.
-                if (cg.h_2.I((Boolean) firstCaptured, Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean) firstCaptured, Boolean.TRUE)) {
                     xg.a_2 callback = (xg.a_2) secondCaptured;
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     composer2.startReplaceableGroup(1157296644);
@@ -220,7 +222,7 @@ public final class ContentLambda extends yg.j_2 implements xg.e_2 {
                     Function2 setBlock = w1.h_2.j;
                     // The key hash is written only when M is set or the stored value differs from
                     // it.
-                    if (composer2.getInserting() || !cg.h_2.I(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         h0.a0_2.w(compositeKeyHash, composer2, compositeKeyHash, setBlock);
                     }
                     n2_2.call(measureBlock, new n2_2(composer2), composer2, zero);
@@ -278,7 +280,7 @@ public final class ContentLambda extends yg.j_2 implements xg.e_2 {
                     cb.c_2.l1(composer2, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composer2, composableScope, w1.h_2.f);
                     Function2 setBlock = w1.h_2.j;
-                    if (composer2.getInserting() || !cg.h_2.I(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         h0.a0_2.w(compositeKeyHash, composer2, compositeKeyHash, setBlock);
                     }
                     h0.a0_2.A(composer2, measureBlock, composer2, zero, 2058660585);

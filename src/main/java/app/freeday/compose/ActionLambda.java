@@ -9,6 +9,8 @@ import app.ui.theme.AppShapes;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The team dashboard's item of its cards (kind 1, the one its list creates): the cards' column
  * (app.dashboard.team.ContentLambda: the team's agenda, the optional second card, the third card
@@ -38,7 +40,7 @@ public final class ActionLambda extends yg.j_2 implements xg.f_2 {
     public final Object F(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
-        cg.h_2.c0(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;

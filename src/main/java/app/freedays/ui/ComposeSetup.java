@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.g1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposeSetup {
     /**
      * -2 is WRAP_CONTENT for both width and height.
@@ -16,7 +18,7 @@ public abstract class ComposeSetup {
      * its content; otherwise creates one and installs it as the content view.
      */
     public static void setComposeContent(androidx.activity.l_2 activity, y0.b_2 content) {
-        cg.h_2.c0(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         View contentRoot = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         // The content root must be a ViewGroup; with no child the result is null and a new view is
         // created.
@@ -30,7 +32,7 @@ public abstract class ComposeSetup {
             newView.setParentCompositionContext(null);
             newView.setContent(content);
             View decor = activity.getWindow().getDecorView();
-            cg.h_2.a0(decor, "window.decorView");
+            Intrinsics.checkNotNullParameter(decor, "window.decorView");
             // Attach the activity as view-tree owners where none is set yet.
             if (o8.b_2.H0(decor) == null) {
                 o8.b_2.D1(decor, activity);

@@ -103,6 +103,8 @@ import app.ui.content2.t_2;
 
 import z8.d1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single function object serving many unrelated callbacks. selector picks the behaviour, and the
  * types of first, second and third depend on it; a mismatched combination fails with
@@ -174,7 +176,7 @@ public final class LambdaDispatcher extends yg.j_2
             }
             case 9: {
                 d0_2 value = (d0_2) t;
-                cg.h_2.c0(value, "newTextFieldValueState");
+                Intrinsics.checkNotNullParameter(value, "newTextFieldValueState");
                 ((f1_2) this.second).setValue(value);
                 // The full value is stored before the text. first receives the new text only when
                 // the string itself differs, so changes that leave the string equal do not call
@@ -182,7 +184,7 @@ public final class LambdaDispatcher extends yg.j_2
                 f1_2 textState = (f1_2) this.third;
                 String currentText = (String) textState.getValue();
                 c2.f_2 newAnnotatedString = value.a;
-                boolean textChanged = !cg.h_2.I(currentText, newAnnotatedString.s);
+                boolean textChanged = !Intrinsics.areEqual(currentText, newAnnotatedString.s);
                 String newText = newAnnotatedString.s;
                 textState.setValue(newText);
                 if (textChanged) {
@@ -192,7 +194,7 @@ public final class LambdaDispatcher extends yg.j_2
             }
             case 10: {
                 j1.f_2 draw = (j1.f_2) t;
-                cg.h_2.c0(draw, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(draw, "$this$drawBehind");
                 c2_2 decoration = (c2_2) this.first;
                 d2_2 decorationBox = decoration.c();
                 if (decorationBox != null) {
@@ -201,13 +203,13 @@ public final class LambdaDispatcher extends yg.j_2
                     // The selection highlight is painted before the text, so it sits behind the
                     // glyphs.
                     h1.p_2 canvas = draw.C().a();
-                    cg.h_2.c0(canvas, "canvas");
-                    cg.h_2.c0(value, "value");
-                    cg.h_2.c0(offsetMapping, "offsetMapping");
+                    Intrinsics.checkNotNullParameter(canvas, "canvas");
+                    Intrinsics.checkNotNullParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                     b0_2 text = decorationBox.a;
-                    cg.h_2.c0(text, "textLayoutResult");
+                    Intrinsics.checkNotNullParameter(text, "textLayoutResult");
                     h1.e_2 selectionPaint = decoration.t;
-                    cg.h_2.c0(selectionPaint, "selectionPaint");
+                    Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = value.b;
                     // A collapsed selection, or one whose mapped ends coincide, paints no
                     // highlight.
@@ -338,7 +340,7 @@ public final class LambdaDispatcher extends yg.j_2
             }
             case 11: {
                 List it = (List) t;
-                cg.h_2.c0(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 i2.h_2 processor = (i2.h_2) this.first;
                 xg.c_2 onValueChange = (xg.c_2) this.second;
                 u_2 sessionRef = (u_2) this.third;
@@ -349,7 +351,7 @@ public final class LambdaDispatcher extends yg.j_2
             }
             case 12: {
                 g0.t_2 it = (g0.t_2) t;
-                cg.h_2.c0(it, "$this$commandExecutionContext");
+                Intrinsics.checkNotNullParameter(it, "$this$commandExecutionContext");
                 e0.q0_2 command = (e0.q0_2) this.first;
                 int ordinal = command.ordinal();
                 c2.f_2 text = it.g;
@@ -697,7 +699,7 @@ public final class LambdaDispatcher extends yg.j_2
             }
             case 13: {
                 a2.v_2 semantics = (a2.v_2) t;
-                cg.h_2.c0(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 a2.t_2.k(semantics, (String) this.first);
                 b1_2 drawerState = (b1_2) this.second;
                 // The extra semantics action is registered only while the drawer state reads Open.
@@ -724,7 +726,7 @@ public final class LambdaDispatcher extends yg.j_2
                 return unit;
             case 20: {
                 l4.k_2 backStackEntry = (l4.k_2) t;
-                cg.h_2.c0(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 l4.y_2 destination = backStackEntry.t;
                 // A destination that is not an l4.y_2 yields null.
                 if (!(destination instanceof l4.y_2)) {
@@ -739,7 +741,7 @@ public final class LambdaDispatcher extends yg.j_2
                     // entry. A different destination gets a new entry from navigator.b().b, with
                     // arguments taken from navigated.c(backStackEntry.u).
                     if (navigated != null) {
-                        if (cg.h_2.I(navigated, destination)) {
+                        if (Intrinsics.areEqual(navigated, destination)) {
                             result = backStackEntry;
                         } else {
                             result = navigator.b().b(navigated, navigated.c(backStackEntry.u));
@@ -755,7 +757,7 @@ public final class LambdaDispatcher extends yg.j_2
                 return unit;
             case 23: {
                 String dateString = (String) t;
-                cg.h_2.c0(dateString, "date");
+                Intrinsics.checkNotNullParameter(dateString, "date");
                 z_2 coroutineScope = (z_2) this.first;
                 r2_2 state = (r2_2) this.second;
                 xg.c_2 onSelected = (xg.c_2) this.third;
@@ -776,7 +778,7 @@ public final class LambdaDispatcher extends yg.j_2
                 return unit;
             case 28: {
                 re.c_2 item = (re.c_2) t;
-                cg.h_2.c0(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 f1_2 flag = (f1_2) this.first;
                 Request request = item.p;
                 // A null request counts as not a cancellation, so the flag becomes false.
@@ -810,7 +812,7 @@ public final class LambdaDispatcher extends yg.j_2
     public final p0_2 disposableEffect(q0_2 effectScope) {
         switch (this.selector) {
             case 0: {
-                cg.h_2.c0(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 androidx.activity.u_2 dispatcher = (androidx.activity.u_2) this.first;
                 androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) this.second;
                 BackCallback callback = (BackCallback) this.third;
@@ -820,7 +822,7 @@ public final class LambdaDispatcher extends yg.j_2
                 return new CallbackDisposable(1, callback);
             }
             default: {
-                cg.h_2.c0(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 f1_2 pending = (f1_2) this.first;
                 // Pending entries are passed once through navigator.b().c, then the flag is
                 // cleared, so later runs of the effect skip this until pending is set again.
@@ -829,7 +831,7 @@ public final class LambdaDispatcher extends yg.j_2
                     r0_2 navigator = (m4.e_2) this.third;
                     for (l4.k_2 entry : (Iterable<l4.k_2>) entries) {
                         navigator.getClass();
-                        cg.h_2.c0(entry, "entry");
+                        Intrinsics.checkNotNullParameter(entry, "entry");
                         navigator.b().c(entry);
                     }
                     pending.setValue(Boolean.FALSE);
@@ -889,7 +891,7 @@ public final class LambdaDispatcher extends yg.j_2
                 // handed on.
                 if (uri != null) {
                     dd.b_2 tracker = (dd.b_2) this.first;
-                    cg.h_2.c0(tracker, "<this>");
+                    Intrinsics.checkNotNullParameter(tracker, "<this>");
                     dd.a_2 event = new dd.a_2("Pay slip download", lg.s_2.s);
                     tracker.c(event);
                     ((xg.e_2) this.second).H((te.a_2) this.third, uri);
@@ -901,7 +903,7 @@ public final class LambdaDispatcher extends yg.j_2
     public final void applyGraphicsLayer(g0_2 layer) {
         switch (this.selector) {
             case 1: {
-                cg.h_2.c0(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 j3_2 alphaState = (j3_2) this.first;
                 v1_2 easing = n.c0_2.a;
                 layer.u = ((Number) alphaState.getValue()).floatValue();
@@ -912,7 +914,7 @@ public final class LambdaDispatcher extends yg.j_2
                 return;
             }
             default: {
-                cg.h_2.c0(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 j3_2 scaleState = (j3_2) this.second;
                 float dimension = a6_2.a;
                 layer.s = ((Number) scaleState.getValue()).floatValue();
@@ -966,7 +968,7 @@ public final class LambdaDispatcher extends yg.j_2
     public final void placeLayout(y0_2 layout) {
         switch (this.selector) {
             case 3: {
-                cg.h_2.c0(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 w.f1_2 offsetNode = (w.f1_2) this.first;
                 boolean rtlAware = offsetNode.H;
                 z0_2 placeable = (z0_2) this.second;
@@ -981,7 +983,7 @@ public final class LambdaDispatcher extends yg.j_2
                 return;
             }
             case 4: {
-                cg.h_2.c0(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 g1_2 offsetNode = (g1_2) this.first;
                 // The offset packs x in its high 32 bits; y is read with p2.g_2.b.
                 long offset = ((p2.g_2) offsetNode.F.M((o0_2) this.second)).a;
@@ -995,7 +997,7 @@ public final class LambdaDispatcher extends yg.j_2
                 return;
             }
             case 5: {
-                cg.h_2.c0(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 k1_2 offsetNode = (k1_2) this.first;
                 boolean rtlAware = offsetNode.J;
                 z0_2 placeable = (z0_2) this.second;
@@ -1008,7 +1010,7 @@ public final class LambdaDispatcher extends yg.j_2
                 return;
             }
             case 6: {
-                cg.h_2.c0(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 z0_2 placeable = (z0_2) this.first;
                 o0_2 measureScope = (o0_2) this.second;
                 w.p1_2 paddingNode = (w.p1_2) this.third;
@@ -1018,11 +1020,11 @@ public final class LambdaDispatcher extends yg.j_2
                 return;
             }
             case 7:
-                cg.h_2.c0(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 ((s1_2) this.first).d(layout, (r1_2) this.second, 0, ((o0_2) this.third).getLayoutDirection());
                 return;
             default: {
-                cg.h_2.c0(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 z0_2 badge = (z0_2) this.first;
                 int badgeWidth = badge.s;
                 p2.b_2 density = (o0_2) this.second;
@@ -1049,7 +1051,7 @@ public final class LambdaDispatcher extends yg.j_2
     public final void buildLazyColumn(x.y_2 lazyListScope) {
         switch (this.selector) {
             case 24: {
-                cg.h_2.c0(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 f1_2 searchQuery = (f1_2) this.second;
                 // The header items and the n5.f_2.J0 entry are emitted before any collaborator, so
                 // they appear even when the filter leaves nothing.
@@ -1107,7 +1109,7 @@ public final class LambdaDispatcher extends yg.j_2
                 return;
             }
             default: {
-                cg.h_2.c0(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 f1_2 searchQuery = (f1_2) this.second;
                 o.k_2.w(lazyListScope, null, g7.a_2.A(new CollaboratorSheetContent(searchQuery, 5), true, -1849375305), 3);
                 n5.f_2.J0(lazyListScope, wb.h_2.b);
@@ -1164,11 +1166,11 @@ public final class LambdaDispatcher extends yg.j_2
                     c2.e_2 clickablePart = (c2.e_2) lg.q_2.H0(content.a(offset, offset));
                     // Only an annotation tagged "url" reacts. Its value is parsed as a URI and
                     // opened with ACTION_VIEW through platformHandler.a.
-                    if (clickablePart != null && cg.h_2.I(clickablePart.d, "url")) {
+                    if (clickablePart != null && Intrinsics.areEqual(clickablePart.d, "url")) {
                         String url = (String) clickablePart.a;
                         androidx.compose.ui.platform.x0_2 platformHandler = (androidx.compose.ui.platform.x0_2) uriHandler;
                         platformHandler.getClass();
-                        cg.h_2.c0(url, "uri");
+                        Intrinsics.checkNotNullParameter(url, "uri");
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                         platformHandler.a.startActivity(intent);
                     }

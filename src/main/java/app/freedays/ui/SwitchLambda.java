@@ -80,6 +80,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Several one-argument lambda bodies in one class; kind selects which one runs.
 public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
     /**
@@ -147,7 +149,7 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
     public final DisposableEffectResult disposableEffect(DisposableEffectScope scope) {
         switch (this.kind) {
             case 0: {
-                cg.h_2.c0(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 LauncherHolder holder = (LauncherHolder) this.first;
                 // The launcher is registered each time the effect starts and stored on the holder
                 // so other code reaches it; its callback captures the state from fifth.
@@ -155,7 +157,7 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
                 return new ColorConstants(0, holder);
             }
             default: {
-                cg.h_2.c0(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 q2.n_2 view = (q2.n_2) this.first;
                 // The view is added to F with params G before l runs, so l always sees it
                 // attached.
@@ -171,7 +173,7 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
     public final void buildLazyList(LazyListScope lazyScope) {
         switch (this.kind) {
             case 5: {
-                cg.h_2.c0(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 DocumentListOutcome outcomeCopy = (DocumentListOutcome) this.first;
                 // The outcome must be DocumentsData or the cast throws; an empty document list
                 // adds no items and no dividers.
@@ -191,7 +193,7 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
                 return;
             }
             case 6: {
-                cg.h_2.c0(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 FeatureState feature;
                 BetaSheetViewModel model;
                 // feature and model are captured once and shared by both items, which are
@@ -202,7 +204,7 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
                 return;
             }
             default: {
-                cg.h_2.c0(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 CollaboratorsUiState uiState = (CollaboratorsUiState) this.first;
                 // uiState must be a CollaboratorsState or the cast throws here.
                 CollaboratorsState state = (CollaboratorsState) uiState;
@@ -224,12 +226,12 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
                 FreedayToggleLambda toggleOn = new FreedayToggleLambda(composable = (xg.e_2) this.fifth, uiState, 0);
                 FreedayToggleLambda toggleOff = new FreedayToggleLambda(composable, uiState, 1);
                 MutableState representationMode = (MutableState) this.third;
-                cg.h_2.c0(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 CollaboratorFreedays history = state.pastFreedays;
-                cg.h_2.c0(history, "history");
+                Intrinsics.checkNotNullParameter(history, "history");
                 CollaboratorFreedays future = state.futureFreedays;
-                cg.h_2.c0(future, "future");
-                cg.h_2.c0(representationMode, "freedayRepresentationMode");
+                Intrinsics.checkNotNullParameter(future, "future");
+                Intrinsics.checkNotNullParameter(representationMode, "freedayRepresentationMode");
                 o.k_2.w(lazyScope, null, g7.a_2.A(new CollaboratorSheetContent(representationMode, 10), true, 896273846), 3);
                 // The holder's current value picks the side listed; a null value throws in the
                 // switch, and any other value adds only the selector and the bottom spacer.
@@ -246,12 +248,12 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
                             List waitingItems = future.waitingForValidation;
                             Integer integer = R.string.feature_collaborator_waitingValidation;
                             String waitingEmptyMessage;
-                            cg.h_2.a0(waitingEmptyMessage = context.getString(R.string.feature_freeday_filter_empty_future), "getString(...)");
+                            Intrinsics.checkNotNullParameter(waitingEmptyMessage = context.getString(R.string.feature_freeday_filter_empty_future), "getString(...)");
                             FreedayComposeUtils.freedayItems(lazyScope, waitingItems, false, false, false, false, null, null, null, null, null, toggleOff, null, false, integer, waitingEmptyMessage, true, false, 145405);
                             ScheduleMapper.addDefaultSpacer(lazyScope);
                         }
                         emptyMessage = context.getString(R.string.feature_freeday_filter_empty_future);
-                        cg.h_2.a0(emptyMessage, "getString(...)");
+                        Intrinsics.checkNotNullParameter(emptyMessage, "getString(...)");
                         // hasItems is true only when the waiting block above was shown, and it is
                         // passed to the main list call.
                         hasItems = !waiting.isEmpty();
@@ -266,12 +268,12 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
                             List waitingItems = history.waitingForValidation;
                             Integer integer = R.string.feature_collaborator_waitingValidation;
                             String waitingEmptyMessage;
-                            cg.h_2.a0(waitingEmptyMessage = context.getString(R.string.feature_freeday_filter_empty_future), "getString(...)");
+                            Intrinsics.checkNotNullParameter(waitingEmptyMessage = context.getString(R.string.feature_freeday_filter_empty_future), "getString(...)");
                             FreedayComposeUtils.freedayItems(lazyScope, waitingItems, false, false, false, false, null, null, null, null, null, toggleOff, null, false, integer, waitingEmptyMessage, true, false, 145405);
                             ScheduleMapper.addDefaultSpacer(lazyScope);
                         }
                         emptyMessage = context.getString(R.string.feature_freeday_filter_empty_past);
-                        cg.h_2.a0(emptyMessage, "getString(...)");
+                        Intrinsics.checkNotNullParameter(emptyMessage, "getString(...)");
                         hasItems = !waiting.isEmpty();
                         visibleItems = history.freedays;
                         FreedayComposeUtils.freedayItems(lazyScope, visibleItems, false, false, false, false, null, null, null, null, null, toggleOn, null, false, null, emptyMessage, false, hasItems, 96253);
@@ -296,7 +298,7 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
             case 1: {
                 // Draws the text cursor line with the animated alpha.
                 g0_2 drawScope = (g0_2) input;
-                cg.h_2.c0(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 drawScope.a();
                 float alpha = c3.d_2.x(((Number) ((o.d_2) first).d()).floatValue(), 0.0f, 1.0f);
                 // At exactly zero alpha nothing is drawn, and the result is still unit.
@@ -332,7 +334,7 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
             }
             case 2: {
                 j1.f_2 canvas = (j1.f_2) input;
-                cg.h_2.c0(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // In RTL the track runs from the right end to the left, so value fractions map
                 // from right to left.
                 boolean rtl = canvas.getLayoutDirection() == LayoutDirection.Rtl;
@@ -390,7 +392,7 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
             case 3: return disposableEffect((DisposableEffectScope) input);
             case 4: {
                 androidx.navigation.NavBackStackEntry item = (androidx.navigation.NavBackStackEntry) input;
-                cg.h_2.c0(item, "entry");
+                Intrinsics.checkNotNullParameter(item, "entry");
                 ((yg.q_2) first).s = true;
                 List list = (List) second;
                 // first's s is set before the lookup, even when the entry is missing. When found,
@@ -416,7 +418,7 @@ public final class SwitchLambda extends yg.j_2 implements xg.c_2 {
             case 6: buildLazyList((LazyListScope) input); return unit;
             case 7: {
                 androidx.navigation.NavGraphBuilder navGraph = (androidx.navigation.NavGraphBuilder) input;
-                cg.h_2.c0(navGraph, "$this$navigation");
+                Intrinsics.checkNotNullParameter(navGraph, "$this$navigation");
                 // The picker route is added to the graph before first's callback runs on that same
                 // graph.
                 fb.c_2.k0(navGraph, "creation_type_picker_route", null,

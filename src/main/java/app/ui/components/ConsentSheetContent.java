@@ -18,6 +18,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two layouts, chosen by kind. Kind 0 (first constructor) draws an item inside a
  * box, and kind 1 (second constructor) draws the deny and accept buttons in a row. The shared
@@ -121,7 +123,7 @@ public final class ConsentSheetContent extends yg.j_2 implements xg.f_2 {
                     Function2 setCompositeKeyHash = w1.h_2.j;
                     // w runs on the M path, or when the stored value differs from
                     // compositeKeyHash; otherwise it is skipped.
-                    if ($composer.getInserting() || !cg.h_2.I($composer.rememberedValue(), compositeKeyHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         h0.a0_2.w(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     h0.a0_2.A($composer, materializer, $composer, zero, 2058660585);
@@ -183,7 +185,7 @@ public final class ConsentSheetContent extends yg.j_2 implements xg.f_2 {
                     cb.c_2.l1($composer, measurePolicy, w1.h_2.g);
                     cb.c_2.l1($composer, localMap, w1.h_2.f);
                     Function2 setCompositeKeyHash = w1.h_2.j;
-                    if ($composer.getInserting() || !cg.h_2.I($composer.rememberedValue(), compositeKeyHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         h0.a0_2.w(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     h0.a0_2.A($composer, materializer, $composer, zero, 2058660585);

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A two-argument function object over one set of captured fields. `variant` picks the body in
  * renderContent: 0 (the content of TooltipKt.ExpandedTooltip's popup) draws a box around
@@ -83,7 +85,7 @@ public final class ContentLambda2 extends yg.j_2 implements xg.e_2 {
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = w1.h_2.j;
                 // The hash is written only when inserting or rememberedValue() differs from
                 // compositeKeyHash, so an unchanged hash costs no write.
-                if (composerImpl2.getInserting() || !cg.h_2.I(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     h0.a0_2.w(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                 }
                 o.k_2.I(0, skippableUpdate, new r0.n2_2(composerImpl2), composerImpl2, 2058660585);

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import model.SimpleObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Menu body that renders its items in one of three ways, chosen by mode. It holds only the
  * captured list, the callback and two state holders.
@@ -81,7 +83,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
                 Function1 onItemSelected = this.onItemSelected;
                 r0.f1_2 selectedState = this.selectedState;
                 r0.f1_2 expandedState = this.expandedState;
-                cg.h_2.c0(ExposedDropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$DropdownMenu");
                 // Skip when nothing changed and the composer can skip this group
                 if ((i & 81) != 16 || !((r0.x_2) composer).D()) {
                     for (Object element : itemsIterable) {
@@ -99,7 +101,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
                 Function1 onItemSelected = this.onItemSelected;
                 r0.f1_2 selectedState = this.selectedState;
                 r0.f1_2 expandedState = this.expandedState;
-                cg.h_2.c0(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 if ((i & 81) != 16 || !((r0.x_2) composer).D()) {
                     int index = 0;
                     for (Object element : itemsIterable) {
@@ -128,7 +130,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
             }
             default: {
                 Iterable itemsIterable = this.items;
-                cg.h_2.c0(ExposedDropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$DropdownMenu");
                 if ((i & 81) != 16 || !((r0.x_2) composer).D()) {
                     Function1 onItemSelected = this.onItemSelected;
                     r0.f1_2 selectedState = this.selectedState;

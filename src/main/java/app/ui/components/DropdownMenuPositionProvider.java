@@ -3,6 +3,8 @@ package app.ui.components;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DropdownMenuPositionProvider implements q2.p_2 {
     public final long contentOffset;
     public final p2.b_2 density;
@@ -14,7 +16,7 @@ public final class DropdownMenuPositionProvider implements q2.p_2 {
      */
     public DropdownMenuPositionProvider(long j, p2.b_2 density) {
         ScreenContent callback = ScreenContent.noOpPair;
-        cg.h_2.c0(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         this.contentOffset = j;
         this.density = density;
         this.onPositionCalculated = callback;
@@ -23,7 +25,7 @@ public final class DropdownMenuPositionProvider implements q2.p_2 {
     @Override
     public final long a(p2.h_2 anchor, long windowSize, p2.j_2 layoutDirection, long popupContentSize) {
         Object next;
-        cg.h_2.c0(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         p2.b_2 density = this.density;
         int paddingPx = density.Q(48);
         long offset = this.contentOffset;
@@ -97,7 +99,7 @@ public final class DropdownMenuPositionProvider implements q2.p_2 {
             return false;
         }
         DropdownMenuPositionProvider dropdownMenuPositionProvider = (DropdownMenuPositionProvider) obj;
-        return this.contentOffset == dropdownMenuPositionProvider.contentOffset && cg.h_2.I(this.density, dropdownMenuPositionProvider.density) && cg.h_2.I(this.onPositionCalculated, dropdownMenuPositionProvider.onPositionCalculated);
+        return this.contentOffset == dropdownMenuPositionProvider.contentOffset && Intrinsics.areEqual(this.density, dropdownMenuPositionProvider.density) && Intrinsics.areEqual(this.onPositionCalculated, dropdownMenuPositionProvider.onPositionCalculated);
     }
 
     @Override

@@ -29,6 +29,8 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A three-argument function object with five untyped slots. What each slot holds depends on
  * `variant`, and each constructor fills the slots in its own order, so a slot must be read with
@@ -213,7 +215,7 @@ public final class LoginScreenLambda extends yg.j_2 implements xg.f_2 {
                 Function2 setLocalMap = w1.h_2.f;
                 cb.c_2.l1(composerImpl, localMap, setLocalMap);
                 Function2 setCompositeKeyHash = w1.h_2.j;
-                if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     h0.a0_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 h0.a0_2.A(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -224,7 +226,7 @@ public final class LoginScreenLambda extends yg.j_2 implements xg.f_2 {
                     composerImpl.startReplaceableGroup(-1977989818);
                     c3.d_2.i(null, null, 0, null, null, 0.0f, null, composerImpl, 0, 127);
                     composerImpl.endReplaceableGroup();
-                } else if (!cg.h_2.I(uiState, app.collaborators.LoadingState.instance)) {
+                } else if (!Intrinsics.areEqual(uiState, app.collaborators.LoadingState.instance)) {
                     if (uiState instanceof app.collaborators.CollaboratorsState) {
                         composerImpl.startReplaceableGroup(-1977989694);
                         MutableState savedState = (MutableState) ua.c_2.z0(new Object[0], null, null, gc.z_2.C, composerImpl, 6);
@@ -251,7 +253,7 @@ public final class LoginScreenLambda extends yg.j_2 implements xg.f_2 {
                         }
                         cb.c_2.l1(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                         cb.c_2.l1(composerImpl, boxLocalMap, setLocalMap);
-                        if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             h0.a0_2.w(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                         }
                         h0.a0_2.A(composerImpl, boxUpdate, composerImpl, zero, 2058660585);
@@ -283,7 +285,7 @@ public final class LoginScreenLambda extends yg.j_2 implements xg.f_2 {
                             }
                             cb.c_2.l1(composerImpl, buttonMeasurePolicy, setMeasurePolicy);
                             cb.c_2.l1(composerImpl, buttonLocalMap, setLocalMap);
-                            if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
                                 h0.a0_2.w(buttonKeyHash, composerImpl, buttonKeyHash, setCompositeKeyHash);
                             }
                             h0.a0_2.A(composerImpl, buttonUpdate, composerImpl, zero, 2058660585);
@@ -363,7 +365,7 @@ public final class LoginScreenLambda extends yg.j_2 implements xg.f_2 {
                     cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composerImpl, localMap, w1.h_2.f);
                     Function2 setCompositeKeyHash = w1.h_2.j;
-                    if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         h0.a0_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     h0.a0_2.A(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -424,7 +426,7 @@ public final class LoginScreenLambda extends yg.j_2 implements xg.f_2 {
                     cb.c_2.l1(composerImpl, measurePolicy, w1.h_2.g);
                     cb.c_2.l1(composerImpl, localMap, w1.h_2.f);
                     Function2 setCompositeKeyHash = w1.h_2.j;
-                    if (composerImpl.getInserting() || !cg.h_2.I(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         h0.a0_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     h0.a0_2.A(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);

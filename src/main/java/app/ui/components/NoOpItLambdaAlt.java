@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Behaves the same as NoOpItLambda: a shared stateless instance that ignores its argument. A wrong
  * argument type fails the cast.
@@ -17,7 +19,7 @@ public final class NoOpItLambdaAlt extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        cg.h_2.c0((androidx.compose.ui.text.TextLayoutResult) it, "it");
+        Intrinsics.checkNotNullParameter((androidx.compose.ui.text.TextLayoutResult) it, "it");
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the default shape and offset used by ExpandedTooltip; never instantiated.
  */
@@ -32,8 +34,8 @@ public abstract class TooltipKt {
      */
     public static final void ExpandedTooltip(MutableState expanded, Modifier modifier, long duration, long containerColor,
             long offset, q2.q_2 properties, xg.f_2 content, Composer composer, int changed, int defaultFlags) {
-        cg.h_2.c0(expanded, "expanded");
-        cg.h_2.c0(content, "content");
+        Intrinsics.checkNotNullParameter(expanded, "expanded");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(963753321);
         // Changed flags take three bits per parameter
@@ -159,7 +161,7 @@ public abstract class TooltipKt {
             if (visible || (Boolean) target.getValue()) {
                 composer2.startReplaceableGroup(-311008020);
                 // The effect runs only once current equals target and flag c reads false.
-                if ((cg.h_2.I(current.getValue(), target.getValue()) && !((Boolean) tooltipState.c.getValue()).booleanValue() ? 1 : 0) != 0) {
+                if ((Intrinsics.areEqual(current.getValue(), target.getValue()) && !((Boolean) tooltipState.c.getValue()).booleanValue() ? 1 : 0) != 0) {
                     Long durationKey = duration;
                     Long durationBoxed = duration;
                     composer2.startReplaceableGroup(511388516);

@@ -38,6 +38,8 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Row showing the text with weight 1 followed by the formatted number. */
 public final class WeightedTextContent extends j_2 implements e_2 {
     /**
@@ -99,7 +101,7 @@ public final class WeightedTextContent extends j_2 implements e_2 {
             c_2.l1(composerU2, scope, h_2.f);
             Function2 setBlockJ = h_2.j;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composerU2.getInserting() || !cg.h_2.I(composerU2.rememberedValue(), compositeKeyHash)) {
+            if (composerU2.getInserting() || !Intrinsics.areEqual(composerU2.rememberedValue(), compositeKeyHash)) {
                 ComposeUtils.applyCompositeKeyHash(compositeKeyHash, composerU2, compositeKeyHash, setBlockJ);
             }
             HashCombiner.invokeContent(0, modifiedC, new n2_2(composerU2), composerU2,

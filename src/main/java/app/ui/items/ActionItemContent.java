@@ -27,6 +27,8 @@ import xg.e_2;
 
 import yg.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-action content where kind selects the output: 0 is ActionRows.actionList, 1 is an inline
  * column of two clickable rows split by a divider, 2 is ActionPanels.actionsPanel, and any other
@@ -117,7 +119,7 @@ public final class ActionItemContent extends j_2 implements e_2 {
                 cb.c_2.l1(tmpComposer, measurePolicy, w1.h_2.g);
                 cb.c_2.l1(tmpComposer, localMap, w1.h_2.f);
                 r0.g_2 setCompositeKeyHash = w1.h_2.j;
-                if (tmpComposer.M || !cg.h_2.I(tmpComposer.G(), compositeKeyHash)) {
+                if (tmpComposer.M || !Intrinsics.areEqual(tmpComposer.G(), compositeKeyHash)) {
                     h0.a0_2.w(compositeKeyHash, tmpComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 o.k_2.I(0, materializedModifier, new n2_2(tmpComposer), tmpComposer, 2058660585);

@@ -32,6 +32,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item with two actions, where kind picks the layout: 0 draws two stacked buttons, and any other
  * value hands both actions to ActionPanels.actionsRow. The flags constructor argument is never
@@ -69,7 +71,7 @@ public final class ButtonRowItem extends j_2 implements f_2 {
         xg.a_2 primaryAction = this.primaryAction;
         switch (kind) {
             case 0: {
-                cg.h_2.c0(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Only when the masked flags equal 16 and D() is true does the item return early
                 // without drawing. For example, 0x10 & 0x51 = 16 qualifies, while 0x11 gives 17
                 // and draws.
@@ -109,7 +111,7 @@ public final class ButtonRowItem extends j_2 implements f_2 {
                 Function2 setCompositeKeyHash = w1.h_2.j;
                 // The key hash is written only when M is set or the stored G() value differs from
                 // N.
-                if (tmpComposer.getInserting() || !cg.h_2.I(tmpComposer.rememberedValue(), compositeKeyHash)) {
+                if (tmpComposer.getInserting() || !Intrinsics.areEqual(tmpComposer.rememberedValue(), compositeKeyHash)) {
                     h0.a0_2.w(compositeKeyHash, tmpComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 o.k_2.I(0, materializedModifier, new n2_2(tmpComposer), tmpComposer, 2058660585);
@@ -150,7 +152,7 @@ public final class ButtonRowItem extends j_2 implements f_2 {
             }
             // Any kind other than 0 lands here, negative values included.
             default: {
-                cg.h_2.c0(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     ComposerImpl tmpComposer = (ComposerImpl) composer;
                     if (tmpComposer.getSkipping()) {

@@ -31,6 +31,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance is one of thirty two-argument bodies, chosen by index. Only the static fields
  * below create instances, so index stays in 0..29.
@@ -142,8 +144,8 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
       case 25 -> {
         String acc = (String) first;
         kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
-        cg.h_2.c0(acc, "acc");
-        cg.h_2.c0(element, "element");
+        Intrinsics.checkNotNullParameter(acc, "acc");
+        Intrinsics.checkNotNullParameter(element, "element");
         return acc.length() == 0 ? element.toString() : acc + ", " + element;
       }
 
@@ -160,7 +162,7 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
 
       // Index 29 lands here, along with any index no case lists.
       default -> {
-        return cg.h_2.I(first, second);
+        return Intrinsics.areEqual(first, second);
       }
     }
   }
@@ -173,8 +175,8 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
     kotlin.coroutines.CoroutineContext result = element;
     switch (index) {
       case 26 -> {
-        cg.h_2.c0(acc, "acc");
-        cg.h_2.c0(element, "element");
+        Intrinsics.checkNotNullParameter(acc, "acc");
+        Intrinsics.checkNotNullParameter(element, "element");
 
         // Removing the element's key first is what makes a repeated key replace the old entry.
         kotlin.coroutines.CoroutineContext right = acc.minusKey(element.getKey());

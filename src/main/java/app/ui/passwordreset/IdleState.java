@@ -1,5 +1,7 @@
 package app.ui.passwordreset;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash use both fields; fromEmail may be null.
  */
@@ -20,7 +22,7 @@ public final class IdleState implements VerificationState {
             return false;
         }
         IdleState idleState = (IdleState) obj;
-        return this.isLoading == idleState.isLoading && cg.h_2.I(this.fromEmail, idleState.fromEmail);
+        return this.isLoading == idleState.isLoading && Intrinsics.areEqual(this.fromEmail, idleState.fromEmail);
     }
 
     public final int hashCode() {

@@ -18,6 +18,8 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestPasswordAction extends yg.j_2 implements xg.a_2 {
 
   public final androidx.compose.ui.focus.FocusManager focusManager;
@@ -61,7 +63,7 @@ public final class RequestPasswordAction extends yg.j_2 implements xg.a_2 {
     // With a known username, the email field is neither read nor checked. The username itself is
     // the third argument to onSubmit.
     if (username != null) {
-      cg.h_2.c0(analytics, "<this>");
+      Intrinsics.checkNotNullParameter(analytics, "<this>");
 
       AnalyticsEvent emailEmitError = new AnalyticsEvent("Reset password asked", emptyList);
 
@@ -79,7 +81,7 @@ public final class RequestPasswordAction extends yg.j_2 implements xg.a_2 {
 
       String email = emailField.a.s;
 
-      cg.h_2.c0(email, "email");
+      Intrinsics.checkNotNullParameter(email, "email");
 
       Pattern emailPattern = Patterns.EMAIL_ADDRESS;
 
@@ -91,7 +93,7 @@ public final class RequestPasswordAction extends yg.j_2 implements xg.a_2 {
         emailError.setValue(true);
 
       } else {
-        cg.h_2.c0(analytics, "<this>");
+        Intrinsics.checkNotNullParameter(analytics, "<this>");
 
         AnalyticsEvent emailEmit = new AnalyticsEvent("Reset password asked", emptyList);
 

@@ -1,11 +1,13 @@
 package app.ui.passwordreset;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessState implements VerificationState {
     public final String email;
     public final boolean requireCodeConfirmation;
 
     public SuccessState(String str, boolean z) {
-        cg.h_2.c0(str, "email");
+        Intrinsics.checkNotNullParameter(str, "email");
         this.email = str;
         this.requireCodeConfirmation = z;
     }
@@ -18,7 +20,7 @@ public final class SuccessState implements VerificationState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        return cg.h_2.I(this.email, successState.email) && this.requireCodeConfirmation == successState.requireCodeConfirmation;
+        return Intrinsics.areEqual(this.email, successState.email) && this.requireCodeConfirmation == successState.requireCodeConfirmation;
     }
 
     public final int hashCode() {

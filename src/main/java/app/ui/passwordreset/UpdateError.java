@@ -2,6 +2,8 @@ package app.ui.passwordreset;
 
 import a7.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateError implements UpdateState {
     public final String reason;
 
@@ -16,7 +18,7 @@ public final class UpdateError implements UpdateState {
         if (!(obj instanceof UpdateError)) {
             return false;
         }
-        return cg.h_2.I(this.reason, ((UpdateError) obj).reason);
+        return Intrinsics.areEqual(this.reason, ((UpdateError) obj).reason);
     }
 
     public final int hashCode() {

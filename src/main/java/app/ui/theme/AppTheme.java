@@ -19,6 +19,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import xg.e_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the prebuilt light and dark color schemes, extended palettes and borders, and picks among
  * them in ThemedSurface. All values are fixed once in the static block, so every composition
@@ -164,7 +166,7 @@ public abstract class AppTheme {
      * separately.
      */
     public static final void ThemedContent(boolean darkTheme, boolean alternateColors, boolean defaultColors, e_2 content, Composer composer, int changed, int defaults) {
-        cg.h_2.c0(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1722173458);
         int dirty;
@@ -248,7 +250,7 @@ public abstract class AppTheme {
      * disableDynamicColor at 0x1c00 and content at 0xe000.
      */
     public static final void ThemedSurface(boolean darkTheme, boolean alternateColors, boolean defaultColors, boolean disableDynamicColor, e_2 content, Composer composer, int changed, int defaults) {
-        cg.h_2.c0(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1875624686);
         int dirty;
@@ -321,7 +323,7 @@ public abstract class AppTheme {
                 // Dynamic colors derived from the system palette
                 Context context = (Context) composerImpl.consume(p0_2.b);
                 if (darkTheme) {
-                    cg.h_2.c0(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // The dynamic palette is read from the context on every composition that
                     // reaches this branch. It is not remembered.
                     gd_2 tonalPalette = yg.i_2.t(context);
@@ -331,7 +333,7 @@ public abstract class AppTheme {
                     // the palette.
                     colorScheme = j1_2.d(tonalPalette.m, tonalPalette.p, tonalPalette.o, tonalPalette.l, tonalPalette.n, tonalPalette.t, tonalPalette.w, tonalPalette.v, tonalPalette.s, tonalPalette.A, tonalPalette.D, tonalPalette.C, tonalPalette.z, tonalPalette.e, tonalPalette.c, tonalPalette.e, tonalPalette.c, tonalPalette.j, tonalPalette.g, tonalPalette.m, tonalPalette.c, tonalPalette.d, p0.c_2.a, p0.c_2.c, p0.c_2.b, p0.c_2.d, tonalPalette.h, p0.c_2.e, p0.c_2.f);
                 } else {
-                    cg.h_2.c0(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     gd_2 tonalPalette = yg.i_2.t(context);
                     // The light dynamic build takes fewer colors than the dark one. Background and
                     // surface again share palette entries.

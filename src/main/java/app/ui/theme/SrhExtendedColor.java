@@ -2,6 +2,8 @@ package app.ui.theme;
 
 import app.compose.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of theme colour values plus the nested free-day colours. Every field takes part in
  * the constructor, equals, hashCode and toString. A new field must go into all four, or two equal
@@ -77,7 +79,7 @@ public final class SrhExtendedColor {
         if (!(h1.r_2.c(avatarBackground, otherColor.avatarBackground))) return false;
         // The nested free-day colours are compared through a separate helper from the one used for
         // the long fields.
-        if (!(cg.h_2.I(betaAgendaFreeday, otherColor.betaAgendaFreeday))) return false;
+        if (!(Intrinsics.areEqual(betaAgendaFreeday, otherColor.betaAgendaFreeday))) return false;
         if (!(h1.r_2.c(divider, otherColor.divider))) return false;
 
         return true;

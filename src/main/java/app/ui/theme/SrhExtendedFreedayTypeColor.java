@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Free-day colours, one pair per kind plus a fallback.
  */
@@ -37,17 +39,17 @@ public final class SrhExtendedFreedayTypeColor {
         if (!(other instanceof SrhExtendedFreedayTypeColor)) return false;
         SrhExtendedFreedayTypeColor otherColor = (SrhExtendedFreedayTypeColor) other;
 
-        if (!(cg.h_2.I(rest, otherColor.rest))) return false;
-        if (!(cg.h_2.I(health, otherColor.health))) return false;
-        if (!(cg.h_2.I(family, otherColor.family))) return false;
-        if (!(cg.h_2.I(training, otherColor.training))) return false;
-        if (!(cg.h_2.I(unemployment, otherColor.unemployment))) return false;
-        if (!(cg.h_2.I(offSite, otherColor.offSite))) return false;
+        if (!(Intrinsics.areEqual(rest, otherColor.rest))) return false;
+        if (!(Intrinsics.areEqual(health, otherColor.health))) return false;
+        if (!(Intrinsics.areEqual(family, otherColor.family))) return false;
+        if (!(Intrinsics.areEqual(training, otherColor.training))) return false;
+        if (!(Intrinsics.areEqual(unemployment, otherColor.unemployment))) return false;
+        if (!(Intrinsics.areEqual(offSite, otherColor.offSite))) return false;
         // this.other is required because the parameter named other shadows the field. Without it,
         // the parameter would be compared to itself.
-        if (!(cg.h_2.I(this.other, otherColor.other))) return false;
-        if (!(cg.h_2.I(legalAbsence, otherColor.legalAbsence))) return false;
-        if (!(cg.h_2.I(defaultColor, otherColor.defaultColor))) return false;
+        if (!(Intrinsics.areEqual(this.other, otherColor.other))) return false;
+        if (!(Intrinsics.areEqual(legalAbsence, otherColor.legalAbsence))) return false;
+        if (!(Intrinsics.areEqual(defaultColor, otherColor.defaultColor))) return false;
         return true;
     }
 

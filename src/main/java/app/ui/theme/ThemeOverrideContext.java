@@ -5,6 +5,8 @@ import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a context so that any resources inflated from it will be
  * loaded using the override day- or night-time resources (defined
@@ -16,7 +18,7 @@ public final class ThemeOverrideContext extends ContextWrapper {
 
     public ThemeOverrideContext(Context base, boolean darkMode) {
         super(base);
-        cg.h_2.c0(base, "context");
+        Intrinsics.checkNotNullParameter(base, "context");
 
         // The untouched base is kept alongside the overridden context.
         baseContext = base;
@@ -39,7 +41,7 @@ public final class ThemeOverrideContext extends ContextWrapper {
     public Resources getResources() {
         {
             Resources g = themedContext.getResources();
-            cg.h_2.a0(g, "getResources(...)");
+            Intrinsics.checkNotNullParameter(g, "getResources(...)");
             return g;
         }
     }
@@ -48,7 +50,7 @@ public final class ThemeOverrideContext extends ContextWrapper {
     public Resources.Theme getTheme() {
         {
             Resources.Theme t = themedContext.getTheme();
-            cg.h_2.a0(t, "getTheme(...)");
+            Intrinsics.checkNotNullParameter(t, "getTheme(...)");
             return t;
         }
     }
