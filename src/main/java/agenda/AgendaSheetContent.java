@@ -11,6 +11,10 @@ import app.ui.theme.SpacingKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * Sheet body that passes all thirteen fields, in declaration order, to AgendaDayList.
  */
@@ -71,7 +75,7 @@ public final class AgendaSheetContent extends yg.j_2 implements xg.f_2 {
         // changedFlags 16 can skip, while 17 (masked 17) always builds.
         if ((changedFlags & 81) != 16 || !sheetComposer.getSkipping()) {
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.x(
-                    androidx.compose.foundation.layout.c_2.e(c1.j_2.c, 1.0F), 0.0F,
+                    androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), 0.0F,
                     SpacingKt.lg, 0.0F, 0.0F, 13
             );
             // The same SpacingKt.lg value pads all four sides and is also given to the modifier
@@ -100,6 +104,6 @@ public final class AgendaSheetContent extends yg.j_2 implements xg.f_2 {
             sheetComposer.skipToGroupEnd();
         }
 
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package agenda;
 
 import java.util.Set;
-import kg.w_2;
 import androidx.compose.runtime.MutableState;
 import xg.a_2;
 import xg.c_2;

@@ -4,6 +4,8 @@ import app.model.org.Collaborator;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 public final class CollaboratorClickAction extends yg.j_2 implements xg.a_2 {
     public final int variant;
     public final xg.c_2 onClick;
@@ -45,7 +47,7 @@ public final class CollaboratorClickAction extends yg.j_2 implements xg.a_2 {
     }
 
     /**
-     * Every variant calls click once and returns kg.w_2.a.
+     * Every variant calls click once and returns Unit.INSTANCE.
      */
     @Override
     public final Object m() {

@@ -54,7 +54,7 @@ public final class CollaboratorSheetContent extends yg.j_2 implements xg.f_2 {
     @Override
     public final Object F(Object obj, Object obj2, Object obj3) {
         Integer zero = 0;
-        androidx.compose.ui.Modifier.Companion companion = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         State state = this.state;
         switch (this.variant) {
@@ -167,7 +167,7 @@ public final class CollaboratorSheetContent extends yg.j_2 implements xg.f_2 {
      * builds its callbacks from the shared state holder.
      */
     public final void renderItem(LazyItemScope itemScope, Composer composer, int i) {
-        androidx.compose.ui.Modifier.Companion companion = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
         Object empty = b7.i_2.L;
         MutableState state = this.state;
         switch (this.variant) {

@@ -3,7 +3,7 @@ package agenda;
 import app.account.AccountType;
 import c1.m_2;
 import app.compose.r2_2;
-import kg.w_2;
+import kotlin.Unit;
 import app.compose.runtime.f1_2;
 import app.compose.runtime.k_2;
 import app.ui.components.h1_2;
@@ -120,8 +120,8 @@ public final class ComposeInvoker extends j_2 implements e_2 {
                 e0.f1_2.h1(this.heightFlags),
                 e0.f1_2.h1(this.gravityFlags),
                 this.extraFlags);
-        // Returns w_2.a whatever AgendaScaffold does.
-        return w_2.a;
+        // Returns Unit.INSTANCE whatever AgendaScaffold does.
+        return Unit.INSTANCE;
     }
 
 }

@@ -243,7 +243,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
      * layout, and only the kind 5 constructor fills the slots that branch casts.
      */
     fun renderPaddedContent(paddingValues: w.l1_2, composer: r0.k_2, changed: Int) {
-        val companion = c1.j_2.c
+        val companion = androidx.compose.ui.Modifier
         val zero = 0
         val columnScope = w.c0_2.a
         val startAlignment = l9.d_2.G

@@ -2,7 +2,6 @@ package agenda;
 
 import calendar2.CalendarDay;
 import java.util.List;
-import kg.w_2;
 import xg.a_2;
 import xg.e_2;
 import yg.j_2;

@@ -13,6 +13,8 @@ import java.util.List;
 
 import app.model.org.Collaborator;
 
+import kotlin.Unit;
+
 // Restart lambdas for several composables; variant selects which one is recomposed.
 public final class FreedayComposableContent extends yg.j_2 implements xg.e_2 {
     public final int variant;
@@ -88,7 +90,7 @@ public final class FreedayComposableContent extends yg.j_2 implements xg.e_2 {
      */
     @Override
     public final Object H(Object obj, Object obj2) {
-        kg.w_2 unit = kg.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((r0.k_2) obj, ((Number) obj2).intValue());

@@ -4,6 +4,8 @@ import com.eldavo.mobile.silaerh.model.agenda.AgendaFilter;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Adds up to four filter items to a LazyRow, each only when its show flag is true.
  */
@@ -94,6 +96,6 @@ public final class LazyRowContent extends yg.j_2 implements xg.c_2 {
             );
         }
 
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

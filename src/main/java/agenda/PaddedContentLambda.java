@@ -135,8 +135,8 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
                 } else if (profileState instanceof ProfileDetails) {
                     composerImpl.startReplaceableGroup(-1299579129);
                     // This branch does not use the Modifier held in scope; the layout starts from
-                    // c1.j_2.c instead.
-                    Modifier completed = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(c1.j_2.c, paddingValues), ThemeDimens.padding);
+                    // Modifier.Companion instead.
+                    Modifier completed = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(Modifier.Companion, paddingValues), ThemeDimens.padding);
                     androidx.compose.ui.Alignment.Horizontal alignment = Alignments.horizontalAlignment;
                     o8.b_2.A(completed, null, null, false, w.m_2.g(ThemeColors.spacing), alignment, null, false, new ProfileActionsLambda(profileState, (Function0) this.collab, this.index, this.managerMode, (Function1) this.freeday, (Function1) this.state), composerImpl, 196608, 206);
                 } else {

@@ -5,6 +5,8 @@ import app.agenda.filter.FreedayFilter;
 import app.agenda.filter.FreedayTypeFilter;
 import app.agenda.filter.StatusFilter;
 
+import kotlin.Unit;
+
 /**
  * Renders one of three selection screens from the same sheet state, modifier, callbacks and flags.
  * The value of kind picks which screen.
@@ -36,7 +38,7 @@ public final class PanelLambda extends yg.j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object composer, Object changed) {
-        kotlin.Unit unit = kg.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         // Every kind reaches render with the same arguments, and render makes the per-kind choice.
         switch (this.kind) {

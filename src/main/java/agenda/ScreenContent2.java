@@ -34,6 +34,10 @@ import ui.ErrorActionLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * One class for six screen bodies. Each constructor fixes kind and stores its arguments in the
  * shared Object fields. The field names do not describe what a kind keeps there, and render casts
@@ -152,7 +156,7 @@ public final class ScreenContent2 extends yg.j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object composer, Object changed) {
-        kg.w_2 unit = kg.w_2.a;
+        Unit unit = Unit.INSTANCE;
 
         // Every kind reaches render with the same arguments, and render does the per-kind work.
         switch (this.kind) {
@@ -303,7 +307,7 @@ public final class ScreenContent2 extends yg.j_2 implements xg.e_2 {
                     r0.f1_2 orientation = (r0.f1_2) orientationRemembered;
                     x.d0_2 listState = SchoolHolidaysKt.v1(0, composer2, 3);
                     h0.r2_2 sheetState = h0.p2_2.c(h0.s2.Hidden, ua.c_2.O0(300, 0, o.c0_2.a, 2), true, composer2, 4);
-                    c1.j_2 companion = c1.j_2.c;
+                    Modifier.Companion companion = Modifier.Companion;
                     c1.m_2 sheetModifier = e0.f1_2.T(companion, w1.z0_2.V, new s.m_2(21));
                     d0.e_2 sheetShape = Shapes.sheet;
                     k3_2 colorSchemeLocal = androidx.compose.material3.j1_2.a;

@@ -114,7 +114,7 @@ public final class SettingsRow extends yg.j_2 implements xg.e_2 {
      * composerImpl.getSkipping(). Changed 3 masks to 3, so that branch always draws.
      */
     public final void RenderContent(Composer composer, int changed) {
-        androidx.compose.ui.Modifier.Companion modifierCompanion = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
         Integer zero = 0;
         // Read once into locals. kind is final, so the switch always sees the value set in the
         // constructor.

@@ -34,6 +34,10 @@ import zones.SchoolZone;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * Lazy-list item lambda; {@code kind} selects how the {@code items} are laid out.
  */
@@ -63,7 +67,7 @@ public final class SettingsSectionLambda extends yg.j_2 implements xg.f_2 {
      */
     @Override
     public final Object F(Object scopeArg, Object composerArg, Object changedArg) {
-        kg.w_2 unit = kg.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 RenderItems((x.c_2) scopeArg, (r0.k_2) composerArg, ((Number) changedArg).intValue());
@@ -87,7 +91,7 @@ public final class SettingsSectionLambda extends yg.j_2 implements xg.f_2 {
      */
     public final void RenderItems(x.c_2 scope, r0.k_2 composer, int changed) {
         c1.d_2 start = l9.d_2.G;
-        c1.j_2 modifierCompanion = c1.j_2.c;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Integer zero = 0;
         int kind = this.kind;
         // Raw Iterable. It is typed per kind only by the unchecked casts on the loops below.

@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kg.w_2;
-
 import app.animation.n_2;
 import app.animation.v_2;
 
@@ -23,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn from freedaysByDate. For each entry it adds an optional gap row, an
- * optional month header, then a variant 0 day row. An empty list adds nothing and returns w_2.a.
+ * optional month header, then a variant 0 day row. An empty list adds nothing and returns Unit.INSTANCE.
  */
 public final class AgendaListContent extends yg.j_2 implements xg.c_2 {
     public final List freedaysByDate;

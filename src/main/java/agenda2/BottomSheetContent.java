@@ -29,8 +29,6 @@ import java.time.LocalDate;
 
 import java.util.List;
 
-import kg.w_2;
-
 import app.feature.actions.StyleTokens;
 import app.feature.actions.EmptyState;
 import app.feature.actions.UiState;
@@ -106,7 +104,7 @@ public final class BottomSheetContent extends yg.j_2 implements xg.f_2 {
     @Override
     public final Object F(Object arg1, Object arg2, Object arg3) {
         Object emptyMarker = b7.i_2.L;
-        Modifier companion = c1.j_2.c;
+        Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Integer num = 0;
         int kind = this.variant;
@@ -432,7 +430,7 @@ public final class BottomSheetContent extends yg.j_2 implements xg.f_2 {
                     LoginViewModel model = (LoginViewModel) subDay;
                     ComposerImpl composer = (ComposerImpl) sig;
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.Modifier.Companion companion = c1.j_2.c;
+                    androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy columnPolicy = a0_2.a(w.m_2.c, l9.d_2.G, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();

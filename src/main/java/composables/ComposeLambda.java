@@ -73,7 +73,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
    @Override
    public final Object F(final Object p1, final Object p2, final Object p3) {
       // This is returned unchanged by case 0 whenever the cursor condition below is not met.
-      Modifier modifier = c1.j_2.c;
+      Modifier modifier = Modifier.Companion;
       // Sentinel compared against values read back from the composer. A slot equal to it has
       // nothing stored yet, so a fresh value is created and written back with r0.
       Object empty = b7.i_2.L;
@@ -404,7 +404,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             FreedayCreationViewModel model = (FreedayCreationViewModel) viewModel;
-            f1_2.i(c1.j_2.c, model, new s.v1_2(model, (xg.a_2) this.captured2, (xg.a_2) this.captured3, 8), (xg.a_2) this.captured0, composerImpl, 70);
+            f1_2.i(Modifier.Companion, model, new s.v1_2(model, (xg.a_2) this.captured2, (xg.a_2) this.captured3, 8), (xg.a_2) this.captured0, composerImpl, 70);
             return;
          }
          default:
@@ -418,7 +418,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
     * Cases 5, 6 and 8 are handled here, and the default serves case 11.
     */
    public final void sheetContent(final w.b0_2 scope, final Composer composer, final int changed) {
-      androidx.compose.ui.Modifier.Companion modifierCompanion = c1.j_2.c;
+      androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
       switch (this.caseIndex) {
          case 5: {
             Intrinsics.checkNotNullParameter(scope, "$this$CloseableSheetActions");
@@ -546,7 +546,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.f_2 {
 
    public final void paddedContent(final w.l1_2 padding, final Composer composer, final int changed) {
       Alignment alignment = l9.d_2.u;
-      androidx.compose.ui.Modifier.Companion modifierCompanion = c1.j_2.c;
+      androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
       Integer zero = 0;
       switch (this.caseIndex) {
          case 3: {

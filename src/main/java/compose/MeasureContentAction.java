@@ -14,6 +14,8 @@ import app.lambda.s0_2;
 
 import app.ui.content.l1_2;
 
+import kotlin.Unit;
+
 /**
  * A single restartable lambda for four call sites, selected by kind. The fields change meaning per
  * kind, so their names do not describe what they hold. For kind 0, contentPadding holds the
@@ -102,16 +104,16 @@ public final class MeasureContentAction extends yg.j_2 implements xg.e_2 {
         switch (this.kind) {
             case 0:
                 render((r0.k_2) obj, ((Number) obj2).intValue());
-                return kg.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 render((r0.k_2) obj, ((Number) obj2).intValue());
-                return kg.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 render((r0.k_2) obj, ((Number) obj2).intValue());
-                return kg.w_2.a;
+                return Unit.INSTANCE;
             default:
                 render((r0.k_2) obj, ((Number) obj2).intValue());
-                return kg.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,8 @@ import app.lambda.t1_2;
 
 import app.ui.content2.h0_2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 treats target as ScrollableLayoutState and any other kind as g0_2. Both kinds behave the
  * same in b.
@@ -57,7 +59,7 @@ public final class ScrollDelegate implements h0_2 {
 
     @Override // z.h0_2
     public final Object c(float f, og.d_2 continuation) {
-        kg.w_2 unit = kg.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The suspended marker is passed on so the caller suspends as well. Otherwise the
@@ -70,7 +72,7 @@ public final class ScrollDelegate implements h0_2 {
 
     @Override // z.h0_2
     public final Object d(int i, og.d_2 continuation) {
-        kg.w_2 unit = kg.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return ScrollableLayoutState.animateToItem((ScrollableLayoutState) this.target, i, continuation) == pg.a_2.COROUTINE_SUSPENDED ? pg.a_2.COROUTINE_SUSPENDED : unit;

@@ -4,6 +4,8 @@ import app.lambda.l1_2;
 
 import u1.c1_2;
 
+import kotlin.Unit;
+
 public final class ScrollToItemContinuation extends qg.h_2 implements xg.e_2 {
     public final ScrollableLayoutState state;
     public final int index;
@@ -21,7 +23,7 @@ public final class ScrollToItemContinuation extends qg.h_2 implements xg.e_2 {
         // Builds a fresh continuation through i and runs its body once. The body never suspends,
         // so H always returns Unit.
         ScrollToItemContinuation continuation = (ScrollToItemContinuation) i((l1_2) obj, (og.d_2) obj2);
-        kg.w_2 unit = kg.w_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.k(unit);
         return unit;
     }
@@ -47,6 +49,6 @@ public final class ScrollToItemContinuation extends qg.h_2 implements xg.e_2 {
         if (remeasurement != null) {
             ((androidx.compose.ui.node.a_2) remeasurement).h();
         }
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

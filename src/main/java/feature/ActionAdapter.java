@@ -1,6 +1,5 @@
 package feature;
 
-import kg.w_2;
 import kotlin.Unit;
 
 public final class ActionAdapter implements kotlinx.coroutines.flow.FlowCollector {

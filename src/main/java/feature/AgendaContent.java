@@ -6,7 +6,7 @@ import androidx.compose.material3.j1_2;
 import androidx.compose.material3.k5_2;
 
 import icons.AgendaIcons;
-import kg.w_2;
+import kotlin.Unit;
 import app.compose.runtime.k3_2;
 import app.compose.runtime.x_2;
 import users.User;
@@ -28,7 +28,7 @@ public final class AgendaContent extends yg.j_2 implements xg.e_2 {
     @Override
     public final Object H(Object composer, Object changed) {
         render((r0.k_2) composer, ((Number) changed).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(r0.k_2 composer, int changed) {

@@ -1,6 +1,6 @@
 package feature;
 
-import kg.w_2;
+import kotlin.Unit;
 import users.User;
 
 public final class EffectAction extends yg.j_2 implements xg.a_2 {
@@ -17,7 +17,7 @@ public final class EffectAction extends yg.j_2 implements xg.a_2 {
 
     @Override
     public final Object m() {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 callback.M(user);

@@ -5,7 +5,7 @@ import androidx.compose.material3.z8_2;
 
 import java.util.List;
 
-import kg.w_2;
+import kotlin.Unit;
 import app.model.org.TeamModel;
 import app.compose.runtime.k3_2;
 import app.compose.runtime.x_2;
@@ -31,7 +31,7 @@ public final class FeatureList extends yg.j_2 implements xg.e_2 {
     @Override
     public final Object H(Object composer, Object changed) {
         render((r0.k_2) composer, ((Number) changed).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(r0.k_2 composer, int changed) {

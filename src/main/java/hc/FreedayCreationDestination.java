@@ -12,7 +12,7 @@ import app.freeday.compose.f1_2;
 
 import app.freeday.ui.c0_2;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
@@ -26,6 +26,8 @@ import xg.f_2;
 
 import yg.j_2;
 import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable destinations of the freeday creation flow; {@code kind} selects the screen.
@@ -57,7 +59,7 @@ public final class FreedayCreationDestination extends j_2 implements f_2 {
         Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         showScreen(backStackEntry, composer);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void showScreen(NavBackStackEntry backStackEntry, Composer composer) {
@@ -85,7 +87,7 @@ public final class FreedayCreationDestination extends j_2 implements f_2 {
         composerImpl.endReplaceableGroup();
         switch (kind) {
             // Only kind 1 and the default branch wrap onConfirm; here it is passed as given.
-            case 0 -> app.freeday.creation.CreationScreensKt.CreationCommentScreen(c1.j_2.c, viewModel, this.onConfirm, this.onBack, composerImpl, 70);
+            case 0 -> app.freeday.creation.CreationScreensKt.CreationCommentScreen(Modifier.Companion, viewModel, this.onConfirm, this.onBack, composerImpl, 70);
             case 1 -> {
                 // Wrap onConfirm once and reuse it while it stays the same.
                 composerImpl.startReplaceableGroup(1157296644);
@@ -93,10 +95,10 @@ public final class FreedayCreationDestination extends j_2 implements f_2 {
                 Object remembered = composerImpl.rememberedValue();
                 Object confirm = changed || remembered == i_2.L ? o.k_2.G(this.onConfirm, 19, composerImpl) : remembered;
                 composerImpl.endReplaceableGroup();
-                app.freeday.creation.CreationScreensKt.CreationDateScreen(c1.j_2.c, viewModel, (xg.a_2) confirm, this.onBack, composerImpl, 70);
+                app.freeday.creation.CreationScreensKt.CreationDateScreen(Modifier.Companion, viewModel, (xg.a_2) confirm, this.onBack, composerImpl, 70);
             }
-            case 2 -> app.freeday.creation.CreationScreensKt.CreationSumUpScreen(c1.j_2.c, viewModel, this.onConfirm, this.onBack, composerImpl, 70);
-            case 3 -> app.freeday.creation.CreationScreensKt.CreationTimeScreen(c1.j_2.c, viewModel, this.onConfirm, this.onBack, composerImpl, 70);
+            case 2 -> app.freeday.creation.CreationScreensKt.CreationSumUpScreen(Modifier.Companion, viewModel, this.onConfirm, this.onBack, composerImpl, 70);
+            case 3 -> app.freeday.creation.CreationScreensKt.CreationTimeScreen(Modifier.Companion, viewModel, this.onConfirm, this.onBack, composerImpl, 70);
             default -> {
                 // Wrap onConfirm once and reuse it while it stays the same.
                 composerImpl.startReplaceableGroup(1157296644);
@@ -104,7 +106,7 @@ public final class FreedayCreationDestination extends j_2 implements f_2 {
                 Object remembered = composerImpl.rememberedValue();
                 Object confirm = changed || remembered == i_2.L ? o.k_2.G(this.onConfirm, 20, composerImpl) : remembered;
                 composerImpl.endReplaceableGroup();
-                app.freeday.creation.CreationScreensKt.CreationTypeEventScreen(c1.j_2.c, viewModel, (xg.a_2) confirm, this.onBack, composerImpl, 70);
+                app.freeday.creation.CreationScreensKt.CreationTypeEventScreen(Modifier.Companion, viewModel, (xg.a_2) confirm, this.onBack, composerImpl, 70);
             }
         }
     }

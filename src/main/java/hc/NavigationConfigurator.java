@@ -12,7 +12,7 @@ import app.dashboard.team.TodayCollaboratorStatusItem;
 
 import java.util.Set;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavOptionsBuilder;
@@ -207,7 +207,7 @@ public final class NavigationConfigurator extends j_2 implements c_2 {
             case 28 -> configureNavOptions((NavOptionsBuilder) arg0);
             default -> configureNavArgument((NavArgumentBuilder) arg0);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void applySemantics(SemanticsPropertyReceiver semantics) {

@@ -6,7 +6,7 @@ import app.calendar.h_2;
 
 import fr.eldavo.portailsilae.R;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -187,6 +187,6 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
    public final Object F(Object p1, Object p2, Object p3) {
       // p3 may be any Number; only its int value is used as the changed mask.
       this.ButtonContent((androidx.compose.foundation.layout.RowScope)p1, (Composer)p2, ((Number)p3).intValue());
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import com.eldavo.mobile.silaerh.modify.ModifyPasswordViewModel;
 
 import i2.d0_2;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -34,7 +34,7 @@ public final class PasswordFieldChangeAction extends j_2 implements xg.c_2 {
          this.apply((d0_2)p1);
       }
 
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void apply(final d0_2 value) {

@@ -6,8 +6,6 @@ import com.eldavo.mobile.silaerh.modify.ModifyPasswordViewModel;
 
 import errors.MissingEmailException;
 
-import kg.w_2;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import yg.j_2;
@@ -31,11 +29,11 @@ public final class PasswordSubmitAction extends j_2 implements xg.a_2 {
       switch(this.index) {
       case 0:
          this.submit();
-         unit = w_2.a;
+         unit = Unit.INSTANCE;
          return unit;
       default:
          this.submit();
-         unit = w_2.a;
+         unit = Unit.INSTANCE;
          return unit;
       }
    }

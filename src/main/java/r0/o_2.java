@@ -55,6 +55,8 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Each instance runs one body, picked by t; t=0 is handled in F itself, not in a, b or c.
  */
@@ -97,7 +99,7 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
                     icon.Content(null, ((androidx.compose.material3.h1_2) composerImpl.consume(androidx.compose.material3.j1_2.a)).r(), null, composerImpl, 0 | ((this.u << 6) & 7168), 5);
                 }
                 composerImpl.endReplaceableGroup();
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.s(c1.j_2.c, Spacing.icon), composerImpl, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.s(Modifier.Companion, Spacing.icon), composerImpl, 0);
                 // Only the low flag bits (mask 14) of the caller are forwarded for the text.
                 fd_2.b((String) this.w_3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, this.u & 14, 0, 131070);
                 return;
@@ -197,7 +199,7 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                Modifier base = c1.j_2.c;
+                Modifier base = Modifier.Companion;
                 float vertical = Padding.vertical;
                 float horizontal = Padding.horizontal;
                 Modifier modifier = androidx.compose.foundation.layout.a_2.u(base, horizontal, vertical);
@@ -359,7 +361,7 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                Modifier sizeModifier = androidx.compose.foundation.layout.c_2.o(c1.j_2.c, Size.avatar);
+                Modifier sizeModifier = androidx.compose.foundation.layout.c_2.o(Modifier.Companion, Size.avatar);
                 xg.a_2 onClick = (xg.a_2) this.v;
                 Composer composerImpl = composer;
                 // Same remember pattern as above, keyed on onClick.
@@ -441,7 +443,7 @@ public final class o_2 extends yg.j_2 implements xg.f_2 {
                 b((w.v1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
         }
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

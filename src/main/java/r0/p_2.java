@@ -6,6 +6,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * One of three slot-table actions, chosen by t and run with value u.
  */
@@ -33,7 +35,7 @@ public final class p_2 extends yg.j_2 implements xg.f_2 {
                 a((d_2) obj, (s2) obj2, (b0_2) obj3);
                 break;
         }
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void a(d_2 applier, s2 slots, b0_2 rememberManager) {

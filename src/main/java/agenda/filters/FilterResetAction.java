@@ -2,7 +2,7 @@ package agenda.filters;
 
 import com.eldavo.mobile.agenda.beta.filters.AgendaFilterViewModel;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import lh.x0_2;
 
@@ -72,6 +72,6 @@ public final class FilterResetAction extends yg.j_2 implements xg.a_2 {
     @Override
     public final Object m() {
         perform();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

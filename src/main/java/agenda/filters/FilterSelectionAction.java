@@ -7,8 +7,6 @@ import com.eldavo.mobile.silaerh.model.agenda.StatusVisible;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import kg.w_2;
-
 import lg.a0_2;
 
 import lh.x0_2;

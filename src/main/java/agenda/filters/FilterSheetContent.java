@@ -6,8 +6,6 @@ import app.compose.a0_2;
 
 import java.util.Set;
 
-import kg.w_2;
-
 import app.compose.runtime.n2_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -86,7 +84,7 @@ public final class FilterSheetContent extends yg.j_2 implements xg.f_2 {
                         return unit;
                     }
                 }
-                androidx.compose.ui.Modifier.Companion horizontal = c1.j_2.c;
+                androidx.compose.ui.Modifier.Companion horizontal = Modifier.Companion;
                 Modifier column = androidx.compose.foundation.layout.c_2.d(horizontal);
                 // The column gets weight 1.0f within rowScope, then horizontal padding f.
                 Modifier weighted = o.k_2.P(rowScope, column, 1.0f);

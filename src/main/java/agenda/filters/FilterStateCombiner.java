@@ -9,7 +9,7 @@ import com.eldavo.mobile.silaerh.model.agenda.StatusVisibleKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import ke.LegendResult;
 import ke.PerimeterResult;
@@ -122,6 +122,6 @@ public final class FilterStateCombiner extends qg.h_2 implements xg.i_2 {
         filterStateCombiner.legendAgenda = legendAgendaValue;
         filterStateCombiner.freedayTypesVisible  = freedayTypesValue;
         filterStateCombiner.collaborators        = filteredCollaborators;
-        return filterStateCombiner.k(w_2.a);
+        return filterStateCombiner.k(Unit.INSTANCE);
     }
 }

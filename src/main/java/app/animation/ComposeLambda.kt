@@ -167,7 +167,7 @@ public class ComposeLambda(
           impl = composer as r0.x_2
           impl.e0(94354088)
           val listModifier = androidx.compose.foundation.layout.a_2.s(
-            androidx.compose.foundation.layout.c_2.d(c1.j_2.c), paddingValues)
+            androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier), paddingValues)
           // The state is read again here, as in the original body
           val devices = (uiState.value as app.profile.DevicesSuccess).devices
           val model = captured1 as DeviceListViewModel
@@ -292,7 +292,7 @@ public class ComposeLambda(
         }
         impl.v(false)
         ag.f_2.e(interactionSource, effectSlot as Function1<Any?, Any?>, impl)
-        val result = r1.d0_2.a(c1.j_2.c, interactionSource,
+        val result = r1.d0_2.a(androidx.compose.ui.Modifier, interactionSource,
           e0.v1_2(coroutineScope, pressState, interactionSource, latestCallback, null))
         impl.v(false)
         return result
@@ -322,7 +322,7 @@ public class ComposeLambda(
   }
 
   public fun invoke(scope: w.b0_2, it: r0.k_2, i: Int) {
-    val modifier = c1.j_2.c
+    val modifier = androidx.compose.ui.Modifier
     when (kind) {
       4 -> {
         // The body returns early only when i masked with 0x51 equals 16 and D() is true. Every
@@ -497,7 +497,7 @@ public class ComposeLambda(
   public fun invoke(scope: x.c_2, it: r0.k_2, i: Int) {
     val verticalCenter = l9.d_2.E
     val empty = b7.i_2.L
-    val modifier = c1.j_2.c
+    val modifier = androidx.compose.ui.Modifier
     when (kind) {
       7 -> {
         if ((i and 0x51) == 16) {

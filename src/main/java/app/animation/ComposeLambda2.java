@@ -69,6 +69,10 @@ import app.ui.content.v1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * One class serves many small lambda bodies. The int kind picks the body, and captured holds the
  * single value that body uses. F takes three arguments, and each body casts them and captured to
@@ -92,7 +96,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
 
     @Override
     public final Object F(Object arg1, Object arg2, Object arg3) {
-        kg.w_2 unit = kg.w_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each helper switches on kind again. A kind routed here must also have its own case in
         // that helper. Otherwise it silently takes the helper's default branch, with a different
         // cast of captured.
@@ -119,7 +123,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
                 long constraints = ((p2.a_2) arg3).a;
                 Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
-                androidx.compose.foundation.layout.c_2.b(c1.j_2.c, 0.0F, 0.0F, 3);
+                androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 0.0F, 0.0F, 3);
                 // Field f is written by the kind-2 branch of composed and only read here, at
                 // measure time. Because the holder is mutated in place, a recomputed f is seen on
                 // the next measure.
@@ -326,7 +330,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
                 }
                 // The kind-1 lambda casts captured to b2_2. It must receive this holder and not
                 // the style or any other value.
-                c1.m_2 result = androidx.compose.ui.layout.a_2.k(c1.j_2.c, new ComposeLambda2(1, minSizeHolder));
+                c1.m_2 result = androidx.compose.ui.layout.a_2.k(Modifier.Companion, new ComposeLambda2(1, minSizeHolder));
                 composer2.v(false);
                 return result;
             }
@@ -547,7 +551,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
                     firstName = collaborator.displayName;
                 }
 
-                c1.m_2 modifier = a2.m_2.b(c1.j_2.c, false, NavigationConfigurator.semanticsProperties);
+                c1.m_2 modifier = a2.m_2.b(Modifier.Companion, false, NavigationConfigurator.semanticsProperties);
                 cb.c_2.J(modifier, cg.h_2.M(R.string.feature_dashboard_hello, new Object[]{firstName}, composer), composer, 0, 0);
                 return;
             }
@@ -622,7 +626,7 @@ public final class ComposeLambda2 extends yg.j_2 implements xg.f_2 {
                 String freedayTaken = cg.h_2.M(R.string.feature_freedays_counter_freeday_taken, new Object[0], composer);
                 double taken = freedayCounter.taken;
                 o8.b_2.a0(freedayTaken, taken, null, 0L, null, null, composer, 0, 60);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(c1.j_2.c, Spacing.medium), composer, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, Spacing.medium), composer, 0);
                 String freedayAvailable = cg.h_2.M(R.string.feature_freedays_counter_freeday_available, new Object[0], composer);
                 double available = freedayCounter.available;
                 d0.a_2 counterShape = AppShapes.INSTANCE.small;

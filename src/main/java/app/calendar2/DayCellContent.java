@@ -13,6 +13,8 @@ import java.util.List;
 
 import app.ui.content.v1_2;
 
+import kotlin.Unit;
+
 /**
  * Variants 0 and 1 both draw FreedaySelectableCell, and any other value draws ProfileRow. The
  * first constructor takes variant from the caller, so it must be given 0 or 1, or the v1_2
@@ -58,7 +60,7 @@ public final class DayCellContent extends yg.j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object composerObj, Object changed) {
-        kg.w_2 unit = kg.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 this.Content((r0.k_2) composerObj, ((Number) changed).intValue());

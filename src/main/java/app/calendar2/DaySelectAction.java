@@ -1,8 +1,10 @@
 package app.calendar2;
 
+import kotlin.Unit;
+
 /**
  * Every variant makes the same single handler.M call with the captured day each time m runs, then
- * returns kg.w_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class DaySelectAction extends yg.j_2 implements xg.a_2 {
     public final int variant;
@@ -31,10 +33,10 @@ public final class DaySelectAction extends yg.j_2 implements xg.a_2 {
         switch (variant) {
             case 2:
                 this.selectDay();
-                return kg.w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.selectDay();
-                return kg.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

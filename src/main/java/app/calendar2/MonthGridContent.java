@@ -9,6 +9,8 @@ import java.util.List;
 
 import app.ui.content.v1_2;
 
+import kotlin.Unit;
+
 /**
  * Both variants draw the same FreedayDayCell. The changed argument is ignored: changedFlags is
  * passed with bit 0 forced on, and changedFlags2 is passed as given.
@@ -39,7 +41,7 @@ public final class MonthGridContent extends yg.j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object composerObj, Object changed) {
-        kg.w_2 unit = kg.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 this.Content((r0.k_2) composerObj, ((Number) changed).intValue());

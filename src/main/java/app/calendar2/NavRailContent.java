@@ -52,8 +52,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import kg.w_2;
-
 import androidx.navigation.NavDestination;
 
 import main.MainScreenKt;
@@ -201,7 +199,7 @@ public final class NavRailContent extends yg.j_2 implements xg.f_2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                androidx.compose.ui.Modifier.Companion modifier = c1.j_2.c;
+                androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
                 Modifier paddedModifier = g2_2.a(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.d(modifier), paddingValues), paddingValues);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-49441252);

@@ -24,6 +24,8 @@ import app.compose.runtime.x_2;
 
 import compose.d0_2;
 
+import kotlin.Unit;
+
 /**
  * One class serves three call sites. variant records which constructor filled the fields, and the
  * types a field holds differ per variant. The casts in Content must match the constructor that set
@@ -114,7 +116,7 @@ public final class PersonalCalendarContent extends yg.j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object composerObj, Object intValue) {
-        kg.w_2 unit = kg.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 this.Content((r0.k_2) composerObj, ((Number) intValue).intValue());

@@ -22,6 +22,10 @@ import app.animation2.n_2;
 import app.compose.runtime.k3_2;
 import app.compose.runtime.x_2;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * Takes five arguments. The last must be a Number, since it is unboxed, but its value is not used.
  */
@@ -46,7 +50,7 @@ public final class WeekTimelineContent extends yg.j_2 implements xg.h_2 {
         r0.k_2 composerObj = (r0.k_2) composer;
         ((Number) flags).intValue();
 
-        m_2 cellModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(c1.j_2.c, 1.0F), this.width), Paddings.cell);
+        m_2 cellModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), this.width), Paddings.cell);
         n_2 onClick = new n_2(this.dayHandler, 25, day);
         m_2 clickableModifier = androidx.compose.foundation.a_2.k(cellModifier, false, null, onClick, 7);
 
@@ -70,6 +74,6 @@ public final class WeekTimelineContent extends yg.j_2 implements xg.h_2 {
         x_2 composerImpl = (x_2) composerObj;
         long background = ((ExtendedColors) composerImpl.m(colorsLocal)).greyBackground;
         pb_2.a(indexedModifier, ((z8_2) composerImpl.m(b9_2.a)).a, background, 0L, 0.0F, 1, null, g7.a_2.z(composerObj, 888466876, new g3_2(position, 1)), composerObj, 12779520, 88);
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

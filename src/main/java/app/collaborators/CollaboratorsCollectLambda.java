@@ -8,8 +8,6 @@ import com.eldavo.mobile.silaerh.model.agenda.PerimeterType;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kg.w_2;
-
 import app.model.org.Collaborator;
 
 import perimeter.PerimeterItemContent;

@@ -3,7 +3,6 @@ package app.collaborators;
 import com.eldavo.mobile.silaerh.feature.collaborators.CollaboratorsViewModel;
 import com.eldavo.mobile.silaerh.model.agenda.PerimeterType;
 
-import kg.w_2;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;

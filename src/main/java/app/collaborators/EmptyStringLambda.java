@@ -1,6 +1,6 @@
 package app.collaborators;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,6 +17,6 @@ public final class EmptyStringLambda extends yg.j_2 implements xg.c_2 {
     @Override
     public final Object M(Object o) {
         Intrinsics.checkNotNullParameter((String) o, "it");
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.collaborators;
 
-import kg.w_2;
 import kotlin.Unit;
 
 public final class FreedayCallbackLambda extends yg.j_2 implements xg.a_2 {

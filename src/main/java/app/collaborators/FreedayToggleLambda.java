@@ -2,7 +2,6 @@ package app.collaborators;
 
 import app.freedays2.Freeday;
 
-import kg.w_2;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;

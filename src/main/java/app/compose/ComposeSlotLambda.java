@@ -62,6 +62,8 @@ import toggle.TriState;
 
 import update.Updaters;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Runs one of five rendering paths chosen by kind, which each constructor fixes (0 to 4). The
  * three slots hold different types per kind, and renderContent casts them by kind, so a slot of
@@ -212,7 +214,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                         break;
                     }
                 }
-                c1.m_2 modifier = androidx.compose.foundation.layout.c_2.e(c1.j_2.c, 1.0F);
+                c1.m_2 modifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F);
                 HorizontalSpacing spacing = SpacingDefaults.DEFAULT;
                 DayType dayType = (DayType) onSelect;
                 boolean isAnnual = this.flag;

@@ -7,7 +7,7 @@ import app.compose.b1_2;
 import app.compose.c1_2;
 import app.compose.r2_2;
 import app.compose.s2;
-import kg.w_2;
+import kotlin.Unit;
 import app.compose2.a_2;
 import app.compose2.e_2;
 import app.compose.runtime.k_2;
@@ -165,7 +165,7 @@ public final class IntrinsicSizeModifier extends j_2 implements xg.e_2 {
    @Override
    public final Object H(Object first, Object second) {
       // Indices 25 to 27 return this value after drawing.
-      w_2 unit = w_2.a;
+      Unit unit = Unit.INSTANCE;
       int index = this.index;
       boolean vertical = false;
       switch (index) {

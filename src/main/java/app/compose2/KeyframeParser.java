@@ -13,7 +13,7 @@ import app.ui.passwordreset.ComposableLambdas;
 import androidx.compose.ui.Modifier;
 import app.calendar.h_2;
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel;
-import kg.w_2;
+import kotlin.Unit;
 import app.anim2.a0_2;
 import org.xmlpull.v1.XmlPullParser;
 import app.animation2.k_2;
@@ -170,7 +170,7 @@ public final class KeyframeParser extends j_2 implements xg.e_2 {
 
                // The footer is added once, even when types is empty.
                ScheduleMapper.addFooter(scope);
-               return w_2.a;
+               return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          // Every throwable, including unchecked ones, is rethrown as the same object without

@@ -4,7 +4,7 @@ import app.freeday.compose.f1_2;
 
 import java.util.List;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import app.model.org.Collaborator;
 
@@ -58,6 +58,6 @@ public final class AgendaContent extends yg.j_2 implements xg.e_2 {
         // The first packed value always has bit 1 set before h1; the second passes through
         // unchanged. Both must stay in sync with the captured argument list.
         n5.f_2.a(this.$calendarScope, this.$state, this.$collaborator, this.$weeks, this.$freedays, this.$shifts, this.$events, this.$onWeekClick, this.$onEventClick, this.$onAdd, this.$onEdit, this.$onDelete, composer, f1_2.h1(this.$stackFirst | 1), f1_2.h1(this.$stackSecond));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

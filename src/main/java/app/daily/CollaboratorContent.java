@@ -4,7 +4,7 @@ import app.calendar2.FreedayClickHandler;
 
 import java.util.List;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import app.model.org.Collaborator;
 
@@ -55,6 +55,6 @@ public final class CollaboratorContent extends yg.j_2 implements xg.f_2 {
         // becomes 896 after << 3, and 29360128 in $changed1 becomes 7168 after >> 12. Change these
         // whenever the caller's parameter order changes.
         n5.f_2.b(collaborator, this.$selected, this.$currentWeek, this.$onChange, new DateSelectHandler(this.$onClick, collaborator, 1), new FreedayClickHandler(this.$freedays, this.$onUpdate, this.$onAdd, 1), composer, ((this.$changed << 3) & 896) | 72 | ((this.$changed1 >> 12) & 7168));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

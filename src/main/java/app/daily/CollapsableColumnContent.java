@@ -1,6 +1,6 @@
 package app.daily;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import app.compose.runtime.h1_2;
 
@@ -36,6 +36,6 @@ public final class CollapsableColumnContent extends yg.j_2 implements xg.i_2 {
         // Keeps only the caller's bits 896 and 7168 and adds 8. Reordering the arguments would
         // leave these bits in the wrong slots.
         n5.f_2.N(perimeterCompany, this.$expanded, isSelected, onClick, composer, (changed & 896) | 8 | (changed & 7168));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

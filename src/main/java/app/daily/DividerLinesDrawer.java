@@ -2,7 +2,7 @@ package app.daily;
 
 import app.freeday.compose.f1_2;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,6 +33,6 @@ public final class DividerLinesDrawer extends yg.j_2 implements xg.c_2 {
             float x = spacing * index;
             j1.e_2.h(drawScope, this.$color, f1_2.p(x, 0.0f), f1_2.p(x, lineEnd), this.$thickness, 0, 496);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

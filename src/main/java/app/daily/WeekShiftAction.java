@@ -4,7 +4,7 @@ import app.freeday.ui.z_2;
 
 import j$.time.LocalDate;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import lg.q_2;
 
@@ -52,7 +52,7 @@ public final class WeekShiftAction extends yg.j_2 implements xg.a_2 {
 
     @Override
     public final Object m() {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches run the same shift and return the same unit. The direction is decided only
         // inside shiftWeek.
         switch (this.$r8$classId) {

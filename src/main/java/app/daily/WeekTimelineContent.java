@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import lg.q_2;
 
@@ -41,6 +41,8 @@ import timeline.TimelinePlacement;
 import app.ui.content.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * The class id picks one of two unrelated bodies, and the fields change type with it. With id 0
@@ -67,8 +69,8 @@ public final class WeekTimelineContent extends yg.j_2 implements xg.g_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2, Object obj3, Object obj4) {
-        w_2 unit = w_2.a;
-        c1.j_2 baseModifier = c1.j_2.c;
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion baseModifier = Modifier.Companion;
         switch (this.$r8$classId) {
             case 0: {
                 b0_2 calendarScope = (b0_2) obj;

@@ -5,6 +5,8 @@ import app.functions.ComposableFunction2;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
+
 /**
  * This suspend lambda writes each received ContentUiState into targetState.
  */
@@ -40,6 +42,6 @@ public final class ContentStateUpdate extends qg.h_2 implements ComposableFuncti
         ResultKt.throwOnFailure(arg);
         ContentUiState event = (ContentUiState) value;
         targetState.setValue(event);
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

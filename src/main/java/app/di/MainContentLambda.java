@@ -11,6 +11,8 @@ import com.eldavo.mobile.silaerh.MainActivity;
 import app.ui.content.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Theme flags and the activity are fixed at construction, so every invocation renders the same
  * themed content.
@@ -38,6 +40,6 @@ public final class MainContentLambda extends LambdaBase implements ComposableFun
             // Only darkTheme and dynamicColor vary; the third theme argument is always false.
             AppTheme.ThemedContent(this.darkTheme, this.dynamicColor, false, xg.e_2.from(ComposableLambdas.composableLambda(composer, -651363763, new ComposableLambda(20, this.activity))), composer, 3072, 4);
         }
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.di;
 
 import app.compose.runtime.f1_2;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body taking two arguments that sets the given state to true and completes with Unit.
  */
@@ -19,7 +21,7 @@ public final class SetTrueSuspendLambda extends qg.h_2 implements xg.e_2 {
     public final Object H(Object scope, Object continuation) {
         // Each invocation builds a fresh instance through i() and runs it at once.
         SetTrueSuspendLambda lambda = (SetTrueSuspendLambda) i((ih.z_2) scope, (og.d_2) continuation);
-        kg.w_2 unit = kg.w_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.k(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class SetTrueSuspendLambda extends qg.h_2 implements xg.e_2 {
         this.source.getClass();
         Boolean value = Boolean.TRUE;
         this.state.setValue(value);
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.functions.ComposableFunction2;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
+
 /**
  * This suspend lambda writes each received WorkspaceEventHandler into targetState.
  */
@@ -40,6 +42,6 @@ public final class WorkspaceStateUpdate extends qg.h_2 implements ComposableFunc
         ResultKt.throwOnFailure(arg);
         WorkspaceEventHandler event = (WorkspaceEventHandler) value;
         targetState.setValue(event);
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

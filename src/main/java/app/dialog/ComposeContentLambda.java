@@ -1,6 +1,6 @@
 package app.dialog;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
@@ -31,7 +31,7 @@ public final class ComposeContentLambda extends yg.j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object composer, Object flags) {
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The flags argument is unboxed here, but render ignores it and uses the stored

@@ -13,7 +13,6 @@ import auth.LoginCredentials;
 import app.calendar.h_2;
 import hc.CreationMode;
 import app.regex.l_2;
-import kg.w_2;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import l4.q_2;

@@ -6,7 +6,7 @@ import item.ListItem;
 
 import itemrow.ItemRow;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import app.documents.model.Document;
 
@@ -65,7 +65,7 @@ public final class DocumentItemContent extends yg.j_2 implements xg.e_2 {
     @Override
     public final Object H(Object obj, Object obj2) {
         int kind = this.kind;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((k_2) obj, ((Number) obj2).intValue());

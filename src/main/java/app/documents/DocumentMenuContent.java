@@ -8,7 +8,7 @@ import composables.ComposeLambda;
 
 import icons.AgendaIcons;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import app.documents.model.Document;
 
@@ -108,7 +108,7 @@ public final class DocumentMenuContent extends yg.j_2 implements xg.e_2 {
     @Override
     public final Object H(Object obj, Object obj2) {
         int kind = this.kind;
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());

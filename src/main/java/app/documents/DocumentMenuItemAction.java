@@ -1,7 +1,5 @@
 package app.documents;
 
-import kg.w_2;
-
 import app.documents.model.Document;
 
 import androidx.compose.runtime.MutableState;

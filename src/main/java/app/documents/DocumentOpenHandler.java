@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.eldavo.mobile.documents.DocumentsViewModel;
 
-import kg.w_2;
-
 import app.documents.model.Document;
 import kotlin.Unit;
 

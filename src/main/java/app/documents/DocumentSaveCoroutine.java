@@ -2,7 +2,7 @@ package app.documents;
 
 import data.DocumentsRepository;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import app.documents.model.Document;
 
@@ -31,7 +31,7 @@ public final class DocumentSaveCoroutine extends qg.h_2 implements xg.e_2 {
     public final Object H(Object obj, Object obj2) {
         // Builds a fresh copy, then runs it at once with unit as the input.
         DocumentSaveCoroutine documentSaveCoroutine = (DocumentSaveCoroutine) i((ih.z_2) obj, (og.d_2) obj2);
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         documentSaveCoroutine.k(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class DocumentSaveCoroutine extends qg.h_2 implements xg.e_2 {
         fb.c_2.D1(obj);
         String str = this.document.fileName;
         this.documentsRepo.openFile(str);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.documents;
 
 import com.eldavo.mobile.documents.DocumentsViewModel;
 
-import kg.w_2;
 import kotlin.Unit;
 
 /**

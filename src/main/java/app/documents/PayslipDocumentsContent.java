@@ -14,8 +14,6 @@ import agenda.filters.ScreenContent;
 import com.eldavo.mobile.documents.DocumentsViewModel;
 import com.eldavo.mobile.payslip.PayslipViewModel;
 
-import kg.w_2;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;

@@ -1,5 +1,7 @@
 package app.employer;
 
+import kotlin.Unit;
+
 /* Flow that collects the upstream flow through a WorkspaceSelector tagged with the index. */
 public final class SettingsCollector implements kotlinx.coroutines.flow.Flow {
    public final int index;
@@ -14,7 +16,7 @@ public final class SettingsCollector implements kotlinx.coroutines.flow.Flow {
 
    @Override
    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-      Object unit = kg.w_2.a;
+      Object unit = Unit.INSTANCE;
       int index = this.index;
       kotlinx.coroutines.flow.Flow upstream = this.upstream;
       Long id = this.id;

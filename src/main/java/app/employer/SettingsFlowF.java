@@ -2,6 +2,8 @@ package app.employer;
 
 import app.request.Result;
 
+import kotlin.Unit;
+
 /* Suspend lambda that returns the captured result. */
 public final class SettingsFlowF extends qg.h_2 implements xg.e_2 {
    public final Result capturedResult;
@@ -14,7 +16,7 @@ public final class SettingsFlowF extends qg.h_2 implements xg.e_2 {
    @Override
    public final Object H(Object scope, Object continuation) {
       // Copies itself onto the given continuation and runs that copy at once with unit.
-      return ((SettingsFlowF)this.i((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).k(kg.w_2.a);
+      return ((SettingsFlowF)this.i((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).k(Unit.INSTANCE);
    }
 
    @Override

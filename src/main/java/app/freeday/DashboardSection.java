@@ -27,7 +27,7 @@ import fr.eldavo.portailsilae.R;
 
 import icons.AgendaIcons;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import hc.NavigationConfigurator;
 
@@ -40,6 +40,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * There is one instance per section constant, told apart only by id. H hands its two arguments to
@@ -97,7 +99,7 @@ public final class DashboardSection extends yg.j_2 implements xg.e_2 {
         // obj must be a Composer and obj2 a Number, or the casts throw ClassCastException. A null
         // obj2 throws NullPointerException on intValue().
         renderContent((Composer) obj, ((Number) obj2).intValue());
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 
@@ -113,7 +115,7 @@ public final class DashboardSection extends yg.j_2 implements xg.e_2 {
                 // and skipToGroupEnd() runs instead. For example, i = 6 gives 6 & 11 = 2, so getSkipping() decides. i = 3
                 // gives 3, so the content always renders. Every case repeats this test.
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.e(c1.j_2.c, 1.0f), 0.0f, ThemeKt.Spacing, 1);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 0.0f, ThemeKt.Spacing, 1);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentConstants.centerVertically;
                     androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = w.m_2.g;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -10,7 +10,7 @@ import app.ui.theme.Spacing;
 
 import cards.KotlinResult;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import app.compose.runtime.n2_2;
 
@@ -74,7 +74,7 @@ public final class FreedayBody extends yg.j_2 implements xg.e_2 {
             ComposerImpl composer2 = (ComposerImpl) composer;
             if (composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         FreedayCountersState freedayCountersState = this.counters;
@@ -88,7 +88,7 @@ public final class FreedayBody extends yg.j_2 implements xg.e_2 {
         boolean showExtra = this.showExtra;
         ComposerImpl composer2_ = (ComposerImpl) composer;
         composer2_.startReplaceableGroup(-483455358);
-        Modifier fillModifier = c1.j_2.c;
+        Modifier fillModifier = Modifier.Companion;
         MeasurePolicy measurePolicyColumnMeasurePolicy = a0_2.a(w.m_2.c, l9.d_2.G, composer2_);
         composer2_.startReplaceableGroup(-1323940314);
         int i = composer2_.getCompoundKeyHash();
@@ -185,6 +185,6 @@ public final class FreedayBody extends yg.j_2 implements xg.e_2 {
         }
         h0.a0_2.C(composer2_, false, false, true, false);
         composer2_.endReplaceableGroup();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.pb_2;
 
 import app.ui.theme.AppShapes;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -54,11 +54,11 @@ public final class FreedayItem extends yg.j_2 implements xg.f_2 {
             ComposerImpl composer2 = (ComposerImpl) composer;
             if (composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         // 12582912 and 125 are passed as fixed flags. The content lambda is keyed with -95955182.
         pb_2.a(null, AppShapes.INSTANCE.surfaceShape, 0L, 0L, 0.0f, 0.0f, null, g7.a_2.z(composer, -95955182, new FreedayBody(this.counters, this.onCounterClick, this.onFirstCardClick, this.onSecondCardClick, this.showPayslips, this.onOptionalCardClick, this.onLastCardClick, this.showExtra, this.onExtraButtonClick)), composer, 12582912, 125);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

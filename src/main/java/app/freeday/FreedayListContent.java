@@ -2,7 +2,7 @@ package app.freeday;
 
 import app.freeday.ui.FreedayComposeUtils;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import app.animation.v_2;
 
@@ -95,6 +95,6 @@ public final class FreedayListContent extends yg.j_2 implements xg.c_2 {
             // The idle state shows only a divider item.
             o.k_2.w(lazyListScope, null, FreedayComposables.dividerLambda, 3);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.freeday;
 
 import c1.m_2;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import screens.FreedayScreens;
 
@@ -59,6 +59,6 @@ public final class FreedayScreenWrapper extends yg.j_2 implements xg.e_2 {
         // The lowest bit of contentPadding is set before e0.f1_2.h1, so 6 goes in as 7. flags goes
         // through unchanged, and changedFlags is passed raw.
         FreedayScreens.FreedayScreen(this.modifier, this.windowSize, this.showPayslips, this.state, this.onWorkspaceSelected, this.onFirstCardClick, this.onCounterClick, this.onSecondCardClick, this.onOptionalCardClick, this.onLastCardClick, this.onExtraButtonClick, this.onPayslipsClick, this.onDocumentsClick, (r0.k_2) obj, e0.f1_2.h1(this.contentPadding | 1), e0.f1_2.h1(this.flags), this.changedFlags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import com.eldavo.mobile.silaerh.model.devices.Device;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class DeviceListItem extends yg.j_2 implements xg.f_2 {
     public final Device device;
     public final List $list;
@@ -46,6 +48,6 @@ public final class DeviceListItem extends yg.j_2 implements xg.f_2 {
             int flags = ((this.$selected >> 3) & 896) | 8;
             DeviceComposables.DeviceCard(this.device, shape, this.onClick, composer2, flags);
         }
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import app.compose.runtime.k3_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Renders one field of an Organization per variant. Variants 0 to 7 and default each show a single
  * value (title, subtitle, category, teams, labels or note), either as an icon with a content
@@ -35,7 +37,7 @@ public final class FreedayFieldsLambda extends yg.j_2 implements xg.e_2 {
      */
     @Override
     public final Object H(Object p0, Object p1) {
-        kg.w_2 unit = kg.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((r0.k_2) p0, ((Number) p1).intValue());

@@ -25,6 +25,10 @@ import app.ui.content.u1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * Form row whose variant is chosen by the constructor. The (item, selected, onClick, onChange,
  * changed) constructor sets variant 1, which delegates to ScheduleMapper.formRow. The (selected,
@@ -54,7 +58,7 @@ public final class FreedayFormLambda extends yg.j_2 implements xg.e_2 {
      */
     @Override
     public final Object H(Object p0, Object p1) {
-        kg.w_2 unit = kg.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((r0.k_2) p0, ((Number) p1).intValue());
@@ -85,7 +89,7 @@ public final class FreedayFormLambda extends yg.j_2 implements xg.e_2 {
                     c1.d_2 horizontalAlignment = l9.d_2.H;
                     r0.x_2 aComposer$iv = (r0.x_2) $composer;
                     aComposer$iv.e0(-483455358);
-                    c1.m_2 modifier = c1.j_2.c;
+                    c1.m_2 modifier = Modifier.Companion;
                     w.f_2 verticalArrangement = w.m_2.c;
                     u1.l0 columnMeasurePolicy = w.a0_2.a(verticalArrangement, horizontalAlignment, aComposer$iv);
                     aComposer$iv.e0(-1323940314);

@@ -48,6 +48,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Shared two-argument lambda whose body is picked by variant. Variants 0 to 5 render content
  * through a composer, and any other variant counts a match for the captured freeday. What first
@@ -70,7 +72,7 @@ public final class FreedayScreenLambda extends yg.j_2 implements xg.e_2 {
     }
 
     /**
-     * For variants 0 to 5, p0 must be an Composer and p1 a Number. Every path returns kg.w_2.a.
+     * For variants 0 to 5, p0 must be an Composer and p1 a Number. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object H(Object p0, Object p1) {
@@ -130,7 +132,7 @@ public final class FreedayScreenLambda extends yg.j_2 implements xg.e_2 {
      * Renders the body for variants 0 to 5. The default case here serves variant 5.
      */
     public final void content(Composer $composer, int $changed) {
-        androidx.compose.ui.Modifier.Companion fillModifier = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion fillModifier = Modifier.Companion;
         int i = this.variant;
         String str = null;
         Object obj = this.second;

@@ -5,6 +5,8 @@ import app.schedule.ScheduleMapper;
 import app.freeday.compose.f1_2;
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Forwards its captured organization, flags and booleans to ScheduleMapper.organizationCard.
  */
@@ -33,6 +35,6 @@ public final class FreedayStateLambda extends yg.j_2 implements xg.e_2 {
         boolean z = this.expanded;
         boolean z2 = this.enabled;
         ScheduleMapper.organizationCard(organization, z, z2, $composer, updatedFlags);
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.content.g2_2;
 import app.ui.content.l1_2;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 public final class SettingsContent extends yg.j_2 implements xg.f_2 {
     public final ProfileResult state;
     public final boolean showThemeDialog;
@@ -88,7 +92,7 @@ public final class SettingsContent extends yg.j_2 implements xg.f_2 {
                 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composerArg).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifierCompanion = c1.j_2.c;
+            androidx.compose.ui.Modifier modifierCompanion = Modifier.Companion;
             androidx.compose.ui.Modifier boxModifier = g2_2.a(androidx.compose.foundation.layout.a_2.s(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion), paddingValues), paddingValues);
             ProfileResult profileResult = this.state;
@@ -273,6 +277,6 @@ public final class SettingsContent extends yg.j_2 implements xg.f_2 {
             // Closes the outer box opened at the top of the else branch.
             ComposeUtils.endNodes(composer2, false, true, false, false);
         }
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

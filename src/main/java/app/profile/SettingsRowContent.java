@@ -254,7 +254,7 @@ public final class SettingsRowContent extends yg.j_2 implements xg.e_2 {
                         }
                     }
                     // Full-width row holding the "turn on notifications" text.
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.e(c1.j_2.c, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = w.m_2.g;
                     androidx.compose.ui.Alignment.Vertical alignment = l9.d_2.E;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

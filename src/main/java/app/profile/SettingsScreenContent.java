@@ -4,6 +4,8 @@ import app.schedule.ScheduleMapper;
 
 import app.freeday.compose.f1_2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes SettingsScreen with every argument captured at construction, plus the saved change
  * masks.
@@ -75,6 +77,6 @@ public final class SettingsScreenContent extends yg.j_2 implements xg.e_2 {
                 this.onFilterChange, this.onPageChange, this.onItemClick, this.onAddClick, this.onDismiss, this.$snapped,
                 this.$isActive, this.$isFocused, this.onClear, this.onSubmit, this.onCancel, this.onDelete, this.onEdit,
                 composer2, f1_2.h1(this.$changed1 | 1), f1_2.h1(this.$changed2));
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import fb.c_2;
 import app.freeday.ui.z_2;
 
 import kg.j_2;
-import kg.w_2;
+import kotlin.Unit;
 
 import app.coroutines2.d_2;
 
@@ -29,7 +29,7 @@ public final class ConstantTrueLambda extends h_2 implements e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((ConstantTrueLambda) i((z_2) obj, (d_2) obj2)).k(w_2.a);
+        return ((ConstantTrueLambda) i((z_2) obj, (d_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override

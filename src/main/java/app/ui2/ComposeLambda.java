@@ -195,7 +195,7 @@ public final class ComposeLambda extends yg.j_2 implements xg.e_2 {
         // 15, 27 and 28. fillModifier is the base modifier in cases 10, 11, 15, 27 and 28.
         // alignment serves cases 27 and 28.
         w.w1_2 boxLayout = w.w1_2.a;
-        androidx.compose.ui.Modifier.Companion fillModifier = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion fillModifier = Modifier.Companion;
         // Boxed once and passed to the layout helpers in cases 10, 27 and 28.
         Integer zero = 0;
         androidx.compose.ui.Alignment.Vertical alignment = l9.d_2.E;

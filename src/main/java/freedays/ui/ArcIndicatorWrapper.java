@@ -2,6 +2,8 @@ package freedays.ui;
 
 import app.freeday.compose.f1_2;
 
+import kotlin.Unit;
+
 /**
  * The restart of FreedayComposables.balanceRow: holds its arguments so H can call it again
  * unchanged. The one difference is that bit 0 is set in changedFlags before f1_2.h1, and the obj
@@ -32,6 +34,6 @@ public final class ArcIndicatorWrapper extends yg.j_2 implements xg.e_2 {
 
         FreedayComposables.balanceRow(this.modifier, this.startAngle, this.sweepAngle, tVar, changed1, this.defaultFlags);
 
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,10 @@ import app.ui.content.w1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * Row with a deny and an accept button. Both are usable only while visible is false and no
  * decision has been made.
@@ -86,7 +90,7 @@ public final class ConsentActions extends yg.j_2 implements xg.f_2 {
         boolean isDeny = choice == Decision.DENY;
         boolean isAccept = choice == Decision.ACCEPT;
         boolean singleAction = (isDeny || isAccept);
-        androidx.compose.ui.Modifier fillHeight = c1.j_2.c;
+        androidx.compose.ui.Modifier fillHeight = Modifier.Companion;
         // The deny and accept modifiers differ only in the 2.0F and 3.0F arguments.
         androidx.compose.ui.Modifier denyModifier = row2.a(fillHeight, 2.0F, true);
 
@@ -142,6 +146,6 @@ public final class ConsentActions extends yg.j_2 implements xg.f_2 {
                 g7.a_2.z(rowComposer, -753859024, new VisibilityButtonLambda(5, isAccept)), rowComposer, 100663296, 0x54);
 
         h0.a0_2.C(rowComposer, false, true, false, false);
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,10 @@ import app.ui.content.w1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * The subtitle slot of the classic card (FreedayComposables.freedayContent): a row with the status
  * badge when showIndicator, then the expand icon shown while enabled.
@@ -41,14 +45,14 @@ public final class ConsentBannerContent extends yg.j_2 implements xg.e_2 {
             androidx.compose.runtime.ComposerImpl oVar = (androidx.compose.runtime.ComposerImpl) tVar;
             if (oVar.getSkipping()) {
                 oVar.skipToGroupEnd();
-                return kg.w_2.a;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.ui.Alignment.Vertical verticalAlignment = l9.d_2.E;
         boolean enabled = this.enabled;
         androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) tVar;
         rowComposer.startReplaceableGroup(693286680);
-        androidx.compose.ui.Modifier rowModifier = c1.j_2.c;
+        androidx.compose.ui.Modifier rowModifier = Modifier.Companion;
         MeasurePolicy measurePolicy = u1_2.a(w.m_2.a, verticalAlignment, rowComposer);
         rowComposer.startReplaceableGroup(-1323940314);
         int compositeKey = rowComposer.getCompoundKeyHash();
@@ -92,6 +96,6 @@ public final class ConsentBannerContent extends yg.j_2 implements xg.e_2 {
                 (changedFlags >> 21) & 0x70 | 0x180006, 0x1E);
         h0.a0_2.C(rowComposer, false, true, false, false);
 
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

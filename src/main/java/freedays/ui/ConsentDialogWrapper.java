@@ -7,6 +7,8 @@ import app.freeday.compose.f1_2;
 
 import h1.j0;
 
+import kotlin.Unit;
+
 /**
  * The restart of FreedayComposables.freedayContent: keeps every argument so H can repeat the call
  * with the same values. The int carried in obj is read and then ignored.
@@ -63,6 +65,6 @@ public final class ConsentDialogWrapper extends yg.j_2 implements xg.e_2 {
 
         FreedayComposables.freedayContent(this.modifier, this.state, this.enabled, this.visible, this.choice, this.color, this.brush, this.selected, this.focused, this.onDeny, this.onAccept, this.onDismiss, this.onRetry, this.content, tVar, changed1, changed2, this.defaultFlags);
 
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.freedays2.FreedayStatus;
 
 import app.freeday.compose.f1_2;
 
+import kotlin.Unit;
+
 /**
  * The restart of FreedayComposables.statusBadge: repeats the call with the stored status and
  * enabled. changedFlags gets bit 0 set before f1_2.h1, and the int in obj goes unused.
@@ -33,6 +35,6 @@ public final class ConsentStatusWrapper extends yg.j_2 implements xg.e_2 {
 
         FreedayComposables.statusBadge(this.modifier, this.status, this.enabled, tVar, changed, this.defaultFlags);
 
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

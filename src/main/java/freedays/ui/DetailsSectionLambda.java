@@ -8,6 +8,8 @@ import app.freedays2.Freeday;
 
 import h1.j0;
 
+import kotlin.Unit;
+
 /**
  * The restart of FreedayComposables.incompleteDateRange: captures every argument and forwards
  * them on each H call. Only changedFlags is altered on the way. filterState carries the Decision and state the Freeday given
@@ -65,6 +67,6 @@ public final class DetailsSectionLambda extends yg.j_2 implements xg.e_2 {
         FreedayComposables.incompleteDateRange(modifier, state, showLabel, showIcon, filterState, textStyle, isEnabled, isChecked,
                 isReadOnly, onClick, onLongClick, onDismiss, onConfirm, trailingContent, composer,
                 f1_2.h1(changedFlags | 1), f1_2.h1(changedFlagsNext), defaultFlags);
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

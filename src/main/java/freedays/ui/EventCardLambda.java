@@ -8,6 +8,8 @@ import app.freedays2.Freeday;
 
 import h1.j0;
 
+import kotlin.Unit;
+
 /**
  * The restart of FreedayComposables.freedayCard: captures every argument, including timeMillis
  * and isExpanded, and forwards them on each H call. filterState holds the Decision and state the Freeday.
@@ -68,6 +70,6 @@ public final class EventCardLambda extends yg.j_2 implements xg.e_2 {
         FreedayComposables.freedayCard(modifier, state, showLabel, showIcon, filterState, timeMillis, textStyle, isEnabled,
                 isChecked, isReadOnly, onClick, onLongClick, onDismiss, onConfirm, trailingContent, isExpanded, composer,
                 f1_2.h1(changedFlags | 1), f1_2.h1(changedFlagsNext), defaultFlags);
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,10 @@ import app.ui.content.w1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * Draws one row holding fb.c_2.d, which is given enabled and the icon content from
  * VisibilityButtonLambda variant 0.
@@ -40,7 +44,7 @@ public final class FilterBarLambda extends yg.j_2 implements xg.e_2 {
             boolean enabled = this.enabled;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.Modifier companion = c1.j_2.c;
+            androidx.compose.ui.Modifier companion = Modifier.Companion;
             MeasurePolicy measurePolicy = u1_2.a(arrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -72,6 +76,6 @@ public final class FilterBarLambda extends yg.j_2 implements xg.e_2 {
                     flags >> 18 & 0x70 | 0x180006, 30);
             h0.a0_2.C(composerImpl, false, true, false, false);
         }
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -97,6 +97,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 public abstract class FreedayComposables {
     /**
      * Shows a label above a formatted balance in a column sized by weightModifier. next selects
@@ -135,7 +137,7 @@ public abstract class FreedayComposables {
             h0.a0_2.w(keyHash, impl, keyHash, setKeyHash);
         }
         o.k_2.I(contentChanged >> 3 & 0x70, layoutContent, new n2_2(impl), impl, 2058660585);
-        Modifier labelModifier = androidx.compose.foundation.layout.a_2.x(c1.j_2.c, 0.0F, 0.0F, 0.0F, Paddings.small, 7);
+        Modifier labelModifier = androidx.compose.foundation.layout.a_2.x(Modifier.Companion, 0.0F, 0.0F, 0.0F, Paddings.small, 7);
         TextStyle baseStyle = ((id_2) impl.consume(kd_2.a)).n;
         TextStyle labelStyle = c2.d0_2.b(16777214, ((h1_2) impl.consume(j1_2.a)).q(), 0L, 0L, null, baseStyle, null, null);
         String label;
@@ -170,7 +172,7 @@ public abstract class FreedayComposables {
             xg.e_2 content, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-810536210);
-        Modifier companion = c1.j_2.c;
+        Modifier companion = Modifier.Companion;
         Modifier outerModifier;
         if ((defaults & 1) != 0) {
             outerModifier = companion;
@@ -334,7 +336,7 @@ public abstract class FreedayComposables {
             Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-959062587);
-        androidx.compose.ui.Modifier.Companion companion = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
         Modifier outerModifier;
         if ((defaults & 1) != 0) {
             outerModifier = companion;
@@ -452,7 +454,7 @@ public abstract class FreedayComposables {
         impl.startRestartGroup(-1961060832);
         Modifier rowModifier;
         if ((defaults & 1) != 0) {
-            rowModifier = c1.j_2.c;
+            rowModifier = Modifier.Companion;
         } else {
             rowModifier = modifier;
         }
@@ -508,7 +510,7 @@ public abstract class FreedayComposables {
     public static final void freedayDates(Modifier modifier, Freeday freeday, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-610037885);
-        androidx.compose.ui.Modifier.Companion companion = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
         Modifier outerModifier;
         if ((defaults & 1) != 0) {
             outerModifier = companion;
@@ -992,7 +994,7 @@ public abstract class FreedayComposables {
             // never produce a row.
             boolean hasAtValue = Formatters.hasText(atValue);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = l9.d_2.D;
-            androidx.compose.ui.Modifier.Companion companion = c1.j_2.c;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Applier applier = impl.getApplier();
             if (hasAtValue) {
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
@@ -1083,7 +1085,7 @@ public abstract class FreedayComposables {
         impl.startRestartGroup(-1428206427);
         Modifier cardModifier;
         if ((defaults & 1) != 0) {
-            cardModifier = c1.j_2.c;
+            cardModifier = Modifier.Companion;
         } else {
             cardModifier = modifier;
         }
@@ -1217,7 +1219,7 @@ public abstract class FreedayComposables {
             Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1730499669);
-        androidx.compose.ui.Modifier.Companion companion = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
         Modifier outerModifier;
         if ((defaults & 1) != 0) {
             outerModifier = companion;
@@ -1416,7 +1418,7 @@ public abstract class FreedayComposables {
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-126533031);
-        androidx.compose.ui.Modifier.Companion companion = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
         Modifier outerModifier;
         if ((defaults & 1) != 0) {
             outerModifier = companion;
@@ -1620,7 +1622,7 @@ public abstract class FreedayComposables {
         impl.startRestartGroup(-1816456810);
         Modifier cardModifier;
         if ((defaults & 1) != 0) {
-            cardModifier = c1.j_2.c;
+            cardModifier = Modifier.Companion;
         } else {
             cardModifier = modifier;
         }
@@ -1792,7 +1794,7 @@ public abstract class FreedayComposables {
         if ((dirty & 0x2db) == 146 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier companion = c1.j_2.c;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 rowModifier = companion;
             }
@@ -1889,7 +1891,7 @@ public abstract class FreedayComposables {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                badgeModifier = c1.j_2.c;
+                badgeModifier = Modifier.Companion;
             }
             if (shortDefault != 0) {
                 shortLabel = true;
@@ -2089,7 +2091,7 @@ public abstract class FreedayComposables {
             for (; index < prefix.length(); index++) {
                 char letter = prefix.charAt(index);
                 initials = "" + initials + letter;
-                units.add(kg.w_2.a);
+                units.add(Unit.INSTANCE);
             }
             // The period marks the single-entry form, so its result never equals a multi-entry
             // result.

@@ -6,6 +6,8 @@ import app.freedays2.BetaGroup;
 
 import h1.j0;
 
+import kotlin.Unit;
+
 /**
  * Forwards its captured arguments, including item, to FreedayComposables.actionDayCountBadge on each H
  * call.
@@ -41,6 +43,6 @@ public final class ListItemDetailLambda extends yg.j_2 implements xg.e_2 {
         // unchanged.
         FreedayComposables.actionDayCountBadge(modifier, position, item, textStyle, style, onClick, composer,
                 f1_2.h1(changedFlags | 1), defaultFlags);
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

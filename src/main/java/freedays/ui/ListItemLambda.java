@@ -4,6 +4,8 @@ import app.freeday.compose.f1_2;
 
 import h1.j0;
 
+import kotlin.Unit;
+
 /**
  * Forwards its captured arguments to FreedayComposables.dayCountBadge (its restart) on each H call.
  */
@@ -35,6 +37,6 @@ public final class ListItemLambda extends yg.j_2 implements xg.e_2 {
         // changedFlags | 1 forces bit 0, so 4 becomes 5. defaultFlags passes through unchanged.
         FreedayComposables.dayCountBadge(modifier, position, textStyle, style, onSelect, composer, f1_2.h1(changedFlags | 1),
                 defaultFlags);
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

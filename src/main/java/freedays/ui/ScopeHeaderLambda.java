@@ -27,6 +27,10 @@ import z8.d1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * The body slot of FreedayComposables.collaboratorFreedayCard. Draws a row with an optional
  * coloured stripe when showHeader is set. Next comes a box that holds the scope label when
@@ -59,7 +63,7 @@ public final class ScopeHeaderLambda extends yg.j_2 implements xg.e_2 {
         } else {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.Modifier companion = c1.j_2.c;
+            androidx.compose.ui.Modifier companion = Modifier.Companion;
             MeasurePolicy rowPolicy = u1_2.a(w.m_2.a, l9.d_2.D, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -181,6 +185,6 @@ public final class ScopeHeaderLambda extends yg.j_2 implements xg.e_2 {
             h0.a0_2.C(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Holds one variant number and one expanded flag, and F uses the variant to pick what to draw.
  * Variants 0 and 3 draw the icon box. Every other variant draws an action button label. Both
@@ -51,7 +53,7 @@ public final class VisibilityButtonLambda extends yg.j_2 implements xg.f_2 {
      */
     @Override
     public final Object F(Object scope, Object composer, Object changed) {
-        // Every branch returns this same kg.w_2.a value.
+        // Every branch returns this same Unit.INSTANCE value.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -94,7 +96,7 @@ public final class VisibilityButtonLambda extends yg.j_2 implements xg.f_2 {
     public final void showVisibilityContent(androidx.compose.animation.AnimatedVisibilityScope visibilityScope, Composer composer) {
         Integer zero = 0;
         Alignment center = l9.d_2.z;
-        androidx.compose.ui.Modifier.Companion companion = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
         int variant = this.variant;
         boolean expanded = this.expanded;
         switch (variant) {

@@ -4,6 +4,8 @@ import app.freedays2.Freeday;
 
 import com.eldavo.mobile.freedays.list.FreedayListViewModel;
 
+import kotlin.Unit;
+
 /**
  * The selection callbacks FreedayListColumnBuilder hands each block of rows, one pair a block (kinds 3
  * and 4 for the waiting block of a grouped segment, 5 and 6 for the rest of it, 7 and 8 for a segment
@@ -32,6 +34,6 @@ public final class FreedayListCallback extends yg.j_2 implements xg.c_2 {
                 this.viewModel.deselectFreeday(freeday);
                 break;
         }
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,8 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Builds the rows of one freeday segment inside a LazyColumn. All inputs are captured once at
  * construction and read again on every call.
@@ -164,6 +166,6 @@ public final class FreedayListColumnBuilder extends yg.j_2 implements xg.c_2 {
         // Rendered in both branches. When grouped, it holds only non-pending freedays and can be
         // empty even though pending ones exist.
         FreedayComposeUtils.freedayItems(LazyColumn, list, z, groupByCollaborator, pendingValidation, multiSelectionMode, selectedIds, itemClick, itemLongClick, primaryCallback, secondaryCallback, itemActions, itemRenderer, groupByAvatar, null, messageIfEmpty, false, hasPendingSection, flags);
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package freedays.ui2;
 
 import app.text.MessageBuilder;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that passes the store to MessageBuilder.handle once and then completes. It has no
  * suspension point.
@@ -16,7 +18,7 @@ public final class FreedayRefreshAction extends qg.h_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((FreedayRefreshAction) i((ih.z_2) obj, (og.d_2) obj2)).k(kg.w_2.a);
+        return ((FreedayRefreshAction) i((ih.z_2) obj, (og.d_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class FreedayRefreshAction extends qg.h_2 implements xg.e_2 {
         fb.c_2.D1(obj);
         f1.f_2 target = this.store;
         MessageBuilder.handle(target);
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.agenda.domain;
 
 
-import kg.w_2;
+import kotlin.Unit;
 
 /**
  * Delegates collection to the source flow through a collector created per call, chosen by the
@@ -22,7 +22,7 @@ public final class FilteredFlow implements kotlinx.coroutines.flow.Flow {
     @Override
     public final Object collect(kotlinx.coroutines.flow.FlowCollector coordinator, kotlin.coroutines.Continuation $completion) {
         Object h;
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         int variant = this.variant;
         kotlinx.coroutines.flow.Flow sessionFlow = this.$this_unsafeFlow;
         AgendaRepository repository = this.this$0;

@@ -12,7 +12,7 @@ import app.freeday.compose.f1_2;
 
 import h1.j0;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import app.compose.runtime.k_2;
 
@@ -49,7 +49,7 @@ public final class ComposeLambda extends j_2 implements xg.e_2 {
 
     @Override
     public final Object H(Object object, Object object2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Both branches call render. The second argument must be a Number or a

@@ -12,7 +12,7 @@ import com.eldavo.mobile.agenda.dialogFilters.DialogViewModel;
 import java.util.Collection;
 import java.util.List;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import lg.q_2;
 

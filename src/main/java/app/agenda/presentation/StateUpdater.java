@@ -6,8 +6,6 @@ import app.calendar.h_2;
 
 import i2.d0_2;
 
-import kg.w_2;
-
 import androidx.compose.runtime.MutableState;
 
 import yg.j_2;

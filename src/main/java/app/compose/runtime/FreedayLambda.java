@@ -122,7 +122,7 @@ public final class FreedayLambda extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        androidx.compose.ui.Modifier.Companion fillModifier = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion fillModifier = Modifier.Companion;
         Object offset = b7.i_2.L;
         Integer boxedZero = 0;
         Unit unit = Unit.INSTANCE;
@@ -390,7 +390,7 @@ public final class FreedayLambda extends Lambda implements Function3 {
      * needs a CollaboratorsState2, a Function1 and an MutableState.
      */
     public final void renderSheet(w.b0_2 scope, Composer composer, int i) {
-        androidx.compose.ui.Modifier.Companion fillModifier = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion fillModifier = Modifier.Companion;
         int kind = this.kind;
         Object capturedSecond = this.capturedSecond;
         Object capturedFirst = this.capturedFirst;
@@ -507,7 +507,7 @@ public final class FreedayLambda extends Lambda implements Function3 {
      */
     public final void renderItem(LazyItemScope counters, Composer composer, int i) {
         Object lambda = b7.i_2.L;
-        androidx.compose.ui.Modifier.Companion fillModifier = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion fillModifier = Modifier.Companion;
         int kind = this.kind;
         Object capturedThird = this.capturedThird;
         Object capturedSecond = this.capturedSecond;

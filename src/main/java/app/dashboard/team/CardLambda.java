@@ -9,9 +9,13 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * Three-argument body for a Card row. It takes the row scope, the composer and the changed bits,
- * and always returns kg.w_2.a.
+ * and always returns Unit.INSTANCE.
  */
 public final class CardLambda extends yg.j_2 implements xg.f_2 {
     public final Freeday colors;
@@ -44,7 +48,7 @@ public final class CardLambda extends yg.j_2 implements xg.f_2 {
         // Content is emitted unless the changed bits masked by 81 equal exactly 16 and getSkipping()
         // is true. In that case only skipToGroupEnd() runs.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            androidx.compose.ui.Modifier fillModifier = c1.j_2.c;
+            androidx.compose.ui.Modifier fillModifier = Modifier.Companion;
             Freeday freeday = this.colors;
             boolean z = this.enabled;
             Decision decision = this.state;
@@ -57,6 +61,6 @@ public final class CardLambda extends yg.j_2 implements xg.f_2 {
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * A column of up to four entries: a header, an optional second entry, a third entry and a
- * full-width footer box. It always returns kg.w_2.a.
+ * full-width footer box. It always returns Unit.INSTANCE.
  */
 public final class ContentLambda extends yg.j_2 implements xg.e_2 {
     public final xg.a_2 header;
@@ -43,7 +47,7 @@ public final class ContentLambda extends yg.j_2 implements xg.e_2 {
             xg.a_2 callback4 = this.footer;
             ComposerImpl composer2Update = (ComposerImpl) composer;
             composer2Update.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier fillModifier = c1.j_2.c;
+            androidx.compose.ui.Modifier fillModifier = Modifier.Companion;
             MeasurePolicy boxLayoutColumnMeasurePolicy = w.a0_2.a(w.m_2.c, l9.d_2.G, composer2Update);
             composer2Update.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2Update.getCompoundKeyHash();
@@ -118,6 +122,6 @@ public final class ContentLambda extends yg.j_2 implements xg.e_2 {
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class DashboardLambda extends yg.j_2 implements xg.f_2 {
     @Override
     public final Object F(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.ui.Modifier.Companion fillModifier = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion fillModifier = Modifier.Companion;
         Integer zero = 0;
         int i = this.kind;
         TodayCollaboratorStatus state = this.state;

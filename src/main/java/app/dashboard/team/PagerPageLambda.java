@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 public final class PagerPageLambda extends yg.j_2 implements xg.g_2 {
     public final List pages;
     public final DashboardAction actionState;
@@ -59,6 +61,6 @@ public final class PagerPageLambda extends yg.j_2 implements xg.g_2 {
         // Bits 7 to 21 of flags land in bits 16 to 30, so flags 128 becomes 65536. Bits 4 to 6 of
         // intValue2 move to bits 1 to 3, and 512 is always set.
         FreedayUtils.FreedayPager(intValue, this.pagerState, freeday, decision, collaboratorItem, z, this.slotA, this.slotB, this.slotC, this.slotD, composer, (intValue2 >> 3) & 14 | 512 | (458752 & shiftedFlags) | (3670016 & shiftedFlags) | (29360128 & shiftedFlags) | (234881024 & shiftedFlags) | (shiftedFlags & 1879048192), 0);
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.freedays2.Freeday;
 
 import app.freeday.compose.f1_2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes FreedayUtils.FreedayPager with the captured arguments. Every field passes through
  * unchanged except changedFlags.
@@ -46,6 +48,6 @@ public final class SectionLambda extends yg.j_2 implements xg.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 of changedFlags is always set before f1_2.h1, so 4 becomes 5 and 5 stays 5.
         FreedayUtils.FreedayPager(this.mode, this.modifier, this.colors, this.state, this.item, this.enabled, this.slotA, this.slotB, this.slotC, this.slotD, composer, f1_2.h1(this.changedFlags | 1), this.extraFlags);
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,8 @@ import app.ui.content.a0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * lambdaId 0 draws the amount as a percent label. Any other value draws a column with a list item
  * whose nested body is the lambdaId 0 instance over the same amount.
@@ -91,7 +93,7 @@ public final class AmountLabelContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    c1.m_2 modifier = androidx.compose.foundation.layout.c_2.d(c1.j_2.c);
+                    c1.m_2 modifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion);
                     w.e_2 arrangement = w.m_2.a;
                     // Children of this column are separated by the medium dimension.
                     w.i_2 spacing = w.m_2.g(Dimens.medium);

@@ -24,6 +24,8 @@ import theme.Paddings;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * lambdaId selects the behaviour. 0 draws a freeday row, 1 finds any of a set of chars, 2 finds
  * any of a list of strings, and any other value passes both arguments to c0 on the first. For
@@ -64,7 +66,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
                             composerImpl.startReplaceableGroup(-1509269439);
                             // The detailed row is padded with Paddings.content. The compact row
                             // gets no modifier.
-                            FreedayRows.detailRow(androidx.compose.foundation.layout.a_2.t(c1.j_2.c, Paddings.content),
+                            FreedayRows.detailRow(androidx.compose.foundation.layout.a_2.t(Modifier.Companion, Paddings.content),
                                     (Freeday) freeday, 50, composerImpl, 448, 0);
                         }
                         composerImpl.end(false);

@@ -20,6 +20,8 @@ import app.ui.content.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Only lambdaId 1 draws anything: a column holding one list item. That item's nested body is the
  * lambdaId 0 instance.
@@ -73,7 +75,7 @@ public final class EmptyStateContent extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Column layout node
                     composerImpl.startReplaceableGroup(-483455358);
-                    c1.j_2 modifier = c1.j_2.c;
+                    Modifier.Companion modifier = Modifier.Companion;
                     l0 measurePolicy = a0_2.a(m_2.c, l9.d_2.G, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;

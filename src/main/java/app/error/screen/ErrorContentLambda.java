@@ -14,8 +14,6 @@ import content.ErrorScreenContents;
 
 import items.ItemContents;
 
-import kg.w_2;
-
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -135,7 +133,7 @@ public final class ErrorContentLambda extends j_2 implements xg.f_2 {
      * callback, kind 3 a padded fixed-size button, and any other kind hands off to n5.f_2.u.
      */
     public final void renderItem(LazyItemScope itemScope, Composer composer, int changed) {
-        androidx.compose.ui.Modifier.Companion companion = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
         int kind = this.kind;
         int index = this.index;
         xg.a_2 callback = this.callback;

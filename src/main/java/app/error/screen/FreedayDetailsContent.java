@@ -41,6 +41,8 @@ import app.ui.content.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class serves several composable bodies over the same Freeday, and lambdaId picks which one
  * is drawn: 0 shows the comment, 1 the request message, 2 a column with a list item, 3 a styled
@@ -84,7 +86,7 @@ public final class FreedayDetailsContent extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         c1.d_2 start = l9.d_2.G;
-        c1.j_2 modifier = c1.j_2.c;
+        Modifier.Companion modifier = Modifier.Companion;
         Integer zero = 0;
         int lambdaId = this.lambdaId;
         ColorPair colors = null;

@@ -112,7 +112,7 @@ public final class ContentLambda extends yg.j_2 implements xg.e_2 {
      */
     public final void Content(Composer composer, int changed) {
         Object empty = b7.i_2.L;
-        androidx.compose.ui.Modifier.Companion fillModifier = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion fillModifier = Modifier.Companion;
         Integer zero = 0;
         int caseIndex = this.caseIndex;
         int flags = this.flags;

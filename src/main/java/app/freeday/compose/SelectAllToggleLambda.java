@@ -6,6 +6,8 @@ import com.eldavo.mobile.freedays.list.FreedayListViewModel;
 
 import freedays.ui2.FreedaySegment;
 
+import kotlin.Unit;
+
 /**
  * The leave list's select-all entry (kind 6, freedays.ui2.FreedayTopBarLambda): with every request of
  * the segment selected it takes them all out of the selection, else it selects them all.
@@ -33,6 +35,6 @@ public final class SelectAllToggleLambda extends yg.j_2 implements xg.a_2 {
                 this.viewModel.selectFreeday((Freeday) freeday);
             }
         }
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.freedays.ui;
 
 import androidx.activity.p_2;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import app.compose.runtime.f1_2;
 
@@ -61,7 +61,7 @@ public final class BackCallbackAction extends yg.j_2 implements xg.a_2 {
     }
     @Override
     public final Object m() {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 runAction();

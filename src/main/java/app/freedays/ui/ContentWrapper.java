@@ -2,7 +2,7 @@ package app.freedays.ui;
 
 import app.freeday.ui.FreedayComposeUtils;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,6 +23,6 @@ public final class ContentWrapper extends yg.j_2 implements xg.e_2 {
         // The call always gets mask with bit 0 set, whatever changedArg holds: mask 4 gives 5.
         int changed = this.mask | 1;
         FreedayComposeUtils.a(this.enabled, (kotlin.jvm.functions.Function0) this.action, composer, changed, this.flags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import l4.r0_2;
 
@@ -132,7 +132,7 @@ public final class LambdaDispatcher extends yg.j_2
      */
     @Override
     public final Object M(Object t) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 return disposableEffect((q0_2) t);
@@ -933,7 +933,7 @@ public final class LambdaDispatcher extends yg.j_2
                 n5.i_2 holder = (n5.i_2) this.second;
                 ((kh.i_2) holder.c).c(cause);
                 // Hand every remaining element to the callback together with the cause
-                w_2 delivered;
+                Unit delivered;
                 do {
                     Object element = ((kh.i_2) holder.c).k();
                     delivered = null;
@@ -944,7 +944,7 @@ public final class LambdaDispatcher extends yg.j_2
                     }
                     if (element != null) {
                         ((xg.e_2) this.third).H(element, cause);
-                        delivered = w_2.a;
+                        delivered = Unit.INSTANCE;
                     }
                 } while (delivered != null);
                 return;

@@ -11,7 +11,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.ArrayList;
-import kg.w_2;
 import text.MessageBuilder;
 import kotlin.Unit;
 
@@ -30,7 +29,7 @@ public final class PayslipSyncAction extends qg.h_2 implements xg.e_2 {
    @Override
    public final Object H(final Object p1, final Object p2) {
       // Works on a fresh copy bound to the envelope, so this instance's envelope is never changed.
-      // The value from k is discarded and w_2.a is returned.
+      // The value from k is discarded and Unit.INSTANCE is returned.
       final PayslipSyncAction payslipSyncAction = (PayslipSyncAction) this.i((NetworkPayslipResponseEnvelop) p1, (kotlin.coroutines.Continuation) p2);
       final Unit instance = Unit.INSTANCE;
       payslipSyncAction.k(instance);
@@ -116,6 +115,6 @@ public final class PayslipSyncAction extends qg.h_2 implements xg.e_2 {
       finally {
          system$core$data$database2.endTransaction();
       }
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

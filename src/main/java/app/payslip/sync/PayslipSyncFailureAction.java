@@ -2,7 +2,6 @@ package app.payslip.sync;
 
 import app.data.model.EmployerCompany;
 import app.request.Failure;
-import kg.w_2;
 import kotlin.Unit;
 
 public final class PayslipSyncFailureAction extends qg.h_2 implements xg.e_2 {
@@ -17,7 +16,7 @@ public final class PayslipSyncFailureAction extends qg.h_2 implements xg.e_2 {
 
    @Override
    public final Object H(final Object p1, final Object p2) {
-      ((PayslipSyncFailureAction) this.i((Failure) p1, (kotlin.coroutines.Continuation) p2)).k(w_2.a);
+      ((PayslipSyncFailureAction) this.i((Failure) p1, (kotlin.coroutines.Continuation) p2)).k(Unit.INSTANCE);
       throw null;
    }
 

@@ -55,7 +55,7 @@ public final class ConsentSheetContent extends yg.j_2 implements xg.f_2 {
     public final Object F(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object empty = b7.i_2.L;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
         Integer zero = 0;
         int kind = this.kind;
         Object extra = this.extra;

@@ -2,6 +2,10 @@ package app.ui.components;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * A two-argument function object over one set of captured fields. `variant` picks the body in
  * renderContent: 0 (the content of TooltipKt.ExpandedTooltip's popup) draws a box around
@@ -30,7 +34,7 @@ public final class ContentLambda2 extends yg.j_2 implements xg.e_2 {
     public final Object H(Object composer, Object flags) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches call renderContent, so `variant` only matters there. This method always
-        // returns kg.w_2.a.
+        // returns Unit.INSTANCE.
         switch (this.variant) {
             case 0:
                 renderContent((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
@@ -54,7 +58,7 @@ public final class ContentLambda2 extends yg.j_2 implements xg.e_2 {
                 }
                 // The enclosing box gets paddedModifier. The caller's `modifier` is not applied
                 // here; it is handed on to TooltipWithAlpha below.
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(c1.j_2.c, TooltipKt.DEFAULT_SPACING);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(Modifier.Companion, TooltipKt.DEFAULT_SPACING);
                 o.u0_2 state = this.state;
                 long color = this.color;
                 androidx.compose.ui.Modifier modifier = this.modifier;

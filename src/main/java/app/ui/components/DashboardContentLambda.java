@@ -8,6 +8,8 @@ import java.util.List;
 
 import app.compose.runtime.j3_2;
 
+import kotlin.Unit;
+
 // Composable content lambda; the variant selects which composable is invoked
 public final class DashboardContentLambda extends yg.j_2 implements xg.e_2 {
     public final int variant;
@@ -43,7 +45,7 @@ public final class DashboardContentLambda extends yg.j_2 implements xg.e_2 {
     @Override
     public final Object H(Object composerArg, Object changedArg) {
         int i = this.variant;
-        kg.w_2 unit = kg.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 render((r0.k_2) composerArg, ((Number) changedArg).intValue());

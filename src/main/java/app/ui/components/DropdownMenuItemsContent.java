@@ -14,6 +14,8 @@ import model.SimpleObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Menu body that renders its items in one of three ways, chosen by mode. It holds only the
  * captured list, the callback and two state holders.
@@ -110,7 +112,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
                         // Integer.MAX_VALUE.
                         if (index >= 0) {
                             SimpleObject item = (SimpleObject) element;
-                            c1.m_2 fillWidth = androidx.compose.foundation.layout.c_2.e(c1.j_2.c, 1.0f);
+                            c1.m_2 fillWidth = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f);
                             e0.f1_2.h(g7.a_2.z(composer, -1568123352, new ContextProvider(item, 3)), new ItemClickLambda(item, onItemSelected, selectedState, expandedState), fillWidth, null, g7.a_2.z(composer, -322559068, new SwitchLambda(item, 20, expandedState)), false, null, null, null, composer, 24966, 488);
                             // Spacer between items, not after the last one
                             if (index < this.items.size() - 1) {

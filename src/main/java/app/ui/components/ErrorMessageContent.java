@@ -2,6 +2,8 @@ package app.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes the error message composable with the captured arguments.
  */
@@ -36,6 +38,6 @@ public final class ErrorMessageContent extends yg.j_2 implements xg.e_2 {
         ((Number) changedArg).intValue();
         c3.d_2.i(this.modifier, this.error, this.titleRes, this.title, this.message, this.alpha, this.onRetry,
                 composer, e0.f1_2.h1(this.flags | 1), this.extraFlags);
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

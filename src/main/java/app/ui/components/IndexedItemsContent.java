@@ -2,6 +2,8 @@ package app.ui.components;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 public final class IndexedItemsContent extends yg.j_2 implements xg.g_2 {
     public final LazyListSection items;
     public final xg.f_2 itemContent;
@@ -31,6 +33,6 @@ public final class IndexedItemsContent extends yg.j_2 implements xg.g_2 {
             Integer zero = 0;
             itemContent.F(item, composer, zero);
         }
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

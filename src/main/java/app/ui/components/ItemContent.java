@@ -54,7 +54,7 @@ public final class ItemContent extends yg.j_2 implements xg.e_2 {
     }
 
     public final void content(Composer composer, int changed) {
-        androidx.compose.ui.Modifier.Companion modifier = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
         int kind = this.kind;
         model.SimpleObject item = this.item;
         switch (kind) {

@@ -115,7 +115,7 @@ public final class LoginScreenLambda extends yg.j_2 implements xg.f_2 {
 
     @Override
     public final Object F(Object o1, Object o2, Object o3) {
-        Modifier emptyModifier = c1.j_2.c;
+        Modifier emptyModifier = Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer zero = 0;
         switch (this.variant) {
@@ -334,7 +334,7 @@ public final class LoginScreenLambda extends yg.j_2 implements xg.f_2 {
      * (6 from the constructor) c3.d_2.m.
      */
     public final void renderStep(LazyItemScope item, Composer composer, int flags) {
-        androidx.compose.ui.Modifier.Companion emptyModifier = c1.j_2.c;
+        androidx.compose.ui.Modifier.Companion emptyModifier = Modifier.Companion;
         Integer zero = 0;
         switch (this.variant) {
             case 1: {

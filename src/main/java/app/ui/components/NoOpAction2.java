@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 public final class NoOpAction2 extends yg.j_2 implements xg.a_2 {
     /**
      * Shared instance; calling it does nothing and returns unit.
@@ -12,6 +14,6 @@ public final class NoOpAction2 extends yg.j_2 implements xg.a_2 {
 
     @Override
     public final Object m() {
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /**
  * A zero-argument action that does nothing and returns the unit value. The class has no state, so
  * the single INSTANCE is enough.
@@ -13,6 +15,6 @@ public final class NoOpAction3 extends yg.j_2 implements xg.a_2 {
 
     @Override
     public final Object m() {
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

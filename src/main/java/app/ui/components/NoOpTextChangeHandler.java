@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /**
  * Ignores its argument and returns the unit value. The class has no state, so the single INSTANCE
  * can be shared.
@@ -13,6 +15,6 @@ public final class NoOpTextChangeHandler extends yg.j_2 implements xg.c_2 {
 
     @Override
     public final Object M(Object obj) {
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

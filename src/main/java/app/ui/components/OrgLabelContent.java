@@ -2,6 +2,8 @@ package app.ui.components;
 
 import androidx.compose.material3.k5_2;
 
+import kotlin.Unit;
+
 public final class OrgLabelContent extends yg.j_2 implements xg.e_2 {
     public final int variant;
     public final boolean expanded;
@@ -17,7 +19,7 @@ public final class OrgLabelContent extends yg.j_2 implements xg.e_2 {
     @Override
     public final Object H(Object composerArg, Object changedArg) {
         int i = this.variant;
-        kg.w_2 unit = kg.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 render((r0.k_2) composerArg, ((Number) changedArg).intValue());

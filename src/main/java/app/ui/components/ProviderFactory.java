@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /**
  * A no-argument function object. Provider0 to Provider29 are shared instances, one per variant 0
  * to 29.
@@ -45,7 +47,7 @@ public final class ProviderFactory extends yg.j_2 implements xg.a_2 {
     }
 
     /**
-     * Only variants 19, 20 and 21 return something other than kg.w_2.a. Every other value,
+     * Only variants 19, 20 and 21 return something other than Unit.INSTANCE. Every other value,
      * including any passed to the public constructor outside 0-29, falls to the default.
      */
     @Override

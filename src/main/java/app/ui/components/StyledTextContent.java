@@ -2,6 +2,8 @@ package app.ui.components;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one o8.b_2.y call, so H can repeat that call with a new composer. obj2
  * is ignored.
@@ -67,6 +69,6 @@ public final class StyledTextContent extends yg.j_2 implements xg.e_2 {
         o8.b_2.y(modifier, variant, text, placeholders, color, fontSize, fontStyle, fontWeight, fontFamily,
                 letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, inlineContent,
                 onTextLayout, style, $composer, e0.f1_2.h1(changed | 1), e0.f1_2.h1(changed1), defaults);
-        return kg.w_2.a;
+        return Unit.INSTANCE;
     }
 }

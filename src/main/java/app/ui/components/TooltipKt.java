@@ -117,7 +117,7 @@ public abstract class TooltipKt {
             } else {
                 // Apply default values for parameters that were not passed
                 if (modifierDefault != 0) {
-                    actualModifier = c1.j_2.c;
+                    actualModifier = Modifier.Companion;
                 } else {
                     actualModifier = modifier;
                 }
@@ -258,7 +258,7 @@ public abstract class TooltipKt {
                     composer2, 0, 12);
             // The animated alpha is applied to the outer surface, so the content fades along with
             // it.
-            fb.c_2.f(androidx.compose.ui.draw.a_2.a(c1.j_2.c, ((Number) animateFloat.getValue()).floatValue()), null,
+            fb.c_2.f(androidx.compose.ui.draw.a_2.a(Modifier.Companion, ((Number) animateFloat.getValue()).floatValue()), null,
                     carouselItemColors, fb.c_2.Z(composer2), null,
                     g7.a_2.z(composer2, 414621453, new r0.o_2(modifier, content, dirty, 2)), composer2, 196608, 18);
         }

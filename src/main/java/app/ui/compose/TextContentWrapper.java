@@ -10,7 +10,7 @@ import app.freeday.compose.f1_2;
 
 import h1.j0;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import app.compose.runtime.k_2;
 
@@ -49,6 +49,6 @@ public final class TextContentWrapper extends j_2 implements e_2 {
         ((Number) i).intValue();
         // The low bit is always set on $$changed before h1; $$default passes through unchanged.
         TextComposables.valueText(this.text, this.value, this.modifier, this.color, this.style, this.textStyle, composer, f1_2.h1(this.$$changed | 1), this.$$default);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import cb.c_2;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import l9.d_2;
 
@@ -128,6 +128,6 @@ public final class WeightedTextContent extends j_2 implements e_2 {
                     0, (i2 << 3) & 3670016, 65534);
             ComposeUtils.endGroups(composerU2, false, true, false, false);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

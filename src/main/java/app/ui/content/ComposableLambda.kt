@@ -78,7 +78,7 @@ class ComposableLambda(
             composer.Y()
             return
         }
-        val baseModifier = c1.j_2.c
+        val baseModifier = androidx.compose.ui.Modifier
         val rowModifier = androidx.compose.foundation.layout.a_2.v(
             androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), 0.0f, Dimens.rowVerticalPadding, 1
         )
@@ -252,7 +252,7 @@ class ComposableLambda(
                 // the captured composer. All other elements are accumulated as they are.
                 if (element is androidx.compose.ui.ComposedModifier) {
                     val factory = xg.f_2.from(element.factory as Function3<*, *, *, *>)
-                    val baseModifier = c1.j_2.c
+                    val baseModifier = androidx.compose.ui.Modifier
                     val composer = captured as r0.k_2
                     element = composer.materialize(factory.F(baseModifier, composer, 0) as androidx.compose.ui.Modifier)
                 }
@@ -358,7 +358,7 @@ class ComposableLambda(
      */
     fun render(composer: r0.k_2, changed: Int) {
         val verticalAlignment = l9.d_2.E
-        val baseModifier = c1.j_2.c
+        val baseModifier = androidx.compose.ui.Modifier
         when (index) {
             1 -> {
                 if ((changed and 0xb) == 2 && (composer as r0.x_2).D()) {

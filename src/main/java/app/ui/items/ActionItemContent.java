@@ -8,7 +8,7 @@ import app.ui.theme.Dimens;
 
 import app.freeday.compose.f1_2;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import l9.d_2;
 
@@ -28,6 +28,8 @@ import xg.e_2;
 import yg.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-action content where kind selects the output: 0 is ActionRows.actionList, 1 is an inline
@@ -50,7 +52,7 @@ public final class ActionItemContent extends j_2 implements e_2 {
 
     @Override
     public final Object H(Object composerObj, Object changed) {
-        w_2 unitResult = w_2.a;
+        Unit unitResult = Unit.INSTANCE;
 
         switch (kind) {
             case 0:
@@ -91,7 +93,7 @@ public final class ActionItemContent extends j_2 implements e_2 {
                     }
                 }
 
-                c1.j_2 fillModifier = c1.j_2.c;
+                Modifier.Companion fillModifier = Modifier.Companion;
                 w.e_2 defaultArrangement = m_2.a;
                 // The column spaces its rows with Dimens.itemSpacing.
                 i_2 contentArrangement = m_2.g(Dimens.itemSpacing);

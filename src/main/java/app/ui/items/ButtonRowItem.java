@@ -7,8 +7,6 @@ import app.ui.buttons.AppButtons;
 import app.ui.theme.Dimens;
 import app.ui.theme.Spacing;
 
-import kg.w_2;
-
 import l9.d_2;
 
 import kotlin.jvm.functions.Function2;
@@ -85,7 +83,7 @@ public final class ButtonRowItem extends j_2 implements f_2 {
                 androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = m_2.d;
                 ComposerImpl tmpComposer = (ComposerImpl) composer;
                 tmpComposer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.Modifier.Companion fillModifier = c1.j_2.c;
+                androidx.compose.ui.Modifier.Companion fillModifier = Modifier.Companion;
                 MeasurePolicy measurePolicy = a0_2.a(verticalArrangement, d_2.G, tmpComposer);
                 tmpComposer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = tmpComposer.getCompoundKeyHash();

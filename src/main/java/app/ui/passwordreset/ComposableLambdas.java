@@ -17,8 +17,6 @@ import h1.r_2;
 import icons.AgendaIcons;
 import icons.AppIcons;
 
-import kg.w_2;
-
 import l1.i0;
 
 import app.compose.runtime.r1_2;
@@ -32,6 +30,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance is one of thirty two-argument bodies, chosen by index. Only the static fields
@@ -434,7 +434,7 @@ public final class ComposableLambdas extends yg.j_2 implements xg.e_2 {
         // theme changes carry through.
         style = d0_2.b(16777211, 0L, 0L, 0L, null, style, null, h2.d0_2.C);
 
-        fd_2.b(title, androidx.compose.foundation.layout.a_2.t(c1.j_2.c, Dimens.titlePadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        fd_2.b(title, androidx.compose.foundation.layout.a_2.t(Modifier.Companion, Dimens.titlePadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, style, $composer, 0, 0, 65532);
       }
 

@@ -11,7 +11,7 @@ import i2.d0_2;
 
 import java.util.regex.Pattern;
 
-import kg.w_2;
+import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
@@ -111,6 +111,6 @@ public final class RequestPasswordAction extends yg.j_2 implements xg.a_2 {
       }
     }
 
-    return w_2.a;
+    return Unit.INSTANCE;
   }
 }

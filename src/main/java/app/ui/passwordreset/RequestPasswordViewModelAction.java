@@ -2,8 +2,6 @@ package app.ui.passwordreset;
 
 import com.eldavo.mobile.silaerh.requestpassword.RequestPasswordViewModel;
 
-import kg.w_2;
-
 import lh.x0_2;
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 import app.freeday.compose.f1_2;
-import kg.w_2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import xg.e_2;
 import yg.j_2;
@@ -36,6 +36,6 @@ public final class ExtendedFreedayColorLambda extends j_2 implements e_2 {
         ((Number) obj2).intValue();
         // The low bit of changed is always forced on before it is passed on.
         AppTheme.ThemedSurface(this.isDark, this.isHighContrast, this.isEnabled, this.isExpanded, this.content, composer, f1_2.h1(this.changed | 1), this.defaults);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }
