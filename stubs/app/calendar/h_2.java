@@ -1,7 +1,7 @@
-// Stands in for library helpers the shrinker merged into one class under this name: Kotlin's null
-// checks and equality (kotlin.jvm.internal.Intrinsics), enum entries, Compose's stringResource,
-// the view model's scope, Room's query. Each member hands on to the library. The app's navigation
-// to a collaborator (j1) shares the name and hands on to app.freeday.compose.FreedayNavigation.
+// Stands in for library helpers the shrinker merged into one class under this name: enum entries,
+// Compose's stringResource, the view model's scope, Room's query. Each member hands on to the
+// library. The app's navigation to a collaborator (j1) shares the name and hands on to
+// app.freeday.compose.FreedayNavigation.
 package app.calendar;
 
 import androidx.compose.runtime.Composer;
@@ -13,32 +13,11 @@ import java.util.Arrays;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class h_2 {
     private h_2() {
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean I(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void c0(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** The null check of a parameter or captured value, as Intrinsics.checkNotNullParameter. */
-    public static void a0(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void Y(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     /** EnumEntriesKt.enumEntries. */
@@ -54,21 +33,6 @@ public final class h_2 {
     /** ViewModelKt.getViewModelScope. */
     public static CoroutineScope R0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    /** Intrinsics.checkNotNullParameter under its own name. */
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue under its own name. */
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.areEqual under its own name. */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** ViewModelKt.getViewModelScope under its own name. */

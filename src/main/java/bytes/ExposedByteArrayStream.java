@@ -1,6 +1,6 @@
 package bytes;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public final class ExposedByteArrayStream extends ByteArrayOutputStream {
     public final byte[] getBuffer() {
         // Only the first size() bytes hold data, and growth replaces this array.
         byte[] buf = this.buf;
-        h_2.a0(buf, "buf");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         return buf;
     }
 }

@@ -1,6 +1,6 @@
 package calendar2;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -16,7 +16,7 @@ public final class CalendarDay implements Serializable {
     public final CalendarDayPosition position;
 
     public CalendarDay(LocalDate date, CalendarDayPosition position) {
-        h_2.c0(position, "position");
+        Intrinsics.checkNotNullParameter(position, "position");
         this.date     = date;
         this.position = position;
     }
@@ -29,7 +29,7 @@ public final class CalendarDay implements Serializable {
             return false;
         }
         CalendarDay that = (CalendarDay) other;
-        if (!h_2.I(this.date, that.date)) {
+        if (!Intrinsics.areEqual(this.date, that.date)) {
             return false;
         } else if (this.position != that.position) {
             return false;

@@ -1,6 +1,6 @@
 package calendar2;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -16,7 +16,7 @@ public final class WeekDay implements Serializable {
     public final WeekDayPosition position;
 
     public WeekDay(LocalDate date, WeekDayPosition position) {
-        h_2.c0(position, "position");
+        Intrinsics.checkNotNullParameter(position, "position");
         this.date     = date;
         this.position = position;
     }
@@ -30,7 +30,7 @@ public final class WeekDay implements Serializable {
         }
         WeekDay that = (WeekDay) other;
         // position is compared by identity, which is enough for enum constants.
-        if (!h_2.I(this.date, that.date)) {
+        if (!Intrinsics.areEqual(this.date, that.date)) {
             return false;
         } else if (this.position != that.position) {
             return false;

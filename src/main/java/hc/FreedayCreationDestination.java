@@ -4,7 +4,7 @@ import b7.i_2;
 
 import app.freeday.util.d_2;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel;
 
@@ -63,7 +63,7 @@ public final class FreedayCreationDestination extends j_2 implements f_2 {
     }
 
     public final void showScreen(NavBackStackEntry backStackEntry, Composer composer) {
-        h_2.c0(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Remember the entry the view model is scoped to, keyed on the current back stack entry.
         composerImpl.startReplaceableGroup(1157296644);

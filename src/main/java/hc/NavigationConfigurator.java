@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.freeday.util.d_2;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dashboard.team.TodayCollaboratorStatus;
 import app.dashboard.team.TodayCollaboratorStatusItem;
@@ -165,7 +165,7 @@ public final class NavigationConfigurator extends j_2 implements c_2 {
             case 18 -> applySemantics((SemanticsPropertyReceiver) arg0);
             case 19 -> {
                 LazyListScope lazyColumn = (LazyListScope) arg0;
-                h_2.c0(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Fixed sample data: statuses 0, 1 and 3 are added in that order, the last holding
                 // the same placeholder collaborator three times.
                 EmptySet ongoingFreedays = EmptySet.INSTANCE;
@@ -182,7 +182,7 @@ public final class NavigationConfigurator extends j_2 implements c_2 {
             }
             case 21 -> {
                 String stringArg = (String) arg0;
-                h_2.c0(stringArg, "it");
+                Intrinsics.checkNotNullParameter(stringArg, "it");
                 // An empty string maps to ""; otherwise the first char is returned, so "abc" gives
                 // "a". A surrogate pair yields only its high half.
                 Character first = stringArg.length() == 0 ? null : stringArg.charAt(0);
@@ -193,7 +193,7 @@ public final class NavigationConfigurator extends j_2 implements c_2 {
             case 24 -> configureNavOptions((NavOptionsBuilder) arg0);
             case 25 -> {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) arg0;
-                h_2.c0(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // Kinds 25 and 27 do the same thing; they are the popUpTo blocks passed for
                 // beta_route and home_route below.
                 popUpTo.setInclusive(true);
@@ -201,7 +201,7 @@ public final class NavigationConfigurator extends j_2 implements c_2 {
             case 26 -> configureNavOptions((NavOptionsBuilder) arg0);
             case 27 -> {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) arg0;
-                h_2.c0(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.setInclusive(true);
             }
             case 28 -> configureNavOptions((NavOptionsBuilder) arg0);
@@ -211,7 +211,7 @@ public final class NavigationConfigurator extends j_2 implements c_2 {
     }
 
     public final void applySemantics(SemanticsPropertyReceiver semantics) {
-        h_2.c0(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         t_2.d(semantics);
     }
 
@@ -222,23 +222,23 @@ public final class NavigationConfigurator extends j_2 implements c_2 {
     public final void configureNavArgument(NavArgumentBuilder navArgument) {
         switch (kind) {
             case 6, 14 -> {
-                h_2.c0(navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.setType(NavType.StringType);
                 // Kinds 6 and 14 make the argument nullable and declare no default value.
                 navArgument.setNullable(true);
             }
             case 9, 13 -> {
-                h_2.c0(navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.setType(NavType.BoolType);
                 // Default value false
                 navArgument.setDefaultValue(Boolean.FALSE);
             }
             case 22 -> {
-                h_2.c0(navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.setType(NavType.BoolType);
             }
             default -> {
-                h_2.c0(navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.setType(NavType.StringType);
             }
         }
@@ -249,7 +249,7 @@ public final class NavigationConfigurator extends j_2 implements c_2 {
      * share a path, and only 2 appends collaboratorId.
      */
     public final void configureDeepLink(androidx.navigation.NavDeepLinkDslBuilder deepLink) {
-        h_2.c0(deepLink, "$this$navDeepLink");
+        Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
         switch (kind) {
             // freedayId and dateStart are query parameters here, not path segments.
             case 1 -> deepLink.setUriPattern("exampleapp://freeday_creation_graph/scope={scope}/{creation}?freedayId={freedayId}&dateStart={dateStart}");
@@ -264,18 +264,18 @@ public final class NavigationConfigurator extends j_2 implements c_2 {
         // Kinds other than 24 and 26, including 28, navigate to home_route.
         switch (kind) {
             case 24 -> {
-                h_2.c0(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 // Kind 24 only sets launchSingleTop and names no route.
                 options.setLaunchSingleTop(true);
             }
             case 26 -> {
-                h_2.c0(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // popUpToInclusive and popUpToHome are static fields, set in the static block
                 // before any instance can run this.
                 options.popUpTo("beta_route", (kotlin.jvm.functions.Function1) popUpToInclusive);
             }
             default -> {
-                h_2.c0(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.popUpTo("home_route", (kotlin.jvm.functions.Function1) popUpToHome);
             }
         }

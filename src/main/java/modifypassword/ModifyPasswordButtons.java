@@ -3,6 +3,7 @@ package modifypassword;
 import androidx.compose.material3.fd_2;
 
 import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fr.eldavo.portailsilae.R;
 
@@ -49,7 +50,7 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
       switch(this.index) {
       case 0:
          // Each case checks scope under the receiver name of the button that hosts this content.
-         h_2.c0(scope, "$this$SrhTextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$SrhTextButton");
          // When this holds and D is true, Y runs in place of the text call and the method returns
          // early.
          if ((changed & 0x51) == 16) {
@@ -65,7 +66,7 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          return;
       case 1:
-         h_2.c0(scope, "$this$SrhFilledButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$SrhFilledButton");
          if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
@@ -77,7 +78,7 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          return;
       case 2:
-         h_2.c0(scope, "$this$SrhTextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$SrhTextButton");
          if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
@@ -89,7 +90,7 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          return;
       case 3:
-         h_2.c0(scope, "$this$SrhFilledButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$SrhFilledButton");
          if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
@@ -101,7 +102,7 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          return;
       case 4:
-         h_2.c0(scope, "$this$SrhTextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$SrhTextButton");
          if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
@@ -113,7 +114,7 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          return;
       case 5:
-         h_2.c0(scope, "$this$SrhFilledButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$SrhFilledButton");
          if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
@@ -126,7 +127,7 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
          return;
       case 6:
          // Cases 6 and 8 name TextButton rather than SrhTextButton, unlike the other text buttons.
-         h_2.c0(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
@@ -138,7 +139,7 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          return;
       case 7:
-         h_2.c0(scope, "$this$SrhFilledButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$SrhFilledButton");
          if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
@@ -150,7 +151,7 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          return;
       case 8:
-         h_2.c0(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
@@ -164,7 +165,7 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
       case 9:
          // Cases 9 and default only run the skip check; whichever way it goes, nothing else is
          // emitted.
-         h_2.c0(scope, "$this$null");
+         Intrinsics.checkNotNullParameter(scope, "$this$null");
          if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
@@ -173,7 +174,7 @@ public final class ModifyPasswordButtons extends j_2 implements xg.f_2 {
          }
          return;
       default:
-         h_2.c0(scope, "$this$null");
+         Intrinsics.checkNotNullParameter(scope, "$this$null");
          if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {

@@ -1,6 +1,6 @@
 package modifypassword;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.d0_2;
 
@@ -17,9 +17,9 @@ public final class ModifyPasswordState {
     * All fields are final; every change goes through copy, which builds a new instance.
     */
    public ModifyPasswordState(boolean isLoading, Boolean success, Throwable error, String emailForceUpdate, d0_2 oldPassword, d0_2 newPassword, d0_2 newConfirmationPassword) {
-      h_2.c0(oldPassword, "oldPassword");
-      h_2.c0(newPassword, "newPassword");
-      h_2.c0(newConfirmationPassword, "newConfirmationPassword");
+      Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
+      Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+      Intrinsics.checkNotNullParameter(newConfirmationPassword, "newConfirmationPassword");
       this.isLoading = isLoading;
       this.success = success;
       this.error = error;
@@ -61,9 +61,9 @@ public final class ModifyPasswordState {
 
       // The password fields pass through c0 again after the mask chooses them, so kept values and
       // new ones get the same treatment.
-      h_2.c0(oldPassword, "oldPassword");
-      h_2.c0(newPassword, "newPassword");
-      h_2.c0(newConfirmationPassword, "newConfirmationPassword");
+      Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
+      Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+      Intrinsics.checkNotNullParameter(newConfirmationPassword, "newConfirmationPassword");
       return new ModifyPasswordState(isLoading, success, error, emailForceUpdate, oldPassword, newPassword, newConfirmationPassword);
    }
 
@@ -77,18 +77,18 @@ public final class ModifyPasswordState {
          ModifyPasswordState state = (ModifyPasswordState)other;
          if (this.isLoading != state.isLoading) {
             return false;
-         } else if (!h_2.I(this.success, state.success)) {
+         } else if (!Intrinsics.areEqual(this.success, state.success)) {
             return false;
-         } else if (!h_2.I(this.error, state.error)) {
+         } else if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
-         } else if (!h_2.I(this.emailForceUpdate, state.emailForceUpdate)) {
+         } else if (!Intrinsics.areEqual(this.emailForceUpdate, state.emailForceUpdate)) {
             return false;
-         } else if (!h_2.I(this.oldPassword, state.oldPassword)) {
+         } else if (!Intrinsics.areEqual(this.oldPassword, state.oldPassword)) {
             return false;
-         } else if (!h_2.I(this.newPassword, state.newPassword)) {
+         } else if (!Intrinsics.areEqual(this.newPassword, state.newPassword)) {
             return false;
          } else {
-            return h_2.I(this.newConfirmationPassword, state.newConfirmationPassword);
+            return Intrinsics.areEqual(this.newConfirmationPassword, state.newConfirmationPassword);
          }
       }
    }

@@ -1,6 +1,6 @@
 package modifypassword;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.eldavo.mobile.silaerh.modify.ModifyPasswordViewModel;
 
@@ -42,7 +42,7 @@ public final class PasswordFieldChangeAction extends j_2 implements xg.c_2 {
       ModifyPasswordViewModel viewModel = this.viewModel;
       switch(index) {
       case 0: {
-         h_2.c0(value, "it");
+         Intrinsics.checkNotNullParameter(value, "it");
          MutableStateFlow state;
          Object current;
          // Mask 111 = 64+32+8+4+2+1 leaves bit 16 clear, so only oldPassword takes value;
@@ -54,7 +54,7 @@ public final class PasswordFieldChangeAction extends j_2 implements xg.c_2 {
          break;
       }
       default: {
-         h_2.c0(value, "it");
+         Intrinsics.checkNotNullParameter(value, "it");
          MutableStateFlow state;
          Object current;
          // Mask 63 = 32+16+8+4+2+1 leaves bit 64 clear, so only newConfirmationPassword takes

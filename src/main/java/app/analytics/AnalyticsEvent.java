@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ public final class AnalyticsEvent {
     public AnalyticsEvent(String type, List<AnalyticsParam> params) {
         // Both fields are checked non-null here, which lets equals and hashCode dereference them
         // directly.
-        h_2.c0(type, "type");
-        h_2.c0(params, "params");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.type = type;
         this.params = params;
     }
@@ -27,7 +27,7 @@ public final class AnalyticsEvent {
         if (this != obj) {
             if (obj instanceof AnalyticsEvent) {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
-                return h_2.I(this.type, analyticsEvent.type) && h_2.I(this.params, analyticsEvent.params);
+                return Intrinsics.areEqual(this.type, analyticsEvent.type) && Intrinsics.areEqual(this.params, analyticsEvent.params);
             }
             return false;
         }

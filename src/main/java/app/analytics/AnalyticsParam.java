@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsParam {
     /**
@@ -10,7 +10,7 @@ public final class AnalyticsParam {
     public final String value;
 
     public AnalyticsParam(String str) {
-        h_2.c0(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 
@@ -19,7 +19,7 @@ public final class AnalyticsParam {
         if (this != obj) {
             if (obj instanceof AnalyticsParam) {
                 AnalyticsParam analyticsParam = (AnalyticsParam) obj;
-                return h_2.I(this.key, analyticsParam.key) && h_2.I(this.value, analyticsParam.value);
+                return Intrinsics.areEqual(this.key, analyticsParam.key) && Intrinsics.areEqual(this.value, analyticsParam.value);
             }
             return false;
         }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.fragment.app.b1_2;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.microsoft.appcenter.analytics.Analytics;
 import com.microsoft.appcenter.crashes.Crashes;
@@ -48,22 +48,22 @@ public final class AppCenterAnalyticsTracker implements AnalyticsTracker {
         // Lower-casing with Locale.ROOT first makes ids that differ only in case hash the same,
         // whatever the device locale.
         String lowerCase = userId.toLowerCase(Locale.ROOT);
-        h_2.a0(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullParameter(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         int valid = 1;
         String str;
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
             byte[] bytes = lowerCase.getBytes(kotlin.text.Charsets.UTF_8);
-            h_2.a0(bytes, "this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullParameter(bytes, "this as java.lang.String).getBytes(charset)");
             byte[] digest = messageDigest.digest(bytes);
             StringBuilder sb = new StringBuilder();
-            h_2.Y(digest);
+            Intrinsics.checkNotNull(digest);
             int length = digest.length;
             for (int i = 0; i < length; i++) {
                 // Each digest byte becomes two upper-case hex digits, so a 20-byte SHA-1 digest
                 // gives a 40-character id.
                 String format = String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(digest[i])}, 1));
-                h_2.a0(format, "format(format, *args)");
+                Intrinsics.checkNotNullParameter(format, "format(format, *args)");
                 sb.append(format);
             }
             str = sb.toString();

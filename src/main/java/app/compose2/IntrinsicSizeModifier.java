@@ -1,7 +1,7 @@
 package app.compose2;
 
 import a0.h0_2;
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.freeday.compose.a2_2;
 import app.compose.b1_2;
 import app.compose.c1_2;
@@ -76,52 +76,52 @@ public final class IntrinsicSizeModifier extends j_2 implements xg.e_2 {
    public final Integer intrinsicSizeOf(p_2 scope, int value) {
       switch (this.index) {
          case 3:
-            h_2.c0(scope, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
             return scope.b(value);
          case 4:
-            h_2.c0(scope, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
             return scope.U(value);
          case 5:
-            h_2.c0(scope, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
             return scope.U(value);
          case 6:
-            h_2.c0(scope, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
             return scope.b(value);
          case 7:
-            h_2.c0(scope, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
             return scope.X(value);
          case 8:
-            h_2.c0(scope, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
             return scope.U(value);
          case 9:
-            h_2.c0(scope, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
             return scope.P(value);
          case 10:
-            h_2.c0(scope, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
             return scope.b(value);
          case 11:
-            h_2.c0(scope, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
             return scope.b(value);
          case 12:
-            h_2.c0(scope, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
             return scope.U(value);
          case 13:
-            h_2.c0(scope, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
             return scope.U(value);
          case 14:
-            h_2.c0(scope, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
             return scope.b(value);
          case 15:
-            h_2.c0(scope, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
             return scope.X(value);
          case 16:
-            h_2.c0(scope, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
             return scope.U(value);
          case 17:
-            h_2.c0(scope, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
             return scope.P(value);
          default:
-            h_2.c0(scope, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
             return scope.b(value);
       }
    }
@@ -171,20 +171,20 @@ public final class IntrinsicSizeModifier extends j_2 implements xg.e_2 {
       switch (index) {
          case 0:
             a_2 valueType = (a_2)first;
-            h_2.c0((List)second, "<anonymous parameter 1>");
+            Intrinsics.checkNotNullParameter((List)second, "<anonymous parameter 1>");
             // A null first argument yields e_2.a instead of null. The list argument is only passed
             // to the check.
             return valueType == null ? e_2.a : valueType;
          case 1:
             z0.d_2 scrollSaverScope = (z0.d_2)first;
             v2_2 scrollState = (v2_2)second;
-            h_2.c0(scrollSaverScope, "$this$Saver");
-            h_2.c0(scrollState, "it");
+            Intrinsics.checkNotNullParameter(scrollSaverScope, "$this$Saver");
+            Intrinsics.checkNotNullParameter(scrollState, "it");
             return scrollState.f();
          case 2:
             int size = ((Number)first).intValue();
             p2.j_2 layoutDirection = (p2.j_2)second;
-            h_2.c0(layoutDirection, "layoutDirection");
+            Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
             // Float division keeps half pixels, so size 101 gives a center of 50.5. The bias is -1
             // for Ltr and +1 otherwise. The result (1 + bias) * center is therefore 0 for Ltr and
             // the full size otherwise: size 100 gives 0 or 100.
@@ -229,8 +229,8 @@ public final class IntrinsicSizeModifier extends j_2 implements xg.e_2 {
          case 19:
             z0.d_2 listSaverScope = (z0.d_2)first;
             d0_2 listState = (d0_2)second;
-            h_2.c0(listSaverScope, "$this$listSaver");
-            h_2.c0(listState, "it");
+            Intrinsics.checkNotNullParameter(listSaverScope, "$this$listSaver");
+            Intrinsics.checkNotNullParameter(listState, "it");
             // The order g() then h() is the order in which the saved list holds them. A restore
             // that reads them must use the same order.
             return d1_2.W(new Integer[]{listState.g(), listState.h()});
@@ -239,13 +239,13 @@ public final class IntrinsicSizeModifier extends j_2 implements xg.e_2 {
             // still throws ClassCastException. The result is always a new y.d_2(1).
             y.p_2 spanScope = (y.p_2)first;
             ((Number)second).intValue();
-            h_2.c0(spanScope, "$this$null");
+            Intrinsics.checkNotNullParameter(spanScope, "$this$null");
             return new y.d_2(1);
          case 21:
             z0.d_2 gridSaverScope = (z0.d_2)first;
             j0 gridState = (j0)second;
-            h_2.c0(gridSaverScope, "$this$listSaver");
-            h_2.c0(gridState, "it");
+            Intrinsics.checkNotNullParameter(gridSaverScope, "$this$listSaver");
+            Intrinsics.checkNotNullParameter(gridState, "it");
             Integer[] gridValues = new Integer[2];
             gridValues[0] = gridState.f();
             z_2 position = gridState.a;
@@ -267,23 +267,23 @@ public final class IntrinsicSizeModifier extends j_2 implements xg.e_2 {
          case 22:
             z0.d_2 mapSaverScope = (z0.d_2)first;
             m0_2 mapState = (m0_2)second;
-            h_2.c0(mapSaverScope, "$this$Saver");
-            h_2.c0(mapState, "it");
+            Intrinsics.checkNotNullParameter(mapSaverScope, "$this$Saver");
+            Intrinsics.checkNotNullParameter(mapState, "it");
             Map map = mapState.c();
             // An empty map is saved as null, so nothing is stored for an empty state.
             return map.isEmpty() ? null : map;
          case 23:
             z0.d_2 barSaverScope = (z0.d_2)first;
             h0_2 barState = (h0_2)second;
-            h_2.c0(barSaverScope, "$this$listSaver");
-            h_2.c0(barState, "it");
+            Intrinsics.checkNotNullParameter(barSaverScope, "$this$listSaver");
+            Intrinsics.checkNotNullParameter(barState, "it");
             // Three values are saved in the order i, j, n, and that position order must be kept.
             return d1_2.W(barState.i(), barState.j(), barState.n());
          case 24:
             z0.d_2 scrollerSaverScope = (z0.d_2)first;
             a2_2 scrollerPosition = (a2_2)second;
-            h_2.c0(scrollerSaverScope, "$this$listSaver");
-            h_2.c0(scrollerPosition, "it");
+            Intrinsics.checkNotNullParameter(scrollerSaverScope, "$this$listSaver");
+            Intrinsics.checkNotNullParameter(scrollerPosition, "it");
             Object scrollOffset = scrollerPosition.a();
             a1_2 orientation = (a1_2)scrollerPosition.e.getValue();
             // The flag is true only for a1_2.Vertical; every other orientation is saved as false.
@@ -305,15 +305,15 @@ public final class IntrinsicSizeModifier extends j_2 implements xg.e_2 {
          case 28:
             z0.d_2 sheetSaverScope = (z0.d_2)first;
             b1_2 sheetHolder = (b1_2)second;
-            h_2.c0(sheetSaverScope, "$this$Saver");
-            h_2.c0(sheetHolder, "it");
+            Intrinsics.checkNotNullParameter(sheetSaverScope, "$this$Saver");
+            Intrinsics.checkNotNullParameter(sheetHolder, "it");
             return (c1_2)sheetHolder.a.c();
          // Index 29 and any index not listed above land here.
          default:
             z0.d_2 stateSaverScope = (z0.d_2)first;
             r2_2 stateHolder = (r2_2)second;
-            h_2.c0(stateSaverScope, "$this$Saver");
-            h_2.c0(stateHolder, "it");
+            Intrinsics.checkNotNullParameter(stateSaverScope, "$this$Saver");
+            Intrinsics.checkNotNullParameter(stateHolder, "it");
             return (s2)stateHolder.b.c();
       }
    }

@@ -11,7 +11,7 @@ import app.freeday.creation.FreedayCreationState;
 import app.freeday.creation.FreedayTypeItem;
 import app.ui.passwordreset.ComposableLambdas;
 import androidx.compose.ui.Modifier;
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.eldavo.mobile.freedays.creation.FreedayCreationViewModel;
 import kotlin.Unit;
 import app.anim2.a0_2;
@@ -61,7 +61,7 @@ public final class KeyframeParser extends j_2 implements xg.e_2 {
             case 0:
                a_2 valueType = (a_2)first;
                List keyframes = (List)second;
-               h_2.c0(keyframes, "keyframes");
+               Intrinsics.checkNotNullParameter(keyframes, "keyframes");
                XmlPullParser xmlParser = (XmlPullParser)this.parser;
                Resources res = (Resources)this.resources;
                Resources.Theme resTheme = (Resources.Theme)this.theme;
@@ -74,12 +74,12 @@ public final class KeyframeParser extends j_2 implements xg.e_2 {
                   // Event type 3 is XmlPullParser.END_TAG. The loop also stops when i_2.v reports
                   // true, so nested tags other than keyframe are stepped over.
                   if (i_2.v(xmlParser)
-                        || xmlParser.getEventType() == 3 && h_2.I(xmlParser.getName(), "propertyValuesHolder")) {
+                        || xmlParser.getEventType() == 3 && Intrinsics.areEqual(xmlParser.getName(), "propertyValuesHolder")) {
                      break;
                   }
 
                   // Event type 2 is XmlPullParser.START_TAG.
-                  if (xmlParser.getEventType() == 2 && h_2.I(xmlParser.getName(), "keyframe")) {
+                  if (xmlParser.getEventType() == 2 && Intrinsics.areEqual(xmlParser.getName(), "keyframe")) {
                      int[] styleable = f_2.v;
                      TypedArray array;
                      // The theme-aware lookup is used when a theme exists. Otherwise, or if it
@@ -91,7 +91,7 @@ public final class KeyframeParser extends j_2 implements xg.e_2 {
                      a_2 keyframeType;
                      k_2 keyframe;
                      try {
-                        h_2.a0(array, "a");
+                        Intrinsics.checkNotNullParameter(array, "a");
                         if (valueType == null) {
                            // With no declared type, it is derived from attribute 2 (default 4) and
                            // the raw type of attribute 0. A null result falls back to e_2.a.
@@ -136,13 +136,13 @@ public final class KeyframeParser extends j_2 implements xg.e_2 {
             default:
                String title = (String)first;
                List types = (List)second;
-               h_2.c0(types, "typesAllowed");
+               Intrinsics.checkNotNullParameter(types, "typesAllowed");
                // A null title adds no header, but the items and footer are still added.
                if (title != null) {
                   LazyListScope headerScope = (LazyListScope)this.parser;
                   ComposableLambda header = g7.a_2.A(new SettingsRow(title, 5), true, -2038173261);
                   ComposableLambdas textStyle = ComposableLambdas.typographyStyle;
-                  h_2.c0(headerScope, "<this>");
+                  Intrinsics.checkNotNullParameter(headerScope, "<this>");
                   o.k_2.w(headerScope, null, g7.a_2.A(new ComposeLambda(textStyle, 20, header), true, -1187263598), 3);
                }
 

@@ -2,7 +2,7 @@ package app.coroutines2;
 
 import app.freeday.compose.f1_2;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import xg.e_2;
 
@@ -31,7 +31,7 @@ public abstract class AbstractContextElement implements Element {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        h_2.c0(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return d1_2.e0(this, context);
     }
 

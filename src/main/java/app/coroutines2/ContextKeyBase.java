@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.main.n_2;
 
@@ -12,7 +12,7 @@ public abstract class ContextKeyBase implements Key {
     public final Key rootKey;
 
     public ContextKeyBase(Key baseKey, n_2 filter) {
-        h_2.c0(baseKey, "baseKey");
+        Intrinsics.checkNotNullParameter(baseKey, "baseKey");
         this.filter = filter;
         // Example: with A built on base B and C built on A, C.rootKey is B.
         this.rootKey = baseKey instanceof ContextKeyBase ? ((ContextKeyBase) baseKey).rootKey : baseKey;

@@ -2,7 +2,7 @@ package app.coroutines2;
 
 import java.io.Serializable;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import xg.e_2;
 
@@ -15,19 +15,19 @@ public final class EmptyContext implements CoroutineContext, Serializable {
 
     @Override
     public final Element get(Key key) {
-        h_2.c0(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
     @Override
     public final CoroutineContext minusKey(Key key) {
-        h_2.c0(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        h_2.c0(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 

@@ -1,6 +1,6 @@
 package app.counter2;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 
@@ -26,10 +26,10 @@ public final class PPCounter {
    * No relation between acquired, taken, planned, available and availableT0 is checked here.
    */
   public PPCounter(String id, LocalDateTime referencePeriod, LocalDateTime period, boolean enabled, String label, double acquired, double taken, double planned, double available, double availableT0) {
-    h_2.c0(id, "id");
-    h_2.c0(referencePeriod, "referencePeriod");
-    h_2.c0(period, "period");
-    h_2.c0(label, "label");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(referencePeriod, "referencePeriod");
+    Intrinsics.checkNotNullParameter(period, "period");
+    Intrinsics.checkNotNullParameter(label, "label");
 
     this.id = id;
     this.referencePeriod = referencePeriod;
@@ -48,15 +48,15 @@ public final class PPCounter {
     if (!(obj instanceof PPCounter)) return false;
 
     PPCounter counter = (PPCounter) obj;
-    if (!h_2.I(id, counter.id)) {
+    if (!Intrinsics.areEqual(id, counter.id)) {
       return false;
     }
-    if (!h_2.I(referencePeriod, counter.referencePeriod)) return false;
-    if (!h_2.I(period, counter.period)) return false;
+    if (!Intrinsics.areEqual(referencePeriod, counter.referencePeriod)) return false;
+    if (!Intrinsics.areEqual(period, counter.period)) return false;
     if (enabled != counter.enabled) {
       return false;
     }
-    if (!h_2.I(label, counter.label)) return false;
+    if (!Intrinsics.areEqual(label, counter.label)) return false;
     // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
     // Double.hashCode below, so equal counters hash alike.
     if (Double.compare(acquired, counter.acquired) != 0) return false;

@@ -11,6 +11,7 @@ import app.freedays2.Freeday;
 import app.model.org.Collaborator;
 import auth.LoginCredentials;
 import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import hc.CreationMode;
 import app.regex.l_2;
 import androidx.navigation.NavHostController;
@@ -50,14 +51,14 @@ public final class RouteHandler extends yg.j_2 implements xg.c_2 {
         NavHostController navController = this.navController;
         switch (kind) {
             case 0:
-                h_2.c0((DisposableEffectScope) incoming, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) incoming, "$this$DisposableEffect");
                 // Back presses go to the controller while the effect lasts.
                 navController.enableOnBackPressed(true);
                 // Built with kind 13 around the same controller and returned instead of unit.
                 return new DisposeEffectLambda(13, navController);
             case 1:
                 NavOptionsBuilder builder = (NavOptionsBuilder) incoming;
-                h_2.c0(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.popUpTo(navController.getGraph().getStartDestinationId(), a_2.J);
                 builder.setLaunchSingleTop(true);
                 return unit;
@@ -114,8 +115,8 @@ public final class RouteHandler extends yg.j_2 implements xg.c_2 {
                 return unit;
             default:
                 LoginCredentials credentials = (LoginCredentials) incoming;
-                h_2.c0(credentials, "it");
-                h_2.c0(navController, "<this>");
+                Intrinsics.checkNotNullParameter(credentials, "it");
+                Intrinsics.checkNotNullParameter(navController, "<this>");
                 q_2.l(navController, "login_route/?email=" + Uri.encode(credentials.email) + "?password=" + Uri.encode(credentials.password), null, 4);
                 return unit;
         }
@@ -129,7 +130,7 @@ public final class RouteHandler extends yg.j_2 implements xg.c_2 {
         NavHostController controller = this.navController;
         switch (kind) {
             case 3:
-                h_2.c0(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // Input failing the g2 test is carried into the password route. Otherwise the
                 // plain route opens.
                 if (!l_2.g2(input)) {
@@ -139,20 +140,20 @@ public final class RouteHandler extends yg.j_2 implements xg.c_2 {
                 }
                 return;
             case 7:
-                h_2.c0(input, "it");
-                h_2.c0(controller, "<this>");
+                Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(controller, "<this>");
                 // The input is percent-encoded so that an address with '/' or '?' stays one path
                 // segment.
                 q_2.l(controller, "force_modify_password_route/forceUpdate=true/forceModifyPasswordEmail=" + Uri.encode(input), null, 4);
                 return;
             case 12:
-                h_2.c0(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 CreationMode creationMode = CreationMode.CREATION;
                 AccessRole accessRole = AccessRole.MANAGER;
                 f_2.R(this.navController, creationMode, null, null, accessRole, input, 14);
                 return;
             case 14:
-                h_2.c0(input, "date");
+                Intrinsics.checkNotNullParameter(input, "date");
                 FreedayNavigation.navigateToDateRoute(controller, true, input, 1);
                 return;
             case 16:
@@ -164,7 +165,7 @@ public final class RouteHandler extends yg.j_2 implements xg.c_2 {
                 return;
             case 17:
                 // Kind 17 ignores the input and always opens the same route.
-                h_2.c0(controller, "<this>");
+                Intrinsics.checkNotNullParameter(controller, "<this>");
                 q_2.l(controller, "modify_password_route", null, 4);
                 return;
             // Kind 18 behaves exactly like kind 16.
@@ -185,7 +186,7 @@ public final class RouteHandler extends yg.j_2 implements xg.c_2 {
         NavHostController controller = this.navController;
         switch (kind) {
             case 2:
-                h_2.c0(freeday, "freeday");
+                Intrinsics.checkNotNullParameter(freeday, "freeday");
                 // Only kind 2 reads the collaboratorId field. The other kinds read
                 // freeday.collaborator.id, so they need a non-null collaborator.
                 String collaboratorId = String.valueOf(freeday.collaboratorId);
@@ -193,23 +194,23 @@ public final class RouteHandler extends yg.j_2 implements xg.c_2 {
                 FreedayNavigation.navigateToFreedayWithRole(controller, freeday.technicalId, collaboratorId, role);
                 return;
             case 4:
-                h_2.c0(freeday, "it");
+                Intrinsics.checkNotNullParameter(freeday, "it");
                 AccessRole role2 = AccessRole.MANAGER;
                 String collaboratorId2 = freeday.collaborator.id;
                 FreedayNavigation.navigateToFreedayWithRole(controller, freeday.technicalId, collaboratorId2, role2);
                 return;
             case 5:
-                h_2.c0(freeday, "it");
+                Intrinsics.checkNotNullParameter(freeday, "it");
                 Collaborator collaborator = freeday.collaborator;
                 FreedayNavigation.openCollaboratorFreedays(controller, collaborator.id, collaborator.displayName, 1);
                 return;
             case 6:
-                h_2.c0(freeday, "it");
+                Intrinsics.checkNotNullParameter(freeday, "it");
                 Collaborator collaborator2 = freeday.collaborator;
                 FreedayNavigation.openCollaboratorFreedays(controller, collaborator2.id, collaborator2.displayName, 1);
                 return;
             default:
-                h_2.c0(freeday, "freeday");
+                Intrinsics.checkNotNullParameter(freeday, "freeday");
                 AccessRole role3 = AccessRole.OWNER;
                 String collaboratorId3 = freeday.collaborator.id;
                 FreedayNavigation.navigateToFreedayWithRole(controller, freeday.technicalId, collaboratorId3, role3);
@@ -226,23 +227,23 @@ public final class RouteHandler extends yg.j_2 implements xg.c_2 {
         NavHostController controller = this.navController;
         switch (kind) {
             case 9:
-                h_2.c0(collaborator, "collaborator");
+                Intrinsics.checkNotNullParameter(collaborator, "collaborator");
                 h_2.j1(controller, collaborator.id);
                 return;
             case 10:
-                h_2.c0(collaborator, "collaborator");
+                Intrinsics.checkNotNullParameter(collaborator, "collaborator");
                 FreedayNavigation.openCollaboratorFreedays(controller, collaborator.id, collaborator.displayName, 1);
                 return;
             case 11:
-                h_2.c0(collaborator, "it");
+                Intrinsics.checkNotNullParameter(collaborator, "it");
                 h_2.j1(controller, collaborator.id);
                 return;
             case 13:
-                h_2.c0(collaborator, "it");
+                Intrinsics.checkNotNullParameter(collaborator, "it");
                 FreedayNavigation.openCollaboratorFreedays(controller, collaborator.id, collaborator.displayName, 1);
                 return;
             default:
-                h_2.c0(collaborator, "it");
+                Intrinsics.checkNotNullParameter(collaborator, "it");
                 h_2.j1(controller, collaborator.id);
                 return;
         }

@@ -1,6 +1,6 @@
 package app.feature;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,10 +23,10 @@ public final class HalfDayTimeDayFeature {
     if (!(obj instanceof HalfDayTimeDayFeature)) return false;
 
     HalfDayTimeDayFeature feature = (HalfDayTimeDayFeature) obj;
-    if (!h_2.I(supportedStartDateDayTypes, feature.supportedStartDateDayTypes)) {
+    if (!Intrinsics.areEqual(supportedStartDateDayTypes, feature.supportedStartDateDayTypes)) {
       return false;
     }
-    return h_2.I(supportedEndDateDayTypes, feature.supportedEndDateDayTypes);
+    return Intrinsics.areEqual(supportedEndDateDayTypes, feature.supportedEndDateDayTypes);
   }
 
   public final int hashCode() {

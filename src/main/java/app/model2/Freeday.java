@@ -2,7 +2,7 @@ package app.model2;
 
 import a7.p_2;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 
@@ -37,7 +37,7 @@ public final class Freeday {
     public final boolean isRequested;
 
     /**
-     * Eight parameters are passed to h_2.c0 with their names. idSupervised, collaboratorName,
+     * Eight parameters are passed to Intrinsics.checkNotNullParameter with their names. idSupervised, collaboratorName,
      * groupLabel, requestDate, validationDate, validationCollaboratorId, both durations, absS46
      * and comment are stored as given and may be null.
      */
@@ -62,14 +62,14 @@ public final class Freeday {
         String comment,
         boolean isInPayslip
     ) {
-        h_2.c0(technicalId, "technicalId");
-        h_2.c0(freedayId, "freedayId");
-        h_2.c0(collaboratorId, "collaboratorId");
-        h_2.c0(startDate, "startDate");
-        h_2.c0(endDate, "endDate");
-        h_2.c0(typeCode, "typeCode");
-        h_2.c0(label, "label");
-        h_2.c0(requestCollaboratorId, "requestCollaboratorId");
+        Intrinsics.checkNotNullParameter(technicalId, "technicalId");
+        Intrinsics.checkNotNullParameter(freedayId, "freedayId");
+        Intrinsics.checkNotNullParameter(collaboratorId, "collaboratorId");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(typeCode, "typeCode");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(requestCollaboratorId, "requestCollaboratorId");
 
         this.technicalId = technicalId;
         this.freedayId = freedayId;
@@ -106,58 +106,58 @@ public final class Freeday {
         }
         Freeday other = (Freeday) o;
         String otherTechnicalId = other.technicalId;
-        if (!h_2.I(technicalId, otherTechnicalId)) {
+        if (!Intrinsics.areEqual(technicalId, otherTechnicalId)) {
             return false;
         }
-        if (!h_2.I(freedayId, other.freedayId)) {
+        if (!Intrinsics.areEqual(freedayId, other.freedayId)) {
             return false;
         }
-        if (!h_2.I(collaboratorId, other.collaboratorId)) {
+        if (!Intrinsics.areEqual(collaboratorId, other.collaboratorId)) {
             return false;
         }
-        if (!h_2.I(idSupervised, other.idSupervised)) {
+        if (!Intrinsics.areEqual(idSupervised, other.idSupervised)) {
             return false;
         }
-        if (!h_2.I(collaboratorName, other.collaboratorName)) {
+        if (!Intrinsics.areEqual(collaboratorName, other.collaboratorName)) {
             return false;
         }
-        if (!h_2.I(startDate, other.startDate)) {
+        if (!Intrinsics.areEqual(startDate, other.startDate)) {
             return false;
         }
-        if (!h_2.I(endDate, other.endDate)) {
+        if (!Intrinsics.areEqual(endDate, other.endDate)) {
             return false;
         }
-        if (!h_2.I(typeCode, other.typeCode)) {
+        if (!Intrinsics.areEqual(typeCode, other.typeCode)) {
             return false;
         }
-        if (!h_2.I(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!h_2.I(groupLabel, other.groupLabel)) {
+        if (!Intrinsics.areEqual(groupLabel, other.groupLabel)) {
             return false;
         }
-        if (!h_2.I(requestDate, other.requestDate)) {
+        if (!Intrinsics.areEqual(requestDate, other.requestDate)) {
             return false;
         }
-        if (!h_2.I(requestCollaboratorId, other.requestCollaboratorId)) {
+        if (!Intrinsics.areEqual(requestCollaboratorId, other.requestCollaboratorId)) {
             return false;
         }
-        if (!h_2.I(validationDate, other.validationDate)) {
+        if (!Intrinsics.areEqual(validationDate, other.validationDate)) {
             return false;
         }
-        if (!h_2.I(validationCollaboratorId, other.validationCollaboratorId)) {
+        if (!Intrinsics.areEqual(validationCollaboratorId, other.validationCollaboratorId)) {
             return false;
         }
-        if (!h_2.I(durationInHours, other.durationInHours)) {
+        if (!Intrinsics.areEqual((Object) durationInHours, other.durationInHours)) {
             return false;
         }
-        if (!h_2.I(durationInDays, other.durationInDays)) {
+        if (!Intrinsics.areEqual((Object) durationInDays, other.durationInDays)) {
             return false;
         }
-        if (!h_2.I(absS46, other.absS46)) {
+        if (!Intrinsics.areEqual(absS46, other.absS46)) {
             return false;
         }
-        if (!h_2.I(comment, other.comment)) {
+        if (!Intrinsics.areEqual(comment, other.comment)) {
             return false;
         }
         return isInPayslip == other.isInPayslip;

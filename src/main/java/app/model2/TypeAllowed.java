@@ -1,9 +1,9 @@
 package app.model2;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only code is passed to h_2.c0. label and groupLabel may be null, and hashCode treats a null as
+ * Only code is passed to Intrinsics.checkNotNullParameter. label and groupLabel may be null, and hashCode treats a null as
  * 0.
  */
 public final class TypeAllowed {
@@ -13,7 +13,7 @@ public final class TypeAllowed {
     public final boolean hourSupport;
 
     public TypeAllowed(String code, String label, String groupLabel, boolean hourSupport) {
-        h_2.c0(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.label = label;
         this.groupLabel = groupLabel;
@@ -30,13 +30,13 @@ public final class TypeAllowed {
         }
         TypeAllowed other = (TypeAllowed) o;
         String otherCode = other.code;
-        if (!h_2.I(this.code, otherCode)) {
+        if (!Intrinsics.areEqual(this.code, otherCode)) {
             return false;
         }
-        if (!h_2.I(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!h_2.I(groupLabel, other.groupLabel)) {
+        if (!Intrinsics.areEqual(groupLabel, other.groupLabel)) {
             return false;
         }
         return hourSupport == other.hourSupport;

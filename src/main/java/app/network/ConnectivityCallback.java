@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kh.q_2;
 import kotlinx.coroutines.channels.ProducerScope;
@@ -31,7 +31,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
      */
     @Override
     public final void onAvailable(Network network) {
-        h_2.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         q_2.p(state, ConnectivityState.resolve(source, connectivityManager));
     }
 
@@ -41,8 +41,8 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
      */
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-        h_2.checkNotNullParameter(network, "network");
-        h_2.checkNotNullParameter(networkCapabilities, "networkCapabilities");
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
         q_2.p(state, ConnectivityState.resolve(source, connectivityManager));
     }
 
@@ -52,7 +52,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
      */
     @Override
     public final void onLost(Network network) {
-        h_2.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         q_2.p(state, ConnectivityState.resolve(source, connectivityManager));
     }
 }

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 
@@ -13,12 +13,12 @@ public abstract class DateBounds {
 
     static {
         LocalDateTime of = LocalDateTime.of(2020, 1, 1, 0, 0, 0);
-        h_2.checkNotNullExpressionValue(of, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         minDate = of;
         // Evaluated once at class initialisation, so it does not advance while the process keeps
         // running.
         LocalDateTime plusYears = LocalDateTime.now().plusYears(1L);
-        h_2.checkNotNullExpressionValue(plusYears, "plusYears(...)");
+        Intrinsics.checkNotNullExpressionValue(plusYears, "plusYears(...)");
         maxDate = plusYears;
     }
 

@@ -2,7 +2,7 @@ package ui.snackbar;
 
 import androidx.compose.material3.SnackbarDuration;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h1.r_2;
 
@@ -19,9 +19,9 @@ public final class SnackbarMessage {
     public final r_2 iconColor;
 
     public SnackbarMessage(String message, SnackbarDuration duration, ImageVector icon, r_2 iconColor) {
-        h_2.c0(message, "message");
-        h_2.c0(duration, "duration");
-        h_2.c0(icon, "icon");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(duration, "duration");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.message = message;
         this.duration = duration;
         this.icon = icon;
@@ -36,7 +36,7 @@ public final class SnackbarMessage {
             return false;
         }
         SnackbarMessage snackbarMessage = (SnackbarMessage) obj;
-        if (!h_2.I(this.message, snackbarMessage.message) || this.duration != snackbarMessage.duration || !h_2.I(this.icon, snackbarMessage.icon) || !h_2.I(this.iconColor, snackbarMessage.iconColor)) {
+        if (!Intrinsics.areEqual(this.message, snackbarMessage.message) || this.duration != snackbarMessage.duration || !Intrinsics.areEqual(this.icon, snackbarMessage.icon) || !Intrinsics.areEqual(this.iconColor, snackbarMessage.iconColor)) {
             return false;
         }
         return true;

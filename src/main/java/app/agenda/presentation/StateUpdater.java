@@ -2,7 +2,7 @@ package app.agenda.presentation;
 
 import c2.b0_2;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.d0_2;
 
@@ -45,19 +45,19 @@ public final class StateUpdater extends j_2 implements xg.c_2 {
                 return unit;
             case 1:
                 String it = (String) obj;
-                h_2.c0(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 callback.M(it);
                 return unit;
             case 2:
                 b0_2 date = (b0_2) obj;
-                h_2.c0(date, "it");
+                Intrinsics.checkNotNullParameter(date, "it");
                 state.setValue(date);
                 callback.M(date);
                 return unit;
             default:
                 d0_2 it2 = (d0_2) obj;
-                h_2.c0(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // This branch stores FALSE rather than the argument, but still forwards the
                 // argument.
                 state.setValue(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package app.dashboard.team;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a finished action. FeedbackSubmitter shows it as a snackbar, and success chooses the
@@ -23,7 +23,7 @@ public final class Feedback implements DashboardAction {
             return false;
         }
         Feedback feedback = (Feedback) obj;
-        return this.success == feedback.success && h_2.areEqual(this.message, feedback.message);
+        return this.success == feedback.success && Intrinsics.areEqual(this.message, feedback.message);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.dashboard.team;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fb.c_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -65,7 +65,7 @@ public final class FeedbackSubmitter extends SuspendLambda implements Function2<
                 icon = AgendaIcons.errorIcon;
             }
             this.action.invoke(new SnackbarMessage(feedback.message, icon, null));
-        } else if (!h_2.areEqual(dashboardAction, Idle.INSTANCE)) {
+        } else if (!Intrinsics.areEqual(dashboardAction, Idle.INSTANCE)) {
             boolean z = dashboardAction instanceof Pending;
         }
         // Idle and Pending add no snackbar and just return.

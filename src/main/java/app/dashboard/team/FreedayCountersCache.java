@@ -1,6 +1,6 @@
 package app.dashboard.team;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class FreedayCountersCache {
         if (!(obj instanceof FreedayCountersCache)) {
             return false;
         }
-        return h_2.areEqual(this.cache, ((FreedayCountersCache) obj).cache);
+        return Intrinsics.areEqual(this.cache, ((FreedayCountersCache) obj).cache);
     }
 
     public final int hashCode() {

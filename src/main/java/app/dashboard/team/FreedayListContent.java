@@ -1,7 +1,7 @@
 package app.dashboard.team;
 
 import app.freeday.util.FreedayUtils;
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.freeday.compose.ActionLambda;
 import app.freeday.FreedayNoWorkspaceState;
 import app.workspace.WorkspaceUiState;
@@ -54,7 +54,7 @@ public final class FreedayListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        h_2.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Added for every state, before the type check.
         k_2.w(lazyListScope, null, FreedayComposables.cancelLabel, 3);
         UiState uiState = this.state;
@@ -68,7 +68,7 @@ public final class FreedayListContent extends Lambda implements Function1 {
             if (freedayWorkspaceBase instanceof FreedayWorkspaceState) {
                 FreedayComposeUtils.WorkspaceChangeSection(lazyListScope, (FreedayWorkspaceState) freedayWorkspaceBase, this.onItemClick);
             } else {
-                h_2.areEqual(freedayWorkspaceBase, FreedayNoWorkspaceState.INSTANCE);
+                Intrinsics.areEqual(freedayWorkspaceBase, FreedayNoWorkspaceState.INSTANCE);
             }
             boolean managed = this.managed;
             Function0 onAccept = this.onAccept;
@@ -88,7 +88,7 @@ public final class FreedayListContent extends Lambda implements Function1 {
             k_2.w(lazyListScope, null, a_2.A(new ComposeLambda(dashboardState, 15, this.onRefresh), true, -916910681), 3);
             // The freeday list is only composed when there is something to show
             k_2.w(lazyListScope, null, !dashboardState.waitingValidation.isEmpty() ? a_2.A(new LoginScreenLambda(dashboardState, xg.c_2.from(onDelete), xg.c_2.from(onEdit), xg.c_2.from(onSelect), xg.c_2.from(onOpen)), true, 2026262730) : FreedayComposables.countLabel, 3);
-        } else if (h_2.areEqual(uiState, IdleState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(uiState, IdleState.INSTANCE)) {
             // The idle screen shows a single fixed item.
             k_2.w(lazyListScope, null, FreedayComposables.saveLabel, 3);
         }

@@ -1,6 +1,6 @@
 package app.dashboard.team;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class Loaded implements CollaboratorItem {
     public final List freedayCounters;
 
     public Loaded(List list) {
-        h_2.checkNotNullParameter(list, "freedayCounters");
+        Intrinsics.checkNotNullParameter(list, "freedayCounters");
         this.freedayCounters = list;
     }
 
@@ -23,7 +23,7 @@ public final class Loaded implements CollaboratorItem {
         if (!(obj instanceof Loaded)) {
             return false;
         }
-        return h_2.areEqual(this.freedayCounters, ((Loaded) obj).freedayCounters);
+        return Intrinsics.areEqual(this.freedayCounters, ((Loaded) obj).freedayCounters);
     }
 
     public final int hashCode() {

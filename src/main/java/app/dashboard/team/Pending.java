@@ -1,6 +1,6 @@
 package app.dashboard.team;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.freedays.Decision;
 import app.freedays2.Freeday;
 
@@ -13,8 +13,8 @@ public final class Pending implements DashboardAction {
     public final Decision action;
 
     public Pending(Freeday freeday, Decision action) {
-        h_2.checkNotNullParameter(freeday, "freeday");
-        h_2.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(freeday, "freeday");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.freeday = freeday;
         this.action = action;
     }
@@ -27,7 +27,7 @@ public final class Pending implements DashboardAction {
             return false;
         }
         Pending pending = (Pending) obj;
-        return h_2.areEqual(this.freeday, pending.freeday) && this.action == pending.action;
+        return Intrinsics.areEqual(this.freeday, pending.freeday) && this.action == pending.action;
     }
 
     public final int hashCode() {

@@ -4,6 +4,7 @@ import com.eldavo.mobile.silaerh.feature.dashboard.team.DashboardTeamViewModel;
 import com.eldavo.mobile.silaerh.model.user.Workspace;
 
 import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sequence.j_2;
 
@@ -36,7 +37,7 @@ public final class TeamActionHandler extends Lambda implements Function1 {
         DashboardTeamViewModel dashboardTeamViewModel = this.model;
         switch (i) {
             case 1: {
-                h_2.checkNotNullParameter(freeday, "it");
+                Intrinsics.checkNotNullParameter(freeday, "it");
                 dashboardTeamViewModel.getClass();
                 String str = freeday.collaborator.id;
                 MutableStateFlow mutableStateFlow = dashboardTeamViewModel.selectedMembers;
@@ -65,7 +66,7 @@ public final class TeamActionHandler extends Lambda implements Function1 {
                 return;
             }
             case 2: {
-                h_2.checkNotNullParameter(freeday, "it");
+                Intrinsics.checkNotNullParameter(freeday, "it");
                 dashboardTeamViewModel.getClass();
                 MutableStateFlow mutableStateFlow2;
                 Object value2;
@@ -83,7 +84,7 @@ public final class TeamActionHandler extends Lambda implements Function1 {
             }
             // Every caseId other than 1 and 2 ends up here and denies the freeday.
             default: {
-                h_2.checkNotNullParameter(freeday, "it");
+                Intrinsics.checkNotNullParameter(freeday, "it");
                 dashboardTeamViewModel.getClass();
                 MutableStateFlow mutableStateFlow3;
                 Object value3;
@@ -108,7 +109,7 @@ public final class TeamActionHandler extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 Workspace workspace = (Workspace) obj;
-                h_2.checkNotNullParameter(workspace, "it");
+                Intrinsics.checkNotNullParameter(workspace, "it");
                 dashboardTeamViewModel.getClass();
                 f_2.launch$default(h_2.getViewModelScope(dashboardTeamViewModel), null, null, new SaveSelectedSupervisionCoroutine(dashboardTeamViewModel, workspace, null), 3);
                 break;

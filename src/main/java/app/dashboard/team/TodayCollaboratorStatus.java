@@ -1,6 +1,6 @@
 package app.dashboard.team;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -15,7 +15,7 @@ public final class TodayCollaboratorStatus {
      * The count is stored as given and is never compared with the set's size.
      */
     public TodayCollaboratorStatus(int i, Set set) {
-        h_2.checkNotNullParameter(set, "managedCollaboratorInFreedaysToday");
+        Intrinsics.checkNotNullParameter(set, "managedCollaboratorInFreedaysToday");
         this.managedCollaboratorCount = i;
         this.managedCollaboratorInFreedaysToday = set;
     }
@@ -28,7 +28,7 @@ public final class TodayCollaboratorStatus {
             return false;
         }
         TodayCollaboratorStatus todayCollaboratorStatus = (TodayCollaboratorStatus) obj;
-        return this.managedCollaboratorCount == todayCollaboratorStatus.managedCollaboratorCount && h_2.areEqual(this.managedCollaboratorInFreedaysToday, todayCollaboratorStatus.managedCollaboratorInFreedaysToday);
+        return this.managedCollaboratorCount == todayCollaboratorStatus.managedCollaboratorCount && Intrinsics.areEqual(this.managedCollaboratorInFreedaysToday, todayCollaboratorStatus.managedCollaboratorInFreedaysToday);
     }
 
     public final int hashCode() {

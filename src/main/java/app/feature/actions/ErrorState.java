@@ -1,10 +1,10 @@
 package app.feature.actions;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state carrying a failure. Two instances are equal when their exceptions compare equal through
- * h_2.I.
+ * Intrinsics.areEqual.
  */
 public final class ErrorState implements UiState {
     public final Throwable exception;
@@ -22,7 +22,7 @@ public final class ErrorState implements UiState {
             return false;
         }
         ErrorState other = (ErrorState) o;
-        if (!h_2.I(exception, other.exception)) {
+        if (!Intrinsics.areEqual(exception, other.exception)) {
             return false;
         }
         return true;

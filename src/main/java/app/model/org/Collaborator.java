@@ -6,7 +6,7 @@ import app.anim2.HashCombiner;
 import app.auth.role.RoleDescriptor;
 import app.freeday3.FreedayCounter;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.eldavo.mobile.silaerh.model.agenda.PerimeterType;
 import com.eldavo.mobile.silaerh.model.user.Collaborator$Companion;
@@ -91,7 +91,7 @@ public final class Collaborator implements RoleDescriptor {
             break;
          }
          counter = iterator.next();
-      } while (!h_2.I(((FreedayCounter) counter).id, "cp_n"));
+      } while (!Intrinsics.areEqual(((FreedayCounter) counter).id, "cp_n"));
       this.paidLeaveCounter = (FreedayCounter) counter;
       // Both helpers return null for a null fullName. displayName is computed once here and reused
       // by summary and getScopeLabel.
@@ -250,55 +250,55 @@ public final class Collaborator implements RoleDescriptor {
          return false;
       }
       final Collaborator collaborator = (Collaborator)o;
-      if (!h_2.I(this.id, collaborator.id)) {
+      if (!Intrinsics.areEqual(this.id, collaborator.id)) {
          return false;
       }
-      if (!h_2.I(this.fullName, collaborator.fullName)) {
+      if (!Intrinsics.areEqual(this.fullName, collaborator.fullName)) {
          return false;
       }
-      if (!h_2.I(this.firstName, collaborator.firstName)) {
+      if (!Intrinsics.areEqual(this.firstName, collaborator.firstName)) {
          return false;
       }
-      if (!h_2.I(this.lastName, collaborator.lastName)) {
+      if (!Intrinsics.areEqual(this.lastName, collaborator.lastName)) {
          return false;
       }
-      if (!h_2.I(this.email, collaborator.email)) {
+      if (!Intrinsics.areEqual(this.email, collaborator.email)) {
          return false;
       }
-      if (!h_2.I(this.matricule, collaborator.matricule)) {
+      if (!Intrinsics.areEqual(this.matricule, collaborator.matricule)) {
          return false;
       }
-      if (!h_2.I(this.company, collaborator.company)) {
+      if (!Intrinsics.areEqual(this.company, collaborator.company)) {
          return false;
       }
-      if (!h_2.I(this.offDays, collaborator.offDays)) {
+      if (!Intrinsics.areEqual(this.offDays, collaborator.offDays)) {
          return false;
       }
-      if (!h_2.I(this.mailAddress, collaborator.mailAddress)) {
+      if (!Intrinsics.areEqual(this.mailAddress, collaborator.mailAddress)) {
          return false;
       }
-      if (!h_2.I(this.team, collaborator.team)) {
+      if (!Intrinsics.areEqual(this.team, collaborator.team)) {
          return false;
       }
-      if (!h_2.I(this.teams, collaborator.teams)) {
+      if (!Intrinsics.areEqual(this.teams, collaborator.teams)) {
          return false;
       }
-      if (!h_2.I(this.isManageable, collaborator.isManageable)) {
+      if (!Intrinsics.areEqual(this.isManageable, collaborator.isManageable)) {
          return false;
       }
-      if (!h_2.I(this.isSelfManager, collaborator.isSelfManager)) {
+      if (!Intrinsics.areEqual(this.isSelfManager, collaborator.isSelfManager)) {
          return false;
       }
-      if (!h_2.I(this.freedays, collaborator.freedays)) {
+      if (!Intrinsics.areEqual(this.freedays, collaborator.freedays)) {
          return false;
       }
       if (this.isMe != collaborator.isMe) {
          return false;
       }
-      if (!h_2.I(this.counters, collaborator.counters)) {
+      if (!Intrinsics.areEqual(this.counters, collaborator.counters)) {
          return false;
       }
-      if (!h_2.I(this.perimeter, collaborator.perimeter)) {
+      if (!Intrinsics.areEqual(this.perimeter, collaborator.perimeter)) {
          return false;
       }
       return true;

@@ -1,6 +1,6 @@
 package app.model.org;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Company {
     public final String id;
@@ -20,10 +20,10 @@ public final class Company {
             return false;
         }
         final Company company = (Company) o;
-        if (!h_2.I(this.id, company.id)) {
+        if (!Intrinsics.areEqual(this.id, company.id)) {
             return false;
         }
-        if (!h_2.I(this.name, company.name)) {
+        if (!Intrinsics.areEqual(this.name, company.name)) {
             return false;
         }
         return true;

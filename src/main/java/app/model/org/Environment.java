@@ -2,7 +2,7 @@ package app.model.org;
 
 import app.anim2.HashCombiner;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.MessageBuilder;
 
@@ -30,19 +30,19 @@ public final class Environment {
             return false;
         }
         Environment environment = (Environment) obj;
-        if (!h_2.I(this.name, environment.name)) {
+        if (!Intrinsics.areEqual(this.name, environment.name)) {
             return false;
         }
-        if (!h_2.I(this.baseUrl, environment.baseUrl)) {
+        if (!Intrinsics.areEqual(this.baseUrl, environment.baseUrl)) {
             return false;
         }
         if (this.supportImpersonation != environment.supportImpersonation) {
             return false;
         }
-        if (!h_2.I(this.apiLogin, environment.apiLogin)) {
+        if (!Intrinsics.areEqual(this.apiLogin, environment.apiLogin)) {
             return false;
         }
-        if (!h_2.I(this.apiPassword, environment.apiPassword)) {
+        if (!Intrinsics.areEqual(this.apiPassword, environment.apiPassword)) {
             return false;
         }
         return true;

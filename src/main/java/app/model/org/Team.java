@@ -2,7 +2,7 @@ package app.model.org;
 
 import app.anim2.HashCombiner;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Team {
     public final String id;
@@ -30,13 +30,13 @@ public final class Team {
             return false;
         }
         Team team = (Team) obj;
-        if (!h_2.I(this.id, team.id)) {
+        if (!Intrinsics.areEqual(this.id, team.id)) {
             return false;
         }
-        if (!h_2.I(this.name, team.name)) {
+        if (!Intrinsics.areEqual(this.name, team.name)) {
             return false;
         }
-        if (!h_2.I(this.manager, team.manager)) {
+        if (!Intrinsics.areEqual(this.manager, team.manager)) {
             return false;
         }
         return this.hierarchy == team.hierarchy;

@@ -2,7 +2,7 @@ package app.model.org;
 
 import app.anim2.HashCombiner;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,13 +26,13 @@ public final class TeamModel {
             return false;
         }
         TeamModel teamModel = (TeamModel) obj;
-        if (!h_2.I(this.name, teamModel.name)) {
+        if (!Intrinsics.areEqual(this.name, teamModel.name)) {
             return false;
         }
-        if (!h_2.I(this.collaborators, teamModel.collaborators)) {
+        if (!Intrinsics.areEqual(this.collaborators, teamModel.collaborators)) {
             return false;
         }
-        if (!h_2.I(this.manager, teamModel.manager)) {
+        if (!Intrinsics.areEqual(this.manager, teamModel.manager)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model.org;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.anim2.HashCombiner;
 
@@ -34,7 +34,7 @@ public final class UserData {
     public UserData(Collaborator collaborator, Team team, Company company,
                     UserScope scope, String managedBy, List managedTeams,
                     List roles, boolean isCollaborator, String matricule) {
-        h_2.c0(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.collaborator = collaborator;
         this.team = team;
         this.company = company;
@@ -52,16 +52,16 @@ public final class UserData {
         if (!(obj instanceof UserData)) return false;
         UserData other = (UserData) obj;
 
-        if (!h_2.I(this.collaborator, other.collaborator)) return false;
-        if (!h_2.I(this.team, other.team)) return false;
-        if (!h_2.I(this.company, other.company)) return false;
+        if (!Intrinsics.areEqual(this.collaborator, other.collaborator)) return false;
+        if (!Intrinsics.areEqual(this.team, other.team)) return false;
+        if (!Intrinsics.areEqual(this.company, other.company)) return false;
         // Enum constants are singletons, so reference comparison is enough.
         if (this.scope != other.scope) return false;
-        if (!h_2.I(this.managedBy, other.managedBy)) return false;
-        if (!h_2.I(this.managedTeams, other.managedTeams)) return false;
-        if (!h_2.I(this.roles, other.roles)) return false;
+        if (!Intrinsics.areEqual(this.managedBy, other.managedBy)) return false;
+        if (!Intrinsics.areEqual(this.managedTeams, other.managedTeams)) return false;
+        if (!Intrinsics.areEqual(this.roles, other.roles)) return false;
         if (this.isCollaborator != other.isCollaborator) return false;
-        if (!h_2.I(this.matricule, other.matricule)) return false;
+        if (!Intrinsics.areEqual(this.matricule, other.matricule)) return false;
         return true;
     }
 

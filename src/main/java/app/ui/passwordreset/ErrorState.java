@@ -1,6 +1,6 @@
 package app.ui.passwordreset;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState implements VerificationState {
   public final Throwable cause;
@@ -19,7 +19,7 @@ public final class ErrorState implements VerificationState {
     } else {
       ErrorState otherState = (ErrorState) other;
       // Equality rests only on cause, so two states with equal causes are equal.
-      if (!h_2.I(this.cause, otherState.cause)) {
+      if (!Intrinsics.areEqual(this.cause, otherState.cause)) {
         return false;
       } else {
         return true;

@@ -1,6 +1,6 @@
 package com.eldavo.mobile.silaerh.common.network;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sh.g_2;
 
@@ -13,7 +13,7 @@ public final class ErrorData {
         if (!(o instanceof ErrorData)) return false;
 
         // the field is null on both sides
-        return h_2.I(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.eldavo.mobile.silaerh.common.network;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sh.g_2;
 
@@ -13,9 +13,9 @@ public final class ErrorWrapper {
         if (!(o instanceof ErrorWrapper)) return false;
 
         // every field is null on both sides
-        if (!h_2.I(null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
 
-        return h_2.I(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     /**

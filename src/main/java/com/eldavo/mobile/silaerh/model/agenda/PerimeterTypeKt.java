@@ -1,6 +1,6 @@
 package com.eldavo.mobile.silaerh.model.agenda;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PerimeterTypeKt {
 
@@ -9,13 +9,13 @@ public abstract class PerimeterTypeKt {
      * 30, PPCorporate 40. Any other perimeter gets 100, above all of them.
      */
     public static final int toWeight(PerimeterType perimeterType) {
-        h_2.c0(perimeterType, "<this>");
-        return h_2.I(perimeterType, PerimeterType.None.INSTANCE) ? 0 :
-                h_2.I(perimeterType, PerimeterType.PPMe.INSTANCE) ? 1 :
-                h_2.I(perimeterType, PerimeterType.PPTeam.INSTANCE) ? 10 :
-                h_2.I(perimeterType, PerimeterType.PPTeam_N_X.INSTANCE) ? 11 :
-                h_2.I(perimeterType, PerimeterType.PPCompany.INSTANCE) ? 30 :
-                h_2.I(perimeterType, PerimeterType.PPCorporate.INSTANCE) ? 40 :
+        Intrinsics.checkNotNullParameter(perimeterType, "<this>");
+        return Intrinsics.areEqual(perimeterType, PerimeterType.None.INSTANCE) ? 0 :
+                Intrinsics.areEqual(perimeterType, PerimeterType.PPMe.INSTANCE) ? 1 :
+                Intrinsics.areEqual(perimeterType, PerimeterType.PPTeam.INSTANCE) ? 10 :
+                Intrinsics.areEqual(perimeterType, PerimeterType.PPTeam_N_X.INSTANCE) ? 11 :
+                Intrinsics.areEqual(perimeterType, PerimeterType.PPCompany.INSTANCE) ? 30 :
+                Intrinsics.areEqual(perimeterType, PerimeterType.PPCorporate.INSTANCE) ? 40 :
                 100;
     }
 }

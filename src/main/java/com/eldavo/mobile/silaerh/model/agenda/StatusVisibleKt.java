@@ -2,7 +2,7 @@ package com.eldavo.mobile.silaerh.model.agenda;
 
 import androidx.fragment.app.u_2;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fr.eldavo.portailsilae.R;
 
@@ -15,7 +15,7 @@ public abstract class StatusVisibleKt {
      * OUTOFFICE included, returns null, so callers must handle null.
      */
     public static final StatusVisible toVisibleStatus(FreedayStatus toVisibleStatus) {
-        h_2.c0(toVisibleStatus, "<this>");
+        Intrinsics.checkNotNullParameter(toVisibleStatus, "<this>");
         switch (toVisibleStatus) {
             case PENDING:
                 return StatusVisible.Pending.INSTANCE;
@@ -34,17 +34,17 @@ public abstract class StatusVisibleKt {
      * round trip. Any value not matched here ends in the throw.
      */
     public static final FreedayStatus toFreedayStatus(StatusVisible $this$toFreedayStatus) {
-        h_2.c0($this$toFreedayStatus, "<this>");
-        if (h_2.I($this$toFreedayStatus, StatusVisible.Accepted.INSTANCE)) {
+        Intrinsics.checkNotNullParameter($this$toFreedayStatus, "<this>");
+        if (Intrinsics.areEqual($this$toFreedayStatus, StatusVisible.Accepted.INSTANCE)) {
             return FreedayStatus.ACCEPTED;
         }
-        if (h_2.I($this$toFreedayStatus, StatusVisible.Cancellation.INSTANCE)) {
+        if (Intrinsics.areEqual($this$toFreedayStatus, StatusVisible.Cancellation.INSTANCE)) {
             return FreedayStatus.CANCELLATION;
         }
-        if (h_2.I($this$toFreedayStatus, StatusVisible.Pending.INSTANCE)) {
+        if (Intrinsics.areEqual($this$toFreedayStatus, StatusVisible.Pending.INSTANCE)) {
             return FreedayStatus.PENDING;
         }
-        if (h_2.I($this$toFreedayStatus, StatusVisible.Remote.INSTANCE)) {
+        if (Intrinsics.areEqual($this$toFreedayStatus, StatusVisible.Remote.INSTANCE)) {
             return FreedayStatus.OUTOFFICE;
         }
         throw new u_2(0);
@@ -55,17 +55,17 @@ public abstract class StatusVisibleKt {
      * values end in the throw, as in toFreedayStatus.
      */
     public static final int toStatusLabelRes(StatusVisible $this$toStatusLabelRes) {
-        h_2.c0($this$toStatusLabelRes, "<this>");
-        if (h_2.I($this$toStatusLabelRes, StatusVisible.Accepted.INSTANCE)) {
+        Intrinsics.checkNotNullParameter($this$toStatusLabelRes, "<this>");
+        if (Intrinsics.areEqual($this$toStatusLabelRes, StatusVisible.Accepted.INSTANCE)) {
             return R.string.feature_freeday_status_accepted;
         }
-        if (h_2.I($this$toStatusLabelRes, StatusVisible.Cancellation.INSTANCE)) {
+        if (Intrinsics.areEqual($this$toStatusLabelRes, StatusVisible.Cancellation.INSTANCE)) {
             return R.string.feature_freeday_status_cancellation;
         }
-        if (h_2.I($this$toStatusLabelRes, StatusVisible.Pending.INSTANCE)) {
+        if (Intrinsics.areEqual($this$toStatusLabelRes, StatusVisible.Pending.INSTANCE)) {
             return R.string.feature_freeday_status_pending;
         }
-        if (h_2.I($this$toStatusLabelRes, StatusVisible.Remote.INSTANCE)) {
+        if (Intrinsics.areEqual($this$toStatusLabelRes, StatusVisible.Remote.INSTANCE)) {
             return R.string.feature_agenda_caption_outOffice;
         }
         throw new u_2(0);

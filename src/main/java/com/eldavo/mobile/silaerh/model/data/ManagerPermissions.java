@@ -1,6 +1,6 @@
 package com.eldavo.mobile.silaerh.model.data;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -27,34 +27,34 @@ public final class ManagerPermissions {
         if (this == other) return true;
         if (!(other instanceof ManagerPermissions)) return false;
         // Every property compares as null.
-        if (!h_2.I(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!h_2.I(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!h_2.I(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!h_2.I(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!h_2.I(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!h_2.I(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!h_2.I(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!h_2.I(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!h_2.I(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!h_2.I(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;
@@ -109,8 +109,8 @@ public final class ManagerPermissions {
         /** Writes the ten elements in descriptor order; all of them are null in this shrunk record. */
         @Override
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-            h_2.c0(encoder, "encoder");
-            h_2.c0(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             for (int index = 0; index < 10; index++) {
                 output.encodeNullableSerializableElement(descriptor, index, BooleanSerializer.INSTANCE, null);
@@ -121,7 +121,7 @@ public final class ManagerPermissions {
         /** Reads and drops every element the input holds, and returns a ManagerPermissions. */
         @Override
         public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            h_2.c0(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             while (true) {
                 int index = input.decodeElementIndex(descriptor);

@@ -1,6 +1,6 @@
 package com.eldavo.mobile.silaerh.model.devices;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -27,22 +27,22 @@ public final class Device {
         // Every check compares constant nulls, so any two Device instances compare equal.
         if (!(other instanceof Device)) return false;
         // Every property compares as null.
-        if (!h_2.I(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!h_2.I(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!h_2.I(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!h_2.I(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!h_2.I(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!h_2.I(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;
@@ -94,8 +94,8 @@ public final class Device {
         /** Writes the six elements in descriptor order; all of them are null in this shrunk record. */
         @Override
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-            h_2.c0(encoder, "encoder");
-            h_2.c0(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             // The optional id and appName are written only when the format asks for defaults.
             if (output.shouldEncodeElementDefault(descriptor, 0)) {
@@ -113,7 +113,7 @@ public final class Device {
         /** Reads and drops every element the input holds, and returns a Device. */
         @Override
         public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            h_2.c0(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             while (true) {
                 int index = input.decodeElementIndex(descriptor);

@@ -2,7 +2,7 @@ package com.eldavo.mobile.silaerh.model.freedays;
 
 import android.content.Context;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fr.eldavo.portailsilae.R;
 
@@ -35,24 +35,24 @@ public abstract class DayType {
      * so any Hour value gets the hours label.
      */
     public final String describe(Context context) {
-        h_2.c0(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string;
-        if (h_2.I(this, Full.INSTANCE)) {
+        if (Intrinsics.areEqual(this, Full.INSTANCE)) {
             string = context.getString(R.string.freeday_dayType_full);
-        } else if (h_2.I(this, Morning.INSTANCE)) {
+        } else if (Intrinsics.areEqual(this, Morning.INSTANCE)) {
             string = context.getString(R.string.freeday_dayType_morning);
-        } else if (h_2.I(this, Afternoon.INSTANCE)) {
+        } else if (Intrinsics.areEqual(this, Afternoon.INSTANCE)) {
             string = context.getString(R.string.freeday_dayType_afternoon);
-        } else if (h_2.I(this, HalfDay.INSTANCE)) {
+        } else if (Intrinsics.areEqual(this, HalfDay.INSTANCE)) {
             string = context.getString(R.string.freeday_dayType_halfday);
         } else if (this instanceof Hour) {
             string = context.getString(R.string.freeday_dayType_hours);
         } else {
             string = context.getString(R.string.freeday_dayType_full);
-            h_2.Y(string);
+            Intrinsics.checkNotNull(string);
             return string;
         }
-        h_2.a0(string, "getString(...)");
+        Intrinsics.checkNotNullParameter(string, "getString(...)");
         return string;
     }
 

@@ -1,6 +1,6 @@
 package com.eldavo.mobile.silaerh.model.freedays;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 
@@ -49,7 +49,7 @@ public final class Request {
      * remaining fields take the arguments as given and may be null.
      */
     public Request(RequestStatus requestStatus, LocalDateTime responseDate, String responseBy, LocalDateTime creationDate, String createdBy) {
-        h_2.c0(requestStatus, "status");
+        Intrinsics.checkNotNullParameter(requestStatus, "status");
         this.id = 0;
         this.status = requestStatus;
         this.message = null;
@@ -72,22 +72,22 @@ public final class Request {
         if (status != that.status) {
             return false;
         }
-        if (!h_2.I(message, that.message)) {
+        if (!Intrinsics.areEqual(message, that.message)) {
             return false;
         }
-        if (!h_2.I(responseDate, that.responseDate)) {
+        if (!Intrinsics.areEqual(responseDate, that.responseDate)) {
             return false;
         }
-        if (!h_2.I(responseBy, that.responseBy)) {
+        if (!Intrinsics.areEqual(responseBy, that.responseBy)) {
             return false;
         }
-        if (!h_2.I(creationDate, that.creationDate)) {
+        if (!Intrinsics.areEqual(creationDate, that.creationDate)) {
             return false;
         }
-        if (!h_2.I(createdBy, that.createdBy)) {
+        if (!Intrinsics.areEqual(createdBy, that.createdBy)) {
             return false;
         }
-        if (!h_2.I(updateDate, that.updateDate)) {
+        if (!Intrinsics.areEqual(updateDate, that.updateDate)) {
             return false;
         }
         return true;

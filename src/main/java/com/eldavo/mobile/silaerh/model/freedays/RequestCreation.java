@@ -1,6 +1,6 @@
 package com.eldavo.mobile.silaerh.model.freedays;
 
-import app.calendar.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -75,10 +75,10 @@ public final class RequestCreation {
         Double totalDays = (mask & 4096) != 0 ? requestCreation.totalDays : null;
         // These checks run after the merge because a passed argument may have replaced the stored
         // date or day type.
-        h_2.c0(startDate, "startDate");
-        h_2.c0(startDateType, "startDateType");
-        h_2.c0(endDate, "endDate");
-        h_2.c0(endDateType, "endDateType");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(startDateType, "startDateType");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(endDateType, "endDateType");
         return new RequestCreation(id, freedayType, name, workingTime, comment, startDate, startDateType, endDate, endDateType, file, needFile, abbreviation, totalDays);
     }
 
@@ -97,7 +97,7 @@ public final class RequestCreation {
      */
     private static LocalDate today() {
         LocalDate date = LocalDate.now();
-        h_2.a0(date, "now(...)");
+        Intrinsics.checkNotNullParameter(date, "now(...)");
         return date;
     }
 
@@ -106,10 +106,10 @@ public final class RequestCreation {
      * parameters are stored as given.
      */
     public RequestCreation(Long id, FreedayType freedayType, String name, Double workingTime, String comment, LocalDate startDate, DayType startDateType, LocalDate endDate, DayType endDateType, String file, boolean needFile, String abbreviation, Double totalDays) {
-        h_2.c0(startDate, "startDate");
-        h_2.c0(startDateType, "startDateType");
-        h_2.c0(endDate, "endDate");
-        h_2.c0(endDateType, "endDateType");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(startDateType, "startDateType");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(endDateType, "endDateType");
         this.id = id;
         this.freedayType = freedayType;
         this.name = name;
@@ -136,8 +136,8 @@ public final class RequestCreation {
         RequestCreation requestCreation = (RequestCreation) obj;
         // The first ten fields are checked together, then needFile, abbreviation and totalDays.
         // All thirteen must match, which mirrors the fields used in hashCode.
-        if (h_2.I(this.id, requestCreation.id) && h_2.I(this.freedayType, requestCreation.freedayType) && h_2.I(this.name, requestCreation.name) && h_2.I(this.workingTime, requestCreation.workingTime) && h_2.I(this.comment, requestCreation.comment) && h_2.I(this.startDate, requestCreation.startDate) && h_2.I(this.startDateType, requestCreation.startDateType) && h_2.I(this.endDate, requestCreation.endDate) && h_2.I(this.endDateType, requestCreation.endDateType) && h_2.I(this.file, requestCreation.file)) {
-            return (this.needFile == requestCreation.needFile) && h_2.I(this.abbreviation, requestCreation.abbreviation) && h_2.I(this.totalDays, requestCreation.totalDays);
+        if (Intrinsics.areEqual(this.id, requestCreation.id) && Intrinsics.areEqual(this.freedayType, requestCreation.freedayType) && Intrinsics.areEqual(this.name, requestCreation.name) && Intrinsics.areEqual((Object) this.workingTime, requestCreation.workingTime) && Intrinsics.areEqual(this.comment, requestCreation.comment) && Intrinsics.areEqual(this.startDate, requestCreation.startDate) && Intrinsics.areEqual(this.startDateType, requestCreation.startDateType) && Intrinsics.areEqual(this.endDate, requestCreation.endDate) && Intrinsics.areEqual(this.endDateType, requestCreation.endDateType) && Intrinsics.areEqual(this.file, requestCreation.file)) {
+            return (this.needFile == requestCreation.needFile) && Intrinsics.areEqual(this.abbreviation, requestCreation.abbreviation) && Intrinsics.areEqual((Object) this.totalDays, requestCreation.totalDays);
         }
         return false;
     }
