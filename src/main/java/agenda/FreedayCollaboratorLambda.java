@@ -1,6 +1,6 @@
 package agenda;
 
-import app.calendar.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ScreenState;
 import app.agenda.ReportRetrier;
 import app.agenda.ReportSender;

@@ -2,7 +2,7 @@ package agenda;
 
 import freedays.ui.FreedayComposables;
 import androidx.compose.ui.Modifier;
-import app.calendar.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shape.CornerShape;
 import ha.ProfileActionsLambda;
 import app.profile.ProfileDetails;
@@ -131,7 +131,7 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
                 // by type.
                 if (Intrinsics.areEqual(profileState, ProfileEmpty.INSTANCE)) {
                     composerImpl.startReplaceableGroup(-1299579218);
-                    Intrinsics.l(androidx.compose.foundation.layout.a_2.s((Modifier) this.scope, paddingValues), null, composerImpl, 0, 2);
+                    cg.h_2.l(androidx.compose.foundation.layout.a_2.s((Modifier) this.scope, paddingValues), null, composerImpl, 0, 2);
                 } else if (profileState instanceof ProfileDetails) {
                     composerImpl.startReplaceableGroup(-1299579129);
                     // This branch does not use the Modifier held in scope; the layout starts from
