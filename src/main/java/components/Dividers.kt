@@ -3,6 +3,7 @@
 package components
 
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -16,13 +17,9 @@ import androidx.compose.ui.unit.Dp
 @Composable
 fun verticalLine(modifier: Modifier? = null, thickness: Float = 0f, color: Long = Color.Unspecified.value.toLong()) {
     val lineColor = Color(color.toULong())
-    if (thickness > 0f && lineColor != Color.Unspecified) {
-        VerticalDivider((modifier ?: Modifier).fillMaxHeight(), Dp(thickness), lineColor)
-    } else if (lineColor != Color.Unspecified) {
-        VerticalDivider((modifier ?: Modifier).fillMaxHeight(), color = lineColor)
-    } else if (thickness > 0f) {
-        VerticalDivider((modifier ?: Modifier).fillMaxHeight(), thickness = Dp(thickness))
-    } else {
-        VerticalDivider((modifier ?: Modifier).fillMaxHeight())
-    }
+    VerticalDivider(
+        (modifier ?: Modifier).fillMaxHeight(),
+        if (thickness > 0f) Dp(thickness) else DividerDefaults.Thickness,
+        if (lineColor != Color.Unspecified) lineColor else DividerDefaults.color,
+    )
 }
