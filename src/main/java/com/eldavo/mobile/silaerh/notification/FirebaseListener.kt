@@ -72,13 +72,13 @@ class FirebaseListener : FirebaseMessagingService() {
 
     override fun onNewToken(fcmToken: String) {
         val scope = CoroutineScope(Dispatchers.IO)
-        try {
-            scope.launch {
+        scope.launch {
+            try {
                 registerToken(fcmToken)
+            }catch (exception: Exception){
+                AppLogger.tag("MyFirebaseService")
+                AppLogger.error(exception)
             }
-        }catch (exception: Exception){
-            AppLogger.tag("MyFirebaseService")
-            AppLogger.error(exception)
         }
     }
 
