@@ -9,12 +9,8 @@ internal suspend fun memberRequestRejection(
     cancelLog: Boolean,
     freedayId: String
 ) {
-    // With cancelLog the session is never called and the result is a failure.
-    val result = if (cancelLog) {
-        Result.failure(IllegalStateException())
-    } else {
-        viewModel.session.rejectFreeday(viewModel.employeeId)
-    }
+    // A refused cancellation is sent as a rejection too: the server keeps the request validated.
+    val result = viewModel.session.rejectFreeday(viewModel.employeeId)
     // Time entries sync whether or not the rejection succeeded.
     viewModel.synchronizer.syncTimeEntries()
     if (result.isSuccess) {
