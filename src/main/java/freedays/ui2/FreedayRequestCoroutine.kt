@@ -21,8 +21,8 @@ internal class FreedayRequestCoroutine(
         this(freeday, model, reason)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // For a freeday in CANCELLATION status the outcome is a failure with no message, and the
-        // repository is not called.
+        // A freeday in CANCELLATION status is rejected like any other (the server refuses the
+        // cancellation); only the confirmation differs.
         val validation = freeday.status == FreedayStatus.CANCELLATION
         // Stops if this freeday's id is no longer among the pending actions.
         if (!model.actionState.value.pendingActionsIds.contains(freeday.technicalId)) {
@@ -39,11 +39,7 @@ internal class FreedayRequestCoroutine(
                 break
             }
         }
-        val result = if (validation) {
-            Result.failure<Unit>(IllegalStateException())
-        } else {
-            model.freedayRepository.rejectFreeday(freeday.technicalId)
-        }
+        val result = model.freedayRepository.rejectFreeday(freeday.technicalId)
         (model.syncManager as SyncManager).sync()
         // On failure the id leaves the pending set, pendingRejection is reset, and the exception
         // message is shown, or empty text if it has none.
