@@ -10,13 +10,8 @@ import kotlinx.coroutines.flow.update
 import app.freedays2.Freeday
 
 suspend fun Freeday.submitFreedayRequest(viewModel: FreedaysDetailsViewModel) {
-    // Cancellation requests fail validation without calling fetch, so the user sees an ErrorResult
-    // carrying an IllegalStateException.
-    val isCancellation = request?.status == RequestStatus.Cancellation
-    val validation: Result<Any?> = when {
-        isCancellation -> Result.failure(IllegalStateException())
-        else -> viewModel.session.fetch(viewModel.employeeId)
-    }
+    // A cancellation request is validated like any other: the server grants the cancellation.
+    val validation: Result<Any?> = viewModel.session.fetch(viewModel.employeeId)
     if (validation.isFailure) {
         viewModel.uiState.update { state -> ErrorResult(validation.exceptionOrNull()) }
         return
