@@ -33,6 +33,7 @@ import layout.RowArrangements;
 import androidx.compose.foundation.layout.RowScope;
 import app.compose.runtime.ComposableScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetters;
 import runtimeutils.ComposeRuntimeUtils;
 import androidx.compose.ui.text.TextStyle;
@@ -183,9 +184,9 @@ public final class ComposeItemLambda extends LambdaBase implements ComposableFun
                 }
                 Function2 setClosure = ComposeNodeSetters.SetMeasurePolicy;
                 ComposeSetter.set(composer2, rowMeasurePolicy, setClosure);
-                Function2 setClosure2 = ComposeNodeSetters.SetDensity;
+                Function2 setClosure2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.set(composer2, localMap, setClosure2);
-                Function2 setBlock = ComposeNodeSetters.SetModifier;
+                Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when the stored value
                 // differs, so an unchanged row is not rewritten on every recomposition.
                 if (composer2.getInserting() || !UiHelpersKt.equalsNullSafe(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

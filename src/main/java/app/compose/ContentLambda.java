@@ -23,6 +23,7 @@ import lambdas.LambdaBase;
 import layout.BoxKt;
 import locals.CompositionLocals;
 import measure.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetters;
 import app.dispatch.XmlPathErrors;
 import runtimeutils.ComposeRuntimeUtils;
@@ -155,8 +156,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
                     composerImpl.useNode();
                 }
                 ComposeSetter.set(composerImpl, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                ComposeSetter.set(composerImpl, localMap, ComposeNodeSetters.SetDensity);
-                SetBlock setBlock = ComposeNodeSetters.SetModifier;
+                ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                SetBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // As with the row, the key hash is rewritten only on insertion or when the stored
                 // value differs.
                 if (composerImpl.inserting || !UiHelpersKt.equalsNullSafe(composerImpl.nodeValue(), Integer.valueOf(compositeKeyHash))) {
