@@ -30,8 +30,8 @@ data class Collaborator(
      */
     override val staffNumbers: List<String> = listOf(staffNumber ?: "")
 
-    // Group codes below 11 grant user and admin rights
+    // Group codes below 11 grant user rights, 11 and above admin rights
     val isUserGroup: Boolean = groupId.code < 11
-    val isAdminGroup: Boolean = groupId.code < 11
+    val isAdminGroup: Boolean = groupId.code >= 11
     val isTeamGroup: Boolean = groupId == GroupType.TEAM
 }
