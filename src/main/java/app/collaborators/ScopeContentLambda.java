@@ -57,10 +57,10 @@ import updates.NodeUpdates;
  * and an expand icon.
  */
 public final class ScopeContentLambda extends LambdaBase implements ComposableFunction2 {
-    public final CollaboratorsState state;
+    public final PerimeterListState state;
     public final int index;
 
-    public ScopeContentLambda(CollaboratorsState collaboratorsState, int i) {
+    public ScopeContentLambda(PerimeterListState collaboratorsState, int i) {
         super(2);
         this.index = i;
         this.state = collaboratorsState;
@@ -83,7 +83,7 @@ public final class ScopeContentLambda extends LambdaBase implements ComposableFu
     public final void renderContent(Composer composer, int i) {
         FillModifier fillModifier = FillModifier.INSTANCE;
         int i2 = this.index;
-        CollaboratorsState collaboratorsState = this.state;
+        PerimeterListState collaboratorsState = this.state;
         switch (i2) {
             case 0:
                 // When the changed flags masked with 11 equal 2 and the composer can skip, the
