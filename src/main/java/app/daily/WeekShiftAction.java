@@ -2,7 +2,7 @@ package app.daily;
 
 import app.freeday.ui.z_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 
