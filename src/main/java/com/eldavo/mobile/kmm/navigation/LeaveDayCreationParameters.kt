@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Parcelize
 @Serializable
-internal data class LeaveDayCreationParameters(
+data class LeaveDayCreationParameters(
     val scope: String,
     val leaveDayEditionMode: String,
     val companyId: String,
