@@ -15,8 +15,8 @@ public final class StateFactory extends yg.j_2 implements xg.a_2 {
     }
 
     /**
-     * Kind 0 builds a ScrollableLayoutState and any other kind builds a scroll.j0. Both receive
-     * the same initial index and offset.
+     * Kind 0 builds a LazyListState (the library state that ScrollableLayoutState copies) and any
+     * other kind builds a LazyGridState. Both receive the same initial index and offset.
      */
     @Override
     public final Object m() {
